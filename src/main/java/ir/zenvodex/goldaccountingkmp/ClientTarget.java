@@ -1,0 +1,10 @@
+package ir.zenvodex.goldaccountingkmp;
+
+/**
+ * The client platforms a PlatformInfo can report.
+ */
+public enum ClientTarget {
+    DESKTOP,
+    ANDROID,
+    IOS
+}

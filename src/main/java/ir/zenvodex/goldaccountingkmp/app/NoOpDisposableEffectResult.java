@@ -1,0 +1,13 @@
+package ir.zenvodex.goldaccountingkmp.app;
+
+import unnamed.DisposableEffectResult;
+
+/**
+ * Result for the theme effect; nothing is restored on dispose.
+ */
+public final class NoOpDisposableEffectResult implements DisposableEffectResult {
+    @Override
+    public void dispose() {
+        // No cleanup work is required.
+    }
+}

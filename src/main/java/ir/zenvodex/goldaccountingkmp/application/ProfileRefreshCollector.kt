@@ -1,0 +1,14 @@
+package ir.zenvodex.goldaccountingkmp.application
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private class ProfileRefreshCollector(
+    private val graph: ApplicationGraph,
+) : FlowCollector<Long> {
+    /**
+     * Ignores the emitted value; every emission triggers one profile refresh.
+     */
+    override suspend fun emit(value: Long) {
+        graph.accountController.refreshProfileAfterSync()
+    }
+}

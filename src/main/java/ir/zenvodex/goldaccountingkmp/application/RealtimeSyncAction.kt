@@ -1,0 +1,12 @@
+package ir.zenvodex.goldaccountingkmp.application
+
+import ir.zenvodex.goldaccountingkmp.sync.SyncStatusController
+
+/**
+ * Wraps the realtime sync call as a plain, non-suspending callback.
+ */
+private class RealtimeSyncAction(
+    private val statusController: SyncStatusController,
+) : () -> Unit {
+    override fun invoke() = statusController.syncFromRealtime()
+}

@@ -1,0 +1,17 @@
+package ir.zenvodex.goldaccountingkmp.backup;
+
+import unnamed.ComposableLambdas;
+import unnamed.EnumEntries;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering changes both.
+ */
+public enum BackupFileSaveOutcome {
+    SAVED,
+    CANCELLED,
+    FAILED;
+
+    private static final EnumEntries ENTRIES = ComposableLambdas.enumEntries(values());
+
+
+}

@@ -1,0 +1,18 @@
+package ir.zenvodex.goldaccountingkmp.backup;
+
+import unnamed.ComposableLambdas;
+import unnamed.EnumEntries;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering changes both.
+ */
+public enum BackupRestoreStage {
+    IDLE,
+    RESTORING,
+    RESTART_REQUIRED,
+    FAILED;
+
+    private static final EnumEntries ENTRIES = ComposableLambdas.enumEntries(values());
+
+
+}

@@ -1,0 +1,17 @@
+package ir.zenvodex.goldaccountingkmp.data.local;
+
+import unnamed.BaseDatabase;
+import unnamed.GeneratedImplementations;
+import unnamed.Producer;
+
+public final class AppDatabaseProvider implements Producer {
+    public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider();
+
+    /**
+     * Called by the builder; each call instantiates the generated AppDatabase implementation.
+     */
+    @Override
+    public final BaseDatabase invoke() {
+        return (BaseDatabase) GeneratedImplementations.instantiate(AppDatabase.class);
+    }
+}

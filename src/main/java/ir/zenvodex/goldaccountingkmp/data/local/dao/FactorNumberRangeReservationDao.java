@@ -1,0 +1,15 @@
+package ir.zenvodex.goldaccountingkmp.data.local.dao;
+
+import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorNumberRangeReservation;
+
+import unnamed.Continuation;
+
+public interface FactorNumberRangeReservationDao {
+
+    Object upsert(FactorNumberRangeReservation reservation, Continuation continuation);
+
+    /**
+     * minEndsAt is inclusive; expiry and nextNumber are not checked here.
+     */
+    Object getPotentiallyUsableRanges(long minEndsAt, Continuation continuation);
+}

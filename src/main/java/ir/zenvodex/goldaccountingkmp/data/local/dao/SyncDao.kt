@@ -1,0 +1,808 @@
+package ir.zenvodex.goldaccountingkmp.data.local.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import ir.zenvodex.goldaccountingkmp.data.local.entity.ArchivedSyncRecord
+import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
+import ir.zenvodex.goldaccountingkmp.data.local.entity.Factor
+import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorItem
+import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorPayment
+import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount
+import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccountEntry
+import ir.zenvodex.goldaccountingkmp.data.local.entity.MiscAccountEntry
+import ir.zenvodex.goldaccountingkmp.data.local.entity.MiscAccountGroup
+import ir.zenvodex.goldaccountingkmp.data.local.entity.Product
+import ir.zenvodex.goldaccountingkmp.data.local.entity.ProductGroup
+import ir.zenvodex.goldaccountingkmp.data.local.entity.ProductPurchase
+import ir.zenvodex.goldaccountingkmp.data.local.entity.Reminder
+import ir.zenvodex.goldaccountingkmp.data.local.entity.ShowcaseCustomer
+import ir.zenvodex.goldaccountingkmp.data.local.entity.SyncState
+import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
+import kotlinx.coroutines.flow.Flow
+import androidx.room.Transaction as RoomTransaction
+
+/**
+ * Sync status is stored as the text 'PENDING', 'CONFLICT' or 'SYNCED', and every query here
+ * compares against those exact strings. Pending counts include only PENDING rows, while most batch
+ * reads below also return CONFLICT rows.
+ */
+@Dao
+interface SyncDao {
+    /**
+     * Adds one PENDING count per table across 14 tables. For example, 2 pending transactions and 3
+     * pending reminders give 5.
+     */
+    @Query("SELECT SUM(c) FROM (SELECT COUNT(*) AS c FROM transactions WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM gold_customers WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM showcase_customers WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factors WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factor_items WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factor_payments WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM products WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM product_groups WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM product_purchases WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM financial_accounts WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM financial_account_entries WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM misc_account_groups WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM misc_account_entries WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM reminders WHERE syncStatus = 'PENDING')")
+    fun observePendingTotalCount(): Flow<Int?>
+
+    /**
+     * Despite the general name, this reads only the transactions table, and it includes CONFLICT
+     * rows as well as PENDING ones.
+     */
+    @Query("SELECT * FROM transactions WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT'")
+    fun observePendingRecords(): Flow<List<Transaction>>
+
+    /**
+     * clearAllLocalDataIfNoPending relies on this count, so its table list must stay the same as
+     * the observed version above. A table left out here is wiped even when it still holds PENDING
+     * rows. CONFLICT rows are never counted.
+     */
+    @Query("SELECT SUM(c) FROM (SELECT COUNT(*) AS c FROM transactions WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM gold_customers WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM showcase_customers WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factors WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factor_items WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factor_payments WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM products WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM product_groups WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM product_purchases WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM financial_accounts WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM financial_account_entries WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM misc_account_groups WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM misc_account_entries WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM reminders WHERE syncStatus = 'PENDING')")
+    suspend fun pendingTotalCount(): Int
+
+    @Query("SELECT (SELECT COUNT(*) FROM gold_customers) + (SELECT COUNT(*) FROM transactions) + (SELECT COUNT(*) FROM sync_state)")
+    suspend fun localAccountingRowCount(): Int
+
+    @Query("SELECT EXISTS(SELECT 1 FROM sync_state)")
+    suspend fun hasSynchronizationState(): Boolean
+
+    /**
+     * True only when gold_customers, transactions and sync_state are all empty. Products, factors
+     * and the other tables are not checked, so a database that holds only those still counts as an
+     * empty recovery workspace.
+     */
+    suspend fun isEmptyRecoveryWorkspace(): Boolean =
+        localAccountingRowCount() == 0 && !hasSynchronizationState()
+
+    /**
+     * The parent rows and their related rows are loaded inside one Room transaction, so they come
+     * from the same database state. There is no ORDER BY, so which rows fill a batch is
+     * unspecified. Rows stay selected until their status changes, so repeated calls can return the
+     * same rows. In SQLite a negative limit returns every row.
+     */
+    @RoomTransaction
+    @Query("SELECT * FROM transactions WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    suspend fun getPendingTransactionsWithCompanions(limit: Int): List<TransactionWithCompanions>
+
+    @RoomTransaction
+    @Query("SELECT * FROM gold_customers WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    suspend fun getPendingGoldCustomers(
+        limit: Int
+    ): List<GoldCustomerWithDetails>
+
+    /**
+     * Only PENDING rows are returned here, so showcase customers in CONFLICT are not picked up by
+     * this batch. The same applies to product groups and reminders.
+     */
+    @Query("SELECT * FROM showcase_customers WHERE syncStatus = 'PENDING' LIMIT :limit")
+    suspend fun getPendingShowcaseCustomers(limit: Int): List<ShowcaseCustomer>
+
+    @RoomTransaction
+    @Query("SELECT * FROM factors WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    suspend fun getPendingFactorAggregates(
+        limit: Int
+    ): List<FactorAggregate>
+
+    @Query("SELECT * FROM product_groups WHERE syncStatus = 'PENDING' LIMIT :limit")
+    suspend fun getPendingProductGroups(limit: Int): List<ProductGroup>
+
+    @Query("SELECT * FROM products WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    suspend fun getPendingProducts(limit: Int): List<Product>
+
+    @Query("SELECT * FROM product_purchases WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    suspend fun getPendingProductPurchases(limit: Int): List<ProductPurchase>
+
+    @Query("SELECT * FROM financial_accounts WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    suspend fun getPendingFinancialAccounts(limit: Int): List<FinancialAccount>
+
+    @Query("SELECT * FROM financial_account_entries WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    suspend fun getPendingFinancialAccountEntries(limit: Int): List<FinancialAccountEntry>
+
+    /**
+     * Returns only soft-deleted accounts that also carry a deletedAt value, oldest updatedAt
+     * first. CONFLICT rows are excluded, unlike getPendingFinancialAccounts.
+     */
+    @Query("SELECT * FROM financial_accounts WHERE syncStatus = 'PENDING' AND isDeleted = 1 AND deletedAt IS NOT NULL ORDER BY updatedAt ASC LIMIT :limit")
+    suspend fun getPendingFinancialAccountDeletes(limit: Int): List<FinancialAccount>
+
+    @Query("SELECT * FROM misc_account_groups WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    suspend fun getPendingMiscAccountGroups(limit: Int): List<MiscAccountGroup>
+
+    @Query("SELECT * FROM misc_account_entries WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    suspend fun getPendingMiscAccountEntries(limit: Int): List<MiscAccountEntry>
+
+    @Query("SELECT * FROM reminders WHERE syncStatus = 'PENDING' LIMIT :limit")
+    suspend fun getPendingReminders(limit: Int): List<Reminder>
+
+    /**
+     * The escaped underscore matches a literal '_'. Without the ESCAPE clause, '_' would match any
+     * single character, and a key like 'trashX' would be selected.
+     */
+    @Query("SELECT * FROM sync_state WHERE `key` LIKE 'trash\\_%' ESCAPE '\\' ORDER BY `key` ASC")
+    suspend fun getTrashSyncStates(): List<SyncState>
+
+    /**
+     * The prefix 'transaction\_detach\_' is 19 characters long. The prune query below therefore
+     * takes substr(key, 20), which is the remainder of the key, and compares it with transaction
+     * uuids.
+     */
+    @Query("SELECT * FROM sync_state WHERE `key` LIKE 'transaction\\_detach\\_%' ESCAPE '\\' ORDER BY `key` ASC")
+    suspend fun getTransactionDetachStates(): List<SyncState>
+
+    // Removes detach markers whose transaction has already been synced
+    @Query("DELETE FROM sync_state WHERE `key` LIKE 'transaction\\_detach\\_%' ESCAPE '\\' AND substr(`key`, 20) IN (SELECT uuid FROM transactions WHERE syncStatus = 'SYNCED')")
+    suspend fun pruneSyncedTransactionDetachStates()
+
+    @Insert
+    suspend fun insertGoldCustomer(item: Customer)
+
+    @Update
+    suspend fun updateGoldCustomer(item: Customer)
+
+    @Insert
+    suspend fun insertTransaction(item: Transaction)
+
+    @Update
+    suspend fun updateTransaction(item: Transaction)
+
+    @Insert
+    suspend fun insertFactor(item: Factor)
+
+    @Update
+    suspend fun updateFactor(item: Factor)
+
+    @Insert
+    suspend fun insertFactorItem(item: FactorItem)
+
+    @Update
+    suspend fun updateFactorItem(item: FactorItem)
+
+    @Insert
+    suspend fun insertFactorPayment(item: FactorPayment)
+
+    @Update
+    suspend fun updateFactorPayment(item: FactorPayment)
+
+    @Insert
+    suspend fun insertMiscAccountGroup(item: MiscAccountGroup)
+
+    @Update
+    suspend fun updateMiscAccountGroup(item: MiscAccountGroup)
+
+    @Insert
+    suspend fun insertMiscAccountEntry(item: MiscAccountEntry)
+
+    @Update
+    suspend fun updateMiscAccountEntry(item: MiscAccountEntry)
+
+    /**
+     * Returns null when no row has this uuid. LIMIT 1 picks an arbitrary row if the uuid is
+     * duplicated.
+     */
+    @Query("SELECT localId FROM gold_customers WHERE uuid = :uuid LIMIT 1")
+    suspend fun getGoldCustomerIdByUuid(uuid: String): Long?
+
+    @RoomTransaction
+    @Query("SELECT * FROM gold_customers WHERE uuid = :uuid LIMIT 1")
+    suspend fun getGoldCustomerByUuid(uuid: String): GoldCustomerWithDetails?
+
+    @Query("SELECT localId FROM transactions WHERE uuid = :uuid LIMIT 1")
+    suspend fun getTransactionIdByUuid(uuid: String): Long?
+
+    @RoomTransaction
+    @Query("SELECT * FROM transactions WHERE uuid = :uuid LIMIT 1")
+    suspend fun getTransactionByUuid(uuid: String): TransactionWithCompanions?
+
+    @Query("UPDATE transactions SET linkedTransactionId = NULL, linkedTransactionUuid = NULL, syncStatus = CASE WHEN syncStatus = 'SYNCED' THEN 'PENDING' ELSE syncStatus END, version = version + 1, updatedAt = :timestamp WHERE linkedTransactionId = :id")
+    suspend fun clearSyncedReciprocalTradeLink(id: Long, timestamp: Long)
+
+    @Query(
+        "UPDATE transactions SET linkedTransactionId = :linkedTransactionId WHERE localId = :id"
+    )
+    /**
+     * Changes only linkedTransactionId. The uuid link, syncStatus, version and updatedAt are left
+     * as they are, so this edit is not queued for sync. Passing null clears the link. The return
+     * value is the number of rows changed, and 0 means no row has that localId.
+     */
+    suspend fun updateVerifiedTradeLink(
+        id: Long,
+        linkedTransactionId: Long?
+    ): Int
+
+    /**
+     * True if any non-deleted transaction points at one of these ids. An empty list matches
+     * nothing, so the result is false.
+     */
+    @Query("SELECT EXISTS(SELECT 1 FROM transactions WHERE linkedTransactionId IN (:ids) AND isDeleted = 0)")
+    suspend fun hasOtherTradeLink(ids: List<Long>): Boolean
+
+    /**
+     * Fills in a missing linkedTransactionUuid only when the link is mutual and the linked row is
+     * not deleted. One-sided links are left unchanged. SYNCED rows become PENDING so the repaired
+     * uuid gets pushed, and CONFLICT rows keep their status. updatedAt is whole seconds times
+     * 1000, so it always ends in 000 milliseconds.
+     */
+    @RoomTransaction
+    @Query("UPDATE transactions SET linkedTransactionUuid = (SELECT uuid FROM transactions AS linked WHERE linked.localId = transactions.linkedTransactionId), syncStatus = CASE WHEN syncStatus = 'SYNCED' THEN 'PENDING' ELSE syncStatus END, version = version + 1, updatedAt = strftime('%s', 'now') * 1000 WHERE linkedTransactionId IS NOT NULL AND linkedTransactionUuid IS NULL AND EXISTS (SELECT 1 FROM transactions AS linked WHERE linked.localId = transactions.linkedTransactionId AND linked.isDeleted = 0 AND linked.linkedTransactionId = transactions.localId)")
+    suspend fun repairReciprocalTransactionLinks()
+
+    @Query("SELECT localId FROM factors WHERE uuid = :uuid LIMIT 1")
+    suspend fun getFactorIdByUuid(uuid: String): Long?
+
+    @RoomTransaction
+    @Query("SELECT * FROM factors WHERE uuid = :uuid LIMIT 1")
+    suspend fun getFactorByUuid(uuid: String): FactorAggregate?
+
+    @Query("SELECT localId FROM product_groups WHERE name = :name LIMIT 1")
+    suspend fun getProductGroupIdByName(name: String): Long?
+
+    @Query("SELECT localId FROM product_groups WHERE uuid = :uuid LIMIT 1")
+    suspend fun getProductGroupIdByUuid(uuid: String): Long?
+
+    @Query("SELECT * FROM product_groups WHERE uuid = :uuid LIMIT 1")
+    suspend fun getProductGroupByUuid(uuid: String): ProductGroup?
+
+    @Insert
+    suspend fun insertProductGroup(item: ProductGroup)
+
+    @Update
+    suspend fun updateProductGroup(item: ProductGroup)
+
+    /**
+     * Deleted accounts resolve to null here and in the uuid-to-id lookup below, but
+     * getFinancialAccountByUuid still returns them.
+     */
+    @Query("SELECT uuid FROM financial_accounts WHERE localId = :id AND isDeleted = 0 LIMIT 1")
+    suspend fun getFinancialAccountUuidById(id: Long): String?
+
+    @Query("SELECT localId FROM financial_accounts WHERE uuid = :uuid AND isDeleted = 0 LIMIT 1")
+    suspend fun getFinancialAccountIdByUuid(uuid: String): Long?
+
+    @Query("SELECT * FROM financial_accounts WHERE uuid = :uuid LIMIT 1")
+    suspend fun getFinancialAccountByUuid(uuid: String): FinancialAccount?
+
+    @Insert
+    suspend fun insertFinancialAccount(item: FinancialAccount)
+
+    @Update
+    suspend fun updateFinancialAccount(item: FinancialAccount)
+
+    @Query("SELECT * FROM financial_account_entries WHERE uuid = :uuid LIMIT 1")
+    suspend fun getFinancialAccountEntryByUuid(uuid: String): FinancialAccountEntry?
+
+    @Insert
+    suspend fun insertFinancialAccountEntry(item: FinancialAccountEntry)
+
+    @Update
+    suspend fun updateFinancialAccountEntry(item: FinancialAccountEntry)
+
+    @Query("SELECT localId FROM misc_account_groups WHERE uuid = :uuid LIMIT 1")
+    suspend fun getMiscAccountGroupIdByUuid(uuid: String): Long?
+
+    @Query("SELECT * FROM misc_account_groups WHERE uuid = :uuid LIMIT 1")
+    suspend fun getMiscAccountGroupByUuid(uuid: String): MiscAccountGroup?
+
+    @Query("SELECT * FROM misc_account_entries WHERE uuid = :uuid LIMIT 1")
+    suspend fun getMiscAccountEntryByUuid(uuid: String): MiscAccountEntry?
+
+    @Query("SELECT localId FROM products WHERE uuid = :uuid LIMIT 1")
+    suspend fun getProductIdByUuid(uuid: String): Long?
+
+    @Query("SELECT localId FROM products WHERE name = :name AND groupName = :group AND isDeleted = 0 LIMIT 1")
+    suspend fun getProductIdByNameAndGroup(name: String, group: String): Long?
+
+    @Query("SELECT uuid FROM products WHERE localId = :id AND isDeleted = 0 LIMIT 1")
+    suspend fun getProductUuidById(id: Long): String?
+
+    @Query("SELECT * FROM products WHERE uuid = :uuid LIMIT 1")
+    suspend fun getProductByUuid(uuid: String): Product?
+
+    @Insert
+    suspend fun insertProduct(item: Product)
+
+    @Update
+    suspend fun updateProduct(item: Product)
+
+    @Query("SELECT * FROM product_purchases WHERE uuid = :uuid LIMIT 1")
+    suspend fun getProductPurchaseByUuid(uuid: String): ProductPurchase?
+
+    @Insert
+    suspend fun insertProductPurchase(item: ProductPurchase)
+
+    @Update
+    suspend fun updateProductPurchase(item: ProductPurchase)
+
+    @Query("SELECT * FROM factor_items WHERE uuid = :uuid LIMIT 1")
+    suspend fun getFactorItemByUuid(uuid: String): FactorItem?
+
+    @Query("SELECT * FROM factor_payments WHERE uuid = :uuid LIMIT 1")
+    suspend fun getFactorPaymentByUuid(uuid: String): FactorPayment?
+
+    @Query("SELECT localId FROM showcase_customers WHERE uuid = :uuid LIMIT 1")
+    suspend fun getShowcaseCustomerIdByUuid(uuid: String): Long?
+
+    @Query("SELECT * FROM showcase_customers WHERE uuid = :uuid LIMIT 1")
+    suspend fun getShowcaseCustomerByUuid(uuid: String): ShowcaseCustomer?
+
+    @Insert
+    suspend fun insertShowcaseCustomer(item: ShowcaseCustomer)
+
+    @Update
+    suspend fun updateShowcaseCustomer(item: ShowcaseCustomer)
+
+    @Query("SELECT * FROM reminders WHERE uuid = :uuid LIMIT 1")
+    suspend fun getReminderByUuid(uuid: String): Reminder?
+
+    @Insert
+    suspend fun insertReminder(item: Reminder)
+
+    @Update
+    suspend fun updateReminder(item: Reminder)
+
+    /**
+     * Returns null when the key is absent.
+     */
+    @Query("SELECT value FROM sync_state WHERE `key` = :key LIMIT 1")
+    suspend fun getSyncState(key: String): Long?
+
+    @Query("DELETE FROM sync_state WHERE `key` LIKE :prefix ESCAPE '\\'")
+    suspend fun deleteSyncStatesWithPrefix(prefix: String)
+
+    /**
+     * '%' is appended to the prefix, but there is no ESCAPE clause, so any '_' in the prefix
+     * matches any single character. There is no ORDER BY, so if several keys match, any one of
+     * them may come back. deleteSyncStatesWithPrefix above appends nothing, so the caller must
+     * pass the full pattern and its escapes.
+     */
+    @Query("SELECT `key` FROM sync_state WHERE `key` LIKE :prefix || '%' LIMIT 1")
+    suspend fun findRecoveryWorkspaceScope(prefix: String): String?
+
+    @Query("DELETE FROM sync_state WHERE `key` LIKE 'recovery\\_workspace\\_%' ESCAPE '\\' AND `key` != :scope")
+    suspend fun deleteRecoveryWorkspaceScopes(scope: String)
+
+    /**
+     * The delete runs first because the new key is scope + workspaceId, which is not equal to
+     * scope. If the insert ran first, the delete would remove the new key immediately. Only a key
+     * exactly equal to scope survives the delete.
+     */
+    suspend fun rememberRecoveryWorkspace(scope: String, workspaceId: String) {
+        deleteRecoveryWorkspaceScopes(scope)
+        upsertSyncState(SyncState(scope + workspaceId))
+    }
+
+    /**
+     * Matches on uuid alone and sets SYNCED whatever the current status, including CONFLICT. The
+     * version is taken from the caller rather than incremented. The other markXSynced methods
+     * follow the same rule.
+     */
+    @Query("UPDATE gold_customers SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markGoldCustomerSynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    /**
+     * Applies only while the stored remoteSyncUuid equals the given one. A row whose
+     * remoteSyncUuid is NULL is never matched, because NULL = x is never true. The current version
+     * moves into localVersion and version restarts at 1, so version 7 becomes localVersion 7 and
+     * version 1. The other markXConflict methods follow the same rule.
+     */
+    @Query("UPDATE gold_customers SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markGoldCustomerConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    /**
+     * All four guards are equality tests, so a row with a NULL serverId, remoteSyncUuid or
+     * conflictReason never matches, and the method returns 0. On success localVersion becomes 0
+     * and version goes up by one, so version 1 becomes 2, and the row is queued again as PENDING.
+     * The other prepareXConflictRetry methods follow the same rule.
+     */
+    @Query("UPDATE gold_customers SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareGoldCustomerConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    @Query("UPDATE transactions SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markTransactionSynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    @Query("UPDATE transactions SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markTransactionConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    @Query("UPDATE transactions SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareTransactionConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    @Query("UPDATE factors SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markFactorSynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    @Query("UPDATE factors SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markFactorConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    @Query("UPDATE factors SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareFactorConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    /**
+     * Marks every item of the factor as SYNCED, whatever its status or deletion flag. Unlike the
+     * parent tables, it sets no serverId, remoteSyncUuid or version.
+     */
+    @Query("UPDATE factor_items SET syncStatus = 'SYNCED', updatedAt = :updatedAt WHERE factorUuid = :uuid")
+    suspend fun markFactorItemsSynced(uuid: String, updatedAt: Long)
+
+    /**
+     * Same rule as the factor items above, applied to the factor's payments.
+     */
+    @Query("UPDATE factor_payments SET syncStatus = 'SYNCED', updatedAt = :updatedAt WHERE factorUuid = :uuid")
+    suspend fun markFactorPaymentsSynced(uuid: String, updatedAt: Long)
+
+    @Query("UPDATE product_groups SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markProductGroupSynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    @Query("UPDATE product_groups SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markProductGroupConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    @Query("UPDATE product_groups SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareProductGroupConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    @Query("UPDATE products SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markProductSynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    @Query("UPDATE products SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markProductConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    @Query("UPDATE products SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareProductConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    @Query("UPDATE product_purchases SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markProductPurchaseSynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    @Query("UPDATE product_purchases SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markProductPurchaseConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    @Query("UPDATE product_purchases SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareProductPurchaseConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    @Query("UPDATE financial_accounts SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markFinancialAccountSynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    @Query("UPDATE financial_accounts SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markFinancialAccountConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    @Query("UPDATE financial_accounts SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareFinancialAccountConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    @Query("UPDATE financial_account_entries SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markFinancialAccountEntrySynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    @Query("UPDATE financial_account_entries SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markFinancialAccountEntryConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    @Query("UPDATE financial_account_entries SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareFinancialAccountEntryConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    @Query("UPDATE misc_account_groups SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markMiscAccountGroupSynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    @Query("UPDATE misc_account_groups SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markMiscAccountGroupConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    @Query("UPDATE misc_account_groups SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareMiscAccountGroupConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    @Query("UPDATE misc_account_entries SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markMiscAccountEntrySynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    @Query("UPDATE misc_account_entries SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markMiscAccountEntryConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    @Query("UPDATE misc_account_entries SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareMiscAccountEntryConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    @Query("UPDATE showcase_customers SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markShowcaseCustomerSynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    @Query("UPDATE showcase_customers SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markShowcaseCustomerConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    @Query("UPDATE showcase_customers SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareShowcaseCustomerConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    @Query("UPDATE reminders SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    suspend fun markReminderSynced(
+        uuid: String,
+        remoteSyncUuid: String,
+        serverId: Long,
+        version: Long
+    )
+
+    @Query("UPDATE reminders SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    suspend fun markReminderConflict(
+        uuid: String,
+        remoteSyncUuid: String,
+        reason: String
+    )
+
+    @Query("UPDATE reminders SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    suspend fun prepareReminderConflictRetry(
+        uuid: String,
+        serverId: Long,
+        remoteSyncUuid: String,
+        conflictReason: String
+    ): Int
+
+    /**
+     * REPLACE deletes any row with the same primary key and inserts the new one. Every column
+     * therefore takes the value from the object passed in, not from the old row.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun upsertSyncState(state: SyncState)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun upsertArchivedRecord(record: ArchivedSyncRecord)
+
+    /**
+     * Newest archivedAt comes first. Ties are broken by domain and then by uuid, so the order is
+     * fully deterministic.
+     */
+    @Query("SELECT * FROM archived_sync_records ORDER BY archivedAt DESC, targetDomain ASC, uuid ASC")
+    suspend fun getArchivedRecords(): List<ArchivedSyncRecord>
+
+    /**
+     * Matches on uuid only, so archived records from different domains that share a uuid are all
+     * removed.
+     */
+    @Query("DELETE FROM archived_sync_records WHERE uuid = :uuid")
+    suspend fun deleteArchivedRecord(uuid: String)
+
+    @Query("DELETE FROM sync_state")
+    suspend fun deleteSyncState()
+
+    @Query("DELETE FROM reminders")
+    suspend fun deleteReminders()
+
+    @Query("DELETE FROM gold_customers")
+    suspend fun deleteGoldCustomers()
+
+    @Query("DELETE FROM transactions")
+    suspend fun deleteGoldTransactions()
+
+    @Query("DELETE FROM showcase_customers")
+    suspend fun deleteShowcaseCustomers()
+
+    @Query("DELETE FROM factors")
+    suspend fun deleteFactors()
+
+    @Query("DELETE FROM factor_items")
+    suspend fun deleteFactorItems()
+
+    @Query("DELETE FROM factor_payments")
+    suspend fun deleteFactorPayments()
+
+    @Query("DELETE FROM receipt_cache")
+    suspend fun deleteReceiptCache()
+
+    @Query("DELETE FROM archived_sync_records")
+    suspend fun deleteArchivedRecords()
+
+    @Query("DELETE FROM product_groups")
+    suspend fun deleteProductGroups()
+
+    @Query("DELETE FROM products")
+    suspend fun deleteProducts()
+
+    @Query("DELETE FROM product_purchases")
+    suspend fun deleteProductPurchases()
+
+    @Query("DELETE FROM financial_account_entries")
+    suspend fun deleteFinancialAccountEntries()
+
+    @Query("DELETE FROM financial_accounts")
+    suspend fun deleteFinancialAccounts()
+
+    @Query("DELETE FROM misc_account_entries")
+    suspend fun deleteMiscAccountEntries()
+
+    @Query("DELETE FROM misc_account_groups")
+    suspend fun deleteMiscAccountGroups()
+
+    @Query("DELETE FROM customer_ledgers")
+    suspend fun deleteAllCustomerLedgers()
+
+    /**
+     * All deletes run in one transaction, so either every table is emptied or none is. Dependent
+     * tables are cleared before the tables they reference: items and payments before factors,
+     * entries before accounts and groups, and transactions before customers.
+     */
+    @RoomTransaction
+    suspend fun clearAllLocalData() {
+        deleteAllCustomerLedgers()
+        deleteArchivedRecords()
+        deleteReceiptCache()
+        deleteFactorPayments()
+        deleteFactorItems()
+        deleteFactors()
+        deleteProductPurchases()
+        deleteMiscAccountEntries()
+        deleteMiscAccountGroups()
+        deleteFinancialAccountEntries()
+        deleteFinancialAccounts()
+        deleteProducts()
+        deleteProductGroups()
+        deleteShowcaseCustomers()
+        deleteGoldTransactions()
+        deleteGoldCustomers()
+        deleteReminders()
+        deleteSyncState()
+    }
+
+    /**
+     * The count and the wipe share one transaction, so no PENDING row can be written between the
+     * check and the delete. When anything is pending, the method returns false and changes
+     * nothing. CONFLICT rows are not counted and are wiped along with everything else.
+     */
+    @RoomTransaction
+    suspend fun clearAllLocalDataIfNoPending(): Boolean {
+        if (pendingTotalCount() > 0) return false
+        clearAllLocalData()
+        return true
+    }
+}

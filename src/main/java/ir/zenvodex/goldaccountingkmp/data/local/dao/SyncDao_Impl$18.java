@@ -1,0 +1,60 @@
+package ir.zenvodex.goldaccountingkmp.data.local.dao;
+
+import ir.zenvodex.goldaccountingkmp.data.local.entity.ShowcaseCustomer;
+
+import unnamed.j43;
+import unnamed.ys0;
+
+/**
+ * Updates a ShowcaseCustomer by id with UPDATE OR ABORT. Positions 1 to 14 are the SET list, and
+ * 15 is the WHERE id.
+ */
+public final class SyncDao_Impl$18 extends ys0 {
+    public void bind(j43 statement, ShowcaseCustomer customer) {
+        // A null statement or customer throws NullPointerException before any value is written.
+        statement.getClass();
+        customer.getClass();
+        statement.f(customer.getId(), 1);
+        statement.O(2, customer.getFirstName());
+        statement.O(3, customer.getLastName());
+        statement.O(4, customer.getPhone());
+        statement.f(customer.getCreatedAt(), 5);
+        statement.O(6, customer.getUuid());
+        statement.f(customer.getServerVersion(), 7);
+        statement.O(8, customer.getSyncStatus());
+        statement.O(9, customer.getSyncOperationId());
+        Long deletedAt = customer.getDeletedAt();
+        if (deletedAt == null) {
+            statement.d(10);
+        } else {
+            statement.f(deletedAt.longValue(), 10);
+        }
+        Long lastSyncedAt = customer.getLastSyncedAt();
+        if (lastSyncedAt == null) {
+            statement.d(11);
+        } else {
+            statement.f(lastSyncedAt.longValue(), 11);
+        }
+        String lastSyncError = customer.getLastSyncError();
+        if (lastSyncError == null) {
+            statement.d(12);
+        } else {
+            statement.O(12, lastSyncError);
+        }
+        statement.f(customer.getClientCreatedAt(), 13);
+        statement.f(customer.getClientUpdatedAt(), 14);
+        // The same id fills the WHERE clause, so SET rewrites id with its own value.
+        statement.f(customer.getId(), 15);
+    }
+
+    @Override
+    public String createQuery() {
+        // If no row matches the id, nothing changes and no error is raised.
+        return "UPDATE OR ABORT `showcase_customers` SET `id` = ?,`firstName` = ?,`lastName` = ?,`phone` = ?,`createdAt` = ?,`uuid` = ?,`serverVersion` = ?,`syncStatus` = ?,`syncOperationId` = ?,`deletedAt` = ?,`lastSyncedAt` = ?,`lastSyncError` = ?,`clientCreatedAt` = ?,`clientUpdatedAt` = ? WHERE `id` = ?";
+    }
+
+    @Override
+    public void bind(j43 statement, Object entity) {
+        bind(statement, (ShowcaseCustomer) entity);
+    }
+}

@@ -1,0 +1,58 @@
+package ir.zenvodex.goldaccountingkmp.data.local.entity;
+
+import java.util.Iterator;
+
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesFactory;
+import unnamed.Intrinsics;
+
+public enum MotionMode {
+    AUTO("auto"),
+    FULL("full"),
+    REDUCED("reduced");
+
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    public static final Companion Companion = new Companion(null);
+    private final String storageValue;
+
+    MotionMode(String storageValue) {
+        this.storageValue = storageValue;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getStorageValue() {
+        return this.storageValue;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        // Unknown or missing values fall back to AUTO.
+        public final MotionMode fromStorage(String value) {
+            Object single;
+            Iterator it = getEntries().iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    single = it.next();
+                    if (Intrinsics.areEqual(((MotionMode) single).getStorageValue(), value)) {
+                        break;
+                    }
+                } else {
+                    single = null;
+                    break;
+                }
+            }
+            MotionMode motionMode = (MotionMode) single;
+            return motionMode == null ? MotionMode.AUTO : motionMode;
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package ir.zenvodex.goldaccountingkmp.feature.factor;
+
+import unnamed.et0;
+import unnamed.w00;
+
+/**
+ * The order of the constants fixes ordinal() and the order of values().
+ */
+public enum InvoiceDetailMode {
+    WITH_CHARGES(),
+    WITHOUT_CHARGES(),
+    SEPARATE_CHARGES();
+
+    private static final et0 $ENTRIES = w00.u(values());
+}

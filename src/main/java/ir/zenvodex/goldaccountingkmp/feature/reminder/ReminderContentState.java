@@ -1,0 +1,16 @@
+package ir.zenvodex.goldaccountingkmp.feature.reminder;
+
+import unnamed.ComposableLambdas;
+import unnamed.EnumEntries;
+
+/**
+ * Exactly one of these describes the reminder content at a time.
+ */
+public enum ReminderContentState {
+    LOADING,
+    CONTENT,
+    EMPTY,
+    ERROR;
+
+    private static final EnumEntries $ENTRIES = ComposableLambdas.entriesOf(values());
+}

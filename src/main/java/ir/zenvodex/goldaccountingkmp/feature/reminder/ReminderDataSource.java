@@ -1,0 +1,20 @@
+package ir.zenvodex.goldaccountingkmp.feature.reminder;
+
+import unnamed.Continuation;
+import unnamed.Flow;
+
+/**
+ * Each write method is suspending: it takes a Continuation and may return COROUTINE_SUSPENDED
+ * before it finishes.
+ */
+public interface ReminderDataSource {
+    Flow getAllReminders();
+
+    Object addReminder(String text, long dueAtEpochMillis, Continuation continuation);
+
+    Object updateReminder(long id, String text, long dueAtEpochMillis, boolean isDone, Continuation continuation);
+
+    Object setDone(long id, boolean isDone, Continuation continuation);
+
+    Object deleteReminder(long id, Continuation continuation);
+}

@@ -1,0 +1,277 @@
+package ir.zenvodex.goldaccountingkmp.feature.showcase
+
+import ir.zenvodex.goldaccountingkmp.data.local.entity.AppSettings
+import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
+import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
+import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
+import ir.zenvodex.goldaccountingkmp.domain.time.EpochMillisRange
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.Instant2
+import unnamed.TimeZone2
+
+class ShowcaseAnalyticsController(
+    private val source: ShowcaseAnalyticsDataSource,
+    private val scope: CoroutineScope,
+    private val ownsScope: Boolean,
+    private val zone: TimeZone2,
+    instant: Instant2,
+    private val onImportantWrite: () -> Unit,
+) {
+    /**
+     * The Persian date is split on '/' and read as year then month, so "1403/05/12" gives year
+     * 1403 and month 5. A non-numeric part throws during construction.
+     */
+    private val currentDate = DomainDateTime.currentPersianDate(instant, zone).split('/').map { it.toInt() }
+    /**
+     * Fixed at construction. Every "today" filter below keeps using this day for the controller's
+     * lifetime.
+     */
+    private val today: EpochMillisRange = DomainDateTime.todayRange(instant, zone)
+    private val mutableState =
+        MutableStateFlow(
+            ShowcaseAnalyticsUiState(
+                factorReportDate = instant.epochMillis(),
+                currentYear = currentDate[0],
+                selectedMonth = currentDate[1],
+            )
+        )
+    val state: StateFlow<ShowcaseAnalyticsUiState> = mutableState.asStateFlow()
+    private var collectionJob: Job? = null
+    private var searchJob: Job? = null
+    private var reportsSnapshot: ShowcaseReportSnapshot? = null
+    private val refreshRevision = MutableStateFlow(0L)
+
+    fun start() {
+        // Calling this again while collecting does nothing, so it is safe to call repeatedly.
+        if (collectionJob?.isActive == true) return
+        mutableState.update {
+            it.copy(
+                contentState = ShowcaseAnalyticsContentState.LOADING,
+                isError = false,
+            )
+        }
+        collectionJob = scope.launch {
+            // Every new refresh revision cancels and restarts the collection below.
+            refreshRevision.collectLatest {
+                // After a failure the inner collection ends but the revision collector stays
+                // active. So refresh() can restart loading after an error without going through
+                // retry().
+                runCatching {
+                    val dashboard = combine(
+                        source.reminders(today.startInclusive, today.endExclusive),
+                        source.inventoryWeight(),
+                        source.income(today.startInclusive, today.endExclusive),
+                        source.settings(),
+                    ) { reminders, inventory, income, settings ->
+                        DashboardSnapshot(
+                            reminders = reminders,
+                            inventory = inventory,
+                            income = income,
+                            settings = settings ?: AppSettings(),
+                        )
+                    }
+                    val reports = combine(
+                        source.customers(),
+                        source.purchases(),
+                        source.factors(),
+                    ) { customers, purchases, factors ->
+                        ShowcaseReportSnapshot(customers, purchases, factors)
+                    }
+                    // Combine publishes nothing until every source has emitted at least once, so
+                    // the LOADING state set by start() stays until then.
+                    combine(dashboard, reports) { dashboardSnapshot, reportSnapshot ->
+                        dashboardSnapshot to reportSnapshot
+                    }.collect { (dashboardSnapshot, reportSnapshot) ->
+                        reportsSnapshot = reportSnapshot
+                        mutableState.update { current ->
+                            val nextDashboard = current.copy(
+                                localFactorsToday = todayFactorItems(
+                                    source = reportSnapshot,
+                                    dayStartMillis = today.startInclusive,
+                                    dayEndMillis = today.endExclusive,
+                                    zone = zone,
+                                ),
+                                inventoryWeight = roundWeight(dashboardSnapshot.inventory),
+                                incomeWeightToday = dashboardSnapshot.income,
+                                transactionsWeightToday = reportSnapshot.factors
+                                    .filter { it.date >= today.startInclusive && it.date < today.endExclusive }
+                                    .sumOf { it.incomeWeight },
+                                todayReminders = dashboardSnapshot.reminders
+                                    .filter { !it.isDone }
+                                    .map {
+                                        ShowcaseReminderItem(
+                                            id = it.id,
+                                            title = it.text,
+                                            dateMillis = it.date,
+                                            timeText = DomainDateTime.formatTime(it.date, zone),
+                                        )
+                                    },
+                                valuesVisible = dashboardSnapshot.settings.areDashboardValuesVisible,
+                                shopAccountBalance = dashboardSnapshot.settings.shopAccountBalance,
+                                showShopAccountBalanceCard = dashboardSnapshot.settings.isShopAccountBalanceCardVisible,
+                            )
+                            // The year comes from the construction date, not the year currently
+                            // selected in the state.
+                            ShowcaseAnalyticsCalculator.projectReports(reportSnapshot, nextDashboard, currentDate[0], zone)
+                        }
+                    }
+                }.onFailure { error ->
+                    DiagnosticLog.failure("feature.showcaseanalytics.failed", error)
+                    mutableState.update {
+                        it.copy(contentState = ShowcaseAnalyticsContentState.ERROR, isError = true)
+                    }
+                }
+            }
+        }
+    }
+
+    fun stop() {
+        collectionJob?.cancel()
+        collectionJob = null
+        searchJob?.cancel()
+        searchJob = null
+    }
+
+    fun retry() {
+        stop()
+        start()
+    }
+
+    /**
+     * Only the stored setting is written. The visible flag changes when the settings flow emits
+     * the new value.
+     */
+    fun toggleValuesVisibility(): Job = mutate {
+        source.setValuesVisible(!mutableState.value.valuesVisible)
+    }
+
+    fun setFactorQuery(value: String) {
+        // A blank query clears the results at once. Otherwise the previous results stay visible
+        // until the new search finishes.
+        mutableState.update {
+            it.copy(
+                factorQuery = value,
+                factorResults = if (value.isBlank()) emptyList() else it.factorResults,
+                hasSearchedFactors = if (value.isBlank()) false else it.hasSearchedFactors,
+            )
+        }
+        searchFactors()
+    }
+
+    fun searchFactors() {
+        // Cancelling first stops an older, slower search from overwriting the results of a newer
+        // query.
+        searchJob?.cancel()
+        // The search runs on the normalized text, while the state keeps the text exactly as typed.
+        val query = state.value.factorQuery.normalizedForSearch()
+        if (query.isBlank()) {
+            mutableState.update {
+                it.copy(factorResults = emptyList(), isSearchingFactors = false, hasSearchedFactors = false)
+            }
+            return
+        }
+        searchJob = scope.launch {
+            mutableState.update {
+                it.copy(isSearchingFactors = true, hasSearchedFactors = true)
+            }
+            runCatching {
+                source.searchFactors(query).map { item -> item.toSearchItem(zone) }
+            }.onSuccess { results ->
+                mutableState.update { it.copy(factorResults = results, isSearchingFactors = false) }
+            }.onFailure { error ->
+                DiagnosticLog.failure("feature.showcaseanalytics.failed", error)
+                // The error flag is set without changing contentState, so the dashboard stays
+                // visible.
+                mutableState.update {
+                    it.copy(
+                        isSearchingFactors = false,
+                        factorResults = emptyList(),
+                        isError = true,
+                    )
+                }
+            }
+        }
+    }
+
+    fun clearFactorSearch() {
+        searchJob?.cancel()
+        mutableState.update {
+            it.copy(factorQuery = "", factorResults = emptyList(), hasSearchedFactors = false, isSearchingFactors = false)
+        }
+    }
+
+    fun setReportType(type: ShowcaseReportType) {
+        changeReport { it.copy(reportType = type) }
+    }
+
+    fun setYear(year: Int) {
+        changeReport { it.copy(currentYear = year) }
+    }
+
+    fun setMonth(month: Int) {
+        // Out-of-range months are clamped, so 0 becomes 1 and 13 becomes 12.
+        changeReport { it.copy(selectedMonth = month.coerceIn(1, 12)) }
+    }
+
+    fun setFactorReportDate(dateMillis: Long) {
+        changeReport { it.copy(factorReportDate = dateMillis) }
+    }
+
+    /**
+     * The selection is stored even before any data has arrived. The first snapshot collected in
+     * start() then projects it, because that projection starts from the current state.
+     */
+    private fun changeReport(transform: (ShowcaseAnalyticsUiState) -> ShowcaseAnalyticsUiState) {
+        mutableState.update(transform)
+        reportsSnapshot?.let { snapshot ->
+            mutableState.update { current ->
+                ShowcaseAnalyticsCalculator.projectReports(snapshot, current, currentDate[0], zone)
+            }
+        }
+    }
+
+    fun refresh() {
+        // Ignored when not collecting; a bump while stopped would only take effect at the next
+        // start().
+        if (collectionJob?.isActive == true) refreshRevision.update { it + 1 }
+    }
+
+    fun completeReminder(id: Long) {
+        // This job is not tracked, so stop() does not cancel a write already in progress.
+        // onImportantWrite runs only after a successful write.
+        scope.launch {
+            runCatching { source.setReminderDone(id) }
+                .onSuccess { onImportantWrite() }
+                .onFailure { error ->
+                    DiagnosticLog.failure("feature.showcaseanalytics.failed", error)
+                    mutableState.update {
+                        it.copy(isError = true)
+                    }
+                }
+        }
+    }
+
+    private fun mutate(block: suspend () -> Unit): Job = scope.launch {
+        runCatching { block() }.onFailure { error ->
+            DiagnosticLog.failure("feature.showcaseanalytics.failed", error)
+            mutableState.update {
+                it.copy(isError = true)
+            }
+        }
+    }
+
+    fun close() {
+        stop()
+        // A scope passed in from outside is left running; only a scope owned here is cancelled.
+        if (ownsScope) scope.cancel()
+    }
+}

@@ -1,0 +1,42 @@
+package ir.zenvodex.goldaccountingkmp.sync;
+
+import unnamed.CompareAndSetState;
+import unnamed.CoroutineUtilsKt;
+import unnamed.MutableValueFlow;
+import unnamed.StateFlows;
+import unnamed.ValueFlow;
+
+/**
+ * A process-wide revision counter that starts at 0. Readers only observe it, and publish is the
+ * sole writer.
+ */
+public final class SyncDatabaseChanges {
+    public static final SyncDatabaseChanges INSTANCE = new SyncDatabaseChanges();
+    private static final ValueFlow revision;
+    private static final MutableValueFlow mutableRevision = StateFlows.create(0L);
+
+    static {
+        // Exposes a read-only view, so only publish can advance the value.
+        revision = CoroutineUtilsKt.readOnly((CompareAndSetState) mutableRevision);
+    }
+
+    private SyncDatabaseChanges() {
+    }
+
+    public final ValueFlow getRevision() {
+        return revision;
+    }
+
+    /**
+     * Increments by exactly one using a compare-and-set retry loop, so concurrent calls are never
+     * lost. Two racing publishes starting from 5 end at 7.
+     */
+    public final void publish() {
+        CompareAndSetState state;
+        Object value;
+        do {
+            state = (CompareAndSetState) mutableRevision;
+            value = state.getValue();
+        } while (!state.compareAndSet(value, Long.valueOf(((Number) value).longValue() + 1)));
+    }
+}

@@ -1,0 +1,12 @@
+package ir.zenvodex.goldaccountingkmp.ui.app;
+
+import unnamed.Composer;
+import unnamed.ImageBitmap;
+
+public abstract class NavigationLogoBitmap_androidKt {
+    // On Android the bitmap is used unchanged.
+    public static final ImageBitmap rememberNavigationLogoBitmap(ImageBitmap image, int iconTintArgb, int iconBackgroundArgb, Composer $composer, int $changed) {
+        // Tint and background colors have no effect here; the same image instance comes back.
+        return image;
+    }
+}

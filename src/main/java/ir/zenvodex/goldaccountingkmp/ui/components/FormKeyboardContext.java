@@ -1,0 +1,35 @@
+package ir.zenvodex.goldaccountingkmp.ui.components;
+
+import unnamed.pq1;
+import unnamed.r51;
+
+/**
+ * Bundles the form's fields with the layout direction that ordered() needs, plus submit. No
+ * argument may be null, and without an equals override instances compare by identity.
+ */
+public final class FormKeyboardContext {
+    private final FormFields fields;
+    private final pq1 direction;
+    private final r51 submit;
+
+    public FormKeyboardContext(FormFields fields, pq1 direction, r51 submit) {
+        fields.getClass();
+        direction.getClass();
+        submit.getClass();
+        this.fields = fields;
+        this.direction = direction;
+        this.submit = submit;
+    }
+
+    public final pq1 getDirection() {
+        return this.direction;
+    }
+
+    public final FormFields getFields() {
+        return this.fields;
+    }
+
+    public final r51 getSubmit() {
+        return this.submit;
+    }
+}

@@ -1,0 +1,16 @@
+package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
+
+import ir.zenvodex.goldaccountingkmp.feature.transaction.CustomerLedgerItem
+import unnamed.Function0
+import unnamed.MutableState
+
+/** Move ledger click handler. */
+internal class MoveLedgerAction(
+    private val item: CustomerLedgerItem,
+    private val moving: MutableState<CustomerLedgerItem?>,
+) : Function0<Unit> {
+    override fun invoke() {
+        // Hands the item to beginMoveLedger together with the shared moving state holder.
+        beginMoveLedger(moving = moving, item = item)
+    }
+}

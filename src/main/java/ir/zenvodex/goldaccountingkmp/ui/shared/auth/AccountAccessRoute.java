@@ -1,0 +1,20 @@
+package ir.zenvodex.goldaccountingkmp.ui.shared.auth;
+
+import unnamed.EntryList;
+import unnamed.EnumEntriesFactory;
+
+/**
+ * Screens the access flow can resolve to. The order of precedence is set by
+ * resolveAccountAccessRoute.
+ */
+public enum AccountAccessRoute {
+    Checking,
+    StorageUnavailable,
+    Inactive,
+    RenewLicense,
+    SignInAgain,
+    Welcome,
+    Workspace;
+
+    private static final EntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+}

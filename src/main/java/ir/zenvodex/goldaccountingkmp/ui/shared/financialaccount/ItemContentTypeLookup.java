@@ -1,0 +1,28 @@
+package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
+
+import java.util.List;
+
+import unnamed.Function1;
+
+/**
+ * Maps a list index to the content type of the item at that index. The index must be within
+ * $items, or get throws.
+ */
+public final class ItemContentTypeLookup implements Function1 {
+    final Function1 $contentType;
+    final List $items;
+
+    public ItemContentTypeLookup(Function1 function1, List list) {
+        this.$contentType = function1;
+        this.$items = list;
+    }
+
+    public final Object invoke(int index) {
+        return this.$contentType.invoke(this.$items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+}

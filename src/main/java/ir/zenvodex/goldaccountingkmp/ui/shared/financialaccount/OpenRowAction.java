@@ -1,0 +1,31 @@
+package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
+
+import ir.zenvodex.goldaccountingkmp.data.local.model.FinancialAccountLedgerRow;
+
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Unit;
+
+/**
+ * Click action that passes the captured ledger row to $openRow and returns Unit, whatever the
+ * callback returns.
+ */
+final class OpenRowAction implements Function0 {
+    final Function1 $openRow;
+    final FinancialAccountLedgerRow $row;
+
+    public OpenRowAction(Function1 function1, FinancialAccountLedgerRow financialAccountLedgerRow) {
+        this.$openRow = function1;
+        this.$row = financialAccountLedgerRow;
+    }
+
+    public final void openRowNow() {
+        this.$openRow.invoke(this.$row);
+    }
+
+    @Override
+    public Object invoke() {
+        openRowNow();
+        return Unit.INSTANCE;
+    }
+}

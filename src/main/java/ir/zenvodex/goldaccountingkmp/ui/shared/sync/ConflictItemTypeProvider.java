@@ -1,0 +1,27 @@
+package ir.zenvodex.goldaccountingkmp.ui.shared.sync;
+
+import java.util.List;
+
+import unnamed.Function1;
+
+/**
+ * Always returns null, so every index gets the same type. The get call still throws for an
+ * out-of-range index.
+ */
+public final class ConflictItemTypeProvider implements Function1 {
+    final List $items;
+
+    public ConflictItemTypeProvider(List items) {
+        $items = items;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        return invoke(((Number) arg).intValue());
+    }
+
+    public final Object invoke(int index) {
+        $items.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package ir.zenvodex.goldaccountingkmp.ui.showcase.product
+
+import ir.zenvodex.goldaccountingkmp.feature.product.ProductItem
+
+/**
+ * Turns a list index into contentType(items[i]); an out-of-range index throws.
+ */
+class GroupProductsContentTypeLambda(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<ProductItem>,
+) : (Int) -> Any? {
+    override fun invoke(i: Int): Any? {
+        return contentType(items.get(i))
+    }
+}

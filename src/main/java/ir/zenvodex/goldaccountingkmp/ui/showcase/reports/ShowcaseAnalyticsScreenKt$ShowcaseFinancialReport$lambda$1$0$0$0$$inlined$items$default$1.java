@@ -1,0 +1,15 @@
+package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
+
+import unnamed.Function1;
+
+/**
+ * Stateless function returning null for every item, so all period rows share one value.
+ */
+public final class ShowcaseAnalyticsScreenKt$ShowcaseFinancialReport$lambda$1$0$0$0$$inlined$items$default$1 implements Function1 {
+    public static final ShowcaseAnalyticsScreenKt$ShowcaseFinancialReport$lambda$1$0$0$0$$inlined$items$default$1 INSTANCE = new ShowcaseAnalyticsScreenKt$ShowcaseFinancialReport$lambda$1$0$0$0$$inlined$items$default$1();
+
+    @Override // unnamed.Function1
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

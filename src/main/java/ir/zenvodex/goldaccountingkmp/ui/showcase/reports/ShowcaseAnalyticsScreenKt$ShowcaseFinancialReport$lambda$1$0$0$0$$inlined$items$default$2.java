@@ -1,0 +1,30 @@
+package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
+
+import java.util.List;
+
+import unnamed.Function1;
+
+/**
+ * Maps an index to the $key value of the period item at that index.
+ */
+public final class ShowcaseAnalyticsScreenKt$ShowcaseFinancialReport$lambda$1$0$0$0$$inlined$items$default$2 implements Function1 {
+    final Function1 $key;
+    final List $items;
+
+    public ShowcaseAnalyticsScreenKt$ShowcaseFinancialReport$lambda$1$0$0$0$$inlined$items$default$2(Function1 function1, List list) {
+        this.$key = function1;
+        this.$items = list;
+    }
+
+    /**
+     * Index must be in [0, size), or List.get throws IndexOutOfBoundsException.
+     */
+    public final Object invoke(int i) {
+        return this.$key.invoke(this.$items.get(i));
+    }
+
+    @Override // unnamed.Function1
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

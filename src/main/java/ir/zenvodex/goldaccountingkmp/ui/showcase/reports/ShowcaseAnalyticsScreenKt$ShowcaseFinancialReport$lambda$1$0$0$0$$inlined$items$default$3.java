@@ -1,0 +1,30 @@
+package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
+
+import java.util.List;
+
+import unnamed.Function1;
+
+/**
+ * Maps an index to the $contentType value of the period item at that index.
+ */
+public final class ShowcaseAnalyticsScreenKt$ShowcaseFinancialReport$lambda$1$0$0$0$$inlined$items$default$3 implements Function1 {
+    final Function1 $contentType;
+    final List $items;
+
+    public ShowcaseAnalyticsScreenKt$ShowcaseFinancialReport$lambda$1$0$0$0$$inlined$items$default$3(Function1 function1, List list) {
+        this.$contentType = function1;
+        this.$items = list;
+    }
+
+    /**
+     * Index must be in [0, size), or List.get throws IndexOutOfBoundsException.
+     */
+    public final Object invoke(int i) {
+        return this.$contentType.invoke(this.$items.get(i));
+    }
+
+    @Override // unnamed.Function1
+    public Object invoke(Object obj) {
+        return invoke(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own over AbstractBase.
+ */
+public abstract class MarqueeBase extends AbstractBase {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SizedKeyed extends xa0 {
+    @Override
+    default ya0 getKey() {
+        return ce1.S;
+    }
+
+    float getWeight();
+}
