@@ -5,9 +5,15 @@ public interface NodeListener {
      * Callbacks for ComposeNode additions and updates. canAcceptNode reports whether a node
      * applies to this listener.
      */
-    boolean canAcceptNode(ComposeNode node);
+    boolean canAcceptNode(kotlinx.serialization.descriptors.SerialDescriptor node);
 
-    void onNodeAdded(ComposeNode widgetContainer);
+    void onNodeAdded(kotlinx.serialization.descriptors.SerialDescriptor widgetContainer);
 
-    void onNodeUpdated(ComposeNode widgetContainer, int index, Serializer serializer, Object value);
+    void onNodeUpdated(kotlinx.serialization.descriptors.SerialDescriptor widgetContainer, int index, Serializer serializer, Object value);
+
+    boolean shouldEncodeDefaults(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    void commit(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

@@ -2,21 +2,21 @@ package ir.zenvodex.goldaccountingkmp.data.remote;
 
 import unnamed.ArgFormatter;
 import unnamed.CompositeDecoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.ElementEncoder;
 import unnamed.EmptyArrays;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHelper;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import unnamed.NodeListener;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerialExceptions;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerMarker;
 import unnamed.StringSerializer;
 

@@ -2,22 +2,22 @@ package ir.zenvodex.goldaccountingkmp.data.remote;
 
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerDefaults;
 import unnamed.IllegalStateHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NodeListener;
 import unnamed.NodeWriter;
-import unnamed.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerBase;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.StringSerializer;
 
 /**

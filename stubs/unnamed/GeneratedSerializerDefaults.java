@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt (alias name): EMPTY_SERIALIZER_ARRAY, typed for
+// the serializer stand-ins.
+package unnamed;
+
+public final class GeneratedSerializerDefaults {
+    public static final LibrarySerializer[] EMPTY_SERIALIZER_ARRAY = new LibrarySerializer[0];
+
+    private GeneratedSerializerDefaults() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.LongSerializer.
+package unnamed;
+
+public final class LongSerializer extends LibrarySerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

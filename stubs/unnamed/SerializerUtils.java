@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (alias name): getNullable.
+package unnamed;
+
+public final class SerializerUtils {
+    private SerializerUtils() {
+    }
+
+    public static LibrarySerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        return new LibrarySerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt (alias name): EMPTY_SERIALIZER_ARRAY, typed for
+// the serializer stand-ins.
+package unnamed;
+
+public final class TypeParams {
+    public static final LibrarySerializer[] EMPTY_SERIALIZERS = new LibrarySerializer[0];
+
+    private TypeParams() {
+    }
+}

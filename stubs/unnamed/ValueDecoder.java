@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.encoding.Decoder (alias name); SerialDecoderAdapter implements it.
+package unnamed;
+
+public interface ValueDecoder {
+    boolean decodeBoolean();
+}
