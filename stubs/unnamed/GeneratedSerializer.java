@@ -5,7 +5,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 public interface GeneratedSerializer<T> extends kotlinx.serialization.KSerializer<T>, SerializerBase<T>, BaseSerializer<T>,
-        KSerializerType<T>, SerialStrategy<T>, Serializer {
+        KSerializerType<T>, SerialStrategy<T>, lo1<T>, Serializer {
     Object[] childSerializers();
 
     default Object[] typeParametersSerializers() {

@@ -5,7 +5,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 public class LibrarySerializer implements kotlinx.serialization.KSerializer<Object>, SerializerBase<Object>,
-        BaseSerializer<Object>, KSerializerType<Object>, SerialStrategy<Object>, Serializer {
+        BaseSerializer<Object>, KSerializerType<Object>, SerialStrategy<Object>, lo1<Object>, Serializer {
     private final kotlinx.serialization.KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

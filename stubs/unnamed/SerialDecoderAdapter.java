@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SerialDecoderAdapter implements Decoder, CompositeDecoder, ValueDecoder {
+public final class SerialDecoderAdapter implements Decoder, CompositeDecoder, ValueDecoder, hh0, m50 {
     private final kotlinx.serialization.encoding.Decoder decoder;
     private final kotlinx.serialization.encoding.CompositeDecoder composite;
 
@@ -67,6 +67,42 @@ public final class SerialDecoderAdapter implements Decoder, CompositeDecoder, Va
     }
 
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, Object serializer, Object previous) {
+        return composite.decodeNullableSerializableElement(descriptor, index, strategy(serializer), previous);
+    }
+
+    public SerialDecoderAdapter c(SerialDescriptor descriptor) {
+        return of(decoder.beginStructure(descriptor));
+    }
+
+    public void a(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    public int k(SerialDescriptor descriptor) {
+        return composite.decodeElementIndex(descriptor);
+    }
+
+    public String q(SerialDescriptor descriptor, int index) {
+        return composite.decodeStringElement(descriptor, index);
+    }
+
+    public int y(SerialDescriptor descriptor, int index) {
+        return composite.decodeIntElement(descriptor, index);
+    }
+
+    public long C(SerialDescriptor descriptor, int index) {
+        return composite.decodeLongElement(descriptor, index);
+    }
+
+    public boolean t(SerialDescriptor descriptor, int index) {
+        return composite.decodeBooleanElement(descriptor, index);
+    }
+
+    public Object x(SerialDescriptor descriptor, int index, Object serializer, Object previous) {
+        return composite.decodeSerializableElement(descriptor, index, strategy(serializer), previous);
+    }
+
+    public Object j(SerialDescriptor descriptor, int index, Object serializer, Object previous) {
         return composite.decodeNullableSerializableElement(descriptor, index, strategy(serializer), previous);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SerialEncoderAdapter implements Encoder, CompositeEncoder, NodeListener, NodeWriter, NodeEncoder,
-        ElementEncoder, CompositeEncoderImpl, EncoderImpl, TreeEncoder, StructuredEncoder, ValueEncoder {
+        ElementEncoder, CompositeEncoderImpl, EncoderImpl, TreeEncoder, StructuredEncoder, ValueEncoder, fs0, n50, ti3 {
     private final kotlinx.serialization.encoding.Encoder encoder;
     private final kotlinx.serialization.encoding.CompositeEncoder composite;
 
@@ -113,6 +113,43 @@ public final class SerialEncoderAdapter implements Encoder, CompositeEncoder, No
     }
 
     public void onNodeUpdated(SerialDescriptor descriptor, int index, Serializer serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, strategy(serializer), value);
+    }
+
+    public SerialEncoderAdapter c(SerialDescriptor descriptor) {
+        return of(encoder.beginStructure(descriptor));
+    }
+
+    public void a(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    // The callers pass no element index; kotlinx's own encoders decide this from the format's settings alone.
+    public boolean e(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void y(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public void v(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    public void w(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    public void s(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void x(SerialDescriptor descriptor, int index, Object serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, strategy(serializer), value);
+    }
+
+    public void n(SerialDescriptor descriptor, int index, Object serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, strategy(serializer), value);
     }
 }

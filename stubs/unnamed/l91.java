@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.internal.LinkedHashMapSerializer (alias name); the int is the kind of the merged map-serializer
+// class, which the callers pass as 1 (LinkedHashMap).
+package unnamed;
+
+public final class l91 extends LibrarySerializer {
+    public l91(kotlinx.serialization.KSerializer<?> keySerializer, kotlinx.serialization.KSerializer<?> valueSerializer, int kind) {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
+    }
+}
