@@ -8,8 +8,8 @@ import unnamed.HttpClient
 import unnamed.HttpMethod
 import unnamed.HttpResponse
 import unnamed.HttpTimeout
-import unnamed.Json
-import unnamed.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.SerializationException
 import unnamed.TransformationException
 import unnamed.ValidationException
 import unnamed.body

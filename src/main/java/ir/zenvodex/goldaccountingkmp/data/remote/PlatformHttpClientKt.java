@@ -13,7 +13,7 @@ import unnamed.FormatBuilder;
 import unnamed.Formats;
 import unnamed.HttpClientConfig;
 import unnamed.SerializationConverter;
-import unnamed.SerializationFormat;
+import kotlinx.serialization.SerializationFormat;
 import unnamed.SwitchFunction;
 import unnamed.TimeoutConfig;
 import unnamed.TimeoutPlugin;
