@@ -12,8 +12,6 @@ public interface CompositeDecoder {
 
     boolean decodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
 
-    double decodeDoubleElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index);
-
     Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object serializer, Object previous);
 
     Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object serializer, Object previous);

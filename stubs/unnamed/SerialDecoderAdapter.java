@@ -58,9 +58,6 @@ public final class SerialDecoderAdapter implements Decoder, CompositeDecoder, Va
         return composite.decodeBooleanElement(descriptor, index);
     }
 
-    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-        return composite.decodeDoubleElement(descriptor, index);
-    }
 
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, Object serializer, Object previous) {
         return composite.decodeSerializableElement(descriptor, index, strategy(serializer), previous);

@@ -52,10 +52,6 @@ public final class SerialEncoderAdapter implements Encoder, CompositeEncoder, No
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
-        return composite.shouldEncodeElementDefault(descriptor, index);
-    }
-
     public boolean canAcceptNode(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
@@ -92,9 +88,6 @@ public final class SerialEncoderAdapter implements Encoder, CompositeEncoder, No
         composite.encodeBooleanElement(descriptor, index, value);
     }
 
-    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
-        composite.encodeDoubleElement(descriptor, index, value);
-    }
 
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, Object serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, strategy(serializer), value);

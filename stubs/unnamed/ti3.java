@@ -1,11 +1,9 @@
-// Stands in for kotlinx.serialization.encoding.CompositeEncoder (alias name): a endStructure, e shouldEncodeElementDefault,
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder (alias name): e shouldEncodeElementDefault,
 // y/v/w/s encodeString/Int/Long/BooleanElement, x encodeSerializableElement, n encodeNullableSerializableElement.
 // SerialEncoderAdapter implements it.
 package unnamed;
 
 public interface ti3 {
-    void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
-
     boolean e(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
     void y(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value);
