@@ -1,0 +1,22 @@
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder (alias name); SerialEncoderAdapter implements it.
+package unnamed;
+
+public interface CompositeEncoderImpl {
+    boolean canAcceptNode(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value);
+
+    void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
+    void encodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value);
+
+    void encodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value);
+
+    void encodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object serializer, Object value);
+
+    void encodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object serializer, Object value);
+
+    void onNodeUpdated(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object serializer, Object value);
+}

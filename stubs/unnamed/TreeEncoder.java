@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder (alias name); SerialEncoderAdapter implements it.
+package unnamed;
+
+public interface TreeEncoder {
+    void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value);
+
+    void encodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value);
+
+    void encodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, Object serializer, Object value);
+}
