@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.app;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.FunctionReferenceBase;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to finish(), given to App so the UI can close the activity without the exit

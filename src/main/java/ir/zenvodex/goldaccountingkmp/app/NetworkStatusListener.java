@@ -3,9 +3,9 @@ package ir.zenvodex.goldaccountingkmp.app;
 import ir.zenvodex.goldaccountingkmp.application.ApplicationGraph;
 import ir.zenvodex.goldaccountingkmp.platform.NetworkStatus;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionReferenceBase;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to one graph; each network status from the monitor is forwarded to

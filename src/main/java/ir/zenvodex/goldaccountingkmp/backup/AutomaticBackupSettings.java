@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.backup;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HashHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the automatic backup settings. Equality and hashing use all three fields.

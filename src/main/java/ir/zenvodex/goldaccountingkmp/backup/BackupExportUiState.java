@@ -2,8 +2,8 @@ package ir.zenvodex.goldaccountingkmp.backup;
 
 import ir.zenvodex.goldaccountingkmp.platform.BackupArtifact;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Export stage plus an optional artifact; only the stage must be non-null.

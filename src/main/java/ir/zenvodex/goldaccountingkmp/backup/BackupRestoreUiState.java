@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.backup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restore stage plus an optional recovery path. Equality compares both fields.

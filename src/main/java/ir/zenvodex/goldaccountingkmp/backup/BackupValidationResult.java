@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.backup;
 
 import unnamed.HashHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of validating a backup. fileName and aggregate must be non-null.

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.backup;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation stage plus an optional result, which stays null until a result is set.

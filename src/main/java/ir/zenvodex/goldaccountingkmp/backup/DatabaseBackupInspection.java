@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.backup;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schema version and aggregate read from one backup file. The aggregate must be non-null.

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.design;
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.MotionMode;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.IllegalStateHelper;
 
 public final class MotionPolicy {

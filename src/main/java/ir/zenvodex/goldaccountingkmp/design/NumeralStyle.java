@@ -3,9 +3,9 @@ package ir.zenvodex.goldaccountingkmp.design;
 import java.util.Iterator;
 
 import unnamed.ComposableLambdas;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntries;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum NumeralStyle {
     PERSIAN("persian"),

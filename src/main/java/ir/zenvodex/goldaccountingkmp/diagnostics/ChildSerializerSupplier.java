@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.diagnostics;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds the child serializer of ErrorReportAck (id 0) or ErrorReportBatch (any other id).

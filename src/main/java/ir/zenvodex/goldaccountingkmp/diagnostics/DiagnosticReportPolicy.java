@@ -8,7 +8,7 @@ import java.util.Set;
 import unnamed.ArrayUtils;
 import unnamed.CollectionsKt;
 import unnamed.DecodingException;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ProtocolException;
 import unnamed.ReflectionFactory;
 import unnamed.ResponseException;

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.security;
 
 import android.security.KeyStoreException;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Matches KeyStoreException and its subclasses through instanceof.

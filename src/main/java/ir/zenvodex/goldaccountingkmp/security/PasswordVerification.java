@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.security;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * accepted is the match result. legacy is true only when the stored value lacked the versioned

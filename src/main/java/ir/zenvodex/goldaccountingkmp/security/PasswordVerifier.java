@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.security;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.IllegalStateHelper;
 import unnamed.StringExtensions;
 import unnamed.StringReplacementsKt;

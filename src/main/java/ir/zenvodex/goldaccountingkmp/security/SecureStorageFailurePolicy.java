@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.security;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureStorageFailurePolicy {
     private final Integer numericCode;

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtilsKt;
 import unnamed.LongHashUtils;
 import unnamed.MatchGroupList;

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.update;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an update channel with an optional release platform; a null releasePlatform hashes as 0.

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.data.remote;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain holder for an account statement request. All eight fields take part in equals, hashCode

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.data.remote;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeprecatedApi;
 import unnamed.Encoder;
 import unnamed.EncoderImpl;

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.data.remote;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Remote calls in suspend form: each takes a Continuation last and returns Object. Authenticated

@@ -17,7 +17,7 @@ import unnamed.SerializationFormat;
 import unnamed.SwitchFunction;
 import unnamed.TimeoutConfig;
 import unnamed.TimeoutPlugin;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shared client setup applied to every platform's HTTP client.

@@ -6,7 +6,7 @@ import unnamed.EngineConfig;
 import unnamed.HttpClient;
 import unnamed.HttpClientConfig;
 import unnamed.SwitchFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public abstract class PlatformHttpClient_androidKt {
    /**

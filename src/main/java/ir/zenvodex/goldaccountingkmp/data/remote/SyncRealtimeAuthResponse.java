@@ -2,13 +2,13 @@ package ir.zenvodex.goldaccountingkmp.data.remote;
 
 import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.ElementEncoder;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KSerializer;
 import unnamed.NodeListener;
 import unnamed.PluginGeneratedSerialDescriptor;

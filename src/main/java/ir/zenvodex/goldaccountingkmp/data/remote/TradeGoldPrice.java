@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.data.remote;
 import unnamed.ClassSerializerAnnotation;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ElementEncoder;
 import unnamed.Encoder;
 import unnamed.GeneratedDescriptor;

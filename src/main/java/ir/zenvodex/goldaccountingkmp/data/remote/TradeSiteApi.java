@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.data.remote;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine-style calls to the trade site. Results arrive through the continuation, and the token

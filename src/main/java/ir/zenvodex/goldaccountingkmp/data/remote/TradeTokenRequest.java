@@ -2,14 +2,14 @@ package ir.zenvodex.goldaccountingkmp.data.remote;
 
 import unnamed.ArgFormatter;
 import unnamed.CompositeDecoder;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerDefaults;
 import unnamed.IllegalStateHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NodeListener;
 import unnamed.NodeWriter;
 import unnamed.PluginExceptionsKt;

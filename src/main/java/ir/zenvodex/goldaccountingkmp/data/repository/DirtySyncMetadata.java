@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.data.repository;
 
 import unnamed.ArgFormatter;
 import unnamed.Hashing;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the sync fields of a locally changed record. Equality, hash and text form all cover the

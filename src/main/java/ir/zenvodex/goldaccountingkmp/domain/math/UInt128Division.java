@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.domain.math;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LongFormatter;
 
 /**

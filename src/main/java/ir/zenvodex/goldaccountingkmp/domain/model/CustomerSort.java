@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.domain.model;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sort choice for customer lists. Two sorts are equal when both field and direction match.

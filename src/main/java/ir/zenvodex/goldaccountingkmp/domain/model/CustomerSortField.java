@@ -2,10 +2,10 @@ package ir.zenvodex.goldaccountingkmp.domain.model;
 
 import java.util.Iterator;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.EnumEntriesFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * storageValue is the persisted string. Changing one breaks lookups of rows already stored, and

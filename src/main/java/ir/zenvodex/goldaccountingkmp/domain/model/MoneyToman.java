@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.domain.model;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * An amount in tomans carried as a bare long. It has no scaling or checks, so of(1500) is 1500.

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.domain.model;
 
 import ir.zenvodex.goldaccountingkmp.domain.math.DecimalParts;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A weight in micrograms carried as a bare long, unscaled by fromRaw.

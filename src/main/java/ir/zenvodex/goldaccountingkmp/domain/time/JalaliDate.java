@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.domain.time;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.IllegalStateHelper;
 import unnamed.LocalDate;
 

@@ -7,7 +7,7 @@ import ir.zenvodex.goldaccountingkmp.domain.model.CustomerSort;
 import java.util.List;
 
 import unnamed.Flow;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Storage used by the customer controller. Methods taking a Continuation are suspending calls that

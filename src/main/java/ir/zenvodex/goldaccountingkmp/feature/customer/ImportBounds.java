@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.customer;
 
 import unnamed.ArgFormatter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 /**

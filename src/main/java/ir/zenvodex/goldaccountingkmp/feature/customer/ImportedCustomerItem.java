@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.customer;
 
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToStringHelper;
 
 /**

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.feature.customer;
 
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** State update that applies an {@link ApiResult} to the trade import state; {@code kind} selects the step. */
 public final class TradeImportResultAction implements Function1 {

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.customer;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** State update of a trade import step that needs only the current state; {@code kind} selects the step. */
 public final class TradeImportStepAction implements Function1 {

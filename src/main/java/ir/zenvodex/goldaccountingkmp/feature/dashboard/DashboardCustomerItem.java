@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.feature.dashboard;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToStringHelper;
 
 /**

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.feature.dashboard;
 
 import unnamed.ArgFormatter;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToStringHelper;
 
 /**

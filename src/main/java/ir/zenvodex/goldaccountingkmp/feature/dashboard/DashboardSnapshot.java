@@ -9,7 +9,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.model.CustomerSummary;
 import java.util.List;
 
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles every input the dashboard is built from into one value. A change in any list or in the

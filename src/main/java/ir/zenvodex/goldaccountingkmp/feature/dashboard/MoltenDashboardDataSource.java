@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.dashboard;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Flow;
 
 public interface MoltenDashboardDataSource {

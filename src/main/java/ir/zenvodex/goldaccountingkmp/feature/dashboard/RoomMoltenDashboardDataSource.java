@@ -8,11 +8,11 @@ import ir.zenvodex.goldaccountingkmp.data.local.dao.TransactionDao;
 import ir.zenvodex.goldaccountingkmp.data.repository.ReminderRepository;
 
 import unnamed.ArgFormatter;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.Flow;
 import unnamed.IllegalStateHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Reads come from two databases. Customers, transactions and reminders use AppDatabase, and

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ArgFormatter;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LongFieldHelper;
 
 /**

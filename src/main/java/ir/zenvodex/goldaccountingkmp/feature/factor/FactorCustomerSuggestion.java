@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.feature.factor;
 
 import unnamed.ArgFormatter;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LongFieldHelper;
 import unnamed.StringExtensions;
 

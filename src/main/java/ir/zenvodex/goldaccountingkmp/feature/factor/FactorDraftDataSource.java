@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.factor;
 
 import unnamed.Callback;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Flow;
 
 /**

@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.MiscAccountGroup;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Flow;
 
 /**

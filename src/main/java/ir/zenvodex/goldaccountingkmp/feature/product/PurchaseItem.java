@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.product;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable purchase row. companyName, dateLabel and description must be non-null because hashCode

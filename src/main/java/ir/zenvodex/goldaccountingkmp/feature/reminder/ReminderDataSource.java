@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.reminder;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Flow;
 
 /**

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.reminder;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reminder as shown in a list. text, dueLabel and syncStatus must be non-null because hashCode

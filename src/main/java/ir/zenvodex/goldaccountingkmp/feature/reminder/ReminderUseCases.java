@@ -1,11 +1,11 @@
 package ir.zenvodex.goldaccountingkmp.feature.reminder;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.IllegalStateHelper;
 import unnamed.StringExtensions;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ReminderUseCases {
     public static final Companion Companion = new Companion(null);

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.feature.showcasecustomer;
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ShowcaseCustomer;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Flow;
 
 /**

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.showcasecustomer;
 
 import unnamed.ArgFormatter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringHasher;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ArgFormatter;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringExtensions;
 import unnamed.StringHasher;
 

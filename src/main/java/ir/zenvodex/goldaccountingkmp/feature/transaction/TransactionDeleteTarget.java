@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction;
 
 import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the transaction to delete with an optional companion that goes with it. Only main is

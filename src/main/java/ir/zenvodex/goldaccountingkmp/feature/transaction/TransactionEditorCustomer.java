@@ -2,8 +2,8 @@ package ir.zenvodex.goldaccountingkmp.feature.transaction;
 
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable customer snapshot for the transaction editor. Every string field except secondaryPhone

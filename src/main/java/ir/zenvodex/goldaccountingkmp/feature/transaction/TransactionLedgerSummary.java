@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.transaction;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable ledger totals and balances. Weights are doubles; money values are longs.

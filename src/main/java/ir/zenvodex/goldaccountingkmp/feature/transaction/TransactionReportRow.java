@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.feature.transaction;
 
 import java.util.Objects;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One printable report line. Every column is pre-formatted text, so no numbers, dates or signs are

@@ -16,9 +16,9 @@ import unnamed.ComposerImpl;
 import unnamed.ContentLambda;
 import unnamed.Dividers;
 import unnamed.DownloadIcons;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.IconTokens;
 import unnamed.ImageVector;
 import unnamed.ImageVectorBuilder;
@@ -36,7 +36,7 @@ import unnamed.StringResolverArg;
 import unnamed.TextButton;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one content lambda per piece of the adaptive shell UI. Each field is created once, when

@@ -10,11 +10,11 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DialogContentLambda;
 import unnamed.ExitIcons;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.KeyedComposableLambda;
 import unnamed.TextButton;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambdas for the exit confirmation dialog. Each is created once, when the class is

@@ -9,7 +9,7 @@ import unnamed.ScreenContentLambda5;
 import unnamed.Composer;
 import unnamed.RecomposeScope;
 import unnamed.Modifier;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public abstract class AppVerticalScrollbar_androidKt {
     // No scrollbar is drawn on Android; only the restart scope is registered.

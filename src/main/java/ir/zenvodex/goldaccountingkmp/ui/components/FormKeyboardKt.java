@@ -19,9 +19,9 @@ import unnamed.FocusManager;
 import unnamed.FocusManagerImpl;
 import unnamed.FocusRequester;
 import unnamed.FocusRequesterModifierKt;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.KeyEventModifierKt;
 import unnamed.KeyboardActionScope;
 import unnamed.KeyboardActions;
@@ -44,7 +44,7 @@ import unnamed.SoftwareKeyboardControllerImpl;
 import unnamed.State;
 import unnamed.StaticProvidableCompositionLocal;
 import unnamed.SwitchFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public abstract class FormKeyboardKt {
 

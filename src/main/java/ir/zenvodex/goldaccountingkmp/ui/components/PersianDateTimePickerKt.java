@@ -13,9 +13,9 @@ import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import unnamed.MutableState;
 import unnamed.Modifier;
 import unnamed.ModifierBuilder;
@@ -60,7 +60,7 @@ import unnamed.PersianToGregorian;
 import unnamed.ZonedDateTimeKt;
 import unnamed.RoundingMode;
 import unnamed.StringExtensions;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable pickers for a Persian-calendar date and an optional time of day. Each takes epoch

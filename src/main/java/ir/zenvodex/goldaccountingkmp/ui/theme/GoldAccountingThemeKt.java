@@ -17,7 +17,7 @@ import unnamed.DefaultFactoryLambda;
 import unnamed.Font;
 import unnamed.FontBuilder;
 import unnamed.FontListFontFamily;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ProvidableCompositionLocal;
 import unnamed.RecomposeScopeImpl;
 import unnamed.ScreenContentLambda5;
@@ -28,7 +28,7 @@ import unnamed.TextStyle;
 import unnamed.ThemeTokens;
 import unnamed.Typography;
 import unnamed.TypographyTokens;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.AndroidCompositionLocals;
 
 /**

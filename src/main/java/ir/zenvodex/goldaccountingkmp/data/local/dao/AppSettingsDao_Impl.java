@@ -5,10 +5,10 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.AppSettings;
 import java.util.List;
 
 import unnamed.ComposableLambdas;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CoroutinesRoom;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DualCallback;
 import unnamed.EmptyList;
 import unnamed.EntityInsertionAdapter;
@@ -18,7 +18,7 @@ import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.SaveSettingsCallable;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueMapper;
 
 /**

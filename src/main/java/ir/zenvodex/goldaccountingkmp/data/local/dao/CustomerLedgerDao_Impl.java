@@ -5,12 +5,12 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.CustomerLedger;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ClassReference;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CoroutinesRoom;
 import unnamed.DatabaseCalls;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.EntityInsertAdapter;
 import unnamed.Flow;
@@ -19,7 +19,7 @@ import unnamed.LongFormatter;
 import unnamed.RoomDatabase;
 import unnamed.RowChanges;
 import unnamed.SQLiteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Room-style access to the customer_ledgers table. Every method except observeAll takes a

@@ -14,15 +14,15 @@ import java.util.List;
 
 import unnamed.ArgumentLambda;
 import unnamed.ComposableLambdas;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpdateAdapter;
 import unnamed.FactorLambda;
 import unnamed.Flow;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.KeyedFactorLambda;
 import unnamed.LongArgLambda;
 import unnamed.LongFormatter;
@@ -37,7 +37,7 @@ import unnamed.SQLiteStatement;
 import unnamed.ScopeUtils;
 import unnamed.SearchLambda;
 import unnamed.SingletonBase;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FactorDao_Impl implements FactorDao {

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.data.local.dao;
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorItem;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending DAO for factor_items; each method takes the caller's Continuation as its last

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.data.local.dao;
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorNumberRangeReservation;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface FactorNumberRangeReservationDao {
 

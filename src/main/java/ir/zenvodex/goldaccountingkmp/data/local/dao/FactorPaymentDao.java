@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.data.local.dao;
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorPayment;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Flow;
 
 public interface FactorPaymentDao {

@@ -5,23 +5,23 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorPayment;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseCalls;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import unnamed.EntityInsertionAdapter;
 import unnamed.FactorPaymentCallback;
 import unnamed.Flow;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.ObservedQuery;
 import unnamed.ParamQueryCallable;
 import unnamed.RoomDatabase;
 import unnamed.RoomTrackingFlows;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Data access for factor_payments. Every write goes through DatabaseCalls on __db, and observed

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.data.local.dao;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a gold transaction uuid with the factor that a live payment links it to. Equality and hash

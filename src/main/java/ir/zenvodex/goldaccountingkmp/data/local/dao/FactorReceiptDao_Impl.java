@@ -5,15 +5,15 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorReceiptCache;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseCalls;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.Flow;
 import unnamed.InsertCallable;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.ObserveForFactorCallable;
 import unnamed.ParamQueryCallable;
 import unnamed.RoomDatabase;
@@ -21,7 +21,7 @@ import unnamed.RoomTrackingFlows;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.StatementColumns;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Data access for factor_receipt_cache. Receipts are tied to factors through the receiptUuid

@@ -11,14 +11,14 @@ import unnamed.RoomDatabase;
 import unnamed.LongFormatter;
 import unnamed.Flow;
 import unnamed.SQLiteStatement;
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import unnamed.DBUtil;
 import unnamed.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.RoomFlows;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.EntityInsertionAdapter;
 
 /**

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposableLambdas;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DualCallback;
 import unnamed.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
@@ -24,7 +24,7 @@ import unnamed.RoomDatabase;
 import unnamed.RoomFlows;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Product DAO over RoomDatabase; reads skip soft-deleted rows where noted, and writes go through

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposableLambdas;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CoroutinesRoom;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DualCallback;
 import unnamed.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
@@ -18,7 +18,7 @@ import unnamed.LongFormatter;
 import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.UnitValue;
 
 /**

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.data.local.entity;
 
 import unnamed.ArgFormatter;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringHashCombiner;
 
 public final class ArchivedSyncRecord {

@@ -1,9 +1,9 @@
 package ir.zenvodex.goldaccountingkmp.data.local.entity;
 
 import unnamed.ArgFormatter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FactorNumberRangeReservation {
     private final long createdAt;

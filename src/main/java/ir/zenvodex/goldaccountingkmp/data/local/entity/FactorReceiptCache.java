@@ -3,8 +3,8 @@ package ir.zenvodex.goldaccountingkmp.data.local.entity;
 import java.util.Arrays;
 
 import unnamed.ArgFormatter;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FactorReceiptCache {
     private final byte[] bytes;

@@ -2,10 +2,10 @@ package ir.zenvodex.goldaccountingkmp.data.local.entity;
 
 import java.util.Iterator;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.EnumEntriesFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum MotionMode {
     AUTO("auto"),

@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.data.local.entity;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncState {
     private final long cursor;

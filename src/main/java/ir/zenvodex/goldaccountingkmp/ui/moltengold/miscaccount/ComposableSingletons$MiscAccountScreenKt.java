@@ -16,9 +16,9 @@ import unnamed.ContentScope;
 import unnamed.DropdownIcons;
 import unnamed.EditIcons;
 import unnamed.EntryIcons;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import unnamed.IconComponents;
 import unnamed.LayoutScope;
 import unnamed.ModifierBuilder;
@@ -35,7 +35,7 @@ import unnamed.ThemeValues;
 import unnamed.ToggleLambdaGroup;
 import unnamed.ToggleScope;
 import unnamed.UncheckedIcons;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shared content for the misc account screen: titles, labels, icons and button rows. Each body

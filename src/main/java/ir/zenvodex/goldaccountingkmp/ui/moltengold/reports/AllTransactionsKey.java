@@ -2,8 +2,8 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds each row's key from both its index and its item, unlike the key wrappers that pass only

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless key lambda returning null for any argument; one shared instance.

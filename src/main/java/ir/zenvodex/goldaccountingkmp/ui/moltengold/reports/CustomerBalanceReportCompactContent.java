@@ -5,12 +5,12 @@ import ir.zenvodex.goldaccountingkmp.feature.report.ReportCustomerItem;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import unnamed.LazyItemScope;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class CustomerBalanceReportCompactContent implements Function4 {
     final List items;

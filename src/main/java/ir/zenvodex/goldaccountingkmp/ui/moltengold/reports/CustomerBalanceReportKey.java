@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The row key is key(item) for the item at index; the index is not passed on.

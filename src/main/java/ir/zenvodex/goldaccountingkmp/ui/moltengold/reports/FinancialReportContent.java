@@ -16,7 +16,7 @@ import unnamed.ComposeNodeOps;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.IllegalStateHelper;
 import unnamed.LocalValueMap;
 import unnamed.Modifier;
@@ -34,7 +34,7 @@ import unnamed.TextStyle;
 import unnamed.ThemeLocal;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignment;
 import unnamed.WeightFactory;
 

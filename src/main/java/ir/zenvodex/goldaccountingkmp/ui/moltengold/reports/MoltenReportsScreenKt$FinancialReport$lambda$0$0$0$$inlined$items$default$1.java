@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every element it is given; it holds no state, so one shared instance serves

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MoltenReportsScreenKt$FinancialReport$lambda$0$0$0$$inlined$items$default$2 implements Function1 {
     final Function1 $key;

@@ -8,12 +8,12 @@ import java.util.List;
 import unnamed.BorderStyle;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.LazyItemScope;
 import unnamed.ModifierDefaults;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ComposableLambdas;
 
 public final class MoltenReportsScreenKt$FinancialReport$lambda$0$0$0$$inlined$items$default$4 implements Function4 {

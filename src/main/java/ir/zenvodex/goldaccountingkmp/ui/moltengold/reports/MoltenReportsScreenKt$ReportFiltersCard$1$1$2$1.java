@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Wraps int-to-text conversion as a one-argument function, so 7 becomes "7" and -3 becomes "-3".

@@ -2,8 +2,8 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MoltenReportsScreenKt$TransactionTable$lambda$0$0$1$0$0$$inlined$itemsIndexed$default$1 implements Function1 {
     final Function2 $key;

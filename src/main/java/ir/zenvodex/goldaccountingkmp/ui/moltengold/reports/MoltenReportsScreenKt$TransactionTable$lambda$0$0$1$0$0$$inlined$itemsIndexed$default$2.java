@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content-type lookup for transaction rows. The boxed index is unboxed and passed on to the int

@@ -22,14 +22,14 @@ import unnamed.WeightFactory;
 import unnamed.ReportRowColor;
 import unnamed.Composer;
 import unnamed.CompositionLocalMap;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.LayoutNodes;
 import unnamed.ListUtils;
 import unnamed.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.LayoutModifier;
 import unnamed.Texts;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Composables;
 
 public final class MoltenReportsScreenKt$TransactionTable$lambda$0$0$1$0$0$$inlined$itemsIndexed$default$3 implements Function4 {

@@ -19,7 +19,7 @@ import unnamed.ArgumentChecks;
 import unnamed.LazyListScope;
 import unnamed.ScreenCallbacks;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ReportLambda2;
 import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
@@ -52,8 +52,8 @@ import unnamed.ScreenLambda4;
 import unnamed.ThemeValues;
 import unnamed.PaddingModifiers;
 import unnamed.ThemeTokens;
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import unnamed.ActionCard;
 import unnamed.ScreenContentLambda2;
 import unnamed.IllegalStateHelper;
@@ -79,7 +79,7 @@ public abstract class MoltenReportsScreenKt {
     private static final Unit CompactReportTransactionCard$lambda$5(int position, ReportTransactionItem item, UiStrings strings,
             Function1 onClick, int changed, Composer composer, int force) {
         CompactReportTransactionCard(position, item, strings, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     static final void CustomerBalanceCard(ReportCustomerItem item, UiStrings strings, boolean compact,
@@ -144,7 +144,7 @@ public abstract class MoltenReportsScreenKt {
      */
     private static final Unit CustomerBalanceCard$lambda$0$0(Function1 onCustomerClick, ReportCustomerItem item) {
         onCustomerClick.invoke(item.getId());
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit CustomerBalanceCard$lambda$1(boolean compact, ReportCustomerItem item, UiStrings strings,
@@ -255,14 +255,14 @@ public abstract class MoltenReportsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit CustomerBalanceCard$lambda$2(ReportCustomerItem item, UiStrings strings, boolean compact,
             Function1 onCustomerClick, int changed, Composer composer, int force) {
         // Setting bit 0 forces this card to run rather than skip on restart.
         CustomerBalanceCard(item, strings, compact, onCustomerClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static final void CustomerBalanceReport(MoltenReportUiState state, UiStrings strings, boolean compact,
@@ -421,7 +421,7 @@ public abstract class MoltenReportsScreenKt {
         scopeImpl.items(creditorsSize, creditorKeys, creditorContentTypes, new ComposableLambdaHolder(802480018, true, creditorContent));
         ReportsScreenFactory creditorsSummary = new ReportsScreenFactory(state, strings, 1);
         LazyListScope.item(listScope, new ComposableLambdaHolder(-2134508997, true, creditorsSummary));
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit CustomerBalanceReport$lambda$0$0$0(UiStrings strings, ScreenContentLambda1 itemScope,
@@ -435,7 +435,7 @@ public abstract class MoltenReportsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit CustomerBalanceReport$lambda$0$0$1(UiStrings strings, ScreenContentLambda1 itemScope,
@@ -448,7 +448,7 @@ public abstract class MoltenReportsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static final Object CustomerBalanceReport$lambda$0$0$2(ReportCustomerItem item) {
@@ -468,7 +468,7 @@ public abstract class MoltenReportsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit CustomerBalanceReport$lambda$0$0$5(UiStrings strings, ScreenContentLambda1 itemScope,
@@ -482,7 +482,7 @@ public abstract class MoltenReportsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit CustomerBalanceReport$lambda$0$0$6(UiStrings strings, ScreenContentLambda1 itemScope,
@@ -495,7 +495,7 @@ public abstract class MoltenReportsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static final Object CustomerBalanceReport$lambda$0$0$7(ReportCustomerItem item) {
@@ -514,14 +514,14 @@ public abstract class MoltenReportsScreenKt {
         } else {
             impl.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static final Unit CustomerBalanceReport$lambda$2(MoltenReportUiState state, UiStrings strings, boolean compact,
             Function1 onCustomerClick, int changed, Composer composer, int force) {
         // Bit 0 forces the report to run on restart even if every argument reads as unchanged.
         CustomerBalanceReport(state, strings, compact, onCustomerClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,9 +7,9 @@ import unnamed.ActionButtons
 import unnamed.ComposableLambdas
 import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.Function0
-import unnamed.Function1
-import unnamed.Function3
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
 import unnamed.RowScope
 import unnamed.SharedConfig
 

@@ -5,7 +5,7 @@ import unnamed.BasicText
 import unnamed.ColumnScope
 import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.Function3
+import kotlin.jvm.functions.Function3
 import unnamed.ThemeTokens
 import unnamed.ThemeValues
 

@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.feature.transaction.LedgerStrings
 import unnamed.ComposableLambdas
 import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.Function3
+import kotlin.jvm.functions.Function3
 import unnamed.InfoPills
 import unnamed.RowScope
 

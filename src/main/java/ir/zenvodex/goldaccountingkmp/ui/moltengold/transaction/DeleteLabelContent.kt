@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
 import ir.zenvodex.goldaccountingkmp.feature.transaction.LedgerStrings
 import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.Function2
+import kotlin.jvm.functions.Function2
 import unnamed.IconUtils
 import unnamed.TextButton
 

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
 
 import ir.zenvodex.goldaccountingkmp.feature.transaction.CustomerLedgerItem
-import unnamed.Function0
+import kotlin.jvm.functions.Function0
 import unnamed.MutableState
 
 /** Delete ledger click handler. */

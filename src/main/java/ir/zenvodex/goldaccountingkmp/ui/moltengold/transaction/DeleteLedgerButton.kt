@@ -7,8 +7,8 @@ import unnamed.ComposableLambdas
 import unnamed.ComposeNodeOps
 import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.Function0
-import unnamed.Function3
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function3
 import unnamed.MutableState
 import unnamed.RowScope
 import unnamed.SharedConfig

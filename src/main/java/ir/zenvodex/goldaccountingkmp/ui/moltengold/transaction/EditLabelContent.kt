@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.feature.transaction.LedgerStrings
 import unnamed.ColorUtils
 import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.Function2
+import kotlin.jvm.functions.Function2
 import unnamed.TextButton
 
 /** Edit ledger label content. */

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Passes a Long to one of two callbacks, chosen by selector.
 public final class LongSelectorFunction implements Function1 {

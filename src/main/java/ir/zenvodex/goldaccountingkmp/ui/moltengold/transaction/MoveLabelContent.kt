@@ -5,7 +5,7 @@ import unnamed.BasicText
 import unnamed.ColumnScope
 import unnamed.Composer
 import unnamed.ComposerImpl
-import unnamed.Function3
+import kotlin.jvm.functions.Function3
 
 /** Move ledger label content. */
 internal class MoveLabelContent(

@@ -5,12 +5,12 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DialogHostKt;
 import unnamed.DialogLambda;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Modifier;
 import unnamed.PlatformReferenceBlock;
 import unnamed.RestartScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public abstract class PlatformReferenceTransactionDialog_androidKt {
     public static final void PlatformReferenceTransactionDialog(String str, Modifier modifier, Function0 function0, boolean z, Function2 function2, Composer composer, int i, int i2) {

@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
 
 import ir.zenvodex.goldaccountingkmp.feature.transaction.CustomerLedgerItem
-import unnamed.Function0
-import unnamed.Function1
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
 
 /** Ledger select click handler. */
 internal class SelectLedgerAction(

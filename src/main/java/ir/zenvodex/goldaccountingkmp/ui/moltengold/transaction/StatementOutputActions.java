@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction;
 
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles the five statement output callbacks. Equality compares the callback objects themselves,

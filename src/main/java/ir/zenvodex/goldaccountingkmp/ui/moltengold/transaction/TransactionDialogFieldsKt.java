@@ -42,9 +42,9 @@ import unnamed.EmptyModifier;
 import unnamed.ExposedDropdowns;
 import unnamed.FillModifiers;
 import unnamed.FontWeights;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconComposable;
 import unnamed.IconData;
 import unnamed.IconLambda;
@@ -91,7 +91,7 @@ import unnamed.ThemeValues;
 import unnamed.TransferState;
 import unnamed.TransferStates;
 import unnamed.UiNode;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public abstract class TransactionDialogFieldsKt {
    /**

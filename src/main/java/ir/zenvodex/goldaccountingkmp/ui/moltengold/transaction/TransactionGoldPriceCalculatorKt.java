@@ -9,7 +9,7 @@ import unnamed.PaddingState;
 import unnamed.ArgumentErrors;
 import unnamed.ColumnArrangement;
 import unnamed.c43;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeNodeOps;
 import unnamed.BasicShapes;
 import unnamed.ChangedFlags;
@@ -43,10 +43,10 @@ import unnamed.ThemeValues;
 import unnamed.o24;
 import unnamed.pf1;
 import unnamed.ThemeTokens;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.TransferState;
 import unnamed.rz3;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.sz3;
 import unnamed.PickerItem;
 import unnamed.GoldPriceInputFunction;
@@ -189,7 +189,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
      */
     private static final Unit GoldPriceCalculator$lambda$0$1$0$0(TransactionDialogFormState transactionDialogFormState) {
         transactionDialogFormState.setPriceCalculatorExpanded(!transactionDialogFormState.getPriceCalculatorExpanded());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit GoldPriceCalculator$lambda$0$1$2(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, VisibilityScope ygVar, Composer composer, int i) {
@@ -202,7 +202,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +296,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -334,7 +334,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -344,7 +344,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
     private static final Unit GoldPriceCalculator$lambda$0$1$2$0$0$0$0(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, String it) {
         transactionDialogFormState.setMazaneh(TransactionDialogFieldsKt.cleanNumber(it));
         transactionDialogFormState.applyPriceCalculator(function2, function1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -377,7 +377,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -387,7 +387,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
     private static final Unit GoldPriceCalculator$lambda$0$1$2$0$1$0$0(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, String it) {
         transactionDialogFormState.setProfitPercent(TransactionDialogFieldsKt.cleanNumber(it));
         transactionDialogFormState.applyPriceCalculator(function2, function1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -396,7 +396,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
      */
     private static final Unit GoldPriceCalculator$lambda$1(TransactionDialogFormState transactionDialogFormState, TransferState transferState, g61 function2, Function1 function1, int i, Composer composer, int i2) {
         GoldPriceCalculator(transactionDialogFormState, transferState, function2, function1, composer, ChangedFlags.C(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

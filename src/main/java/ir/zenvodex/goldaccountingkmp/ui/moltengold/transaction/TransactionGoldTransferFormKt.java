@@ -8,7 +8,7 @@ import unnamed.PaddingState;
 import unnamed.Preconditions;
 import unnamed.ColumnArrangement;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
 import unnamed.RowMeasurePolicy;
@@ -18,7 +18,7 @@ import unnamed.ImageVector;
 import unnamed.ComposerUpdater;
 import unnamed.SharedConfig;
 import unnamed.ColorPalette;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableRootNode;
 import unnamed.Composer;
 import unnamed.CompositionLocalMap;
@@ -40,10 +40,10 @@ import unnamed.PaddingModifier;
 import unnamed.oy0;
 import unnamed.ThemeTokens;
 import unnamed.PathDefaults;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.TransferState;
 import unnamed.rz3;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.PickerItem;
 import unnamed.IllegalStateHelper;
 import unnamed.WidthProvider;
@@ -172,12 +172,12 @@ public abstract class TransactionGoldTransferFormKt {
         // getClass() throws NullPointerException on a null string, so null never reaches setAng.
         it.getClass();
         state.setAng(it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit angFieldContent(TransactionDialogFormState state, Modifier modifier, int i, Composer composer, int i2) {
         GoldTransferAngField(state, modifier, composer, ChangedFlags.C(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,19 +249,19 @@ public abstract class TransactionGoldTransferFormKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit toggleConditional(TransactionDialogFormState state) {
         // Reads the current value and writes its negation, so each call flips the flag and two
         // calls restore it.
         state.setConditional(!state.isConditional());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit conditionalToggleRecompose(TransactionDialogFormState state, boolean z, int i, Composer composer, int i2) {
         GoldTransferConditionalToggle(state, z, composer, ChangedFlags.C(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -379,12 +379,12 @@ public abstract class TransactionGoldTransferFormKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit formRecompose(TransactionDialogFormState state, boolean z, TransferState visibility, Function2 conditionSummary, int i, Composer composer, int i2) {
         GoldTransferForm(state, z, visibility, conditionSummary, composer, ChangedFlags.C(i | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import unnamed.Composer;
 import unnamed.RecomposeScope;
 import unnamed.Modifier;
 import unnamed.ScrollbarRecomposer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public abstract class TransactionVerticalScrollbar_androidKt {
 

@@ -13,7 +13,7 @@ import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DpUnit;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LazyItemRenderer;
 import unnamed.LazyItemScope;
 import unnamed.Modifier;
@@ -24,7 +24,7 @@ import unnamed.SelectableModifier;
 import unnamed.SharedConfig;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one entry of items as a selectable card. The card is highlighted when the account id

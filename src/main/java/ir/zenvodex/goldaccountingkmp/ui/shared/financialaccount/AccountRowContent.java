@@ -14,8 +14,8 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconImage;
 import unnamed.IconSet;
 import unnamed.IconViews;
@@ -36,7 +36,7 @@ import unnamed.TextDecorationState;
 import unnamed.TextFieldStyle;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignment;
 
 /**

@@ -2,9 +2,9 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that writes a new Editor.Account for $account into the editor state through

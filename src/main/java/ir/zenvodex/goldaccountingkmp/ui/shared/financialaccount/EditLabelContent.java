@@ -3,9 +3,9 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EditIcons;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconViews;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the edit button: the edit icon, described by the label for $fa.

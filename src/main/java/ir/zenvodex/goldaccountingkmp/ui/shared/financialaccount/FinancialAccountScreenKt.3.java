@@ -35,9 +35,9 @@ import unnamed.DialogHost;
 import unnamed.EmptyMarker;
 import unnamed.ErrorContent;
 import unnamed.FillElement;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconHost;
 import unnamed.LanguageContent;
 import unnamed.LayoutModifier;
@@ -65,7 +65,7 @@ import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
 import unnamed.TopBarContent;
 import unnamed.TransitionLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignment;
 
 /**

@@ -28,8 +28,8 @@ import unnamed.CornerShape;
 import unnamed.DeleteIcons;
 import unnamed.FillModifier;
 import unnamed.FixedCornerSize;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.IconComposables;
 import unnamed.ImeActionScope;
 import unnamed.ImeActions;
@@ -66,7 +66,7 @@ import unnamed.TopAppBars;
 import unnamed.TopBarColors;
 import unnamed.TopBarInsets;
 import unnamed.TopBarStyles;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Account editing fields, the account and entry action buttons and the top bar of the financial accounts screen.
 public abstract class FinancialAccountScreenKt {

@@ -29,9 +29,9 @@ import unnamed.ConstraintHolder;
 import unnamed.ContentAlignment;
 import unnamed.ErrorDismissFunction;
 import unnamed.FieldErrorMapper;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IllegalStateHelper;
 import unnamed.InputStyle;
 import unnamed.LayoutModifier;
@@ -60,7 +60,7 @@ import unnamed.SurfaceLayouts;
 import unnamed.TextContentFunction;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignment;
 
 public abstract class FinancialAccountScreenKt {

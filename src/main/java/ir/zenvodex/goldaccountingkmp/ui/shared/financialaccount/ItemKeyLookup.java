@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the key of the item at that index. The index must be within $items, or get

@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
 import unnamed.BorderStyle;
-import unnamed.Function2;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to FinancialAccountScreen$label with $fa bound, so a caller passes only the

@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
 import unnamed.BorderStyle;
-import unnamed.Function2;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class LedgerLabelFunctionB extends FunctionReferenceImpl implements Function2 {
     final boolean $fa;

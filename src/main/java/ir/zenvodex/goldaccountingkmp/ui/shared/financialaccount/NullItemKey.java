@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key function that returns null for every item. One shared instance serves all callers.

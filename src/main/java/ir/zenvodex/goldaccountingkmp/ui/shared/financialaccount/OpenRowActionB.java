@@ -2,9 +2,9 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
 import ir.zenvodex.goldaccountingkmp.data.local.model.FinancialAccountLedgerRow;
 
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click action that passes the captured ledger row to $openRow and returns Unit, whatever the

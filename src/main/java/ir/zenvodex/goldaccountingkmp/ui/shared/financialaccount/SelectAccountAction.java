@@ -3,8 +3,8 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountController;
 
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that selects the captured account in the controller by its id.

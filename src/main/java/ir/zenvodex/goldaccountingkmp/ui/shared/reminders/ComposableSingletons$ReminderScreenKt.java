@@ -3,10 +3,10 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.reminders;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function2;
-import unnamed.Function3;
-import unnamed.Function4;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import unnamed.at1;
 import unnamed.at3;
 import unnamed.fg;
@@ -74,7 +74,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reminderIconContent(Composer composer, int i) {
@@ -84,7 +84,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reminderLabelContent(fg scope, rh annotatedString, Composer composer, int i) {
@@ -107,7 +107,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reminderSpacerContent(at1 layoutScope, Composer composer, int i) {
@@ -120,7 +120,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit reminderTextItemContent(fg scope, String str, Composer composer, int i) {
@@ -138,7 +138,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function4 getLambda$87638120$GoldAccountingKMP_sharedUI() {

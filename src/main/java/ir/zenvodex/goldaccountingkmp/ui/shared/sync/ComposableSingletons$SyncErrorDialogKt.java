@@ -3,10 +3,10 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.sync;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImageVector;
 import unnamed.SolidColor;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.dg1;
 import unnamed.g10;
 import unnamed.j10;
@@ -78,7 +78,7 @@ public final class ComposableSingletons$SyncErrorDialogKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function2 getLambda$82564066$GoldAccountingKMP_sharedUI() {

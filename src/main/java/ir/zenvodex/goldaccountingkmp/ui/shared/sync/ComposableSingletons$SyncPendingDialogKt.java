@@ -3,11 +3,11 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.sync;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ImageVector;
 import unnamed.SolidColor;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ai2;
 import unnamed.at1;
 import unnamed.dg1;
@@ -108,7 +108,7 @@ public final class ComposableSingletons$SyncPendingDialogKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit syncPendingIndicatorContent(at1 layoutScope, Composer composer, int i) {
@@ -121,7 +121,7 @@ public final class ComposableSingletons$SyncPendingDialogKt {
         } else {
             composerImpl.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Function3 getLambda$_120247225$GoldAccountingKMP_sharedUI() {

@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.sync;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.MutableState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the user's conflict choice into the shared choice state held by the pending dialog.

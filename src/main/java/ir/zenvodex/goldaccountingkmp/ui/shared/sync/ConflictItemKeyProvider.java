@@ -2,8 +2,8 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.sync;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Key for a list item, taken from the key function applied to its index and item. The index must

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.sync;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Always returns null, so every index gets the same type. The get call still throws for an

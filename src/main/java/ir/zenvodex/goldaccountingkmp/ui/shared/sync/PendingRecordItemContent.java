@@ -8,12 +8,12 @@ import java.util.List;
 
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.LazyItemScope;
 import unnamed.Texts;
 import unnamed.ThemeLocal;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for one pending sync record. It shows the record's summary as a caption line.

@@ -23,8 +23,8 @@ import unnamed.CopyLabelLambda;
 import unnamed.DialogButtonLambda;
 import unnamed.DialogTextLambda;
 import unnamed.EmptyModifier;
-import unnamed.Function0;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionBase;
 import unnamed.LayoutModifiers;
 import unnamed.MeasurePolicy;
 import unnamed.MessageLambda;
@@ -47,7 +47,7 @@ import unnamed.ThemeLocal;
 import unnamed.ThemeValues;
 import unnamed.TitleLambda;
 import unnamed.UiConstants;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updater;
 
 /**

@@ -2,8 +2,8 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.customers;
 
 import ir.zenvodex.goldaccountingkmp.feature.showcasecustomer.ShowcaseCustomerItem;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor and delete dialogs for showcase customers.

@@ -11,8 +11,8 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DashboardSlotLambdas;
 import unnamed.DeleteIcons;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ScopedSlotLambdas;
 import unnamed.SearchIcons;
 import unnamed.SelectableModifier;
@@ -20,7 +20,7 @@ import unnamed.SlotLambdas;
 import unnamed.TextButton;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds composable lambdas built once when the class loads. Every getter returns the same shared

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftItem;
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftPayment;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents the dialogs that factor editing can show.

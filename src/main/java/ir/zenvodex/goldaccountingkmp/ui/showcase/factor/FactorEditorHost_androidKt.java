@@ -6,8 +6,8 @@ import unnamed.ComposableLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EditLabelRenderer;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Layouts;
 import unnamed.ModifierDefaults;
 import unnamed.RecomposeBlock;
@@ -15,7 +15,7 @@ import unnamed.RecomposeScopeImpl;
 import unnamed.SheetOptions;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public abstract class FactorEditorHost_androidKt {
     /**

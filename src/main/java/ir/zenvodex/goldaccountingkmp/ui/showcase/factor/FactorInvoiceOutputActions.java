@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 
-import unnamed.Function2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PreviewLambda;
 
 /**

@@ -2,14 +2,14 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.GestureDetector;
 import unnamed.ImageBitmap;
 import unnamed.MutableState;
 import unnamed.PackedOffset;
 import unnamed.PointerInputScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the double-tap handler's state. The offset it writes is recomputed from the tap alone and

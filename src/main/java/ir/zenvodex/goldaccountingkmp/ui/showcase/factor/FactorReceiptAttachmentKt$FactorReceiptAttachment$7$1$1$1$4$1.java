@@ -2,8 +2,8 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ImageBitmap;
 import unnamed.MutableState;
 import unnamed.PackedOffset;
@@ -11,7 +11,7 @@ import unnamed.PointerInputScope;
 import unnamed.RangesKt;
 import unnamed.ScopeBuilders;
 import unnamed.SuspendBlock;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the pinch handler's state. Each call scales the existing offset instead of replacing it.

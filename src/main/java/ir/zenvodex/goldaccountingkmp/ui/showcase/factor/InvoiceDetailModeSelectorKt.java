@@ -19,8 +19,8 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.CompositionLocalMap;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.IllegalStateHelper;
 import unnamed.LabelContent;
 import unnamed.LayoutModifier;
@@ -37,7 +37,7 @@ import unnamed.SwitchedTask;
 import unnamed.TextFieldStyle;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public
 abstract class InvoiceDetailModeSelectorKt {

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.RangesKt;
 
 /**

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 import java.util.List;
 
 import unnamed.CollectionHelpers;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyCollectionErrors;
 import unnamed.Equality;
 import unnamed.IndexIterator;

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Actions available for a receipt image. */
 public final

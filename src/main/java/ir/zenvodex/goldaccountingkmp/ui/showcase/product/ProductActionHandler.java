@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.product;
 
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.MutableState;
 
 // Invokes one of the screen's dialog callbacks, chosen by type.

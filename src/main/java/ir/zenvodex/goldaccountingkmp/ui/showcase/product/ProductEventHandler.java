@@ -2,8 +2,8 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.product;
 
 import ir.zenvodex.goldaccountingkmp.feature.product.PurchaseInput;
 
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.MutableState;
 
 // Forwards the argument to one of the screen's dialog callbacks, chosen by type.

@@ -7,7 +7,7 @@ import unnamed.Modifier;
 import unnamed.ProductScrollState;
 import unnamed.RecomposeScope;
 import unnamed.ScrollbarContentLambda;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public abstract class ProductVerticalScrollbar_androidKt {
     // Draws nothing on this platform; only the restart scope is registered.

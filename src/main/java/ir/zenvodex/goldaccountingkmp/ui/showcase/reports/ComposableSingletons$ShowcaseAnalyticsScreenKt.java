@@ -9,8 +9,8 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableSwitchLambda;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconComponent;
 import unnamed.IndexedLambda;
 import unnamed.ModifierBuilder;
@@ -18,7 +18,7 @@ import unnamed.ModifierDefaults;
 import unnamed.ProgressIndicators;
 import unnamed.ScreenIcons;
 import unnamed.TextLabel;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one composable lambda per piece of fixed analytics-screen content. Each is built once in

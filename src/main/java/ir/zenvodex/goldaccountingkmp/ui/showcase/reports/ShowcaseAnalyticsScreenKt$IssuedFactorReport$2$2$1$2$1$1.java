@@ -2,9 +2,9 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
 
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseFactorSearchItem;
 
-import unnamed.Function1;
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action for one issued-factor card. It captures the open callback and the item whose

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless per-item function that returns null for every input, including null. All items

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the value that $key gives for the item at that index.

@@ -7,11 +7,11 @@ import java.util.List;
 
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import unnamed.LazyItemScope;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.f50;
 
 /**

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
 
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseBalanceItem;
 
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Stateless property reference that reads customerId from a ShowcaseBalanceItem. One shared

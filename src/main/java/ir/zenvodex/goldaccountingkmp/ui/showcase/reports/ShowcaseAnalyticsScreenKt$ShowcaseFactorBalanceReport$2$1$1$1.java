@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
 
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseFactorBalanceItem;
 
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Stateless property reference that reads factorId from a ShowcaseFactorBalanceItem. One shared

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless function returning null for any item, so every factor-balance row shares one value.

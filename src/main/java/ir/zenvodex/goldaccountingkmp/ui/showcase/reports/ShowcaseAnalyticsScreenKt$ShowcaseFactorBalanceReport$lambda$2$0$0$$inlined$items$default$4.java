@@ -7,10 +7,10 @@ import java.util.List;
 
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.Function1;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import unnamed.LazyItemScope;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.i52;
 
 /**

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
 
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcasePeriodReportItem;
 
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Stateless property reference that reads the String label of a ShowcasePeriodReportItem. One

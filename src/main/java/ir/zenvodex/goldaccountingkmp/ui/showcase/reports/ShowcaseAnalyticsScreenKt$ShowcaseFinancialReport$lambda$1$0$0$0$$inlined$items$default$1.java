@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless function returning null for every item, so all period rows share one value.

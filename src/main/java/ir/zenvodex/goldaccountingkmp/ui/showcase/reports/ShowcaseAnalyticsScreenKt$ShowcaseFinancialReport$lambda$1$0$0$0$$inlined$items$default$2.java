@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
 
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to the $key value of the period item at that index.

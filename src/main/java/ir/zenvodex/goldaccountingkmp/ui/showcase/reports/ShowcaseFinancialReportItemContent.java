@@ -7,10 +7,10 @@ import java.util.List;
 
 import unnamed.ComposerImpl;
 import unnamed.Composer;
-import unnamed.Function4;
+import kotlin.jvm.functions.Function4;
 import unnamed.LazyItemScope;
 import unnamed.ModifierBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list: draws one ShowcasePeriodReportItem per index, looked up in items

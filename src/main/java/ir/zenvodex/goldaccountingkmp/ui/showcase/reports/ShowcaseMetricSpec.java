@@ -2,9 +2,9 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
 
 import unnamed.ArgFormatter;
 import ir.zenvodex.goldaccountingkmp.ui.theme.Color;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Icon;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ShowcaseMetricSpecDefaults;
 
 /**
