@@ -4,6 +4,8 @@ import ir.zenvodex.goldaccountingkmp.account.AccountFeatureController;
 import ir.zenvodex.goldaccountingkmp.account.AccountUiState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.auth.AccountAccessRoute;
 import ir.zenvodex.goldaccountingkmp.ui.shared.auth.AccountAccessScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds the account access screen's arguments so it can later be called with a Composer and a

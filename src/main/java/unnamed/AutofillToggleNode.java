@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggleable node that reports its checked state to accessibility and, on API 26 and later, to

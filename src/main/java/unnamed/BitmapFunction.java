@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.StatementOutput_androidKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorInvoiceOutput_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 disposes the bitmap as an invoice bitmap and any other kind as a statement bitmap. obj

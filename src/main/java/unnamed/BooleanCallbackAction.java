@@ -1,6 +1,9 @@
 package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.customers.CustomerScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanCallbackAction implements Function0 {
     public final Function1 callback;

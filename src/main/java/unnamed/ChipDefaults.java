@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ChipDefaults {
     public static final ChipPalette defaultStyle;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ClickableElement extends ModifierNodeElement {
     public final InteractionSource interaction;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CloseableResource implements Closeable {
     public Function0<Unit> closeAction;

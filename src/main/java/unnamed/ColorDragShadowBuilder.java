@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a drag shadow of a fixed size by running a draw block on the system canvas.

@@ -2,6 +2,9 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.ComposableSingletons$TransactionEditorScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.trash.ComposableSingletons$TrashScreenKt;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 holding many bodies that capture nothing, picked by variant. They cover composable

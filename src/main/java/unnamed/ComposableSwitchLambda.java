@@ -9,6 +9,8 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ComposableSingletons$
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.ComposableSingletons$ReceiptCropEditorKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ComposableSingletons$ReferenceProductScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.reports.ComposableSingletons$ShowcaseAnalyticsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Selects one three-argument composable by caseId. p1 is cast to the scope or SnackbarInfo type

@@ -18,6 +18,9 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ReferenceProductScreenK
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many composable lambdas. caseIndex picks the branch, and the three stored

@@ -24,6 +24,10 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.reports.ShowcaseAnalyticsScreen
 import ir.zenvodex.goldaccountingkmp.update.SoftwareUpdateUiState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 class serves fifteen composable bodies. The id chosen at construction picks the

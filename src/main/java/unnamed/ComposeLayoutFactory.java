@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLayoutFactory implements Function3 {
 

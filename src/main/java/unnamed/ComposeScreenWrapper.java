@@ -37,6 +37,9 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorInvoiceOutput_androidKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function3 that dispatches to one of 21 screen functions by variant. Most cases take a scope or

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.dashboard.MoltenDashboardScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 with two bodies: variant 0 lays out leading, center and trailing slots, and variant 1

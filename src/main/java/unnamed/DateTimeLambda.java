@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each case formats one part of holder.dateTime. The value is read on each call, so it may be set

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps a LayoutPlaceable and any other kind a ComposeHostView. Every override casts

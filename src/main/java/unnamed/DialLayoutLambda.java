@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This lambda re-invokes DialLayoutKt.layout with the same captured arguments, for use when the
@@ -40,6 +42,6 @@ public final class DialLayoutLambda implements Function2 {
         int flags = ChangedFlags.update(this.flags | 1);
         int changed = ChangedFlags.update(this.extraFlags);
         DialLayoutKt.layout(this.shape, this.colors, this.elevation, this.border, this.padding, this.startColor, this.endColor, this.modifier, this.content, composer, flags, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogActionInvoker implements Function2 {
     public final int kind;

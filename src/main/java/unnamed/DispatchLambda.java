@@ -18,6 +18,10 @@ import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldWe
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small bodies chosen by caseIndex. Each case casts firstArg, secondArg and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorReceiptAttachmentKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action covers three attachment operations. Kind 0 resets, kind 1 shows, and any other kind

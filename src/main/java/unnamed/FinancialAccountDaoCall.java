@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.data.local.dao.FinancialAccountDao_Impl;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one FinancialAccountDao_Impl operation on the given connection: kind 0 saves account, any

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.data.local.dao.FinancialAccountDao_Impl;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccountEntry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback serves two DAO operations on the same entry, and kind picks which one runs.

@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullyDrawnRunner implements FullyDrawnExecutor, ViewTreeObserver.OnDrawListener, Runnable {
     public Runnable pendingRunnable;

@@ -2,6 +2,8 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldPriceCalculatorKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class GoldPriceInputFunction implements Function1 {
     public final Function1 onChange;

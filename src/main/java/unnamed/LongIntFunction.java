@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders FactorDraftScreenKt.renderMoneyField, any other kind

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a marquee by initial delay, spacing and velocity. Iterations 3, mode Immediately and

@@ -4,6 +4,8 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.misc.MiscAccountController;
 import ir.zenvodex.goldaccountingkmp.feature.misc.MiscAccountUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.miscaccount.MiscAccountScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shares one set of captured screen values between two composables. caseId 0 draws screenHeader

@@ -3,6 +3,9 @@ package unnamed;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.dashboard.MoltenDashboardUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.dashboard.MoltenDashboardScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 adapter that holds every argument of the molten dashboard composables. On each call it

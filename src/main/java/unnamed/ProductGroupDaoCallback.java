@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.data.local.dao.ProductGroupDao_Impl;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ProductGroup;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three DAO operations on the same group, and kind picks which one runs.

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.feature.product.PurchaseItem;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ReferenceProductScreenKt;
+import kotlin.jvm.functions.Function3;
 
 public final class PurchaseItemFunction implements Function3 {
     public final PurchaseItem item;

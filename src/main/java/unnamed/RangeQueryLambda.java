@@ -9,6 +9,7 @@ import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsControllerKt;
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorController;
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorUiState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes one fixed from/to pair to a query or reducer chosen by kind. Any kind outside 0–5 goes to

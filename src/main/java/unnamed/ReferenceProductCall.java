@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ReferenceProductScreenKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 opens the product with the given id and any other kind removes it. Both pass block and

@@ -2,6 +2,9 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.feature.product.ProductUiState;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ReferenceProductScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ReferenceProductContent implements Function3 {
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.feature.product.PurchaseItem;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ReferenceProductScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders a table row and any other kind a mobile card. Both receive the same index, item,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.shared.reminders.ReminderScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 runs dismissOnConfirm and any other kind runs editorConfirm. Both receive the same

@@ -3,6 +3,7 @@ package unnamed;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionEditorScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionMoneyFormKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.trash.TrashScreenKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Instances differ only in kind. All of them act on one captured MutableState.

@@ -2,6 +2,9 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.auth.AccountAccessScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that runs one of five composable bodies, chosen by variant. Each constructor fixes

@@ -16,6 +16,11 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.customers.ShowcaseCustomerScree
 import ir.zenvodex.goldaccountingkmp.ui.showcase.reports.ShowcaseAnalyticsScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function2 adapter that captures three arguments and a changed mask. On each call it routes them

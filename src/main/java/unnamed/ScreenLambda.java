@@ -22,6 +22,10 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorInvoiceOutput_androidKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 serves many call sites. `branch` picks the body that runs, and `target` is cast to
@@ -47,7 +51,7 @@ public final class ScreenLambda implements Function2 {
         WeightFactory weightFactory = WeightFactory.Default;
         ComposeEmitter scrollStateRef = ComposableRootNode.nodeFactory;
         ModifierBuilder defaultModifier = ModifierBuilder.instance;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;
         switch (i) {
             case 0:

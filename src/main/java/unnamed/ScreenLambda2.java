@@ -6,6 +6,8 @@ import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt
 import ir.zenvodex.goldaccountingkmp.ui.shared.settings.PreferencesSceneKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.ReceiptCropEditorKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ReferenceProductScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback bound to one MutableState. caseId picks the action, and any id above 28 or below 0 runs

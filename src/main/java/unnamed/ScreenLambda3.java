@@ -15,6 +15,9 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.account.CustomerPortalCardsKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorReceiptAttachmentKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenLambda3 implements Function0 {
     public final int kind;

@@ -13,6 +13,10 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.settings.PreferencesSceneKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 type stands in for six composable calls. The constructor used fixes kind, and each

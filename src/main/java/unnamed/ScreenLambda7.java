@@ -35,6 +35,11 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.ReceiptImageActions;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves many call sites. variant picks the branch in invoke, and the four arg
@@ -168,7 +173,7 @@ public final class ScreenLambda7 implements Function3 {
                     p.h0(entries2);
                 }
                 SubcomposeHost.b(mutableState2, modifier, (Function2) entries2, p, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return AccountScreenKt.baleActivationActions((Function1) this.firstArg, (String) this.secondArg, (Function0) this.thirdArg, (Function1) this.fourthArg, (p11) obj, (Composer) obj2, (Integer) obj3);
@@ -204,7 +209,7 @@ public final class ScreenLambda7 implements Function3 {
                 } else {
                     p4.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 return CustomerPortalCardsKt.portalCardsContent((ArrayList) this.firstArg, (ArrayList) this.secondArg, (CustomerPortalCopy) this.thirdArg, (Function3) this.fourthArg, (ComposerScope) obj, (Composer) obj2, (Integer) obj3);
@@ -324,7 +329,7 @@ public final class ScreenLambda7 implements Function3 {
                 } else {
                     h4.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 return StatementOutput_androidKt.statementOutputContent((Context) this.firstArg, (TransactionReportDocument) this.secondArg, (f92) this.thirdArg, (Function0) this.fourthArg, (ContentSlot) obj, (Composer) obj2, (Integer) obj3);

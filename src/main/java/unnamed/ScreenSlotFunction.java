@@ -9,6 +9,7 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncErrorDialogKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.trash.TrashScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.customers.ShowcaseCustomerScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.reports.ShowcaseAnalyticsScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind renders one label bound to the captured UiStrings.

@@ -8,6 +8,7 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccount
 import ir.zenvodex.goldaccountingkmp.ui.shared.settings.PreferencesSceneKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.trash.TrashScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes a Composer and change flags to one composable chosen by caseId, passing the captured flag

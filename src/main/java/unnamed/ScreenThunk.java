@@ -7,6 +7,8 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.customers.ShowcaseCustomerScree
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action picked by kind: 0 about, 6 customer, 7 confirm, others dismiss. Kinds 2 to

@@ -4,6 +4,8 @@ import ir.zenvodex.goldaccountingkmp.app.MainActivity;
 import ir.zenvodex.goldaccountingkmp.ui.components.FormKeyboardKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.miscaccount.MiscAccountScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Thirty no-argument actions share this type over one MutableState. Kind picks the target, and any

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class StateDefinitionNode extends NodeElement implements StateDefinition {
     public final Function1 onBuild;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.security.RecoveringEncryptedStorage;
+import kotlin.jvm.functions.Function0;
 
 public final class StorageCallAction implements Function0 {
     public final String key;

@@ -5,6 +5,7 @@ import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportType;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.reminders.ReminderScreenKt;
+import kotlin.jvm.functions.Function1;
 
 public final class StringsBoundFunction implements Function1 {
     public final UiStrings strings;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation22 extends ContinuationBase {
     public StateHolder2 holder;

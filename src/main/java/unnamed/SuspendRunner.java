@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches the block as a coroutine that is tied to the Job found in the given context.

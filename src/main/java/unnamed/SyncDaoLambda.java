@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.data.local.dao.SyncDao_Impl;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ShowcaseCustomer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers a customer write until a connection is given: case 0 inserts; any other index updates the

@@ -2,6 +2,9 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldTradeFormKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A Function3 whose first argument is the Modifier. Kind 0 renders renderMazanehField and any

@@ -5,6 +5,7 @@ import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorCustom
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for two dialog actions that share the same list and three states. Kind 0

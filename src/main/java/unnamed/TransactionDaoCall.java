@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.data.local.dao.TransactionDao_Impl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one TransactionDao_Impl query for name on the connection it is given: kind 0 find, 1 list,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.data.local.dao.TransactionDao_Impl;
+import kotlin.jvm.functions.Function1;
 
 public final class TransactionDaoCallback implements Function1 {
     public final int kind;

@@ -2,6 +2,8 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionEditorScreenKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TransactionEditorContent implements Function2 {
     public final int kind;

@@ -3,6 +3,8 @@ package unnamed;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionEditorScreenKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two constructors differ only in the order of uiStrings and uiState, and that order selects

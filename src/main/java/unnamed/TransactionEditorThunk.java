@@ -2,6 +2,8 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionEditorScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action for the transaction editor: kind 0 submit, 1 reset, 2 delete, 3 copy, 4

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionMoneyFormKt;
+import kotlin.jvm.functions.Function2;
 
 public final class TransactionMoneyFormLambda implements Function2 {
     public final int branch;

@@ -4,6 +4,7 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.trash.TrashController;
 import ir.zenvodex.goldaccountingkmp.feature.trash.TrashState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.trash.TrashScreenKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The constructor chosen by argument order fixes the branch: (controller, state, strings) gives

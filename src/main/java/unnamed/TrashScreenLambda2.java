@@ -3,6 +3,7 @@ package unnamed;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.trash.TrashController;
 import ir.zenvodex.goldaccountingkmp.ui.shared.trash.TrashScreenKt;
+import kotlin.jvm.functions.Function3;
 
 public final class TrashScreenLambda2 implements Function3 {
     public final int kind;

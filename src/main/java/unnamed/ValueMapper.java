@@ -10,6 +10,8 @@ import ir.zenvodex.goldaccountingkmp.ui.components.AppTextFieldsKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.account.AccountScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.auth.AccessPageLayoutKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.auth.AccountAccessScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueMapper implements Function1 {
     public final int kind;
