@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl (alias name FunctionReferenceBase): base of compiled bound
+// function references; the constructor takes (arity, flags, owner, receiver, name, signature).
+package unnamed;
+
+public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
