@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 (alias name TwoArgFunction): the same function type, so it can be handed to Kotlin and Compose.
+// Stands in for kotlin.jvm.functions.Function2 (alias name TwoArgFunction): the same function type; code of other versions calls it g61.
 package unnamed;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
+public interface TwoArgFunction extends g61 {
 }
