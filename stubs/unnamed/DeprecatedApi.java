@@ -1,3 +1,13 @@
+// Stands in for kotlin.Deprecated (alias name DeprecatedApi), as the compiler puts it on synthetic constructors.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DeprecatedApi {
+}
+
 // Stands in for the marker kotlinx.serialization's plugin puts on generated $serializer classes.
 package unnamed;
 
