@@ -7,13 +7,3 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface DeprecatedApi {
 }
-
-// Stands in for the marker kotlinx.serialization's plugin puts on generated $serializer classes.
-package unnamed;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface DeprecatedApi {
-}
