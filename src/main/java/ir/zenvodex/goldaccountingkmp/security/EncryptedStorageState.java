@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.MutexImpl;
-import unnamed.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import unnamed.PhoneIdPair;
 
 /**

@@ -4,7 +4,7 @@ import java.time.LocalTime;
 import java.util.Objects;
 
 import unnamed.FailureResult;
-import unnamed.Instant;
+import kotlin.time.Instant;
 import unnamed.InstantsKt;
 import unnamed.LocalDate;
 import unnamed.LocalDateFactory;
@@ -13,7 +13,7 @@ import unnamed.ResultUtils;
 import unnamed.RoundingMode;
 import unnamed.SerializableDateTime;
 import unnamed.StringExtensions;
-import unnamed.TimeZone;
+import kotlinx.datetime.TimeZone;
 import unnamed.ZonedDateTimeKt;
 
 /**

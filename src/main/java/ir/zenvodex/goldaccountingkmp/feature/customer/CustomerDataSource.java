@@ -6,7 +6,7 @@ import ir.zenvodex.goldaccountingkmp.domain.model.CustomerSort;
 
 import java.util.List;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Continuation;
 
 /**

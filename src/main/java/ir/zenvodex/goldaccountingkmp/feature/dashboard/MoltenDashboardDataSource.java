@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.dashboard;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface MoltenDashboardDataSource {
     Flow customers();

@@ -10,7 +10,7 @@ import ir.zenvodex.goldaccountingkmp.data.repository.ReminderRepository;
 import unnamed.ArgFormatter;
 import unnamed.Continuation;
 import unnamed.CoroutineSingletons;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.IllegalStateHelper;
 import unnamed.Unit;
 

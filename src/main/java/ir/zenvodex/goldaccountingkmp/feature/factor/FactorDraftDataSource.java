@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.feature.factor;
 
 import unnamed.Callback;
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow members are streams that callers observe. The Object-returning members are suspending calls

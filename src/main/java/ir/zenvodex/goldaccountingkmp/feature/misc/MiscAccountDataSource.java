@@ -6,7 +6,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.MiscAccountGroup;
 import java.util.List;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Storage operations for misc account groups and entries. groups and entries return Flows; the

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.product;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Storage operations for product groups, products, stock and purchases. products and purchases are

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.reminder;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each write method is suspending: it takes a Continuation and may return COROUTINE_SUSPENDED

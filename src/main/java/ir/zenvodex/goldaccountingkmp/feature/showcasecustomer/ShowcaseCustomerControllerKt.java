@@ -8,7 +8,7 @@ import unnamed.ArgFormatter;
 import unnamed.CharClassifier;
 import unnamed.ComposableLambdas;
 import unnamed.CoroutineContext;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultClock;
 import unnamed.DispatcherProvider;
 import unnamed.Function0;

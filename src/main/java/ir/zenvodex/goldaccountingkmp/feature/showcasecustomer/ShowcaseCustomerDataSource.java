@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.feature.showcasecustomer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ShowcaseCustomer;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every method with a Continuation suspends. factors and summaries return flows filtered by a

@@ -12,7 +12,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.DualCallback;
 import unnamed.EmptyList;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.LongFormatter;
 import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.data.local.dao;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Methods taking a Continuation are one-shot suspending calls; those returning Flow give streams

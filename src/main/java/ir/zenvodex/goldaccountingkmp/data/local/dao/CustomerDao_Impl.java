@@ -12,7 +12,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.KClass;
 import unnamed.LongFormatter;
 import unnamed.RoomDatabase;

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.data.local.dao;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.CustomerLedger;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every method except observeAll takes a Continuation and returns Object, the Kotlin suspend

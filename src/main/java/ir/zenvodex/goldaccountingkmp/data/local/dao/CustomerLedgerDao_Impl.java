@@ -13,7 +13,7 @@ import unnamed.DatabaseCalls;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ListDefaults;
 import unnamed.LongFormatter;
 import unnamed.RoomDatabase;

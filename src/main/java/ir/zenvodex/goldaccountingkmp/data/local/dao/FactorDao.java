@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.data.local.dao;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Factor;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Access to factors. Methods taking a Continuation suspend and return their result as Object.

@@ -21,7 +21,7 @@ import unnamed.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpdateAdapter;
 import unnamed.FactorLambda;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.KClass;
 import unnamed.KeyedFactorLambda;
 import unnamed.LongArgLambda;

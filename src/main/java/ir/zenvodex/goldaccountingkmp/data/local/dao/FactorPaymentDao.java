@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.data.local.dao;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorPayment;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface FactorPaymentDao {
 

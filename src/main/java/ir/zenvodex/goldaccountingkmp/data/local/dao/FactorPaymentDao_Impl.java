@@ -13,7 +13,7 @@ import unnamed.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import unnamed.EntityInsertionAdapter;
 import unnamed.FactorPaymentCallback;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.KClass;
 import unnamed.ObservedQuery;
 import unnamed.ParamQueryCallable;

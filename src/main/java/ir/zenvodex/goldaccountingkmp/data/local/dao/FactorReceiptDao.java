@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.data.local.dao;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorReceiptCache;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Cache of receipt bytes keyed by uuid, with a flag recording whether each receipt has been

@@ -11,7 +11,7 @@ import unnamed.DatabaseCalls;
 import unnamed.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.InsertCallable;
 import unnamed.KClass;
 import unnamed.ObserveForFactorCallable;

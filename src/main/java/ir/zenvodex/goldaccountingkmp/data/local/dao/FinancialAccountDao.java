@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccountEntry;
 
 import unnamed.Continuation;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Accounts and their ledger entries. Methods taking a Continuation are suspending calls whose

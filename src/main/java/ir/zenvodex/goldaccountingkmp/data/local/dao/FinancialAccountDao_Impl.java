@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.RoomDatabase;
 import unnamed.LongFormatter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.SQLiteStatement;
 import unnamed.CoroutineSingletons;
 import unnamed.Continuation;

@@ -12,7 +12,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.GroupDaoCall;
 import unnamed.IdCall;
 import unnamed.IndexedCall;

@@ -13,7 +13,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.DualCallback;
 import unnamed.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.InsertionAdapter;
 import unnamed.IntCallable;
 import unnamed.LongFormatter;

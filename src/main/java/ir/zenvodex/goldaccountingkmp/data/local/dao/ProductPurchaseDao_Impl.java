@@ -13,7 +13,7 @@ import unnamed.DualCallback;
 import unnamed.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.LongFormatter;
 import unnamed.RoomDatabase;
 import unnamed.SQLiteConnection;

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (alias name ScopeSource, used from Kotlin only).
+package unnamed
+
+typealias ScopeSource = kotlinx.coroutines.CoroutineScope
