@@ -1,0 +1,6 @@
+// Stands in for kotlin.time.Clock.System (alias name Clock); ClockAdapter reads the real clock behind it.
+package unnamed;
+
+public interface Clock {
+    ClockAdapter f = ClockAdapter.INSTANCE;
+}

@@ -1,0 +1,35 @@
+// Stands in for merged statics (alias name CoroutineUtilsKt): kotlin.time.Instant.Companion's fromEpochMilliseconds and parse
+// (c0 gives the parsed instant behind the Instant2 alias), kotlin.LazyKt.lazy(mode, initializer) and FlowKt.asStateFlow (readOnly).
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.time.Instant;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class CoroutineUtilsKt {
+    private CoroutineUtilsKt() {
+    }
+
+    public static InstantValue c0(String text) {
+        return new InstantValue(Instant.Companion.parse(text));
+    }
+
+    public static Instant fromEpochMillis(long epochMillis) {
+        return Instant.Companion.fromEpochMilliseconds(epochMillis);
+    }
+
+    public static Instant parseInstant(String text) {
+        return Instant.Companion.parse(text);
+    }
+
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> ValueFlow<T> readOnly(CompareAndSetState<T> state) {
+        return new StateFlowAlias<>(FlowKt.asStateFlow(state));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.datetime.TimeZone.Companion (alias name TimeZoneCompanion); TimeZoneCompanionAdapter holds the real one.
+package unnamed;
+
+public interface TimeZoneCompanion {
+}

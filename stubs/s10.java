@@ -1,0 +1,18 @@
+// Stands in for merged statics (R8 name s10); here only kotlin.time.Instant.Companion's fromEpochMilliseconds (M) and parse (c0),
+// giving the instant behind the Instant2 alias.
+package unnamed;
+
+import kotlin.time.Instant;
+
+public final class s10 {
+    private s10() {
+    }
+
+    public static InstantValue M(long epochMillis) {
+        return new InstantValue(Instant.Companion.fromEpochMilliseconds(epochMillis));
+    }
+
+    public static InstantValue c0(String text) {
+        return new InstantValue(Instant.Companion.parse(text));
+    }
+}
