@@ -20,6 +20,10 @@ public final class InstantValue implements Timestamp, ij1, Comparable<InstantVal
         return instant.toEpochMilliseconds();
     }
 
+    public long getEpochMillis() {
+        return instant.toEpochMilliseconds();
+    }
+
     public long toEpochMillis() {
         return instant.toEpochMilliseconds();
     }

@@ -14,6 +14,10 @@ public final class LocalDate {
         this.value = ConvertersKt.toJavaLocalDate(date);
     }
 
+    public LocalDate(java.time.LocalDate value) {
+        this(ConvertersKt.toKotlinLocalDate(value));
+    }
+
     public LocalDate(int year, int monthNumber, int day) {
         this(new kotlinx.datetime.LocalDate(year, monthNumber, day));
     }

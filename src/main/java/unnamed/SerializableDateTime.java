@@ -39,8 +39,8 @@ public final class SerializableDateTime implements Comparable, Serializable {
       this.value = value;
    }
 
-   public SerializableDateTime(oy1 date, iz1 time) {
-      LocalDateTime combined = LocalDateTime.of(date.f, time.f);
+   public SerializableDateTime(LocalDate date, TimeOfDay time) {
+      LocalDateTime combined = LocalDateTime.of(date.value, time.value);
       combined.getClass();
       this.value = combined;
    }
@@ -57,7 +57,7 @@ public final class SerializableDateTime implements Comparable, Serializable {
    @Override
    public final boolean equals(Object other) {
       // instanceof makes null and other types unequal without throwing.
-      return this == other || other instanceof SerializableDateTime && NumericUtils.equal(this.value, ((SerializableDateTime) other).value);
+      return this == other || other instanceof SerializableDateTime && Objects.equals(this.value, ((SerializableDateTime) other).value);
    }
 
    @Override
@@ -75,7 +75,14 @@ public final class SerializableDateTime implements Comparable, Serializable {
    /**
     * Only the date is kept; the time of day is dropped.
     */
-   public final oy1 toDate() {
-      return new oy1(Objects.requireNonNull(this.value.toLocalDate()));
+   public final LocalDate toDate() {
+      return new LocalDate(Objects.requireNonNull(this.value.toLocalDate()));
+   }
+
+   /**
+    * The date part, as the date property of kotlinx.datetime.LocalDateTime.
+    */
+   public final LocalDate getDate() {
+      return toDate();
    }
 }
