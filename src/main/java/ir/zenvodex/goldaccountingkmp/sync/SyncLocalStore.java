@@ -9,7 +9,7 @@ import ir.zenvodex.goldaccountingkmp.data.remote.TransactionLinkRepairPage;
 import java.util.List;
 
 import unnamed.ContinuationHandle;
-import unnamed.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every operation takes a continuation handle and returns Object. Its result type is not fixed by
@@ -49,7 +49,7 @@ public interface SyncLocalStore {
 
     Object markBootstrapComplete(long cursor, ContinuationHandle continuation);
 
-    DataStream observePendingSnapshot();
+    Flow observePendingSnapshot();
 
     Object pendingCount(ContinuationHandle continuation);
 

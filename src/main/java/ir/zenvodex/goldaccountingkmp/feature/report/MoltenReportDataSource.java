@@ -1,14 +1,14 @@
 package ir.zenvodex.goldaccountingkmp.feature.report;
 
-import unnamed.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies the customer, transaction and named-transaction streams that reports are built from.
  */
 public interface MoltenReportDataSource {
-   DataStream customers();
+   Flow customers();
 
-   DataStream namedTransactions();
+   Flow namedTransactions();
 
-   DataStream transactions();
+   Flow transactions();
 }

@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase;
 import ir.zenvodex.goldaccountingkmp.data.local.dao.CustomerDao;
 import ir.zenvodex.goldaccountingkmp.data.local.dao.TransactionDao;
 
-import unnamed.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-backed source. Both DAOs are taken from the database once, at construction, and reused for
@@ -22,17 +22,17 @@ public final class RoomMoltenReportDataSource implements MoltenReportDataSource 
    }
 
    @Override
-   public DataStream customers() {
+   public Flow customers() {
       return this.customers.getCustomersSummary();
    }
 
    @Override
-   public DataStream transactions() {
+   public Flow transactions() {
       return this.transactions.getAllTransactions();
    }
 
    @Override
-   public DataStream namedTransactions() {
+   public Flow namedTransactions() {
       return this.transactions.getAllTransactionsWithCustomerName();
    }
 }

@@ -9,7 +9,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.dao.ProductPurchaseDao;
 import ir.zenvodex.goldaccountingkmp.data.local.dao.ShowcaseCustomerDao;
 import ir.zenvodex.goldaccountingkmp.data.repository.ReminderRepository;
 
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ResumeHandle;
 import unnamed.SuspendMarker;
 import unnamed.UnitValue;
@@ -37,34 +37,34 @@ public final class RoomShowcaseAnalyticsDataSource implements ShowcaseAnalyticsD
     }
 
     @Override
-    public DataFlow customers() {
+    public Flow customers() {
         return customers.getCustomersSummary("");
     }
 
     @Override
-    public DataFlow factors() {
+    public Flow factors() {
         return factors.getShowcaseFactorReportEntries();
     }
 
     @Override
-    public DataFlow income(long startMillis, long endMillis) {
+    public Flow income(long startMillis, long endMillis) {
         // The range comes from the caller, so the window is whatever start and end are passed.
         // getTodayIncome does not pick the day itself.
         return factors.getTodayIncome(startMillis, endMillis);
     }
 
     @Override
-    public DataFlow inventoryWeight() {
+    public Flow inventoryWeight() {
         return products.getTotalInventoryWeight();
     }
 
     @Override
-    public DataFlow purchases() {
+    public Flow purchases() {
         return purchases.getAllPurchases();
     }
 
     @Override
-    public DataFlow reminders(long startMillis, long endMillis) {
+    public Flow reminders(long startMillis, long endMillis) {
         return reminderRepository.getRemindersInRange(startMillis, endMillis);
     }
 
@@ -98,7 +98,7 @@ public final class RoomShowcaseAnalyticsDataSource implements ShowcaseAnalyticsD
     }
 
     @Override
-    public DataFlow settings() {
+    public Flow settings() {
         return settings.getSettings();
     }
 }
