@@ -6,11 +6,11 @@ import kotlinx.datetime.Month;
 
 public final class LocalDate {
     public static final kotlinx.datetime.LocalDate.Companion Companion = kotlinx.datetime.LocalDate.Companion;
-    public final kotlinx.datetime.LocalDate date;
+    public final kotlinx.datetime.LocalDate kotlinDate;
     public final java.time.LocalDate value;
 
     public LocalDate(kotlinx.datetime.LocalDate date) {
-        this.date = date;
+        this.kotlinDate = date;
         this.value = ConvertersKt.toJavaLocalDate(date);
     }
 

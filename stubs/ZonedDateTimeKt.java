@@ -17,7 +17,7 @@ public final class ZonedDateTimeKt {
     }
 
     public static InstantValue startOfDay(LocalDate date, TimeZone timeZone, OverloadMarker marker) {
-        return new InstantValue(TimeZoneKt.atStartOfDayIn(date.date, timeZone, marker));
+        return new InstantValue(TimeZoneKt.atStartOfDayIn(date.kotlinDate, timeZone, marker));
     }
 
     public static InstantValue toInstant(SerializableDateTime dateTime, TimeZone timeZone, OverloadMarker marker) {
