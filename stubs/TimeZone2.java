@@ -5,7 +5,7 @@ package unnamed;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 
-public final class TimeZone2 extends kotlinx.datetime.TimeZone implements TimeZoneId {
+public class TimeZone2 extends kotlinx.datetime.TimeZone implements TimeZoneId {
     public static final TimeZone2 UTC = new TimeZone2(ZoneOffset.UTC);
     public static final TimeZoneId Companion = TimeZoneCompanionAdapter.INSTANCE;
 
