@@ -10,7 +10,7 @@ import ir.zenvodex.goldaccountingkmp.data.repository.ReminderRepository;
 import unnamed.ArgFormatter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.IllegalStateHelper;
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import unnamed.DatabaseCalls;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.EntityInsertionAdapter;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.InsertCallable;
 import kotlin.reflect.KClass;
 import unnamed.ObserveForFactorCallable;
