@@ -48,7 +48,7 @@ class ReceiptCropDrag {
         cornerOffsets[3] = new PackedOffset((long) Float.floatToRawIntBits(initial.getLeft()) << 32 | Float.floatToRawIntBits(initial.getBottom()) & 0xffffffffL);
         this.corners = CollectionHelpers.asList(cornerOffsets);
         // Find the corner closest to the press point, measured in pixels.
-        final IndexIterator iterator = (IndexIterator) CollectionHelpers.indices(this.corners).iterator();
+        final IndexIterator iterator = new IndexIterator(CollectionHelpers.indices(this.corners).iterator());
         // There are always four corners, so this branch is never taken.
         if (!iterator.hasNext) {
             EmptyCollectionErrors.throwEmpty();
