@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.WallClock
-import unnamed.loggingScope
+import ir.zenvodex.goldaccountingkmp.diagnostics.loggingScope
 
 /**
  * Holds the sync status shown to the UI. All changes go through mutableState.update, and the

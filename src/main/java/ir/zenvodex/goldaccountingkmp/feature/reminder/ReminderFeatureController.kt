@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.createScope
+import ir.zenvodex.goldaccountingkmp.diagnostics.createScope
 
 /**
  * Reminder feature controller for managing reminders.
