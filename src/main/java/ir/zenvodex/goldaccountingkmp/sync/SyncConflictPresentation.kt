@@ -7,6 +7,8 @@ import ir.zenvodex.goldaccountingkmp.design.withNumeralStyle
 import unnamed.Instant2
 import unnamed.RecordArray
 import unnamed.RecordField
+import unnamed.fields
+import unnamed.items
 import unnamed.RecordNull
 import unnamed.RecordObject
 import unnamed.RecordPrimitive
