@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion setters and androidx.compose.ui.Alignment.Companion values (merged statics).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutNodeOps {
+    public static final Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final AlignmentAdapter center = AlignmentAdapter.of(Alignment.Companion.getCenter());
+    public static final AlignmentAdapter centerEnd = AlignmentAdapter.of(Alignment.Companion.getCenterEnd());
+    public static final AlignmentAdapter topStart = AlignmentAdapter.of(Alignment.Companion.getTopStart());
+    public static final VerticalAlignmentAdapter centerVertically = VerticalAlignmentAdapter.of(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignmentAdapter top = VerticalAlignmentAdapter.of(Alignment.Companion.getTop());
+    public static final HorizontalAlignmentAdapter start = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
+
+    private LayoutNodeOps() {
+    }
+}

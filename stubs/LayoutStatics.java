@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion setters and androidx.compose.ui.Alignment.Companion values (merged statics).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutStatics {
+    public static final Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final AlignmentAdapter ALIGN_CENTER = AlignmentAdapter.of(Alignment.Companion.getCenter());
+    public static final AlignmentAdapter ALIGN_CENTER_END = AlignmentAdapter.of(Alignment.Companion.getCenterEnd());
+    public static final HorizontalAlignmentAdapter ALIGN_START = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
+    public static final HorizontalAlignmentAdapter start = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
+    public static final HorizontalAlignmentAdapter ALIGN_CENTER_HORIZONTALLY = HorizontalAlignmentAdapter.of(Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlignmentAdapter ALIGN_CENTER_VERTICALLY = VerticalAlignmentAdapter.of(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignmentAdapter ALIGN_BOTTOM = VerticalAlignmentAdapter.of(Alignment.Companion.getBottom());
+    public static final VerticalAlignmentAdapter top = VerticalAlignmentAdapter.of(Alignment.Companion.getTop());
+
+    private LayoutStatics() {
+    }
+}
