@@ -20,7 +20,7 @@ import unnamed.Function2;
 import unnamed.Function3;
 import unnamed.Function4;
 import unnamed.IconTokens;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.ItemContentLambda;
 import unnamed.KeyedComposableLambda;

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.app;
 
 import unnamed.Composer;
-import unnamed.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public abstract class NavigationLogoBitmap_androidKt {
     // On Android the bitmap is used unchanged.

@@ -15,7 +15,7 @@ import unnamed.ThemeTokens;
 import unnamed.Function0;
 import unnamed.Unit;
 import unnamed.ShapeToken;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ShapeValue;
 
 public abstract class AppEditableDropdownMenuKt {

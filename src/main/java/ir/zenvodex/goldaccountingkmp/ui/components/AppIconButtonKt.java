@@ -16,7 +16,7 @@ import unnamed.ThemeValues;
 import unnamed.ThemeTokens;
 import unnamed.Function0;
 import unnamed.Unit;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.IconButtonLambda;
 import unnamed.IconButtons;
 import unnamed.Icon;

@@ -17,7 +17,7 @@ import unnamed.ScrollStateHolder;
 import unnamed.LayoutModifier;
 import unnamed.ModifierBuilder;
 import unnamed.RecomposeScope;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.BuildersKt;
 import unnamed.ContentPadding;

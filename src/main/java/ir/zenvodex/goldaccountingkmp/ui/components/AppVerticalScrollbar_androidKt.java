@@ -8,7 +8,7 @@ import unnamed.ScrollbarLambda;
 import unnamed.ScreenContentLambda5;
 import unnamed.Composer;
 import unnamed.RecomposeScope;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.Unit;
 
 public abstract class AppVerticalScrollbar_androidKt {

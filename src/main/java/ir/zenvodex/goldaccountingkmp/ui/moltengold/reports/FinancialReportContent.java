@@ -19,7 +19,7 @@ import unnamed.ComposerUpdater;
 import unnamed.Function3;
 import unnamed.IllegalStateHelper;
 import unnamed.LocalValueMap;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierBuilder;
 import unnamed.ModifierDefaults;
 import unnamed.ModifierMaterializer;

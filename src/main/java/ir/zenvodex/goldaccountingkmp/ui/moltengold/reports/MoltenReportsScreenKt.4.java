@@ -45,7 +45,7 @@ import unnamed.ScreenContentLambda3;
 import unnamed.TextDecorationState;
 import unnamed.ThemeLocal;
 import unnamed.ComposableSingletonsLambda;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.StringExtensions;
 import unnamed.ScreenLambda4;

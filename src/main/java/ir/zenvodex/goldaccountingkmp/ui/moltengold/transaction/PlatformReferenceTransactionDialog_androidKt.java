@@ -7,7 +7,7 @@ import unnamed.DialogHostKt;
 import unnamed.DialogLambda;
 import unnamed.Function0;
 import unnamed.Function2;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.PlatformReferenceBlock;
 import unnamed.RestartScope;
 import unnamed.Unit;

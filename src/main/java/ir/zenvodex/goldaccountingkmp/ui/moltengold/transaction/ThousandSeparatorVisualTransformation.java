@@ -2,14 +2,14 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction;
 
 import java.util.List;
 
-import unnamed.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.CollectionExtensions;
-import unnamed.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import unnamed.OffsetMappings;
 import unnamed.RangesKt;
 import unnamed.StringExtensions;
 import unnamed.TransformedText;
-import unnamed.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class ThousandSeparatorVisualTransformation implements VisualTransformation {
     /**
@@ -65,7 +65,7 @@ public final class ThousandSeparatorVisualTransformation implements VisualTransf
         }
         // The cursor after the last input character maps to the end of the formatted text.
         iArr[str.length()] = format.length();
-        return new TransformedText(new AnnotatedString(format), new OffsetMapping() {
+        return new TransformedText(new AnnotatedString(format, java.util.Collections.emptyList(), java.util.Collections.emptyList()), new OffsetMapping() {
             @Override
             public int originalToTransformed(int i) {
                 // Offsets outside the input are clamped, so the array is never indexed past its

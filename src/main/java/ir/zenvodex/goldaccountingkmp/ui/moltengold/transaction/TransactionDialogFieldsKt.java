@@ -55,7 +55,7 @@ import unnamed.LayoutWeight;
 import unnamed.ListWrapper;
 import unnamed.LocalKey;
 import unnamed.LocalValues;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
 import unnamed.NoOpStringCallback;

@@ -36,7 +36,7 @@ import unnamed.DimensionMath;
 import unnamed.InputPresets;
 import unnamed.ComposeScreenWrapper;
 import unnamed.ComposableSingletonsLambda;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.StringExtensions;
 import unnamed.ThemeValues;

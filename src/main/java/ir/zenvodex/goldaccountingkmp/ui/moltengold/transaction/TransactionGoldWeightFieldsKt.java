@@ -38,7 +38,7 @@ import unnamed.RecomposeScope;
 import unnamed.ColorUtils;
 import unnamed.ThemeLocal;
 import unnamed.ComposableSingletonsLambda;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.GoldWeightFieldRecomposer;
 import unnamed.ModifierDefaults;
 import unnamed.StringExtensions;
@@ -323,7 +323,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 			);
 			ContentAlignment fillWidth = ModifierDefaults.Default;
 			Modifier toggleBox = o24.i(
-				modifier.d(fillWidth),
+				modifier.then(fillWidth),
 				null,
 				3
 			);

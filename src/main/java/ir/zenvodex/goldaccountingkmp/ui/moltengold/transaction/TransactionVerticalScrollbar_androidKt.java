@@ -5,7 +5,7 @@ import unnamed.ComposerImpl;
 import unnamed.gv1;
 import unnamed.Composer;
 import unnamed.RecomposeScope;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ScrollbarRecomposer;
 import unnamed.Unit;
 

@@ -16,7 +16,7 @@ import unnamed.DpUnit;
 import unnamed.Function0;
 import unnamed.LazyItemRenderer;
 import unnamed.LazyItemScope;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.MutableState;
 import unnamed.RoundedShape;

@@ -19,7 +19,7 @@ import unnamed.Function2;
 import unnamed.IconImage;
 import unnamed.IconSet;
 import unnamed.IconViews;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierBuilder;
 import unnamed.ModifierDefaults;
 import unnamed.ModifierMaterializer;

@@ -42,7 +42,7 @@ import unnamed.IconHost;
 import unnamed.LanguageContent;
 import unnamed.LayoutModifier;
 import unnamed.LayoutNodeFactory;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierDefaults;
 import unnamed.MutableState;

@@ -37,7 +37,7 @@ import unnamed.InputStyle;
 import unnamed.LayoutModifier;
 import unnamed.LongIntFunction;
 import unnamed.MaterialDefaults;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierBuilder;
 import unnamed.MutableState;
 import unnamed.NodeHashUpdater;

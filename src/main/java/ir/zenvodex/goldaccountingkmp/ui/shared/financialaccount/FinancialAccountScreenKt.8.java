@@ -18,7 +18,7 @@ import unnamed.ComposerImpl;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.MutableState;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RowScope;

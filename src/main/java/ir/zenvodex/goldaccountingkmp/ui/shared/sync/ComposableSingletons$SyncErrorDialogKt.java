@@ -4,7 +4,7 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Function2;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.SolidColor;
 import unnamed.Unit;
 import unnamed.dg1;

@@ -5,7 +5,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Function2;
 import unnamed.Function3;
-import unnamed.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.SolidColor;
 import unnamed.Unit;
 import unnamed.ai2;

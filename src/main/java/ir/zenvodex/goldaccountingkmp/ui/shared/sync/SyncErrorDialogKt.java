@@ -5,11 +5,11 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
 
 import unnamed.AlertDialogs;
 import unnamed.AlignmentLambda;
-import unnamed.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.ButtonLabelLambda;
 import unnamed.Buttons;
 import unnamed.ChangedFlags;
-import unnamed.Clipboard;
+import androidx.compose.ui.platform.Clipboard;
 import unnamed.ColorUtils;
 import unnamed.ColumnLayout;
 import unnamed.ComposableLambdas;
@@ -26,9 +26,9 @@ import unnamed.EmptyModifier;
 import unnamed.Function0;
 import unnamed.FunctionBase;
 import unnamed.LayoutModifiers;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MessageLambda;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
 import unnamed.NodeFactories;
@@ -323,8 +323,8 @@ public abstract class SyncErrorDialogKt {
      */
     private static final Unit SyncErrorDialog$lambda$6$0$1$0(Clipboard clipboard, String errorMessage,
             MutableState copiedState) {
-        AnnotatedString text = new AnnotatedString(errorMessage);
-        ((PlatformClipboard) clipboard).setText(text);
+        AnnotatedString text = new AnnotatedString(errorMessage, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        PlatformClipboard.setText(clipboard, text);
         SyncErrorDialog$lambda$2(copiedState, true);
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import unnamed.Continuation;
 import unnamed.CoroutineSingletons;
-import unnamed.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import unnamed.MutableState;
 import unnamed.PackedOffset;
-import unnamed.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import unnamed.RangesKt;
 import unnamed.ScopeBuilders;
 import unnamed.SuspendBlock;

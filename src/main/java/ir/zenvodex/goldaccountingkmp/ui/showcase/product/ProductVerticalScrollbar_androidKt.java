@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.product;
 import unnamed.ChangedFlags;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ProductScrollState;
 import unnamed.RecomposeScope;
 import unnamed.ScrollbarContentLambda;

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier), wrapped in ModifierAdapter.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class EmptyModifier {
+    public static final ModifierAdapter INSTANCE = ModifierAdapter.of(Modifier.Companion);
+    public static final ModifierAdapter instance = ModifierAdapter.of(Modifier.Companion);
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor() (the layout-node factory).
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactories {
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> LAYOUT_NODE = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> layoutNode = ComposeUiNode.Companion.getConstructor();
+    public static final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+
+    private NodeFactories() {
+    }
+}
