@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier (materialize, and I under its obfuscated name).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutModifier {
+    public static ModifierAdapter materialize(Composer composer, Modifier modifier) {
+        return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static ModifierAdapter I(Composer composer, Modifier modifier) {
+        return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    private LayoutModifier() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.draw.RotateKt.rotate (obfuscated name u).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+
+public final class RotationModifiers {
+    public static ModifierAdapter u(Modifier modifier, float degrees) {
+        return ModifierAdapter.of(RotateKt.rotate(modifier, degrees));
+    }
+
+    private RotationModifiers() {
+    }
+}
