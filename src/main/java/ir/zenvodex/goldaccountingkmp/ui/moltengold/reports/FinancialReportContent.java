@@ -30,7 +30,7 @@ import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicyFactory;
 import unnamed.ScreenCallbacks;
 import unnamed.SpacedArrangement;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLocal;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;

@@ -59,7 +59,7 @@ import unnamed.ScreenContentLambda2;
 import unnamed.IllegalStateHelper;
 import unnamed.LazyListScopeImpl;
 import unnamed.BorderStyle;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposableLambdas;
 import unnamed.TextFieldStyle;
 import unnamed.IndexUtils;

@@ -64,7 +64,7 @@ import unnamed.DpUnit;
 import unnamed.PickerState;
 import unnamed.IllegalStateHelper;
 import unnamed.BorderStyle;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposableLambdas;
 import unnamed.TextFieldStyle;
 import unnamed.IconButton;

@@ -87,7 +87,7 @@ import unnamed.SpacedArrangement;
 import unnamed.Spacers;
 import unnamed.StringsContentLambda;
 import unnamed.TextComposables;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLocals;
 import unnamed.ThemeValues;
 import unnamed.Unit;
