@@ -47,7 +47,7 @@ final class FieldKeyHandler implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        return invoke_ZmokQxo(((ComposeKeyEvent) event).nativeKeyEvent);
+        return invoke_ZmokQxo(ComposeKeyEvent.nativeKeyEvent(event));
     }
 
     public final Boolean invoke_ZmokQxo(KeyEvent event) {

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent (alias name KeyEventModifierKt).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyEventModifierKt {
+    public static ModifierAdapter onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
+        return ModifierAdapter.of(KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent));
+    }
+
+    private KeyEventModifierKt() {
+    }
+}

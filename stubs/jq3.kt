@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.text.input.VisualTransformation.Companion (obfuscated name jq3: k = None).
+package unnamed
+
+import androidx.compose.ui.text.input.VisualTransformation
+
+object jq3 {
+    @JvmField
+    val k: VisualTransformationAdapter = VisualTransformationAdapter.of(VisualTransformation.None)
+}
