@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight.Companion (alias name TextDecorationState: the named weights).
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class TextDecorationState {
+    public static final FontWeight Thin = FontWeight.Companion.getThin();
+    public static final FontWeight ExtraLight = FontWeight.Companion.getExtraLight();
+    public static final FontWeight Light = FontWeight.Companion.getLight();
+    public static final FontWeight Regular = FontWeight.Companion.getNormal();
+    public static final FontWeight Medium = FontWeight.Companion.getMedium();
+    public static final FontWeight SemiBold = FontWeight.Companion.getSemiBold();
+    public static final FontWeight Bold = FontWeight.Companion.getBold();
+    public static final FontWeight bold = FontWeight.Companion.getBold();
+    public static final FontWeight ExtraBold = FontWeight.Companion.getExtraBold();
+    public static final FontWeight Black = FontWeight.Companion.getBlack();
+
+    private TextDecorationState() {
+    }
+}
