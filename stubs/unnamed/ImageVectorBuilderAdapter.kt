@@ -33,5 +33,5 @@ open class ImageVectorBuilderAdapter(
         builder.addPath(pathData = nodes, fill = fill.brush)
     }
 
-    protected fun buildVector(): ImageVectorAdapter = ImageVectorAdapter.of(builder.build())
+    protected fun buildVector(): ImageVector = builder.build()
 }

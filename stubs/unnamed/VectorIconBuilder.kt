@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (alias name VectorIconBuilder).
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 
 class VectorIconBuilder(
@@ -8,7 +9,7 @@ class VectorIconBuilder(
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) : ImageVectorBuilderAdapter(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
 
-    fun build(): ImageVectorAdapter = buildVector()
+    fun build(): ImageVector = buildVector()
 
     companion object {
         @JvmStatic

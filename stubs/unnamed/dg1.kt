@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (obfuscated name dg1: d = addPath, e = build).
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 
 class dg1(
@@ -8,7 +9,7 @@ class dg1(
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) : ImageVectorBuilderAdapter(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
 
-    fun e(): ImageVectorAdapter = buildVector()
+    fun e(): ImageVector = buildVector()
 
     companion object {
         @JvmStatic

@@ -8,7 +8,7 @@ import unnamed.ComposerImpl;
 import unnamed.IconLabelLambda;
 import unnamed.StringResolverArg;
 import unnamed.AnimatedContents;
-import unnamed.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.Composer;
 import unnamed.ModifierBuilder;
 import unnamed.RecomposeScope;
@@ -181,7 +181,7 @@ public abstract class AppIconButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AppIconButton_V_9fs2A$lambda$1$0$0(String contentDescription, Modifier modifier, AnimatedScope $this$AnimatedContent, StringResolverArg targetIcon, Composer $composer, int $changed) {
+    private static final Unit AppIconButton_V_9fs2A$lambda$1$0$0(String contentDescription, Modifier modifier, AnimatedContentScope $this$AnimatedContent, StringResolverArg targetIcon, Composer $composer, int $changed) {
         // targetIcon sits in slot 1 (0x30); the scope in slot 0 is never checked.
         if (($changed & 0x30) == 0) {
             $changed |= ((ComposerImpl) $composer).changed(targetIcon) ? 32 : 16;
@@ -206,7 +206,7 @@ public abstract class AppIconButtonKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit animatedIconContent(String contentDescription, Modifier modifier, AnimatedScope $this$AnimatedContent, StringResolverArg targetIcon, Composer $composer, int $changed) {
+    public static Unit animatedIconContent(String contentDescription, Modifier modifier, AnimatedContentScope $this$AnimatedContent, StringResolverArg targetIcon, Composer $composer, int $changed) {
         return AppIconButton_V_9fs2A$lambda$1$0$0(contentDescription, modifier, $this$AnimatedContent, targetIcon, $composer, $changed);
     }
 

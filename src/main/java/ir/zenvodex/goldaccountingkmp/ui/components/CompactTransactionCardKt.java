@@ -23,7 +23,7 @@ import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.ey0;
 import unnamed.f43;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g10;
 import unnamed.g61;
 import unnamed.gp;
@@ -44,7 +44,7 @@ import unnamed.me3;
 import unnamed.mj3;
 import unnamed.o22;
 import unnamed.o24;
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.q22;
 import unnamed.r51;
 import unnamed.s44;
@@ -483,7 +483,7 @@ public abstract class CompactTransactionCardKt {
             }
 
             // The date/time is always laid out left-to-right.
-            y20.b(b60.n.a(pq1.Ltr), w00.S(-1564710651, new t20(model, 1), composerImpl), composerImpl, 56);
+            y20.b(b60.n.a(LayoutDirection.Ltr), w00.S(-1564710651, new t20(model, 1), composerImpl), composerImpl, 56);
             // The first q(true) closes the type row, the second closes the headline column. They
             // must stay in this order and before the conditional chip, which belongs to the header
             // row.
@@ -739,7 +739,7 @@ public abstract class CompactTransactionCardKt {
      */
     private static final s44 balanceValueContent(
             final e43 rowScope,
-            final fg animatedScope,
+            final AnimatedContentScope animatedScope,
             final String value,
             h50 composer,
             int changed) {
@@ -788,7 +788,7 @@ public abstract class CompactTransactionCardKt {
      */
     private static final s44 highlightValueContent(
             final e43 rowScope,
-            final fg animatedScope,
+            final AnimatedContentScope animatedScope,
             final String value,
             h50 composer,
             int changed) {
@@ -1005,7 +1005,7 @@ public abstract class CompactTransactionCardKt {
 
     // Static entry points invoked by the lambda classes of this file.
 
-    public static s44 invokeBalanceValueContent(fg animatedScope, String value, h50 composer, int changed) {
+    public static s44 invokeBalanceValueContent(AnimatedContentScope animatedScope, String value, h50 composer, int changed) {
         return balanceValueContent(f43.a, animatedScope, value, composer, changed);
     }
 
@@ -1021,7 +1021,7 @@ public abstract class CompactTransactionCardKt {
         return sequenceLabelContent(model, composer, changed);
     }
 
-    public static s44 invokeHighlightValueContent(fg animatedScope, String value, h50 composer, int changed) {
+    public static s44 invokeHighlightValueContent(AnimatedContentScope animatedScope, String value, h50 composer, int changed) {
         return highlightValueContent(f43.a, animatedScope, value, composer, changed);
     }
 

@@ -13,7 +13,7 @@ import unnamed.ThemeLocal;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
 import unnamed.TwoArgFunction;
-import unnamed.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.VoidResult;
 
 /**
@@ -94,7 +94,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         boolean shouldRun = ($changed & 145) != 144;
         ComposerState composer = (ComposerState) $composer;
         if (composer.shouldExecute($changed & 1, shouldRun)) {
-            TypeStyle style = ((ThemeValues) composer.consume(ThemeTokens.localTheme)).typography.labelStyle;
+            TextStyle style = ((ThemeValues) composer.consume(ThemeTokens.localTheme)).typography.labelStyle;
             // $changed >> 3 & 14 moves the status bits of it from its second-parameter slot to the
             // first-parameter slot it takes in text. For example, 32 >> 3 gives 4, "changed".
             TextViews.text(it, null, 0L, 0L, TextDecorationState.EMPHASIZED, 0L, null, 0L, 2, false, 1, 0, style, composer, $changed >> 3 & 14 | 0x180000, 24960, 110526);
@@ -126,7 +126,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         ComposerState composer = (ComposerState) $composer;
         if (composer.shouldExecute($changed & 1, shouldRun)) {
             ThemeLocal theme = ThemeTokens.localTheme;
-            TypeStyle style = ((ThemeValues) composer.consume(theme)).typography.detailStyle;
+            TextStyle style = ((ThemeValues) composer.consume(theme)).typography.detailStyle;
             // Unlike the label text, this reads the theme twice: once for the detail style and
             // once for the detail colour passed as the text colour.
             TextViews.text(it, null, ((ThemeValues) composer.consume(theme)).colors.detailColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer, $changed >> 3 & 14, 24960, 110586);

@@ -13,7 +13,7 @@ import unnamed.SharedHelpers;
 import unnamed.SolidBrush;
 import unnamed.TwoArgFunction;
 import unnamed.VectorDefaults;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.VectorIconBuilder;
 import unnamed.VoidResult;
 
@@ -54,7 +54,7 @@ public final class ComposableSingletons$PersianDateTimePickerKt {
         ComposerState composer = (ComposerState) $composer;
         if (composer.shouldExecute($changed & 1, shouldRun)) {
             // The calendar icon is built once and cached.
-            VectorIcon calendarMonth = IconCache.calendarMonth;
+            ImageVector calendarMonth = IconCache.calendarMonth;
             // The icon is built on the first run that finds the cache empty and is stored at the
             // end. Any later run reuses the stored instance.
             if (calendarMonth == null) {

@@ -5,7 +5,7 @@ import unnamed.ce1;
 import unnamed.cu2;
 import unnamed.d71;
 import unnamed.dq;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ex2;
 import unnamed.g10;
 import unnamed.g61;
@@ -176,7 +176,7 @@ public abstract class DashboardCardKt {
         return s44.a;
     }
 
-    public static final void DashboardIcon(eg1 icon, h50 composer, int changed) {
+    public static final void DashboardIcon(ImageVector icon, h50 composer, int changed) {
         icon.getClass();
         d71 composerImpl = (d71) composer;
         composerImpl.Z(-479691729);
@@ -203,7 +203,7 @@ public abstract class DashboardCardKt {
         }
     }
 
-    private static final s44 dashboardIconBody(eg1 icon, h50 composer, int changed) {
+    private static final s44 dashboardIconBody(ImageVector icon, h50 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
@@ -236,12 +236,12 @@ public abstract class DashboardCardKt {
         return s44.a;
     }
 
-    private static final s44 dashboardIconRecompose(eg1 icon, int changed, h50 composer, int force) {
+    private static final s44 dashboardIconRecompose(ImageVector icon, int changed, h50 composer, int force) {
         DashboardIcon(icon, composer, cu2.C(changed | 1));
         return s44.a;
     }
 
-    public static s44 dashboardIconContent(eg1 icon, h50 composer, int changed) {
+    public static s44 dashboardIconContent(ImageVector icon, h50 composer, int changed) {
         return dashboardIconBody(icon, composer, changed);
     }
 
@@ -249,7 +249,7 @@ public abstract class DashboardCardKt {
         return dashboardCardBody(typePrimaryColor, typeSecondaryColor, content, composer, changed);
     }
 
-    public static s44 dashboardIconUpdate(eg1 icon, int changed, h50 composer, int force) {
+    public static s44 dashboardIconUpdate(ImageVector icon, int changed, h50 composer, int force) {
         return dashboardIconRecompose(icon, changed, composer, force);
     }
 

@@ -10,7 +10,7 @@ import unnamed.cu2;
 import unnamed.d43;
 import unnamed.d71;
 import unnamed.e5;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ex2;
 import unnamed.f43;
 import unnamed.gr1;
@@ -141,7 +141,7 @@ public abstract class EmptyStateKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldCompose)) {
-            eg1 icon = zu2.A();
+            ImageVector icon = zu2.A();
             float angle = ((Number) rotation.getValue()).floatValue();
             pf1.a(icon, null, me3.m(xt2.u(i52.a, angle), 32.0F), ((o22) composerImpl.k(q22.a)).a.q, composerImpl, 48, 0);
         } else {

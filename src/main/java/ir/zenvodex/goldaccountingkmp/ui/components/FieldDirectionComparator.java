@@ -2,17 +2,17 @@ package ir.zenvodex.goldaccountingkmp.ui.components;
 
 import java.util.Comparator;
 
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.ue2;
 
 public final class FieldDirectionComparator<T> implements Comparator {
     final Comparator baseComparator;
-    final pq1 direction;
+    final LayoutDirection direction;
 
     /**
      * baseComparator decides first, and x is consulted only on a tie.
      */
-    public FieldDirectionComparator(Comparator comparator, pq1 direction) {
+    public FieldDirectionComparator(Comparator comparator, LayoutDirection direction) {
         this.baseComparator = comparator;
         this.direction = direction;
     }
@@ -30,8 +30,8 @@ public final class FieldDirectionComparator<T> implements Comparator {
         ue2 firstPosition = ((FormField) first).getPosition__m7T9_E();
         firstPosition.getClass();
         float firstX = Float.intBitsToFloat((int) (firstPosition.a >> 32));
-        pq1 layoutDirection = this.direction;
-        pq1 rtl = pq1.Rtl;
+        LayoutDirection layoutDirection = this.direction;
+        LayoutDirection rtl = LayoutDirection.Rtl;
         Comparable comparable = firstX * (layoutDirection == rtl ? -1 : 1);
         ue2 secondPosition = ((FormField) second).getPosition__m7T9_E();
         secondPosition.getClass();

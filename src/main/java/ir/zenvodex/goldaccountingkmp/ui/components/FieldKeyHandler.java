@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import unnamed.ComposeKeyEvent;
 import unnamed.Errors;
-import unnamed.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.KeyCodes;
@@ -83,7 +83,7 @@ final class FieldKeyHandler implements Function1 {
                         if (field != null) {
                             FocusRequester requester = field.getRequester();
                             if (requester != null) {
-                                FocusRequester.requestFocus(requester);
+                                requester.requestFocus();
                             }
                         }
                     } else if (RuntimeHelpers.areEqual(backwards, Boolean.FALSE)) {

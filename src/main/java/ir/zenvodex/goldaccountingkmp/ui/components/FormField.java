@@ -1,19 +1,19 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
 import unnamed.ha2;
-import unnamed.t21;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.ue2;
 import unnamed.zu2;
 
 final class FormField {
-    private final t21 requester;
+    private final FocusRequester requester;
     private final ha2 positionState;
 
     /**
      * Position starts as null, and the field stays out of ordered() until setPosition gives it
      * one.
      */
-    public FormField(t21 requester) {
+    public FormField(FocusRequester requester) {
         requester.getClass();
         this.requester = requester;
         this.positionState = zu2.O(null);
@@ -23,7 +23,7 @@ final class FormField {
         return (ue2) this.positionState.getValue();
     }
 
-    public final t21 getRequester() {
+    public final FocusRequester getRequester() {
         return this.requester;
     }
 

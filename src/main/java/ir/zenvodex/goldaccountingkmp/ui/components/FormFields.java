@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.mg3;
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.y00;
 
 final class FormFields {
@@ -21,7 +21,7 @@ final class FormFields {
      * Returns the positioned fields ordered by y, with ties ordered by x, reversed under Rtl. The
      * filter is required because both comparators throw on a null position.
      */
-    public final List<FormField> ordered(pq1 direction) {
+    public final List<FormField> ordered(LayoutDirection direction) {
         direction.getClass();
         Iterable iterable = this.fields;
         // Fields without a known position are left out

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.r51;
 
 /**
@@ -9,10 +9,10 @@ import unnamed.r51;
  */
 public final class FormKeyboardContext {
     private final FormFields fields;
-    private final pq1 direction;
+    private final LayoutDirection direction;
     private final r51 submit;
 
-    public FormKeyboardContext(FormFields fields, pq1 direction, r51 submit) {
+    public FormKeyboardContext(FormFields fields, LayoutDirection direction, r51 submit) {
         fields.getClass();
         direction.getClass();
         submit.getClass();
@@ -21,7 +21,7 @@ public final class FormKeyboardContext {
         this.submit = submit;
     }
 
-    public final pq1 getDirection() {
+    public final LayoutDirection getDirection() {
         return this.direction;
     }
 

@@ -17,7 +17,7 @@ import unnamed.EmptyList;
 import unnamed.FieldActionLambda;
 import androidx.compose.ui.focus.FocusManager;
 import unnamed.FocusManagerImpl;
-import unnamed.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import unnamed.Function0;
 import unnamed.Function1;
@@ -26,7 +26,7 @@ import unnamed.KeyEventModifierKt;
 import unnamed.KeyboardActionScope;
 import unnamed.KeyboardActions;
 import unnamed.KeyboardOptions;
-import unnamed.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.ListUtilsKt;
 import androidx.compose.ui.Modifier;
@@ -240,14 +240,14 @@ public abstract class FormKeyboardKt {
                 if (action == 6) {
                     FormField target = next;
                     if (target != null) {
-                        FocusRequester.requestFocus(target.getRequester());
+                        target.getRequester().requestFocus();
                         return;
                     }
-                    ((FocusManagerImpl) focus).moveFocus(1, true);
+                    FocusManagerImpl.moveFocus(focus, 1, true);
                     return;
                 }
                 if (action == 5) {
-                    ((FocusManagerImpl) focus).moveFocus(2, true);
+                    FocusManagerImpl.moveFocus(focus, 2, true);
                     return;
                 }
                 if (action == 7) {
@@ -421,7 +421,7 @@ public abstract class FormKeyboardKt {
                 if (next != null) {
                     FocusRequester requester = next.getRequester();
                     if (requester != null) {
-                        FocusRequester.requestFocus(requester);
+                        requester.requestFocus();
                     }
                 }
             } else {
@@ -477,9 +477,9 @@ public abstract class FormKeyboardKt {
     private static final Unit updatePosition(FormField field, LayoutCoordinates coordinates) {
         Offset position;
         // The size packs the width into the high 32 bits and the height into the low 32 bits.
-        if ((int) (coordinates.getSize() >> 32) > 0 && (int) (coordinates.getSize() & 0xffffffffL) > 0) {
+        if ((int) (unnamed.LayoutCoordinatesValues.getSize(coordinates) >> 32) > 0 && (int) (unnamed.LayoutCoordinatesValues.getSize(coordinates) & 0xffffffffL) > 0) {
             // 0L is the field's top-left corner, converted to root coordinates.
-            long offset = coordinates.localToRoot(0L);
+            long offset = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates);
             position = new Offset(offset);
         } else {
             position = null;

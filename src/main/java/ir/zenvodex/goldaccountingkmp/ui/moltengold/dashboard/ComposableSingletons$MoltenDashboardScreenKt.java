@@ -7,7 +7,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 import unnamed.at3;
 import unnamed.d71;
 import unnamed.f40;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g61;
 import unnamed.h50;
 import unnamed.i61;
@@ -129,11 +129,11 @@ public final class ComposableSingletons$MoltenDashboardScreenKt {
         return renderUntintedIconContent(composer, bits);
     }
 
-    public static s44 renderSearchTypeLabel(fg layoutScope, DashboardSearchType searchType, h50 composer, int bits) {
+    public static s44 renderSearchTypeLabel(AnimatedContentScope layoutScope, DashboardSearchType searchType, h50 composer, int bits) {
         return renderSearchTypeLabelContent(layoutScope, searchType, composer, bits);
     }
 
-    private static final s44 renderSearchTypeLabelContent(fg layoutScope, DashboardSearchType searchType, h50 composer, int bits) {
+    private static final s44 renderSearchTypeLabelContent(AnimatedContentScope layoutScope, DashboardSearchType searchType, h50 composer, int bits) {
         int localChanged = bits;
         // Record whether the search type changed when the caller did not supply that information.
         if ((localChanged & 0x30) == 0) {

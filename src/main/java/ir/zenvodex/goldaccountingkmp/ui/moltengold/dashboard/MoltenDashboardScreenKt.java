@@ -25,7 +25,7 @@ import unnamed.ActionsScope;
 import unnamed.AlignedWith;
 import unnamed.AlignmentFunction;
 import unnamed.AnimatedContents;
-import unnamed.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.Arrangements;
 import unnamed.BasicShapes;
 import unnamed.BoxAlign;
@@ -54,8 +54,8 @@ import unnamed.CornerDp;
 import unnamed.CornerShape;
 import unnamed.DpMath;
 import unnamed.EmptyModifier;
-import unnamed.EnterSpec;
-import unnamed.ExitSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import unnamed.FillModifier;
 import unnamed.FlowScope;
 import unnamed.FlowScopeImpl;
@@ -103,8 +103,8 @@ import unnamed.ThemeValues;
 import unnamed.TopBarColors;
 import unnamed.TopBarDefaults;
 import unnamed.TopBars;
-import unnamed.TransitionPair;
-import unnamed.TransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import unnamed.Transitions;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
@@ -113,7 +113,7 @@ import unnamed.UiLocals;
 import unnamed.UiModifier;
 import unnamed.UnitValue;
 import unnamed.ValueContentLambda;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.VerticalAlign;
 import unnamed.WeightModifier;
 
@@ -1098,7 +1098,7 @@ public abstract class MoltenDashboardScreenKt {
     * (visible, scope, value). $changed is passed as is, and the callee reads its slot 1 (bits 4 to
     * 6) as value.
     */
-   public static UnitValue maskedValueContent(String value, AnimatedScope scope, boolean visible, UiComposer $composer, int $changed) {
+   public static UnitValue maskedValueContent(String value, AnimatedContentScope scope, boolean visible, UiComposer $composer, int $changed) {
       return StatCard_KSF8uv8$lambda$0$0$1$0$1$0(visible, scope, value, $composer, $changed);
    }
 
@@ -1213,7 +1213,7 @@ public abstract class MoltenDashboardScreenKt {
     * Stat card with icon, title, value and unit. The value is masked when valuesVisible is false.
     * Colours come from the caller, which picks them by the value's sign.
     */
-   private static final void StatCard_KSF8uv8(String title, VectorIcon icon, String value, String unit, boolean valuesVisible,
+   private static final void StatCard_KSF8uv8(String title, ImageVector icon, String value, String unit, boolean valuesVisible,
          long containerColor, long contentColor, UiComposer $composer, int $changed) {
       int $dirty = $changed;
       UiComposerImpl composer = (UiComposerImpl) $composer;
@@ -1261,7 +1261,7 @@ public abstract class MoltenDashboardScreenKt {
       }
    }
 
-   private static final UnitValue StatCard_KSF8uv8$lambda$0(VectorIcon icon, String title, String unit, boolean valuesVisible,
+   private static final UnitValue StatCard_KSF8uv8$lambda$0(ImageVector icon, String title, String unit, boolean valuesVisible,
          String value, UiComposer $composer, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       int forced = $changed & 1;
@@ -1361,7 +1361,7 @@ public abstract class MoltenDashboardScreenKt {
          // on every pass.
          Object transition = composer.rememberedValue();
          if (transition == ComposerSentinel.EMPTY) {
-            transition = (Callback1) scope -> StatCard_KSF8uv8$lambda$0$0$1$0$0$0((TransitionScope) scope);
+            transition = (Callback1) scope -> StatCard_KSF8uv8$lambda$0$0$1$0$0$0((AnimatedContentTransitionScope) scope);
             composer.updateRememberedValue(transition);
          }
          // This animates between the visible and masked states, keyed on valuesVisible. The value
@@ -1374,15 +1374,15 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final TransitionPair StatCard_KSF8uv8$lambda$0$0$1$0$0$0(TransitionScope scope) {
+   private static final ContentTransform StatCard_KSF8uv8$lambda$0$0$1$0$0$0(AnimatedContentTransitionScope scope) {
       scope.getClass();
       // Enter fades in and scales up from 85%; exit fades out and scales down to 85%.
-      EnterSpec enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.85F, 5));
-      ExitSpec exit = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(0.85F));
-      return new TransitionPair(enter, exit);
+      EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.85F, 5));
+      ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(0.85F));
+      return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
    }
 
-   private static final UnitValue StatCard_KSF8uv8$lambda$0$0$1$0$1(String value, AnimatedScope scope, boolean visible,
+   private static final UnitValue StatCard_KSF8uv8$lambda$0$0$1$0$1(String value, AnimatedContentScope scope, boolean visible,
          UiComposer $composer, int $changed) {
       scope.getClass();
       if (($changed & 0x30) == 0) {
@@ -1402,7 +1402,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue StatCard_KSF8uv8$lambda$0$0$1$0$1$0(boolean visible, AnimatedScope scope, String value,
+   private static final UnitValue StatCard_KSF8uv8$lambda$0$0$1$0$1$0(boolean visible, AnimatedContentScope scope, String value,
          UiComposer $composer, int $changed) {
       scope.getClass();
       // A null value throws NullPointerException here, before anything is drawn.
@@ -1425,7 +1425,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue StatCard_KSF8uv8$lambda$1(String title, VectorIcon icon, String value, String unit,
+   private static final UnitValue StatCard_KSF8uv8$lambda$1(String title, ImageVector icon, String value, String unit,
          boolean valuesVisible, long containerColor, long contentColor, int $changed, UiComposer $composer, int $force) {
       StatCard_KSF8uv8(title, icon, value, unit, valuesVisible, containerColor, contentColor, $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
@@ -1463,7 +1463,7 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.updateKeyHash(composer);
          NodeUpdater.set(composer, LayoutStatics.SET_MODIFIER, materialized);
          String inventoryTitle = strings.text(UiTextKey.GOLD_INVENTORY);
-         VectorIcon inventoryIcon = InventoryIcons.inventory();
+         ImageVector inventoryIcon = InventoryIcons.inventory();
          // Inventory is the melted gold weight formatted by weightText, so 12.50 shows as "12.5",
          // then converted to the current numeral style.
          String inventoryValue = NumberLocalizationKt.withNumeralStyle(weightText(state.getMeltedGold()),
@@ -1495,7 +1495,7 @@ public abstract class MoltenDashboardScreenKt {
          StatCard_KSF8uv8(inventoryTitle, inventoryIcon, inventoryValue, weightUnit, valuesVisible, inventoryContainer, inventoryContent,
                composer, 0);
          String balanceTitle = strings.text(UiTextKey.ACCOUNT_BALANCE);
-         VectorIcon balanceIcon = UiExtras.balanceIcon();
+         ImageVector balanceIcon = UiExtras.balanceIcon();
          // The balance is a long formatted with digit grouping. It is masked by the same
          // valuesVisible flag as the inventory.
          String balanceValue = groupedNumber(state.getMoneyBalance(), composer, 0);
@@ -2204,7 +2204,7 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.updateKeyHash(composer);
          NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
-         VectorIcon searchIcon = SearchIcons.search();
+         ImageVector searchIcon = SearchIcons.search();
          StaticLocalKey theme = ThemeLocals.THEME;
          IconViews.icon(searchIcon, null, null, ((ThemeValues) composer.consume(theme)).colors.primary, composer, 48, 4);
          String title = NumeralLocalizationKt.appText(UiTextKey.TRANSACTION_SEARCH, new Object[0], composer, 6);
@@ -2378,7 +2378,7 @@ public abstract class MoltenDashboardScreenKt {
     * Public forwarder to the value-animation body. $changed is passed as is, and the callee reads
     * its slot 1 as visible.
     */
-   public static UnitValue statValueContent(String value, AnimatedScope scope, boolean visible, UiComposer $composer, int $changed) {
+   public static UnitValue statValueContent(String value, AnimatedContentScope scope, boolean visible, UiComposer $composer, int $changed) {
       return StatCard_KSF8uv8$lambda$0$0$1$0$1(value, scope, visible, $composer, $changed);
    }
 

@@ -59,7 +59,7 @@ import unnamed.mj3;
 import unnamed.np3;
 import unnamed.o22;
 import unnamed.o24;
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.px1;
 import unnamed.q22;
 import unnamed.r51;
@@ -320,7 +320,7 @@ public abstract class MoltenReportsScreenKt {
             // Only the sign of widthComparison is used. Below zero stacks the title above a row of
             // amount and caption; zero or above puts title, amount and caption in one row.
             int widthComparison = jn0.a(((uq) constraintsScope).a(), 260.0F);
-            pq1 ltr = pq1.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             i52 modifierBase = i52.a;
             yf1 nodeFactory = gr1.U;
             // Narrow cards stack the title above the amount row.

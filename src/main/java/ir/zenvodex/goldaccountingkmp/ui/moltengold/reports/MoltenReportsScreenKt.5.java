@@ -67,8 +67,8 @@ import unnamed.SpacingAlignment;
 import unnamed.StringsActionLambda;
 import unnamed.StringsLambda;
 import unnamed.StringsTextLambda;
-import unnamed.SwitchedContentScope;
-import unnamed.TextLook;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeLocals;
 import unnamed.ThemeValues;
@@ -127,7 +127,7 @@ public abstract class MoltenReportsScreenKt {
         return CustomerBalanceReport$lambda$0$0$6(strings, scope, $composer, $changed);
     }
 
-    public static UnitResult reportTypeContent(UiStrings strings, SwitchedContentScope scope, MoltenReportType type,
+    public static UnitResult reportTypeContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type,
             UiComposer $composer, int $changed) {
         return MoltenReportsScreen$lambda$1$0$0$0$0(strings, scope, type, $composer, $changed);
     }
@@ -259,7 +259,7 @@ public abstract class MoltenReportsScreenKt {
         if (composer3.shouldExecute(skipBit, shouldRun)) {
             LocalKey theme = ThemeLocals.THEME;
             RoundedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
-            TextLook textStyle = ((ThemeValues) composer3.consume(theme)).typography.bodySmall;
+            TextStyle textStyle = ((ThemeValues) composer3.consume(theme)).typography.bodySmall;
             AppTextFieldsKt.AppOutlinedTextField(label, onValueChange,
                     SizeModifiers.height(fillWidth ? SizeModifiers.FILL_MAX_WIDTH
                             : SizeModifiers.widthIn(BaseModifier.INSTANCE, 0.0F, 260.0F, 1), 48.0F),

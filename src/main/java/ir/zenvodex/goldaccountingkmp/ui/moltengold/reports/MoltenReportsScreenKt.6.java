@@ -26,7 +26,7 @@ import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.ey0;
 import unnamed.f50;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g61;
 import unnamed.gr1;
 import unnamed.h50;
@@ -76,7 +76,7 @@ import unnamed.StringsBoundFunction;
 import unnamed.SwitchLambda;
 
 public abstract class MoltenReportsScreenKt {
-    private static final s44 reportTypeTitleContent(UiStrings strings, fg scope, MoltenReportType type, h50 composer, int changed) {
+    private static final s44 reportTypeTitleContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type, h50 composer, int changed) {
         scope.getClass();
         type.getClass();
         if ((changed & 48) == 0) {
@@ -454,7 +454,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 styledTextContent(NumeralStyle style, fg fg1, String s, h50 h, int i) {
+    private static final s44 styledTextContent(NumeralStyle style, AnimatedContentScope fg1, String s, h50 h, int i) {
         fg1.getClass();
         s.getClass();
         // The slot for s is checked only when the caller has not already set it. 32 marks a

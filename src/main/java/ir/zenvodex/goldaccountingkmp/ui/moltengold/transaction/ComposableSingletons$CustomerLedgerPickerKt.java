@@ -5,7 +5,7 @@ import unnamed.at3;
 import unnamed.b40;
 import unnamed.cu2;
 import unnamed.d71;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g61;
 import unnamed.h50;
 import unnamed.h61;
@@ -49,7 +49,7 @@ public final class ComposableSingletons$CustomerLedgerPickerKt {
      * The public access$ methods only forward to the private body of the same name, so code
      * outside the class can reach it. They add no logic of their own.
      */
-    public static s44 access$lambda__1572310576$lambda$0(fg scope, String text, h50 composer, int changed) {
+    public static s44 access$lambda__1572310576$lambda$0(AnimatedContentScope scope, String text, h50 composer, int changed) {
         return lambda__1572310576$lambda$0(scope, text, composer, changed);
     }
 
@@ -130,7 +130,7 @@ public final class ComposableSingletons$CustomerLedgerPickerKt {
         return s44.a;
     }
 
-    private static final s44 lambda__1572310576$lambda$0(fg scope, String text, h50 composer, int changed) {
+    private static final s44 lambda__1572310576$lambda$0(AnimatedContentScope scope, String text, h50 composer, int changed) {
         // The text bits are filled only when the caller left bits 4–5 at zero: 32 if g(text)
         // returns true, otherwise 16. A caller-supplied value in those bits is kept.
         if ((changed & 0x30) == 0) {

@@ -14,10 +14,10 @@ import unnamed.ch0;
 import unnamed.d71;
 import unnamed.dg1;
 import unnamed.e43;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ew2;
 import unnamed.ex2;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g10;
 import unnamed.g61;
 import unnamed.gr1;
@@ -208,7 +208,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return lambda_750460233$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda__1945001631$lambda$0(fg scope, boolean active, h50 composer, int changed) {
+    public static s44 access$lambda__1945001631$lambda$0(AnimatedContentScope scope, boolean active, h50 composer, int changed) {
         return lambda__1945001631$lambda$0(scope, active, composer, changed);
     }
 
@@ -272,7 +272,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return lambda_105450385$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda_2099100532$lambda$0(fg scope, String text, h50 composer, int changed) {
+    public static s44 access$lambda_2099100532$lambda$0(AnimatedContentScope scope, String text, h50 composer, int changed) {
         return lambda_2099100532$lambda$0(scope, text, composer, changed);
     }
 
@@ -325,7 +325,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
-            eg1 icon = ew2.f0;
+            ImageVector icon = ew2.f0;
             // Build the icon once and cache it
             if (icon == null) {
                 // The icon is built only while ew2.f0 is null and then stored there. Once stored,
@@ -413,7 +413,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
-            eg1 icon = zu2.c;
+            ImageVector icon = zu2.c;
             // Build the icon once and cache it
             if (icon == null) {
                 // Cached in zu2.c on the same pattern as the other built icons, so changes apply
@@ -485,7 +485,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return s44.a;
     }
 
-    private static final s44 lambda_2099100532$lambda$0(fg scope, String text, h50 composer, int changed) {
+    private static final s44 lambda_2099100532$lambda$0(AnimatedContentScope scope, String text, h50 composer, int changed) {
         // The text bits are filled only when the caller left bits 4–5 at zero: 32 if g(text)
         // returns true, otherwise 16. A caller-supplied value there is kept.
         if ((changed & 0x30) == 0) {
@@ -562,7 +562,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
      * This body is drawn with an fg scope and the current set of selected types. It emits one
      * label and never changes the set.
      */
-    private static final s44 lambda_622474284$lambda$0(fg scope, Set selectedTypes, h50 composer, int changed) {
+    private static final s44 lambda_622474284$lambda$0(AnimatedContentScope scope, Set selectedTypes, h50 composer, int changed) {
         if ((changed & 0x30) == 0) {
             // For the Set, a clear bit 6 (0x40) makes the check use g, and a set bit 6 makes it
             // use i. Both paths then add 32 on true and 16 on false, as the text and boolean
@@ -751,7 +751,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return s44.a;
     }
 
-    private static final s44 lambda__1442922903$lambda$0(fg scope, boolean selected, h50 composer, int changed) {
+    private static final s44 lambda__1442922903$lambda$0(AnimatedContentScope scope, boolean selected, h50 composer, int changed) {
         if ((changed & 0x30) == 0) {
             // For the boolean, the bits are filled through h instead of g, with the same 32 or 16
             // outcome as the text bodies.
@@ -761,7 +761,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
-            eg1 icon;
+            ImageVector icon;
             // A selected item uses ch0.n(). Otherwise the xv2.b icon is used, built the first time
             // that field is null.
             if (selected) {
@@ -924,7 +924,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return s44.a;
     }
 
-    private static final s44 lambda__1945001631$lambda$0(fg scope, boolean active, h50 composer, int changed) {
+    private static final s44 lambda__1945001631$lambda$0(AnimatedContentScope scope, boolean active, h50 composer, int changed) {
         if ((changed & 0x30) == 0) {
             changed |= ((d71) composer).h(active) ? 32 : 16;
         }
@@ -972,7 +972,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
-            eg1 icon = lv2.a;
+            ImageVector icon = lv2.a;
             // Build the icon once and cache it
             if (icon == null) {
                 // Cached in lv2.a like the other built icons, so path edits apply only while that
@@ -1093,7 +1093,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return lambda__1513914484$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda__1442922903$lambda$0(fg scope, boolean selected, h50 composer, int changed) {
+    public static s44 access$lambda__1442922903$lambda$0(AnimatedContentScope scope, boolean selected, h50 composer, int changed) {
         return lambda__1442922903$lambda$0(scope, selected, composer, changed);
     }
 
@@ -1109,7 +1109,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return lambda__279613864$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda_622474284$lambda$0(fg scope, Set selectedTypes, h50 composer, int changed) {
+    public static s44 access$lambda_622474284$lambda$0(AnimatedContentScope scope, Set selectedTypes, h50 composer, int changed) {
         return lambda_622474284$lambda$0(scope, selectedTypes, composer, changed);
     }
 

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction;
 
 import unnamed.at3;
 import unnamed.d71;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.h50;
 import unnamed.i61;
 import unnamed.s44;
@@ -18,11 +18,11 @@ public final class ComposableSingletons$TransactionMoneyFormKt {
 
     private static i61 _lambda$_1279892288 = new z30(-1279892288, false, new u20(23));
 
-    public static s44 access$lambda__1279892288$lambda$0(fg scope, String text, h50 composer, int changed) {
+    public static s44 access$lambda__1279892288$lambda$0(AnimatedContentScope scope, String text, h50 composer, int changed) {
         return lambda__1279892288$lambda$0(scope, text, composer, changed);
     }
 
-    private static final s44 lambda__1279892288$lambda$0(fg scope, String text, h50 composer, int changed) {
+    private static final s44 lambda__1279892288$lambda$0(AnimatedContentScope scope, String text, h50 composer, int changed) {
         // The text bits are filled only when bits 4–5 are zero: 32 if g(text) returns true,
         // otherwise 16.
         if ((changed & 0x30) == 0) {

@@ -46,7 +46,7 @@ import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.IconComposable;
-import unnamed.IconData;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.IconLambda;
 import unnamed.KeyboardConfig;
 import unnamed.LabelLambda;
@@ -523,7 +523,7 @@ public abstract class TransactionDialogFieldsKt {
     * leadingIcon, 0x100 lastField.
     */
    public static final void ReferenceNumberField(String value, Function1 onValueChange, String label,
-         TransferState direction, Modifier modifier, boolean isError, String supportingText, IconData leadingIcon,
+         TransferState direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
          boolean lastField, Composer $composer, int $changed, int $default) {
       value.getClass();
       onValueChange.getClass();
@@ -572,7 +572,7 @@ public abstract class TransactionDialogFieldsKt {
          supporting = supportingText;
       }
       int iconDefault = $default & 0x80;
-      IconData icon;
+      ImageVector icon;
       if (iconDefault != 0) {
          dirty |= 0xc00000;
          icon = leadingIcon;
@@ -637,7 +637,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    private static final Unit referenceNumberFieldBlock(String value, Function1 onValueChange, String label,
-         TransferState direction, Modifier modifier, boolean isError, String supportingText, IconData leadingIcon,
+         TransferState direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
          boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       ReferenceNumberField(value, onValueChange, label, direction, modifier, isError, supportingText, leadingIcon,
             lastField, $composer, ChangedFlags.update($changed | 1), $default);
@@ -651,7 +651,7 @@ public abstract class TransactionDialogFieldsKt {
     */
    public static final void ReferenceTextField_Nuqs9Jg(String value, Function1 onValueChange, String label,
          Modifier modifier, boolean isError, String supportingText, int keyboardType, TransferState direction,
-         IconData leadingIcon, boolean lastField, Composer $composer, int $changed, int $default) {
+         ImageVector leadingIcon, boolean lastField, Composer $composer, int $changed, int $default) {
       value.getClass();
       onValueChange.getClass();
       label.getClass();
@@ -716,7 +716,7 @@ public abstract class TransactionDialogFieldsKt {
       } else if (($changed & 0x30000000) == 0) {
          dirty |= composer.changed(lastField) ? 536870912 : 268435456;
       }
-      IconData icon;
+      ImageVector icon;
       Modifier actualModifier;
       TransferState actualDirection;
       // 0x12492493 covers the force bit and the unchanged bit of all ten slots. 0x12492492
@@ -805,7 +805,7 @@ public abstract class TransactionDialogFieldsKt {
    /**
     * Leading icon tinted with the theme's primary colour.
     */
-   private static final Unit leadingIconContent(IconData icon, Composer $composer, int $changed) {
+   private static final Unit leadingIconContent(ImageVector icon, Composer $composer, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       int skipFlag = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
@@ -857,7 +857,7 @@ public abstract class TransactionDialogFieldsKt {
 
    private static final Unit referenceTextFieldBlock(String value, Function1 onValueChange, String label,
          Modifier modifier, boolean isError, String supportingText, int keyboardType, TransferState direction,
-         IconData leadingIcon, boolean lastField, int $changed, int $default, Composer $composer, int $force) {
+         ImageVector leadingIcon, boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       ReferenceTextField_Nuqs9Jg(value, onValueChange, label, modifier, isError, supportingText, keyboardType, direction,
             leadingIcon, lastField, $composer, ChangedFlags.update($changed | 1), $default);
       return Unit.INSTANCE;
@@ -1031,7 +1031,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    public static Unit invokeReferenceTextField8(String value, Function1 onValueChange, String label, Modifier modifier,
-         boolean isError, String supportingText, int keyboardType, TransferState direction, IconData leadingIcon,
+         boolean isError, String supportingText, int keyboardType, TransferState direction, ImageVector leadingIcon,
          boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       return referenceTextFieldBlock(value, onValueChange, label, modifier, isError, supportingText, keyboardType,
             direction, leadingIcon, lastField, $changed, $default, $composer, $force);
@@ -1060,7 +1060,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    public static Unit invokeReferenceNumberField4(String value, Function1 onValueChange, String label,
-         TransferState direction, Modifier modifier, boolean isError, String supportingText, IconData leadingIcon,
+         TransferState direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
          boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       return referenceNumberFieldBlock(value, onValueChange, label, direction, modifier, isError, supportingText,
             leadingIcon, lastField, $changed, $default, $composer, $force);
@@ -1091,7 +1091,7 @@ public abstract class TransactionDialogFieldsKt {
       return styledTextContent(text, isError, $composer, $changed);
    }
 
-   public static Unit invokeLeadingIcon$TransactionDialogFieldsKt(IconData icon, Composer $composer, int $changed) {
+   public static Unit invokeLeadingIcon$TransactionDialogFieldsKt(ImageVector icon, Composer $composer, int $changed) {
       return leadingIconContent(icon, $composer, $changed);
    }
 

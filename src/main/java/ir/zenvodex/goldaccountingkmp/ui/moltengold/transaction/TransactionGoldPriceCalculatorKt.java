@@ -17,7 +17,7 @@ import unnamed.ColumnScopeHolder;
 import unnamed.ScreenContentLambda2;
 import unnamed.d43;
 import unnamed.ComposerImpl;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlignment;
 import unnamed.SharedConfig;
@@ -61,7 +61,7 @@ import unnamed.wk1;
 import unnamed.TextFieldStyle;
 import unnamed.RotationModifiers;
 import unnamed.ComposeEmitter;
-import unnamed.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.ScrollConfig;
 import unnamed.z10;
 import unnamed.z30;
@@ -153,7 +153,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
             ArgFormatter.s(hashCode2, f, composableSingletonsLambda, f);
             ComposerUpdater.G(f, ComposeNodeOps.C, I2);
             at3.c(NumeralLocalizationKt.appText(UiTextKey.PRICE_CALCULATOR, new Object[0], f, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) f.k(themeLocal)).typography.h, f, 0, 0, 131070);
-            VectorIcon u = j10.u();
+            ImageVector u = j10.u();
             // The arrow angle is read from the animated state on every composition, so it moves
             // between 0 and 180 rather than jumping.
             float floatValue = GoldPriceCalculator$lambda$0$0(b);
@@ -192,7 +192,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         return Unit.a;
     }
 
-    private static final Unit GoldPriceCalculator$lambda$0$1$2(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, VisibilityScope ygVar, Composer composer, int i) {
+    private static final Unit GoldPriceCalculator$lambda$0$1$2(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, AnimatedVisibilityScope ygVar, Composer composer, int i) {
         // The result is 0 only when bit 0 is clear and bit 4 is set. For example, i = 16 gives 0
         // and the body is skipped, while i = 17 gives 1.
         int i2 = (i & 17) ^ 16;
@@ -423,7 +423,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         return GoldPriceCalculator$lambda$0$1$2$0(transactionDialogFormState, function2, function1, transferState, pickerItem, composer, i);
     }
 
-    public static Unit f(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, VisibilityScope ygVar, Composer composer, int i) {
+    public static Unit f(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, AnimatedVisibilityScope ygVar, Composer composer, int i) {
         return GoldPriceCalculator$lambda$0$1$2(transactionDialogFormState, function2, function1, transferState, ygVar, composer, i);
     }
 

@@ -14,7 +14,7 @@ import unnamed.ChangedFlags;
 import unnamed.d43;
 import unnamed.d71;
 import unnamed.ImageVectorBuilder;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlignment;
 import unnamed.WeightFactory;
@@ -100,7 +100,7 @@ public abstract class TransactionGoldTradeFormKt {
             // The discount field's error flag depends only on range, never on showErrors.
             boolean integerOutOfRange = state.integerOutOfRange(state.getDiscount());
             // The discount icon is built once and cached for later compositions.
-            eg1 icon = IconCache.discountIcon;
+            ImageVector icon = IconCache.discountIcon;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Discount", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);

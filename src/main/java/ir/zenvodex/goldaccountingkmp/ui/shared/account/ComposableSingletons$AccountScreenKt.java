@@ -14,7 +14,7 @@ import unnamed.ContentIndexLambda;
 import unnamed.VectorDefaults;
 import unnamed.ColorValues;
 import unnamed.ComposableLambdaHolder;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.RowContentScope;
 import unnamed.EmptyModifier;
@@ -527,7 +527,7 @@ public final class ComposableSingletons$AccountScreenKt {
       if (composerImpl.shouldExecute(flags, hasChanges)) {
          // The path below is built only while the cached field is null. Later calls reuse the
          // stored vector, so path edits take effect only while the cache is empty.
-         VectorIcon icon = VerifiedUserIcon.cachedVector;
+         ImageVector icon = VerifiedUserIcon.cachedVector;
          // The vector is built on first use and cached on its holder.
          if (icon == null) {
             // Every coordinate below lies between 0 and 24 on both axes, matching the four 24.0F
@@ -575,7 +575,7 @@ public final class ComposableSingletons$AccountScreenKt {
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       if (composerImpl.shouldExecute(flags, hasChanges)) {
-         VectorIcon icon = OpenInNewIcon.cachedVector;
+         ImageVector icon = OpenInNewIcon.cachedVector;
          // The vector is built on first use and cached on its holder.
          if (icon == null) {
             // Unlike the VerifiedUser builder, this one passes true as its eighth argument. The

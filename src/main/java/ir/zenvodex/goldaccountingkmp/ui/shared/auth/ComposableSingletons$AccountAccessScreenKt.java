@@ -17,7 +17,7 @@ import unnamed.TextComponents;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UnitValue;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the five access-screen label bodies, each created once at class load. The getters return
@@ -106,7 +106,7 @@ public final class ComposableSingletons$AccountAccessScreenKt {
         int skipFlag = i & 1;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldRun(skipFlag, changed)) {
-            VectorIcon icon = IconSet.back();
+            ImageVector icon = IconSet.back();
             // Size and width both start from ModifierBuilder.EMPTY, so neither modifier inherits
             // the other.
             ModifierBuilder modifierBuilder = ModifierBuilder.EMPTY;
@@ -143,7 +143,7 @@ public final class ComposableSingletons$AccountAccessScreenKt {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         if (composerImpl.shouldRun(skipFlag, changed)) {
             // The exit icon comes from ExtendedIcons, while the back icon comes from IconSet.
-            VectorIcon icon = ExtendedIcons.exit();
+            ImageVector icon = ExtendedIcons.exit();
             ModifierBuilder modifierBuilder = ModifierBuilder.EMPTY;
             IconViews.icon(icon, null, ModifierDefaults.size(modifierBuilder, 18.0F), 0L, composerImpl, 432, 8);
             Spacing.spacer(composerImpl, ModifierDefaults.width(modifierBuilder, 6.0F));

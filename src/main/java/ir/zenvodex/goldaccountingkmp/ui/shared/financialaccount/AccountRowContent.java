@@ -16,7 +16,7 @@ import unnamed.ComposerUpdater;
 import unnamed.CompositionLocalMap;
 import unnamed.Function0;
 import unnamed.Function2;
-import unnamed.IconImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.IconSet;
 import unnamed.IconViews;
 import androidx.compose.ui.Modifier;
@@ -88,7 +88,7 @@ final class AccountRowContent implements Function2 {
         ComposerUpdater.set(composerImpl, ComposeNodeOps.setModifier, modifier);
         // Icon and tint both follow $selected. Each branch opens a replace group with its own key,
         // so a selection change swaps the group instead of reusing it.
-        IconImage icon = this.$selected ? IconSet.selected() : OutlineIcons.unselected();
+        ImageVector icon = this.$selected ? IconSet.selected() : OutlineIcons.unselected();
         long tint;
         if (this.$selected) {
             composerImpl.startReplaceGroup(-1335426609);

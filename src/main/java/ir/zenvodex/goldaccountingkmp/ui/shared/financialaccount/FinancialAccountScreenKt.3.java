@@ -9,7 +9,7 @@ import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountError;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderDateTime;
 import unnamed.AccountScreenBody;
-import unnamed.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.AnimatedVisibilityHost;
 import unnamed.AppIcons;
 import unnamed.ArgFormatter;
@@ -558,7 +558,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final Unit FinancialAccountScreen$lambda$16$0$0(MutableState deleteConfirmState,
-            FinancialAccountState state, boolean isFa, AnimatedScope scope, Composer composer, int changedFlags) {
+            FinancialAccountState state, boolean isFa, AnimatedContentScope scope, Composer composer, int changedFlags) {
         scope.getClass();
         boolean shouldRun = (changedFlags & 0x11) != 16;
         int force = changedFlags & 1;

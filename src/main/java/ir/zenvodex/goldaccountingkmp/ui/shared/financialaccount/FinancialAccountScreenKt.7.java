@@ -25,7 +25,7 @@ import unnamed.ex2;
 import unnamed.ey0;
 import unnamed.f50;
 import unnamed.fd0;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.fq;
 import unnamed.g61;
 import unnamed.gr1;
@@ -45,7 +45,7 @@ import unnamed.o22;
 import unnamed.o24;
 import unnamed.oy0;
 import unnamed.pf1;
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.q22;
 import unnamed.qd0;
 import unnamed.qf0;
@@ -72,7 +72,7 @@ import unnamed.z40;
 public abstract class FinancialAccountScreenKt {
 
     // Header text of the accounts pane: the given title, or the localized default when none is given
-    private static final s44 accountsHeaderText(boolean emphasized, boolean persian, fg scope, String title, h50 composer,
+    private static final s44 accountsHeaderText(boolean emphasized, boolean persian, AnimatedContentScope scope, String title, h50 composer,
             int changed) {
         // Only a null title falls back to the default label. An empty string is shown as it is.
         String shownTitle = title;
@@ -287,7 +287,7 @@ public abstract class FinancialAccountScreenKt {
         return ledgerCellTypographyBody(bold, cellText, cellAlignment, composer, changed);
     }
 
-    public static s44 invokeAccountsHeaderText(boolean emphasized, boolean persian, fg scope, String title,
+    public static s44 invokeAccountsHeaderText(boolean emphasized, boolean persian, AnimatedContentScope scope, String title,
             h50 composer, int changed) {
         return accountsHeaderText(emphasized, persian, scope, title, composer, changed);
     }
@@ -370,7 +370,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.C, materialized);
             // The amount cell is always laid out right-to-left, regardless of the ltr choice other
             // cells make.
-            y20.b(b60.n.a(pq1.Rtl), w00.S(338613980, new qf0(amount, numerals, color), impl), impl, 56);
+            y20.b(b60.n.a(LayoutDirection.Rtl), w00.S(338613980, new qf0(amount, numerals, color), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -482,7 +482,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.F, integer);
             ex2.B(impl);
             ex2.G(impl, ce1.C, materialized);
-            y20.b(b60.n.a(ltr ? pq1.Ltr : pq1.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
+            y20.b(b60.n.a(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();

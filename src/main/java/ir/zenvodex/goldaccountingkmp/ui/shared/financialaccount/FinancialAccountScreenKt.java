@@ -35,7 +35,7 @@ import unnamed.FontWeights;
 import unnamed.FooterRestartLambda;
 import unnamed.FooterRowScope;
 import unnamed.FooterRowsLambda;
-import unnamed.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.IconViews;
 import unnamed.KeyHashes;
 import unnamed.LayoutKeys;
@@ -433,7 +433,7 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdates.set(runtime, setLocals, headerLocals);
             KeyHashes.setKeyHash(headerHash, runtime, setKeyHash, runtime);
             NodeUpdates.set(runtime, setModifier, headerModifier);
-            IconVector accountIcon = UiLayouts.accountIcon();
+            ImageVector accountIcon = UiLayouts.accountIcon();
             LocalKey themeKey = ThemeLocals.THEME;
             IconViews.icon(accountIcon, null, null, ((ThemeBundle) runtime.consume(themeKey)).colors.primary, runtime,
                     48, 4);

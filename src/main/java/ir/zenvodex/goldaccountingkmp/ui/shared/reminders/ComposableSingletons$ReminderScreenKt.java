@@ -9,7 +9,7 @@ import unnamed.Function4;
 import unnamed.Unit;
 import unnamed.at1;
 import unnamed.at3;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g40;
 import unnamed.i40;
 import unnamed.i52;
@@ -39,7 +39,7 @@ public final class ComposableSingletons$ReminderScreenKt {
     private static Function4 reminderTextItemLambda = new ComposableLambdaImpl(87638120, false, new u20(17));
 
     // Entry points through which the lambda objects above reach the private bodies below.
-    public static Unit invokeReminderTextItem(fg scope, String str, Composer composer, int i) {
+    public static Unit invokeReminderTextItem(AnimatedContentScope scope, String str, Composer composer, int i) {
         // str and scope are passed through unchanged, so the null checks happen in the private
         // body.
         return reminderTextItemContent(scope, str, composer, i);
@@ -53,7 +53,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         return reminderSpacerContent(layoutScope, composer, i);
     }
 
-    public static Unit invokeReminderLabel(fg scope, rh annotatedString, Composer composer, int i) {
+    public static Unit invokeReminderLabel(AnimatedContentScope scope, rh annotatedString, Composer composer, int i) {
         return reminderLabelContent(scope, annotatedString, composer, i);
     }
 
@@ -87,7 +87,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         return Unit.a;
     }
 
-    private static final Unit reminderLabelContent(fg scope, rh annotatedString, Composer composer, int i) {
+    private static final Unit reminderLabelContent(AnimatedContentScope scope, rh annotatedString, Composer composer, int i) {
         // A null scope or label throws NullPointerException here, before any flag bits are read or
         // set.
         scope.getClass();
@@ -123,7 +123,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         return Unit.a;
     }
 
-    private static final Unit reminderTextItemContent(fg scope, String str, Composer composer, int i) {
+    private static final Unit reminderTextItemContent(AnimatedContentScope scope, String str, Composer composer, int i) {
         scope.getClass();
         // A null str throws NullPointerException here, so the text call never receives null.
         str.getClass();

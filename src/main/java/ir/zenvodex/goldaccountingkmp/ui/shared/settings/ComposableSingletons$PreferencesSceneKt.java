@@ -9,10 +9,10 @@ import unnamed.ch0;
 import unnamed.d71;
 import unnamed.dg1;
 import unnamed.e43;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ew2;
 import unnamed.f40;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g10;
 import unnamed.g40;
 import unnamed.g61;
@@ -202,7 +202,7 @@ public final class ComposableSingletons$PreferencesSceneKt {
         return lambda__204769175$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda__500264366$lambda$0(fg contentScope, int hours, h50 composer, int changed) {
+    public static s44 access$lambda__500264366$lambda$0(AnimatedContentScope contentScope, int hours, h50 composer, int changed) {
         return lambda__500264366$lambda$0(contentScope, hours, composer, changed);
     }
 
@@ -510,7 +510,7 @@ public final class ComposableSingletons$PreferencesSceneKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, needsUpdate)) {
             // Builds the "Filled.Cancel" vector once and caches it.
-            eg1 icon = ew2.h0;
+            ImageVector icon = ew2.h0;
             // A non-null stored value skips the build and goes straight to the draw call below.
             // Nothing in the shown code sets ew2.h0 back to null.
             if (icon == null) {
@@ -585,7 +585,7 @@ public final class ComposableSingletons$PreferencesSceneKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, needsUpdate)) {
             // Builds the "Filled.Key" vector once and caches it.
-            eg1 icon = i20.a;
+            ImageVector icon = i20.a;
             // This null check is the same as for the cancel icon, but the result is stored in
             // i20.a rather than ew2.h0.
             if (icon == null) {
@@ -672,7 +672,7 @@ public final class ComposableSingletons$PreferencesSceneKt {
         return s44.a;
     }
 
-    private static final s44 lambda__500264366$lambda$0(fg contentScope, int hours, h50 composer, int changed) {
+    private static final s44 lambda__500264366$lambda$0(AnimatedContentScope contentScope, int hours, h50 composer, int changed) {
         // Only the hours argument gets its bits checked, under mask 0x30: 32 when e(hours) is
         // true, 16 when false. The contentScope bits are never computed or read.
         if ((changed & 0x30) == 0) {

@@ -42,7 +42,7 @@ import unnamed.dg1;
 import unnamed.e43;
 import unnamed.e62;
 import unnamed.eb;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.ey0;
@@ -476,7 +476,7 @@ public abstract class SyncPendingDialogKt {
             vt3 countStyle = ((o22) impl.k(themeLocal)).b.n;
             at3.c(countLabel, null, ((o22) impl.k(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, impl, 0, 0, 131066);
             impl.q(true);
-            eg1 icon;
+            ImageVector icon;
             // Each icon's path is built on first use and stored in a static field. Later cards and
             // recompositions reuse the stored vector.
             if (ConflictCard$lambda$2(expanded)) {

@@ -10,7 +10,7 @@ import unnamed.ce1;
 import unnamed.d71;
 import unnamed.e43;
 import unnamed.ex2;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g40;
 import unnamed.g61;
 import unnamed.gr1;
@@ -157,7 +157,7 @@ public final class ComposableSingletons$ShowcaseCustomerScreenKt {
         return lambda_664960881$lambda$0($composer, $changed);
     }
 
-    public static s44 invokeLambda1975036043(fg scope, String text, h50 $composer, int $changed) {
+    public static s44 invokeLambda1975036043(AnimatedContentScope scope, String text, h50 $composer, int $changed) {
         return lambda_1975036043$lambda$0(scope, text, $composer, $changed);
     }
 
@@ -220,7 +220,7 @@ public final class ComposableSingletons$ShowcaseCustomerScreenKt {
         return s44.a;
     }
 
-    private static final s44 lambda_1975036043$lambda$0(fg scope, String text, h50 $composer, int $changed) {
+    private static final s44 lambda_1975036043$lambda$0(AnimatedContentScope scope, String text, h50 $composer, int $changed) {
         d71 composer = (d71) $composer;
         // The text's change bits are worked out here only when the caller left both bits of 0x30
         // clear. The result is 32 when composer.g(text) is true and 16 otherwise.

@@ -38,23 +38,23 @@ import unnamed.d43;
 import unnamed.d71;
 import unnamed.dx2;
 import unnamed.e43;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.eu0;
 import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.ey0;
 import unnamed.f50;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g;
 import unnamed.g10;
 import unnamed.g61;
-import unnamed.g90;
+import androidx.compose.animation.ContentTransform;
 import unnamed.gp;
 import unnamed.gp1;
 import unnamed.gr1;
 import unnamed.h50;
 import unnamed.h61;
-import unnamed.hg;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import unnamed.ho2;
 import unnamed.hp;
 import unnamed.hz0;
@@ -84,7 +84,7 @@ import unnamed.o24;
 import unnamed.oj2;
 import unnamed.p42;
 import unnamed.pf1;
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.q22;
 import unnamed.qc0;
 import unnamed.qj2;
@@ -263,7 +263,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             // The date label is composed under a forced left-to-right direction, whatever the
             // surrounding direction is.
-            y20.b(b60.n.a(pq1.Ltr), w00.S(-1708047927, new tt1(19, item, strings), impl), impl, 56);
+            y20.b(b60.n.a(LayoutDirection.Ltr), w00.S(-1708047927, new tt1(19, item, strings), impl), impl, 56);
             impl.q(true);
             d43 bottomPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int bottomKey = Long.hashCode(impl.T);
@@ -500,7 +500,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            eg1 icon = state.getValuesVisible() ? ex2.p() : dx2.r();
+            ImageVector icon = state.getValuesVisible() ? ex2.p() : dx2.r();
             String description;
             if (state.getValuesVisible()) {
                 // Each branch opens with its own `impl.Y` key, and both paths reach the single
@@ -815,7 +815,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             String inventoryValue = NumberLocalizationKt.withNumeralStyle(
                     ProductModelsKt.formatProductWeight(state.getInventoryWeight()), strings.getNumeralStyle());
             String weightUnit = NumeralLocalizationKt.appText(UiTextKey.WEIGHT_UNIT, new Object[0], impl, 6);
-            eg1 inventoryIcon = w00.A();
+            ImageVector inventoryIcon = w00.A();
             long inventoryContainerColor;
             // Zero counts as non-negative. A NaN weight fails `>= 0.0` and gets the same colours
             // as a negative one.
@@ -851,7 +851,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     strings.getNumeralStyle()) + " \u06af\u0631\u0645)";
             String incomeValue = DisplayFormatters.INSTANCE.grouped(state.getTodayIncome(), strings.getNumeralStyle());
             String moneyUnit = NumeralLocalizationKt.appText(UiTextKey.MONEY_UNIT, new Object[0], impl, 6);
-            eg1 incomeIcon = xv2.r();
+            ImageVector incomeIcon = xv2.r();
             ji3 localTheme = q22.a;
             ShowcaseMetricCard_WMdw5o4(incomeTitle, incomeValue, moneyUnit,
                     "\u062c\u0645\u0639 \u0633\u0648\u062f \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0635\u0627\u062f\u0631\u0634\u062f\u0647\u200c\u06cc \u0627\u0645\u0631\u0648\u0632",
@@ -1162,7 +1162,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      * colours with `impl.f`, and the flag with `impl.h`.
      */
     private static final void ShowcaseMetricCard_WMdw5o4(String label, String number, String unit, String description,
-            eg1 icon, long containerColor, long contentColor, boolean valuesVisible, h50 composer, int changed) {
+            ImageVector icon, long containerColor, long contentColor, boolean valuesVisible, h50 composer, int changed) {
         int dirty = changed;
         d71 impl = (d71) composer;
         impl.Z(1923573328);
@@ -1218,7 +1218,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      * Card body: an icon and label row, a value row forced to left-to-right, and a description
      * dimmed from `contentColor` by 0.8F.
      */
-    private static final s44 metricCardContent(long contentColor, String description, eg1 icon, String label,
+    private static final s44 metricCardContent(long contentColor, String description, ImageVector icon, String label,
             String unit, boolean valuesVisible, String number, h50 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -1270,7 +1270,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             impl.q(true);
             // The unit and number are laid out left-to-right, whatever the surrounding direction
             // is.
-            y20.b(b60.n.a(pq1.Ltr), w00.S(495393424, new s1(unit, valuesVisible, number, 5), impl), impl, 56);
+            y20.b(b60.n.a(LayoutDirection.Ltr), w00.S(495393424, new s1(unit, valuesVisible, number, 5), impl), impl, 56);
             vt3 descriptionStyle = ((o22) impl.k(localTheme)).b.l;
             at3.c(description, null, g10.b(0.8F, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, impl, 0, 0, 131066);
@@ -1333,18 +1333,18 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
     /**
      * Enter and exit transitions for the value switch. Both sides use the same 0.85F factor.
      */
-    private static final g90 createMetricContentTransform(hg transitionScope) {
+    private static final ContentTransform createMetricContentTransform(AnimatedContentTransitionScope transitionScope) {
         transitionScope.getClass();
         xs0 enterTransition = ss0.e(null, 3).a(ss0.g(null, 0.85F, 5));
         eu0 exitTransition = ss0.f(null, 3).a(ss0.h(0.85F));
-        return new g90(enterTransition, exitTransition);
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition, exitTransition);
     }
 
     /**
      * Inner switch keyed on `number`, so a new number also runs a transition while `visible` stays
      * the same.
      */
-    private static final s44 metricMaskedValueRow(String number, fg contentScope, boolean visible, h50 composer,
+    private static final s44 metricMaskedValueRow(String number, AnimatedContentScope contentScope, boolean visible, h50 composer,
             int changed) {
         contentScope.getClass();
         // `visible` uses slot 1 (0x30), not slot 0. The skip test, with 0x91 against 144, reads
@@ -1367,7 +1367,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
     /**
      * Shows either the number or the mask, in the value text style.
      */
-    private static final s44 metricMaskedValue(boolean visible, fg contentScope, String number, h50 composer,
+    private static final s44 metricMaskedValue(boolean visible, AnimatedContentScope contentScope, String number, h50 composer,
             int changed) {
         contentScope.getClass();
         // `number` must not be null. The check throws before anything is composed.
@@ -1398,7 +1398,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      * Restart path of the metric card, with bit 0 ORed into `changed`.
      */
     private static final s44 metricCardWithFlags(String label, String number, String unit, String description,
-            eg1 icon, long containerColor, long contentColor, boolean valuesVisible, int changed, h50 composer,
+            ImageVector icon, long containerColor, long contentColor, boolean valuesVisible, int changed, h50 composer,
             int ignoredChanged) {
         ShowcaseMetricCard_WMdw5o4(label, number, unit, description, icon, containerColor, contentColor, valuesVisible,
                 composer, cu2.C(changed | 1));
@@ -1672,7 +1672,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         return factorResultContent(item, strings, columnScope, composer, changed);
     }
 
-    public static s44 renderMetricCardContent(long contentColor, String description, eg1 icon, String label,
+    public static s44 renderMetricCardContent(long contentColor, String description, ImageVector icon, String label,
             String unit, boolean valuesVisible, String number, h50 composer, int changed) {
         return metricCardContent(contentColor, description, icon, label, unit, valuesVisible, number, composer,
                 changed);
@@ -1690,7 +1690,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         return factorSearchClearButton(onClick, state, composer, changed);
     }
 
-    public static s44 renderMetricValueBox(String number, fg contentScope, boolean visible, h50 composer,
+    public static s44 renderMetricValueBox(String number, AnimatedContentScope contentScope, boolean visible, h50 composer,
             int changed) {
         return metricMaskedValueRow(number, contentScope, visible, composer, changed);
     }
@@ -1700,7 +1700,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         return factorDateLabel(item, strings, composer, changed);
     }
 
-    public static g90 provideMetricContentTransform(hg transitionScope) {
+    public static ContentTransform provideMetricContentTransform(AnimatedContentTransitionScope transitionScope) {
         return createMetricContentTransform(transitionScope);
     }
 
@@ -1730,12 +1730,12 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         return dashboardBackgroundBox(state, onToggleValuesVisibility, composer, changed);
     }
 
-    public static s44 renderMaskableValue(String number, fg contentScope, boolean visible, h50 composer,
+    public static s44 renderMaskableValue(String number, AnimatedContentScope contentScope, boolean visible, h50 composer,
             int changed) {
         return metricMaskedValue(visible, contentScope, number, composer, changed);
     }
 
-    public static s44 restartMetricCard(String label, String number, String unit, String description, eg1 icon,
+    public static s44 restartMetricCard(String label, String number, String unit, String description, ImageVector icon,
             long containerColor, long contentColor, boolean valuesVisible, int changed, h50 composer,
             int ignoredChanged) {
         return metricCardWithFlags(label, number, unit, description, icon, containerColor, contentColor, valuesVisible,

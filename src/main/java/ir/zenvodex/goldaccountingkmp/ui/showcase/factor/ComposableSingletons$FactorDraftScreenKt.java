@@ -10,7 +10,7 @@ import unnamed.SlotContentLambdas;
 import unnamed.at3;
 import unnamed.d71;
 import unnamed.e43;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g61;
 import unnamed.h50;
 import unnamed.h61;
@@ -171,7 +171,7 @@ public final class ComposableSingletons$FactorDraftScreenKt {
         return iconContentBody(composer, changed);
     }
 
-    public static s44 textContent(fg contentScope, String str, h50 composer, int i) {
+    public static s44 textContent(AnimatedContentScope contentScope, String str, h50 composer, int i) {
         return textContentBody(contentScope, str, composer, i);
     }
 
@@ -322,7 +322,7 @@ public final class ComposableSingletons$FactorDraftScreenKt {
      * Draws the given string. Both contentScope and str throw NullPointerException on null through
      * getClass, before anything is read.
      */
-    private static final s44 textContentBody(fg contentScope, String str, h50 composer, int changed) {
+    private static final s44 textContentBody(AnimatedContentScope contentScope, String str, h50 composer, int changed) {
         contentScope.getClass();
         str.getClass();
         // Marks the text parameter as changed or unchanged when the caller left it undetermined.

@@ -10,7 +10,7 @@ import unnamed.cu2;
 import unnamed.d71;
 import unnamed.dg1;
 import unnamed.e43;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.g10;
 import unnamed.g61;
 import unnamed.h50;
@@ -78,7 +78,7 @@ public final class ComposableSingletons$ReceiptCropEditorKt {
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(flags, shouldRender)) {
             // The "Filled.RestartAlt" vector is built once and cached.
-            eg1 restartIcon = cu2.a;
+            ImageVector restartIcon = cu2.a;
             // Built only while cu2.a is null. After the assignment below, later calls reuse the
             // stored vector and skip all of the path work.
             if (restartIcon == null) {

@@ -12,9 +12,9 @@ import unnamed.at3;
 import unnamed.ch0;
 import unnamed.d71;
 import unnamed.e43;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ex2;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g61;
 import unnamed.h50;
 import unnamed.h61;
@@ -386,7 +386,7 @@ public final class ReferenceProductScreenComposables {
             // The icon, the call to yv2.d and the label are issued in this order. Moving them
             // changes the order in which they are emitted. The size 18.0f and the 4.0f value are
             // passed directly.
-            eg1 icon = l10.u();
+            ImageVector icon = l10.u();
             i52 modifierBuilder = i52.a;
             pf1.a(icon, null, me3.m(modifierBuilder, 18.0f), 0L, $this$composed, 432, 8);
             yv2.d($this$composed, me3.q(modifierBuilder, 4.0f));
@@ -462,11 +462,11 @@ public final class ReferenceProductScreenComposables {
         return s44.a;
     }
 
-    public static s44 moneyAmount$lambda$46(fg $this$ResultRow, long value, h50 $composer, int $changed) {
+    public static s44 moneyAmount$lambda$46(AnimatedContentScope $this$ResultRow, long value, h50 $composer, int $changed) {
         return moneyAmountContent($this$ResultRow, value, $composer, $changed);
     }
 
-    private static final s44 moneyAmountContent(fg $this$ResultRow, long value, h50 $composer, int $changed) {
+    private static final s44 moneyAmountContent(AnimatedContentScope $this$ResultRow, long value, h50 $composer, int $changed) {
         $this$ResultRow.getClass();
 
         // When bits 4 and 5 of $changed are both clear, the result of f(value) fills them in: 32

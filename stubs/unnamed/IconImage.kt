@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector (alias name IconImage); implemented by ImageVectorAdapter, whose vector field is the real one.
-package unnamed
-
-interface IconImage
