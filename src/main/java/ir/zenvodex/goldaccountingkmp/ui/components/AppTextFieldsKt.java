@@ -46,7 +46,7 @@ import unnamed.u00;
 import unnamed.uh3;
 import unnamed.va3;
 import unnamed.vk1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.xg3;
 import unnamed.xq3;
@@ -65,7 +65,7 @@ public abstract class AppTextFieldsKt {
             l52 modifier,
             boolean enabled,
             boolean readOnly,
-            vt3 textStyle,
+            TextStyle textStyle,
             g61 label,
             g61 placeholder,
             g61 leadingIcon,
@@ -232,7 +232,7 @@ public abstract class AppTextFieldsKt {
         }
 
         l52 modifier2 = modifier;
-        vt3 textStyle2 = textStyle;
+        TextStyle textStyle2 = textStyle;
         g61 label2 = label;
         g61 placeholder2 = placeholder;
         g61 leadingIcon2 = leadingIcon;
@@ -284,7 +284,7 @@ public abstract class AppTextFieldsKt {
                     readOnly = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyle2 = (vt3) composer2.k(at3.a);
+                    textStyle2 = (TextStyle) composer2.k(at3.a);
                     dirty &= ~0x70000;
                 }
                 if (labelDefault != 0) {
@@ -406,7 +406,7 @@ public abstract class AppTextFieldsKt {
             // minLines and the *2 locals are all reassigned in the defaults block.
             l52 fieldModifier = modifier2;
             boolean fieldIsError = isError;
-            vt3 fieldTextStyle = textStyle2;
+            TextStyle fieldTextStyle = textStyle2;
             xq3 fieldColors = colors2;
             boolean fieldEnabled = enabled;
             boolean fieldReadOnly = readOnly;
@@ -447,7 +447,7 @@ public abstract class AppTextFieldsKt {
      * Reruns AppTextField with bit 0 of changed set. changed1 and changed2 pass through cu2.C, and
      * defaults is unchanged. force is not read.
      */
-    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -463,7 +463,7 @@ public abstract class AppTextFieldsKt {
      * Content of the caret-corrected AppTextField. It builds the modifier, error semantics, text
      * style and cursor brush, then hands everything to AppBasicTextField.
      */
-    private static final s44 AppTextField$lambda$4(l52 modifier, FieldKeyboard fieldKeyboard, boolean isError, vt3 mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppTextField$lambda$4(l52 modifier, FieldKeyboard fieldKeyboard, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
         // The body is skipped only when bit 1 is set and bit 0 is clear.
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
@@ -481,7 +481,7 @@ public abstract class AppTextFieldsKt {
             l52 fieldModifier = me3.a(ka3.b(keyboardModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
             // The style merged over mergedTextStyle sets only the resolved textColor; its other
             // fields are zero or null.
-            vt3 textStyle = mergedTextStyle.e(new vt3(textColor, 0L, null, 0L, 0, 0L, 16777214));
+            TextStyle textStyle = mergedTextStyle.merge(unnamed.TextStyleValues.ofColor(textColor));
             // The cursor uses colors.j while in error and colors.i otherwise.
             xg3 innerCursorBrush = new xg3(isError ? colors.j : colors.i);
             AppBasicTextFieldKt.AppBasicTextField(value, onValueChange, fieldModifier, enabled, readOnly, textStyle, fieldKeyboard.getOptions(), fieldKeyboard.getActions(),
@@ -548,7 +548,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -558,7 +558,7 @@ public abstract class AppTextFieldsKt {
      * shape comes from sc3.b with i33.H and the default colors from ce1.f. The caret-corrected
      * path also offsets the field and tags it when a label is given.
      */
-    public static final void AppOutlinedTextField(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void AppOutlinedTextField(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
         value.getClass();
         onValueChange.getClass();
         d71 composer2 = (d71) composer;
@@ -694,7 +694,7 @@ public abstract class AppTextFieldsKt {
         }
 
         l52 modifier2 = modifier;
-        vt3 textStyle2 = textStyle;
+        TextStyle textStyle2 = textStyle;
         g61 label2 = label;
         g61 placeholder2 = placeholder;
         g61 leadingIcon2 = leadingIcon;
@@ -736,7 +736,7 @@ public abstract class AppTextFieldsKt {
                     readOnly = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyle2 = (vt3) composer2.k(at3.a);
+                    textStyle2 = (TextStyle) composer2.k(at3.a);
                     dirty &= ~0x70000;
                 }
                 if (labelDefault != 0) {
@@ -844,7 +844,7 @@ public abstract class AppTextFieldsKt {
             l52 fieldModifier = modifier2;
             g61 fieldLabel = label2;
             boolean fieldIsError = isError;
-            vt3 fieldTextStyle = textStyle2;
+            TextStyle fieldTextStyle = textStyle2;
             xq3 fieldColors = colors2;
             boolean fieldEnabled = enabled;
             boolean fieldReadOnly = readOnly;
@@ -878,7 +878,7 @@ public abstract class AppTextFieldsKt {
         }
     }
 
-    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -891,7 +891,7 @@ public abstract class AppTextFieldsKt {
      * Content of the caret-corrected outlined field. It differs from AppTextField$lambda$4 only in
      * the label handling and the trailing 0 given to ValueChangeHandler and DecorationContent.
      */
-    private static final s44 AppOutlinedTextField$lambda$5(l52 modifier, FieldKeyboard fieldKeyboard, g61 label, float labelOffsetPx, boolean isError, vt3 mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppOutlinedTextField$lambda$5(l52 modifier, FieldKeyboard fieldKeyboard, g61 label, float labelOffsetPx, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
         if (composer2.P(changed & 1, skippable)) {
@@ -926,7 +926,7 @@ public abstract class AppTextFieldsKt {
             }
 
             l52 fieldModifier = me3.a(ka3.b(combinedModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
-            vt3 textStyle = mergedTextStyle.e(new vt3(textColor, 0L, null, 0L, 0, 0L, 16777214));
+            TextStyle textStyle = mergedTextStyle.merge(unnamed.TextStyleValues.ofColor(textColor));
             xg3 innerCursorBrush = new xg3(isError ? colors.j : colors.i);
             AppBasicTextFieldKt.AppBasicTextField(value, onValueChange, fieldModifier, enabled, readOnly, textStyle, fieldKeyboard.getOptions(), fieldKeyboard.getActions(),
                     singleLine, maxLines, minLines, visualTransformation, null, innerInteractionSource, innerCursorBrush, true,
@@ -1001,7 +1001,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -1026,7 +1026,7 @@ public abstract class AppTextFieldsKt {
      * This and appOutlinedTextFieldPlatformUpdate both end in AppOutlinedTextField with bit 0 of
      * changed set; they differ only in the private method they go through.
      */
-    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$6(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
@@ -1034,7 +1034,7 @@ public abstract class AppTextFieldsKt {
         return AppOutlinedTextField$lambda$5$2$0(enabled, isError, interactionSource, colors, shape, composer, changed);
     }
 
-    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
@@ -1042,11 +1042,11 @@ public abstract class AppTextFieldsKt {
      * This and appTextFieldPlatformUpdate both end in AppTextField with bit 0 of changed set; they
      * differ only in the private method they go through.
      */
-    public static s44 appTextFieldUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$5(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
-    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 

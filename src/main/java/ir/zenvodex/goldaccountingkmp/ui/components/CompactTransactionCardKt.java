@@ -57,7 +57,7 @@ import unnamed.uk;
 import unnamed.uv;
 import unnamed.vk;
 import unnamed.vk1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.w6;
 import unnamed.wb;
@@ -441,7 +441,7 @@ public abstract class CompactTransactionCardKt {
             ai2.s(hash3, composerImpl, setCompositeKeyHash, composerImpl);
             ex2.G(composerImpl, setModifier, materialized3);
             String headline = model.getHeadline();
-            vt3 headlineStyle = i20.C(composerImpl).i;
+            TextStyle headlineStyle = i20.C(composerImpl).i;
             // The headline is passed 2 and 1 in the positions where metadata and balance values
             // pass the same pair, so all three are styled alike.
             at3.c(headline, null, 0L, 0L, j41.p, 0L, null, 0L, 2, false, 1, 0, headlineStyle, composerImpl, 1572864,
@@ -471,12 +471,12 @@ public abstract class CompactTransactionCardKt {
             } else {
                 composerImpl.Y(-1472319351);
                 String typeLabel = model.getTypeLabel();
-                vt3 style = i20.C(composerImpl).o;
+                TextStyle style = i20.C(composerImpl).o;
                 j41 fontWeight = j41.o;
                 at3.c(typeLabel, null, i20.y(composerImpl).a, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, style,
                         composerImpl, 1572864, 24576, 114618);
 
-                vt3 style2 = i20.C(composerImpl).o;
+                TextStyle style2 = i20.C(composerImpl).o;
                 at3.c("  \u2022  ", null, i20.y(composerImpl).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2,
                         composerImpl, 6, 0, 131066);
                 composerImpl.q(false);
@@ -616,7 +616,7 @@ public abstract class CompactTransactionCardKt {
                     // colour and style apart from the value.
                     String highlightLabel = ai2.l(highlight.getLabel(), ": ");
                     ji3 themeLocal = q22.a;
-                    vt3 labelStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+                    TextStyle labelStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                     at3.c(highlightLabel, null, ((o22) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0,
                             false, 1, 0, labelStyle, composerImpl, 0, 24576, 114682);
                     String value = highlight.getValue();
@@ -636,7 +636,7 @@ public abstract class CompactTransactionCardKt {
                 composerImpl.Y(-1650899396);
                 String metadata = model.getMetadata();
                 ji3 themeLocal = q22.a;
-                vt3 metadataStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+                TextStyle metadataStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                 at3.c(metadata, null, ((o22) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         metadataStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.q(false);
@@ -670,7 +670,7 @@ public abstract class CompactTransactionCardKt {
             String sequenceLabel = model.getSequenceLabel();
 
             l52 padding = o24.F(i52.a, 7.0f, 3.0f);
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.o;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.o;
 
             at3.c(sequenceLabel, padding, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                     1572912, 0, 131004);
@@ -722,7 +722,7 @@ public abstract class CompactTransactionCardKt {
 
             l52 padding = o24.F(i52.a, 8.0f, 4.0f);
             ji3 themeLocal = q22.a;
-            vt3 textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+            TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
             j41 fontWeight = j41.p;
 
             at3.c(conditionalLabel, padding, ((o22) composerImpl.k(themeLocal)).a.z, 0L, fontWeight, 0L, null, 0L, 0,
@@ -755,7 +755,7 @@ public abstract class CompactTransactionCardKt {
         // value is not marked unchanged.
         if (composerImpl.P(changed & 1, (changed & 145) != 144)) {
             l52 modifier = rowScope.a(1.0f, true);
-            vt3 style = ((o22) composerImpl.k(q22.a)).b.n;
+            TextStyle style = ((o22) composerImpl.k(q22.a)).b.n;
             // (changed >> 3) & 14 moves value's slot bits down to the first slot of at3.c. For
             // example 16 becomes 2 and 32 becomes 4.
             at3.c(
@@ -802,7 +802,7 @@ public abstract class CompactTransactionCardKt {
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(changed & 1, (changed & 145) != 144)) {
             l52 modifier = rowScope.a(1.0f, true);
-            vt3 style = ((o22) composerImpl.k(q22.a)).b.n;
+            TextStyle style = ((o22) composerImpl.k(q22.a)).b.n;
             at3.c(
                     value,
                     modifier,
@@ -975,7 +975,7 @@ public abstract class CompactTransactionCardKt {
             // The ": " separator is added here, so labels from the model must not carry their own.
             String labelText = label + ": ";
             ji3 themeLocal = q22.a;
-            vt3 labelStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+            TextStyle labelStyle = ((o22) composerImpl.k(themeLocal)).b.o;
             at3.c(labelText, null, ((o22) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     labelStyle, composerImpl, 0, 24576, 114682);
             // Value's slot is shifted down into ew2.G's first slot: 16/32/48 become 2/4/6.

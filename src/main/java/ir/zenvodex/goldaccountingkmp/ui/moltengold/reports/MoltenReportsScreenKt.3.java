@@ -71,7 +71,7 @@ import unnamed.uk;
 import unnamed.uq;
 import unnamed.uu1;
 import unnamed.vk1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.wk1;
 import unnamed.y00;
@@ -140,7 +140,7 @@ public abstract class MoltenReportsScreenKt {
         // and 18 is 2 + 16. The title is skipped only when both slots hold their low value and bit
         // 0 is clear.
         if (composerImpl.P(dirty & 1, (dirty & 0x13) != 18)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.h;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.h;
             at3.c(title, o24.I(me3.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, null, 0L, new np3(3), 0L, 0, false, 0, 0,
                     textStyle, composerImpl, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 130040);
         } else {
@@ -346,7 +346,7 @@ public abstract class MoltenReportsScreenKt {
                 ComposeOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 ex2.G(composerImpl, setModifier, columnModifier);
                 ji3 themeLocal = q22.a;
-                vt3 textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+                TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                 at3.c(title, null, g10.b(0.7F, ((o22) composerImpl.k(themeLocal)).a.q), 0L, null, 0L, new np3(3), 0L,
                         0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
                 d43 rowPolicy = c43.a(bl.a, verticalAlignment, composerImpl, 48);
@@ -393,7 +393,7 @@ public abstract class MoltenReportsScreenKt {
                 ComposeOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 ex2.G(composerImpl, setModifier, rowModifier);
                 ji3 themeLocal = q22.a;
-                vt3 textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+                TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                 at3.c(title, null, g10.b(0.7F, ((o22) composerImpl.k(themeLocal)).a.q), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                 y20.b(b60.n.a(ltr), w00.S(-1717556083, new SingleTextContentLambda(amount, 20), composerImpl),
@@ -414,7 +414,7 @@ public abstract class MoltenReportsScreenKt {
         int forceBit = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceBit, shouldCompose)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.i;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.i;
             at3.c(text, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0,
                     131006);
         } else {
@@ -432,7 +432,7 @@ public abstract class MoltenReportsScreenKt {
         int forceBit = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceBit, shouldCompose)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.i;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.i;
             at3.c(text, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0,
                     131006);
         } else {

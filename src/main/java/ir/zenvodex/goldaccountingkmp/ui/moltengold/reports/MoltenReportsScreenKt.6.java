@@ -51,7 +51,7 @@ import unnamed.s44;
 import unnamed.sl3;
 import unnamed.ua0;
 import unnamed.uk;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.xj1;
 import unnamed.y00;
@@ -92,7 +92,7 @@ public abstract class MoltenReportsScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(dirtyBit, z)) {
             String s = reportTypeLabel(type, strings);
-            vt3 textStyle = ((o22) impl.k(q22.a)).b.g;
+            TextStyle textStyle = ((o22) impl.k(q22.a)).b.g;
             at3.c(s, o24.G(i52.a, 0.0f, 4.0f, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 131068);
         } else {
             impl.S();

@@ -54,7 +54,7 @@ import unnamed.r3;
 import unnamed.r51;
 import unnamed.s44;
 import unnamed.uu1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.wk1;
 import unnamed.y20;
@@ -88,7 +88,7 @@ public abstract class FinancialAccountScreenKt {
         if (impl.P(skipBit, shouldRender)) {
             String text = title == null
                     ? FinancialAccountScreen$label(persian, "\u062d\u0633\u0627\u0628\u200c\u0647\u0627", "Accounts") : shownTitle;
-            vt3 textStyle;
+            TextStyle textStyle;
             if (emphasized) {
                 impl.Y(212440277);
                 textStyle = ((o22) impl.k(q22.a)).b.g;
@@ -395,7 +395,7 @@ public abstract class FinancialAccountScreenKt {
                     new Object[]{ai2.l(DisplayFormatters.INSTANCE.grouped(Math.abs(amount), numerals), amount >= 0L ? "+" : "\u2212")},
                     impl, 6);
             ey0 fillModifier = me3.a;
-            vt3 textStyle = ((o22) impl.k(q22.a)).b.l;
+            TextStyle textStyle = ((o22) impl.k(q22.a)).b.l;
             at3.c(amountText, fillModifier, color, 0L, j41.q, 0L, new np3(6), 0L, 2, false, 1, 0, textStyle, impl, 1572912, 24960, 109496);
         } else {
             impl.S();
@@ -506,7 +506,7 @@ public abstract class FinancialAccountScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(skipBit, shouldRender)) {
             ji3 theme = q22.a;
-            vt3 textStyle = ((o22) impl.k(theme)).b.l;
+            TextStyle textStyle = ((o22) impl.k(theme)).b.l;
             // A bold cell changes both its font weight and its theme color, not only the weight.
             j41 fontWeight = bold ? j41.p : j41.m;
             long textColor;

@@ -22,7 +22,7 @@ import unnamed.q22;
 import unnamed.rh;
 import unnamed.s00;
 import unnamed.u20;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.yv2;
 
 public final class ComposableSingletons$ReminderScreenKt {
@@ -101,7 +101,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         // (i & 145) != 144 is false only when bit 0 is clear, bits 4 and 7 are set and bit 5 is
         // clear, as in i = 144. With i = 160 or i = 145 it is true.
         if (composerImpl.P(i & 1, (i & 145) != 144)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.h;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.h;
             // (i >> 3) & 14 moves bits 4–6 of i down to bits 1–3, so i = 32 forwards 4.
             at3.d(annotatedString, null, 0L, 0L, j41.o, 0L, 0L, 2, false, 3, 0, null, null, textStyle, composerImpl, ((i >> 3) & 14) | 1572864, 24960, 241598);
         } else {
@@ -133,7 +133,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This follows the same bit rule as the label body above: i = 144 takes the else branch.
         if (composerImpl.P(i & 1, (i & 145) != 144)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.k;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.k;
             at3.c(str, null, ((o22) composerImpl.k(q22.a)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, (i >> 3) & 14, 0, 131066);
         } else {
             composerImpl.S();

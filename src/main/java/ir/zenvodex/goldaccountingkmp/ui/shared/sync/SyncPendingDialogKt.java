@@ -114,7 +114,7 @@ import unnamed.uu1;
 import unnamed.uv;
 import unnamed.v3;
 import unnamed.vk1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.w30;
 import unnamed.w43;
@@ -473,7 +473,7 @@ public abstract class SyncPendingDialogKt {
             // suffix. The digits therefore match the rest of the localized text.
             String countText = NumberLocalizationKt.withNumeralStyle(String.valueOf(comparison.getChangeCount()), strings.getNumeralStyle());
             String countLabel = conflictText(isFarsi, ai2.l(countText, " \u0627\u062e\u062a\u0644\u0627\u0641 \u0642\u0627\u0628\u0644 \u0645\u0642\u0627\u06cc\u0633\u0647"), ai2.l(countText, " differences"));
-            vt3 countStyle = ((o22) impl.k(themeLocal)).b.n;
+            TextStyle countStyle = ((o22) impl.k(themeLocal)).b.n;
             at3.c(countLabel, null, ((o22) impl.k(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, impl, 0, 0, 131066);
             impl.q(true);
             ImageVector icon;
@@ -619,7 +619,7 @@ public abstract class SyncPendingDialogKt {
                         ex2.G(impl, setModifier, sectionChain);
                         String label = section.getLabel();
                         ji3 sectionTheme = q22.a;
-                        vt3 labelStyle = ((o22) impl.k(sectionTheme)).b.m;
+                        TextStyle labelStyle = ((o22) impl.k(sectionTheme)).b.m;
                         at3.c(label, null, ((o22) impl.k(sectionTheme)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         impl.Y(1240152820);
                         Iterator<SyncConflictField> iterator = list.iterator();
@@ -639,7 +639,7 @@ public abstract class SyncPendingDialogKt {
                     impl.Y(102372902);
                     String unavailableText = conflictText(isFarsi, "\u0646\u0633\u062e\u0647\u0654 \u0642\u0627\u0628\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647\u0654 \u0633\u0631\u0648\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a. \u0641\u0647\u0631\u0633\u062a \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0646\u06cc\u062f.", "A usable server version is unavailable. Refresh the list.");
                     ji3 unavailableTheme = q22.a;
-                    vt3 unavailableStyle = ((o22) impl.k(unavailableTheme)).b.l;
+                    TextStyle unavailableStyle = ((o22) impl.k(unavailableTheme)).b.l;
                     at3.c(unavailableText, null, ((o22) impl.k(unavailableTheme)).a.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, impl, 0, 0, 131066);
                     impl.q(false);
                 } else if (comparison.getLinkedGroup()) {
@@ -729,7 +729,7 @@ public abstract class SyncPendingDialogKt {
             ji3 themeLocal = q22.a;
             at3.c(sideLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(themeLocal)).b.m, impl, 0, 0, 131070);
             String statusText = submittedSide ? comparison.getSubmittedStatus() : comparison.getServerStatus();
-            vt3 statusStyle = ((o22) impl.k(themeLocal)).b.l;
+            TextStyle statusStyle = ((o22) impl.k(themeLocal)).b.l;
             long statusColor;
             if (deleted) {
                 impl.Y(327782374);
@@ -984,7 +984,7 @@ public abstract class SyncPendingDialogKt {
             ex2.G(impl, ce1.C, columnChain);
             String sideLabel = submittedSide ? submittedLabel : serverLabel;
             ji3 themeLocal = q22.a;
-            vt3 sideLabelStyle = ((o22) impl.k(themeLocal)).b.o;
+            TextStyle sideLabelStyle = ((o22) impl.k(themeLocal)).b.o;
             at3.c(sideLabel, null, palette.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, sideLabelStyle, impl, 0, 0, 131066);
             at3.c(submittedSide ? field.getSubmitted() : field.getServer(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(themeLocal)).b.k, impl, 0, 0, 131070);
             impl.q(true);

@@ -38,7 +38,7 @@ import unnamed.r22;
 import unnamed.s00;
 import unnamed.s44;
 import unnamed.u20;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.wu2;
 import unnamed.xe3;
 import unnamed.yv2;
@@ -233,7 +233,7 @@ public final class ComposableSingletons$ShowcaseCustomerScreenKt {
         if (!composer.P($changed & 1, ($changed & 0x91) != 144)) {
             composer.S();
         } else {
-            vt3 style = ((o22) composer.k(q22.a)).b.h;
+            TextStyle style = ((o22) composer.k(q22.a)).b.h;
             // The expression $changed >> 3 & 0xe moves the text's bits from 4–6 down to 1–3, where
             // at3.c's first argument sits. For example, 16 becomes 2, and ORing in 0x180000 gives
             // 0x180002.

@@ -107,7 +107,7 @@ import unnamed.uq;
 import unnamed.v52;
 import unnamed.vk1;
 import unnamed.vl;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.wb;
 import unnamed.wk1;
@@ -259,7 +259,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             String title = NumberLocalizationKt.withNumeralStyle(hz0.h(item.getFactorNumber(),
                     "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0634\u0645\u0627\u0631\u0647 "), strings.getNumeralStyle());
             ji3 localTheme = q22.a;
-            vt3 titleStyle = ((o22) impl.k(localTheme)).b.i;
+            TextStyle titleStyle = ((o22) impl.k(localTheme)).b.i;
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             // The date label is composed under a forced left-to-right direction, whatever the
             // surrounding direction is.
@@ -297,12 +297,12 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             // Phone and amount also follow `strings.getNumeralStyle()`, so digits match the rest
             // of the screen.
             String phone = NumberLocalizationKt.withNumeralStyle(item.getCustomerPhone(), strings.getNumeralStyle());
-            vt3 phoneStyle = ((o22) impl.k(localTheme)).b.l;
+            TextStyle phoneStyle = ((o22) impl.k(localTheme)).b.l;
             at3.c(phone, null, ((o22) impl.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle,
                     impl, 0, 0, 131066);
             impl.q(true);
             String amount = DisplayFormatters.INSTANCE.grouped(item.getFinalAmount(), strings.getNumeralStyle());
-            vt3 amountStyle = ((o22) impl.k(localTheme)).b.l;
+            TextStyle amountStyle = ((o22) impl.k(localTheme)).b.l;
             at3.c(amount, null, ((o22) impl.k(localTheme)).a.a, 0L, j41.n, 0L, null, 0L, 0, false, 0, 0, amountStyle,
                     impl, 1572864, 0, 131002);
             // Three `q(true)` calls close, in order, the bottom row, the header row's sibling
@@ -328,7 +328,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         if (impl.P(forceFlag, shouldCompose)) {
             String dateLabel = NumberLocalizationKt.withNumeralStyle(item.getDateLabel(), strings.getNumeralStyle());
             ji3 localTheme = q22.a;
-            vt3 dateStyle = ((o22) impl.k(localTheme)).b.l;
+            TextStyle dateStyle = ((o22) impl.k(localTheme)).b.l;
             at3.c(dateLabel, null, ((o22) impl.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                     impl, 0, 0, 131066);
         } else {
@@ -1021,7 +1021,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setModifier, titleModifier);
             pf1.a(ex2.n(), null, null, i20.y(impl).a, impl, 48, 4);
             String title = NumeralLocalizationKt.appText(UiTextKey.SEARCH_INVOICE, new Object[0], impl, 6);
-            vt3 titleStyle = i20.C(impl).h;
+            TextStyle titleStyle = i20.C(impl).h;
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             impl.q(true);
             ua0 buttonShape = i20.B(impl).e;
@@ -1265,13 +1265,13 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setModifier, headerModifier);
             DashboardCardKt.DashboardIcon(icon, impl, 0);
             ji3 localTheme = q22.a;
-            vt3 labelStyle = ((o22) impl.k(localTheme)).b.h;
+            TextStyle labelStyle = ((o22) impl.k(localTheme)).b.h;
             at3.c(label, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 1572864, 0, 131006);
             impl.q(true);
             // The unit and number are laid out left-to-right, whatever the surrounding direction
             // is.
             y20.b(b60.n.a(LayoutDirection.Ltr), w00.S(495393424, new s1(unit, valuesVisible, number, 5), impl), impl, 56);
-            vt3 descriptionStyle = ((o22) impl.k(localTheme)).b.l;
+            TextStyle descriptionStyle = ((o22) impl.k(localTheme)).b.l;
             at3.c(description, null, g10.b(0.8F, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, impl, 0, 0, 131066);
             impl.q(true);
@@ -1309,7 +1309,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, ce1.F, rowKeyValue);
             ex2.B(impl);
             ex2.G(impl, ce1.C, rowModifier);
-            vt3 unitStyle = ((o22) impl.k(q22.a)).b.h;
+            TextStyle unitStyle = ((o22) impl.k(q22.a)).b.h;
             at3.c(unit, null, 0L, 0L, j41.o, 0L, null, 0L, 0, false, 0, 0, unitStyle, impl, 1572864, 0, 131006);
             Boolean visible = valuesVisible;
             // The transition spec is created only once, when nothing is stored yet, and is reused
@@ -1386,7 +1386,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         if (impl.P(forceFlag, shouldCompose)) {
             // Hidden values are replaced by a fixed mask.
             String shownValue = visible ? value : "******";
-            vt3 valueStyle = ((o22) impl.k(q22.a)).b.e;
+            TextStyle valueStyle = ((o22) impl.k(q22.a)).b.e;
             at3.c(shownValue, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0, 131006);
         } else {
             impl.S();
@@ -1505,7 +1505,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setModifier, titleModifier);
             pf1.a(w00.B(), null, null, i20.y(impl).a, impl, 48, 4);
             String title = NumeralLocalizationKt.appText(UiTextKey.TODAY_REMINDERS, new Object[0], impl, 6);
-            vt3 titleStyle = i20.C(impl).h;
+            TextStyle titleStyle = i20.C(impl).h;
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             impl.q(true);
             g61 buttonContent = ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$668137896$GoldAccountingKMP_sharedUI();
@@ -1562,7 +1562,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     ex2.G(impl, setModifier, dueModifier);
                     String dueLabel = item.getDueLabel();
                     ji3 localTheme = q22.a;
-                    vt3 dueStyle = ((o22) impl.k(localTheme)).b.l;
+                    TextStyle dueStyle = ((o22) impl.k(localTheme)).b.l;
                     at3.c(dueLabel, null, ((o22) impl.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             dueStyle, impl, 0, 0, 131066);
                     // Both checks always run because of `|`. The click holder is rebuilt when
@@ -1586,7 +1586,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     impl.Y(-1546947757);
                     String moreLabel = hz0.g(list.size() - 5, " \u0645\u0648\u0631\u062f \u062f\u06cc\u06af\u0631...");
                     ji3 localTheme = q22.a;
-                    vt3 moreStyle = ((o22) impl.k(localTheme)).b.l;
+                    TextStyle moreStyle = ((o22) impl.k(localTheme)).b.l;
                     at3.c(moreLabel, null, ((o22) impl.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             moreStyle, impl, 0, 0, 131066);
                     impl.q(false);

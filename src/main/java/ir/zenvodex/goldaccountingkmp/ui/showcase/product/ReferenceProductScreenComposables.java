@@ -34,7 +34,7 @@ import unnamed.r22;
 import unnamed.s44;
 import unnamed.u33;
 import unnamed.vk1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.wk1;
 import unnamed.wu2;
 import unnamed.yg;
@@ -488,7 +488,7 @@ public final class ReferenceProductScreenComposables {
                     DisplayFormatters.INSTANCE.grouped(value, (NumeralStyle) $this$composed.k(NumeralLocalizationKt.getLocalNumeralStyle())),
                     " ",
                     NumeralLocalizationKt.appText(UiTextKey.MONEY_UNIT, new Object[0], $this$composed, 6));
-            vt3 textStyle = ((o22) $this$composed.k(q22.a)).b.k;
+            TextStyle textStyle = ((o22) $this$composed.k(q22.a)).b.k;
             at3.c(str, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, textStyle, $this$composed, 1572864, 0, 131006);
         } else {
             $this$composed.S();
