@@ -472,7 +472,7 @@ public abstract class CompactTransactionCardKt {
                 composerImpl.Y(-1472319351);
                 String typeLabel = model.getTypeLabel();
                 TextStyle style = i20.C(composerImpl).o;
-                j41 fontWeight = j41.o;
+                androidx.compose.ui.text.font.FontWeight fontWeight = j41.o;
                 at3.c(typeLabel, null, i20.y(composerImpl).a, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, style,
                         composerImpl, 1572864, 24576, 114618);
 
@@ -723,7 +723,7 @@ public abstract class CompactTransactionCardKt {
             l52 padding = o24.F(i52.a, 8.0f, 4.0f);
             ji3 themeLocal = q22.a;
             TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
-            j41 fontWeight = j41.p;
+            androidx.compose.ui.text.font.FontWeight fontWeight = j41.p;
 
             at3.c(conditionalLabel, padding, ((o22) composerImpl.k(themeLocal)).a.z, 0L, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);

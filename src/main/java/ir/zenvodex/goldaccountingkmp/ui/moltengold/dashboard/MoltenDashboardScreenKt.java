@@ -385,7 +385,7 @@ public abstract class MoltenDashboardScreenKt {
          String label = NumberLocalizationKt.withNumeralStyle(CollectionUtils.joinToString(nonBlankParts, " - ", null, null, null, 62), style);
          StaticLocalKey theme = ThemeLocals.THEME;
          TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(theme)).typography.body;
-         FontWeightValue medium = FontWeightValue.MEDIUM;
+         androidx.compose.ui.text.font.FontWeight medium = FontWeightValue.MEDIUM;
          // Weight 1 makes the label take the width left after the badge is measured, so a long
          // name cannot push the badge off the row.
          TextViews.text(label, new WeightModifier(1.0F, true), 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,

@@ -414,7 +414,7 @@ public abstract class MoltenReportsScreenKt {
                         impl, 0, 0, 131070);
                 String weightText = balanceSentence(Double.valueOf(weightBalance),
                         weight(Math.abs(weightBalance), impl, 0), strings);
-                j41 fontWeight = j41.p;
+                androidx.compose.ui.text.font.FontWeight fontWeight = j41.p;
                 at3.c(weightText, null, weightColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 1572864, 0, 262074);
 

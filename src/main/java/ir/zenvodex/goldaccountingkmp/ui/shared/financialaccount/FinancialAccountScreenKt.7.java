@@ -508,7 +508,7 @@ public abstract class FinancialAccountScreenKt {
             ji3 theme = q22.a;
             TextStyle textStyle = ((o22) impl.k(theme)).b.l;
             // A bold cell changes both its font weight and its theme color, not only the weight.
-            j41 fontWeight = bold ? j41.p : j41.m;
+            androidx.compose.ui.text.font.FontWeight fontWeight = bold ? j41.p : j41.m;
             long textColor;
             if (bold) {
                 impl.Y(1399723503);
