@@ -44,7 +44,7 @@ import unnamed.sc3;
 import unnamed.ta3;
 import unnamed.u00;
 import unnamed.uh3;
-import unnamed.va3;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.vk1;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
@@ -499,7 +499,7 @@ public abstract class AppTextFieldsKt {
      * Adds the fixed error description under sa3.O only when isError is true. For false it adds
      * nothing.
      */
-    private static final s44 AppTextField$lambda$4$0$0(boolean isError, va3 semantics) {
+    private static final s44 AppTextField$lambda$4$0$0(boolean isError, SemanticsPropertyReceiver semantics) {
         semantics.getClass();
         if (isError) {
             ko1[] keys = ta3.a;
@@ -942,23 +942,23 @@ public abstract class AppTextFieldsKt {
     /**
      * Public entry to the private label semantics body, which adds nothing.
      */
-    public static s44 appOutlinedTextFieldLabelSemantics(va3 semantics) {
+    public static s44 appOutlinedTextFieldLabelSemantics(SemanticsPropertyReceiver semantics) {
         return AppOutlinedTextField$lambda$5$0$0(semantics);
     }
 
-    public static s44 appOutlinedTextFieldErrorSemantics(boolean isError, va3 semantics) {
+    public static s44 appOutlinedTextFieldErrorSemantics(boolean isError, SemanticsPropertyReceiver semantics) {
         return AppOutlinedTextField$lambda$5$1$0(isError, semantics);
     }
 
     /**
      * Only null-checks semantics; it adds no property.
      */
-    private static final s44 AppOutlinedTextField$lambda$5$0$0(va3 semantics) {
+    private static final s44 AppOutlinedTextField$lambda$5$0$0(SemanticsPropertyReceiver semantics) {
         semantics.getClass();
         return s44.a;
     }
 
-    private static final s44 AppOutlinedTextField$lambda$5$1$0(boolean isError, va3 semantics) {
+    private static final s44 AppOutlinedTextField$lambda$5$1$0(boolean isError, SemanticsPropertyReceiver semantics) {
         semantics.getClass();
         if (isError) {
             ko1[] keys = ta3.a;
@@ -1014,7 +1014,7 @@ public abstract class AppTextFieldsKt {
      * Public entry to the private filled error semantics body; the added entry depends only on
      * isError.
      */
-    public static s44 appTextFieldErrorSemantics(boolean isError, va3 semantics) {
+    public static s44 appTextFieldErrorSemantics(boolean isError, SemanticsPropertyReceiver semantics) {
         return AppTextField$lambda$4$0$0(isError, semantics);
     }
 

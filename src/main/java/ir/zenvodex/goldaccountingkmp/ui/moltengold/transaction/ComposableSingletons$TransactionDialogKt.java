@@ -37,7 +37,7 @@ import unnamed.s44;
 import unnamed.sl3;
 import unnamed.ta3;
 import unnamed.uk;
-import unnamed.va3;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.vk1;
 import unnamed.xt2;
 import unnamed.yf1;
@@ -78,7 +78,7 @@ public final class ComposableSingletons$TransactionDialogKt {
         return lambda_50079914$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda__1379439771$lambda$0$0$0(va3 semantics) {
+    public static s44 access$lambda__1379439771$lambda$0$0$0(SemanticsPropertyReceiver semantics) {
         return lambda__1379439771$lambda$0$0$0(semantics);
     }
 
@@ -212,7 +212,7 @@ public final class ComposableSingletons$TransactionDialogKt {
         return s44.a;
     }
 
-    private static final s44 lambda__1379439771$lambda$0$0$0(va3 semantics) {
+    private static final s44 lambda__1379439771$lambda$0$0$0(SemanticsPropertyReceiver semantics) {
         // Sets the value to 0 through ta3.g. This block runs inside the modifier built by ka3.b
         // above.
         ta3.g(semantics, 0);
