@@ -823,7 +823,7 @@ public abstract class AppTextFieldsKt {
             // converted 32.0 gives 16.0. The offset is applied only when label is non-null.
             long labelFontSize = ((o22) composer2.k(q22.a)).b.l.b.c;
             // Half of the label font size, used as top padding when a label is shown
-            float halfOffset = ((nk0) composer2.k(b60.h)).Q((labelFontSize & 0xff00000000L) != 4294967296L ? lv2.t(16) : labelFontSize) / 2.0F;
+            float halfOffset = nk0.Q((androidx.compose.ui.unit.Density) composer2.k(b60.h), (labelFontSize & 0xff00000000L) != 4294967296L ? lv2.t(16) : labelFontSize) / 2.0F;
             g92 innerInteractionSource;
             if (interactionSource2 == null) {
                 composer2.Y(-1572210179);

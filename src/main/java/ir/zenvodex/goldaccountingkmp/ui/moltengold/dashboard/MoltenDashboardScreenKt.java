@@ -401,7 +401,7 @@ public abstract class MoltenDashboardScreenKt {
                            ((ThemeValues) composer.consume(theme)).colors.primaryContainer,
                            ((ThemeValues) composer.consume(theme)).shapes.fieldShape),
                      8.0F, 4.0F),
-               badgeTextColor, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, captionStyle, composer, 0, 3072, 121848);
+               badgeTextColor, 0L, null, 0L, TextAlignValue.of(6), 0L, 0, false, 0, 0, captionStyle, composer, 0, 3072, 121848);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();

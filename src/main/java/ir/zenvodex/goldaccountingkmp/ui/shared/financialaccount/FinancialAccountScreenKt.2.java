@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.ThemeTokens;
 import unnamed.Function0;
 import unnamed.ConfirmClickHandler;
-import unnamed.DpSize;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.Unit;
 import unnamed.CardSurface;
 import unnamed.RowRenderer2;
@@ -161,7 +161,7 @@ public abstract class FinancialAccountScreenKt {
             NumeralStyle numeralStyle = (NumeralStyle) impl.consume(NumeralLocalizationKt.getLocalNumeralStyle());
             // The card's click goes to onSkip, not onClick.
             Modifier clickable = SelectableModifier.clickable(ModifierDefaults.DEFAULT, false, null, null, onSkip, 15);
-            DpSize shape = DpUnit.rounded(16.0F);
+            Shape shape = DpUnit.rounded(16.0F);
             ThemeLocal themeLocal = ThemeTokens.LOCAL_THEME;
             CardSurface.surface(clickable, shape, ((ThemeValues) impl.consume(themeLocal)).colors.cardColor, 0L, 0.0F, 0.0F,
                     BorderStyle.stroke(1.0F, ((ThemeValues) impl.consume(themeLocal)).colors.borderColor),
