@@ -39,7 +39,7 @@ import unnamed.d71;
 import unnamed.dx2;
 import unnamed.e43;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.eu0;
+import androidx.compose.animation.ExitTransition;
 import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.ey0;
@@ -114,7 +114,7 @@ import unnamed.wk1;
 import unnamed.wr1;
 import unnamed.wu2;
 import unnamed.x30;
-import unnamed.xs0;
+import androidx.compose.animation.EnterTransition;
 import unnamed.xv2;
 import unnamed.xw3;
 import unnamed.y00;
@@ -1335,8 +1335,8 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      */
     private static final ContentTransform createMetricContentTransform(AnimatedContentTransitionScope transitionScope) {
         transitionScope.getClass();
-        xs0 enterTransition = ss0.e(null, 3).a(ss0.g(null, 0.85F, 5));
-        eu0 exitTransition = ss0.f(null, 3).a(ss0.h(0.85F));
+        EnterTransition enterTransition = ss0.e(null, 3).plus(ss0.g(null, 0.85F, 5));
+        ExitTransition exitTransition = ss0.f(null, 3).plus(ss0.h(0.85F));
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition, exitTransition);
     }
 
