@@ -96,7 +96,7 @@ import unnamed.StaticLocalKey;
 import unnamed.StringUtils;
 import unnamed.Surfaces;
 import unnamed.TextAlignValue;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextViews;
 import unnamed.ThemeLocals;
 import unnamed.ThemeValues;
@@ -384,14 +384,14 @@ public abstract class MoltenDashboardScreenKt {
          }
          String label = NumberLocalizationKt.withNumeralStyle(CollectionUtils.joinToString(nonBlankParts, " - ", null, null, null, 62), style);
          StaticLocalKey theme = ThemeLocals.THEME;
-         TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(theme)).typography.body;
+         TextStyle bodyStyle = ((ThemeValues) composer.consume(theme)).typography.body;
          androidx.compose.ui.text.font.FontWeight medium = FontWeightValue.MEDIUM;
          // Weight 1 makes the label take the width left after the badge is measured, so a long
          // name cannot push the badge off the row.
          TextViews.text(label, new WeightModifier(1.0F, true), 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                131004);
          String count = NumberLocalizationKt.withNumeralStyle(String.valueOf(customer.getTransactionCount()), style);
-         TextStyleSpec captionStyle = ((ThemeValues) composer.consume(theme)).typography.caption;
+         TextStyle captionStyle = ((ThemeValues) composer.consume(theme)).typography.caption;
          long badgeTextColor = ((ThemeValues) composer.consume(theme)).colors.onPrimaryContainer;
          // The badge is kept between 25 and 100 wide, so a one-digit count keeps a minimum size
          // and a long count cannot grow past 100.
@@ -1165,7 +1165,7 @@ public abstract class MoltenDashboardScreenKt {
          // The icon receives only its own slot, taken from slot 1 and shifted into slot 0.
          icon.invoke(composer, $dirty >> 3 & 0xe);
          StaticLocalKey theme = ThemeLocals.THEME;
-         TextStyleSpec titleStyle = ((ThemeValues) composer.consume(theme)).typography.title;
+         TextStyle titleStyle = ((ThemeValues) composer.consume(theme)).typography.title;
          TextViews.text(title, null, 0L, 0L, FontWeightValue.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                $dirty & 0xe | 0x180000, 0, 131006);
          composer.endGroup(true);
@@ -1310,7 +1310,7 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.set(composer, setModifier, headerModifier);
          DashboardCardKt.DashboardIcon(icon, composer, 0);
          StaticLocalKey theme = ThemeLocals.THEME;
-         TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(theme)).typography.subtitle;
+         TextStyle subtitleStyle = ((ThemeValues) composer.consume(theme)).typography.subtitle;
          TextViews.text(title, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0,
                131006);
          composer.endGroup(true);
@@ -1340,7 +1340,7 @@ public abstract class MoltenDashboardScreenKt {
                composer, 56);
          // The unit is outside the left-to-right override, so it keeps the ambient layout
          // direction.
-         TextStyleSpec headlineStyle = ((ThemeValues) composer.consume(theme)).typography.headline;
+         TextStyle headlineStyle = ((ThemeValues) composer.consume(theme)).typography.headline;
          TextViews.text(unit, null, 0L, 0L, FontWeightValue.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
          composer.endGroup(true);
          composer.endGroup(true);
@@ -1416,7 +1416,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute(forced, shouldRun)) {
          // The mask is a fixed six asterisks, so its width does not reveal the value's length.
          String shownValue = visible ? value : "******";
-         TextStyleSpec headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.headline;
+         TextStyle headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.headline;
          TextViews.text(shownValue, null, 0L, 0L, FontWeightValue.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0,
                131006);
       } else {
@@ -1654,7 +1654,7 @@ public abstract class MoltenDashboardScreenKt {
                NodeUpdater.set(composer, setModifier, trailingModifier);
                String dueTimeLabel = reminder.getDueTimeLabel();
                StaticLocalKey theme = ThemeLocals.THEME;
-               TextStyleSpec captionStyle = ((ThemeValues) composer.consume(theme)).typography.caption;
+               TextStyle captionStyle = ((ThemeValues) composer.consume(theme)).typography.caption;
                TextViews.text(dueTimeLabel, null, ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L,
                      0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                // The reminder's click lambda is rebuilt when the callback or the reminder instance
@@ -2208,7 +2208,7 @@ public abstract class MoltenDashboardScreenKt {
          StaticLocalKey theme = ThemeLocals.THEME;
          IconViews.icon(searchIcon, null, null, ((ThemeValues) composer.consume(theme)).colors.primary, composer, 48, 4);
          String title = NumeralLocalizationKt.appText(UiTextKey.TRANSACTION_SEARCH, new Object[0], composer, 6);
-         TextStyleSpec titleStyle = ((ThemeValues) composer.consume(theme)).typography.title;
+         TextStyle titleStyle = ((ThemeValues) composer.consume(theme)).typography.title;
          TextViews.text(title, null, 0L, 0L, FontWeightValue.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          composer.endGroup(true);
          RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(1)), centerVertically,
