@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class MeasurePolicyAdapter(@JvmField val policy: MeasurePolicy) :
+class MeasurePolicyAdapter(val policy: MeasurePolicy) :
     MeasurePolicy by policy, BoxLayoutPolicy, BoxPolicy, ColumnLayoutPolicy, ColumnPolicy, PaddingState,
     RowLayoutPolicy, RowMeasurePolicy, RowPolicy, b20, d43, z22 {
 

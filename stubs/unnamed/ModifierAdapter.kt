@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier as ComposeModifier
 
-class ModifierAdapter(@JvmField val modifier: ComposeModifier) :
+class ModifierAdapter(val modifier: ComposeModifier) :
     ComposeModifier by modifier, UiModifier, l52 {
 
     override fun then(other: ComposeModifier): ModifierAdapter = of(modifier.then(unwrap(other)))

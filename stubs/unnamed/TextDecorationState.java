@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight.Companion (alias name TextDecorationState: the named weights).
+// Stands in for androidx.compose.ui.text.font.FontWeight.Companion (alias name TextDecorationState: the named weights, and o = SemiBold as in j41).
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,6 +9,7 @@ public final class TextDecorationState {
     public static final FontWeight Light = FontWeight.Companion.getLight();
     public static final FontWeight Regular = FontWeight.Companion.getNormal();
     public static final FontWeight Medium = FontWeight.Companion.getMedium();
+    public static final FontWeight o = FontWeight.Companion.getSemiBold();
     public static final FontWeight SemiBold = FontWeight.Companion.getSemiBold();
     public static final FontWeight Bold = FontWeight.Companion.getBold();
     public static final FontWeight bold = FontWeight.Companion.getBold();
