@@ -119,7 +119,7 @@ import unnamed.w00;
 import unnamed.w30;
 import unnamed.w43;
 import unnamed.wk1;
-import unnamed.wl2;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import unnamed.wr1;
 import unnamed.wu2;
 import unnamed.x42;
@@ -487,12 +487,12 @@ public abstract class SyncPendingDialogKt {
                     xg3 fill = new xg3(g10.b);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new MoveTo(12.0F, 8.0F));
-                    list.add(new wl2(-6.0F, 6.0F));
-                    list.add(new wl2(1.41F, 1.41F));
+                    list.add(new RelativeLineTo(-6.0F, 6.0F));
+                    list.add(new RelativeLineTo(1.41F, 1.41F));
                     list.add(new LineTo(12.0F, 10.83F));
-                    list.add(new wl2(4.59F, 4.58F));
+                    list.add(new RelativeLineTo(4.59F, 4.58F));
                     list.add(new LineTo(18.0F, 14.0F));
-                    list.add(new wl2(-6.0F, -6.0F));
+                    list.add(new RelativeLineTo(-6.0F, -6.0F));
                     icon = hz0.e(list, ll2.c, iconBuilder, list, fill);
                     u00.a = icon;
                 }
@@ -507,9 +507,9 @@ public abstract class SyncPendingDialogKt {
                     list.add(new LineTo(12.0F, 13.17F));
                     list.add(new LineTo(7.41F, 8.59F));
                     list.add(new LineTo(6.0F, 10.0F));
-                    list.add(new wl2(6.0F, 6.0F));
-                    list.add(new wl2(6.0F, -6.0F));
-                    list.add(new wl2(-1.41F, -1.41F));
+                    list.add(new RelativeLineTo(6.0F, 6.0F));
+                    list.add(new RelativeLineTo(6.0F, -6.0F));
+                    list.add(new RelativeLineTo(-1.41F, -1.41F));
                     icon = hz0.e(list, ll2.c, iconBuilder, list, fill);
                     z00.d = icon;
                 }

@@ -18,14 +18,14 @@ import unnamed.h61;
 import unnamed.hz0;
 import unnamed.ll2;
 import unnamed.mk;
-import unnamed.ml2;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import unnamed.pf1;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import unnamed.q64;
 import unnamed.r22;
 import unnamed.s44;
-import unnamed.ul2;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
 import unnamed.xg3;
 import unnamed.z30;
 
@@ -108,12 +108,12 @@ public final class ComposableSingletons$ReceiptCropEditorKt {
                 // seven nodes added.
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(6.0F, 13.0F));
-                nodes.add(new ul2(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F));
+                nodes.add(new RelativeCurveTo(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F));
                 nodes.add(new LineTo(6.34F, 7.34F));
-                nodes.add(new ml2(4.9F, 8.79F, 4.0F, 10.79F, 4.0F, 13.0F));
-                nodes.add(new ul2(0.0F, 4.08F, 3.05F, 7.44F, 7.0F, 7.93F));
+                nodes.add(new CurveTo(4.9F, 8.79F, 4.0F, 10.79F, 4.0F, 13.0F));
+                nodes.add(new RelativeCurveTo(0.0F, 4.08F, 3.05F, 7.44F, 7.0F, 7.93F));
                 nodes.add(new RelativeVerticalTo(-2.02F));
-                nodes.add(new ml2(8.17F, 18.43F, 6.0F, 15.97F, 6.0F, 13.0F));
+                nodes.add(new CurveTo(8.17F, 18.43F, 6.0F, 15.97F, 6.0F, 13.0F));
                 // The result is stored in cu2.a on the next line. It is then reused for as long as
                 // that field stays set.
                 restartIcon = hz0.e(nodes, ll2.c, iconBuilder, nodes, secondFillBrush);
