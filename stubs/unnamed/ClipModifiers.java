@@ -6,8 +6,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ClipModifiers {
-    public static ModifierAdapter clip(Modifier modifier, Shape shape) {
-        return ModifierAdapter.of(ClipKt.clip(modifier, shape));
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 
     private ClipModifiers() {

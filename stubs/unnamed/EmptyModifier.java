@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier), wrapped in ModifierAdapter.
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
 public final class EmptyModifier {
-    public static final ModifierAdapter INSTANCE = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter instance = ModifierAdapter.of(Modifier.Companion);
+    public static final Modifier INSTANCE = Modifier.Companion;
+    public static final Modifier instance = Modifier.Companion;
 
     private EmptyModifier() {
     }

@@ -6,8 +6,8 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyEventModifierKt {
-    public static ModifierAdapter onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
-        return ModifierAdapter.of(KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent));
+    public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
+        return KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent);
     }
 
     private KeyEventModifierKt() {

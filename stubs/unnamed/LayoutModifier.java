@@ -6,12 +6,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class LayoutModifier {
-    public static ModifierAdapter materialize(Composer composer, Modifier modifier) {
-        return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    public static ModifierAdapter I(Composer composer, Modifier modifier) {
-        return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    public static Modifier I(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     private LayoutModifier() {

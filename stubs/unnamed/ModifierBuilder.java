@@ -1,19 +1,19 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier), wrapped in ModifierAdapter.
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
 public final class ModifierBuilder {
-    public static final ModifierAdapter Companion = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter Default = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter DEFAULT = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter EMPTY = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter Empty = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter INSTANCE = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter a = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter companion = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter empty = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter instance = ModifierAdapter.of(Modifier.Companion);
+    public static final Modifier Companion = Modifier.Companion;
+    public static final Modifier Default = Modifier.Companion;
+    public static final Modifier DEFAULT = Modifier.Companion;
+    public static final Modifier EMPTY = Modifier.Companion;
+    public static final Modifier Empty = Modifier.Companion;
+    public static final Modifier INSTANCE = Modifier.Companion;
+    public static final Modifier a = Modifier.Companion;
+    public static final Modifier companion = Modifier.Companion;
+    public static final Modifier empty = Modifier.Companion;
+    public static final Modifier instance = Modifier.Companion;
 
     private ModifierBuilder() {
     }

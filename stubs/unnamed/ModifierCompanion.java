@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier), wrapped in ModifierAdapter.
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
 public final class ModifierCompanion {
-    public static final ModifierAdapter INSTANCE = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter a = ModifierAdapter.of(Modifier.Companion);
-    public static final ModifierAdapter instance = ModifierAdapter.of(Modifier.Companion);
+    public static final Modifier INSTANCE = Modifier.Companion;
+    public static final Modifier a = Modifier.Companion;
+    public static final Modifier instance = Modifier.Companion;
 
     private ModifierCompanion() {
     }

@@ -6,8 +6,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierMaterializer {
-    public static ModifierAdapter materialize(Composer composer, Modifier modifier) {
-        return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
     private ModifierMaterializer() {

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier), wrapped in ModifierAdapter.
+// Stands in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
 public final class RootModifier {
-    public static final ModifierAdapter INSTANCE = ModifierAdapter.of(Modifier.Companion);
+    public static final Modifier INSTANCE = Modifier.Companion;
 
     private RootModifier() {
     }

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.RotateKt;
 
 public final class Transforms {
-    public static ModifierAdapter rotate(Modifier modifier, float degrees) {
-        return ModifierAdapter.of(RotateKt.rotate(modifier, degrees));
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return RotateKt.rotate(modifier, degrees);
     }
 
     private Transforms() {

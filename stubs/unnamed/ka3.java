@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ka3 {
-    public static ModifierAdapter b(Modifier modifier, boolean mergeDescendants, Function1<SemanticsPropertyReceiver, Unit> properties) {
-        return ModifierAdapter.of(SemanticsModifierKt.semantics(modifier, mergeDescendants, properties));
+    public static Modifier b(Modifier modifier, boolean mergeDescendants, Function1<SemanticsPropertyReceiver, Unit> properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 
     private ka3() {

@@ -27,7 +27,7 @@ import unnamed.ix2;
 import unnamed.jq3;
 import unnamed.ka3;
 import unnamed.ko1;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.lv2;
 import unnamed.me3;
 import unnamed.nc3;
@@ -62,7 +62,7 @@ public abstract class AppTextFieldsKt {
     public static final void AppTextField(
             String value,
             c61 onValueChange,
-            l52 modifier,
+            Modifier modifier,
             boolean enabled,
             boolean readOnly,
             TextStyle textStyle,
@@ -231,7 +231,7 @@ public abstract class AppTextFieldsKt {
             dirty2 |= (defaults & 0x400000) == 0 && composer2.g(colors) ? 256 : 128;
         }
 
-        l52 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         TextStyle textStyle2 = textStyle;
         g61 label2 = label;
         g61 placeholder2 = placeholder;
@@ -361,7 +361,7 @@ public abstract class AppTextFieldsKt {
                 // for the ones from fieldKeyboard, so their slots are dropped. dirty & 0x7ffffc7e
                 // clears bit 0 and the modifier slot (0x380). dirty1 & 0x7fc0fffe clears bit 0 and
                 // both keyboard slots (0x3f0000). dirty2 & 0x3fe keeps only its three slots.
-                lv2.b(value, onValueChange, modifier2.d(keyboard.getModifier()), enabled, readOnly, textStyle2, label2,
+                lv2.b(value, onValueChange, modifier2.then(keyboard.getModifier()), enabled, readOnly, textStyle2, label2,
                         placeholder2, leadingIcon2, trailingIcon2, prefix2, suffix2, supportingText2, isError,
                         visualTransformation2, keyboard.getOptions(), keyboard.getActions(), singleLine, maxLines,
                         minLines, interactionSource2, shape2, colors2, composer2, dirty & 0x7ffffc7e,
@@ -404,7 +404,7 @@ public abstract class AppTextFieldsKt {
             // The values are copied into new locals because the lambda may capture only
             // effectively final variables. enabled, readOnly, isError, singleLine, maxLines,
             // minLines and the *2 locals are all reassigned in the defaults block.
-            l52 fieldModifier = modifier2;
+            Modifier fieldModifier = modifier2;
             boolean fieldIsError = isError;
             TextStyle fieldTextStyle = textStyle2;
             xq3 fieldColors = colors2;
@@ -447,7 +447,7 @@ public abstract class AppTextFieldsKt {
      * Reruns AppTextField with bit 0 of changed set. changed1 and changed2 pass through cu2.C, and
      * defaults is unchanged. force is not read.
      */
-    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -463,12 +463,12 @@ public abstract class AppTextFieldsKt {
      * Content of the caret-corrected AppTextField. It builds the modifier, error semantics, text
      * style and cursor brush, then hands everything to AppBasicTextField.
      */
-    private static final s44 AppTextField$lambda$4(l52 modifier, FieldKeyboard fieldKeyboard, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppTextField$lambda$4(Modifier modifier, FieldKeyboard fieldKeyboard, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
         // The body is skipped only when bit 1 is set and bit 0 is clear.
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
         if (composer2.P(changed & 1, skippable)) {
-            l52 keyboardModifier = modifier.d(fieldKeyboard.getModifier());
+            Modifier keyboardModifier = modifier.then(fieldKeyboard.getModifier());
             // The semantics block is rebuilt when h(isError) returns true or when M() returns the
             // f50.a sentinel, so the stored block follows isError.
             boolean isErrorChanged = composer2.h(isError);
@@ -478,7 +478,7 @@ public abstract class AppTextFieldsKt {
                 composer2.h0(semanticsBlock);
             }
             // The 280 and 56 values apply to every field built on this path.
-            l52 fieldModifier = me3.a(ka3.b(keyboardModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
+            Modifier fieldModifier = me3.a(ka3.b(keyboardModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
             // The style merged over mergedTextStyle sets only the resolved textColor; its other
             // fields are zero or null.
             TextStyle textStyle = mergedTextStyle.merge(unnamed.TextStyleValues.ofColor(textColor));
@@ -548,7 +548,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -558,7 +558,7 @@ public abstract class AppTextFieldsKt {
      * shape comes from sc3.b with i33.H and the default colors from ce1.f. The caret-corrected
      * path also offsets the field and tags it when a label is given.
      */
-    public static final void AppOutlinedTextField(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void AppOutlinedTextField(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
         value.getClass();
         onValueChange.getClass();
         d71 composer2 = (d71) composer;
@@ -693,7 +693,7 @@ public abstract class AppTextFieldsKt {
             dirty2 |= (defaults & 0x400000) == 0 && composer2.g(colors) ? 256 : 128;
         }
 
-        l52 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         TextStyle textStyle2 = textStyle;
         g61 label2 = label;
         g61 placeholder2 = placeholder;
@@ -801,7 +801,7 @@ public abstract class AppTextFieldsKt {
                     dirty1 >> 15 & 0x3fe | dirty & 0x1c00 | dirty & 0xe000);
             if (!TextFieldPlatform_androidKt.needsDesktopCaretCorrection()) {
                 composer2.Y(-1573165320);
-                y20.e(value, onValueChange, modifier2.d(keyboard.getModifier()), enabled, readOnly, textStyle2, label2,
+                y20.e(value, onValueChange, modifier2.then(keyboard.getModifier()), enabled, readOnly, textStyle2, label2,
                         placeholder2, leadingIcon2, trailingIcon2, prefix2, suffix2, supportingText2, isError,
                         visualTransformation2, keyboard.getOptions(), keyboard.getActions(), singleLine, maxLines,
                         minLines, interactionSource2, shape2, colors2, composer2, dirty & 0x7ffffc7e,
@@ -841,7 +841,7 @@ public abstract class AppTextFieldsKt {
             long textColor = styleColor == 16L ? colors2.e(enabled, isError, AppOutlinedTextField$lambda$3(focusState)) : styleColor;
             c60 localContentColor = pt3.a;
             nv2 contentColor = localContentColor.a(colors2.k);
-            l52 fieldModifier = modifier2;
+            Modifier fieldModifier = modifier2;
             g61 fieldLabel = label2;
             boolean fieldIsError = isError;
             TextStyle fieldTextStyle = textStyle2;
@@ -878,7 +878,7 @@ public abstract class AppTextFieldsKt {
         }
     }
 
-    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -891,12 +891,12 @@ public abstract class AppTextFieldsKt {
      * Content of the caret-corrected outlined field. It differs from AppTextField$lambda$4 only in
      * the label handling and the trailing 0 given to ValueChangeHandler and DecorationContent.
      */
-    private static final s44 AppOutlinedTextField$lambda$5(l52 modifier, FieldKeyboard fieldKeyboard, g61 label, float labelOffsetPx, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppOutlinedTextField$lambda$5(Modifier modifier, FieldKeyboard fieldKeyboard, g61 label, float labelOffsetPx, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
         if (composer2.P(changed & 1, skippable)) {
-            l52 keyboardModifier = modifier.d(fieldKeyboard.getModifier());
-            l52 labelFocusModifier = i52.a;
+            Modifier keyboardModifier = modifier.then(fieldKeyboard.getModifier());
+            Modifier labelFocusModifier = i52.a;
             io3 empty = f50.a;
             // With a label, labelOffsetPx is the second of the four floats passed to o24.I and a
             // semantics block is attached. Without one, labelFocusModifier stays i52.a. Each
@@ -917,7 +917,7 @@ public abstract class AppTextFieldsKt {
             composer2.q(false);
             // The label modifier is appended after the keyboard modifier and before the error
             // semantics and the 280/56 values.
-            l52 combinedModifier = keyboardModifier.d(labelFocusModifier);
+            Modifier combinedModifier = keyboardModifier.then(labelFocusModifier);
             boolean isErrorChanged = composer2.h(isError);
             Object semanticsBlock = composer2.M();
             if (isErrorChanged || semanticsBlock == empty) {
@@ -925,7 +925,7 @@ public abstract class AppTextFieldsKt {
                 composer2.h0(semanticsBlock);
             }
 
-            l52 fieldModifier = me3.a(ka3.b(combinedModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
+            Modifier fieldModifier = me3.a(ka3.b(combinedModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
             TextStyle textStyle = mergedTextStyle.merge(unnamed.TextStyleValues.ofColor(textColor));
             xg3 innerCursorBrush = new xg3(isError ? colors.j : colors.i);
             AppBasicTextFieldKt.AppBasicTextField(value, onValueChange, fieldModifier, enabled, readOnly, textStyle, fieldKeyboard.getOptions(), fieldKeyboard.getActions(),
@@ -1001,7 +1001,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -1026,7 +1026,7 @@ public abstract class AppTextFieldsKt {
      * This and appOutlinedTextFieldPlatformUpdate both end in AppOutlinedTextField with bit 0 of
      * changed set; they differ only in the private method they go through.
      */
-    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$6(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
@@ -1034,7 +1034,7 @@ public abstract class AppTextFieldsKt {
         return AppOutlinedTextField$lambda$5$2$0(enabled, isError, interactionSource, colors, shape, composer, changed);
     }
 
-    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
@@ -1042,11 +1042,11 @@ public abstract class AppTextFieldsKt {
      * This and appTextFieldPlatformUpdate both end in AppTextField with bit 0 of changed set; they
      * differ only in the private method they go through.
      */
-    public static s44 appTextFieldUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$5(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
-    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 

@@ -39,7 +39,7 @@ import unnamed.ix2;
 import unnamed.j41;
 import unnamed.ji3;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.mj3;
 import unnamed.o22;
@@ -84,7 +84,7 @@ public abstract class CompactTransactionCardKt {
     public static final void CompactTransactionCard(
             final CompactTransactionCardModel model,
             final r51 onClick,
-            l52 modifier,
+            Modifier modifier,
             final c61 onCheckedChange,
             final g61 sequenceContent,
             final r51 onLongClick,
@@ -94,7 +94,7 @@ public abstract class CompactTransactionCardKt {
             h50 composer,
             final int changed,
             final int changed1) {
-        l52 resolvedModifier;
+        Modifier resolvedModifier;
         c61 resolvedOnCheckedChange;
         g61 resolvedSequenceContent;
         r51 resolvedOnLongClick;
@@ -228,8 +228,8 @@ public abstract class CompactTransactionCardKt {
             // i20.B(composerImpl).d is passed here and again as cardShape, so changing one without
             // the other makes them differ. onLongClick may be null after defaulting, but onClick
             // never is.
-            l52 cardModifier = i33.n(
-                    vk1.w(resolvedModifier.d(me3.a), i20.B(composerImpl).d),
+            Modifier cardModifier = i33.n(
+                    vk1.w(resolvedModifier.then(me3.a), i20.B(composerImpl).d),
                     false,
                     resolvedOnLongClick,
                     onClick,
@@ -352,13 +352,13 @@ public abstract class CompactTransactionCardKt {
         // unchanged and bit 0 is clear.
         if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
             ey0 fillMaxWidth = me3.a;
-            l52 cardPadding = o24.F(fillMaxWidth, 10.0f, 8.0f);
+            Modifier cardPadding = o24.F(fillMaxWidth, 10.0f, 8.0f);
             yk columnSpacing = new yk(5.0f, true, new uk(1));
             gp start = ce1.t;
             b20 columnPolicy = z10.a(columnSpacing, start, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, cardPadding);
+            Modifier materialized = i20.I(composerImpl, cardPadding);
             z40.c.getClass();
             // The outer column opened here stays open until the last q(true) of this branch. Every
             // row below is a child of it.
@@ -383,7 +383,7 @@ public abstract class CompactTransactionCardKt {
             d43 rowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.T);
             ho2 localMap2 = composerImpl.m();
-            l52 materialized2 = i20.I(composerImpl, fillMaxWidth);
+            Modifier materialized2 = i20.I(composerImpl, fillMaxWidth);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -428,7 +428,7 @@ public abstract class CompactTransactionCardKt {
             b20 headlinePolicy = z10.a(new yk(1.0f, true, new uk(1)), start, composerImpl, 6);
             int hash3 = Long.hashCode(composerImpl.T);
             ho2 localMap3 = composerImpl.m();
-            l52 materialized3 = i20.I(composerImpl, headlineWeight);
+            Modifier materialized3 = i20.I(composerImpl, headlineWeight);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -450,7 +450,7 @@ public abstract class CompactTransactionCardKt {
 
             int hash4 = Long.hashCode(composerImpl.T);
             ho2 localMap4 = composerImpl.m();
-            l52 materialized4 = i20.I(composerImpl, modifierCompanion);
+            Modifier materialized4 = i20.I(composerImpl, modifierCompanion);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -529,7 +529,7 @@ public abstract class CompactTransactionCardKt {
 
                 int hash5 = Long.hashCode(composerImpl.T);
                 ho2 localMap5 = composerImpl.m();
-                l52 materialized5 = i20.I(composerImpl, modifierCompanion);
+                Modifier materialized5 = i20.I(composerImpl, modifierCompanion);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -567,7 +567,7 @@ public abstract class CompactTransactionCardKt {
 
                 int hash6 = Long.hashCode(composerImpl.T);
                 ho2 localMap6 = composerImpl.m();
-                l52 materialized6 = i20.I(composerImpl, fillMaxWidth);
+                Modifier materialized6 = i20.I(composerImpl, fillMaxWidth);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -599,7 +599,7 @@ public abstract class CompactTransactionCardKt {
 
                     int hash7 = Long.hashCode(composerImpl.T);
                     ho2 localMap7 = composerImpl.m();
-                    l52 materialized7 = i20.I(composerImpl, highlightWeight);
+                    Modifier materialized7 = i20.I(composerImpl, highlightWeight);
                     z40.c.getClass();
                     composerImpl.b0();
 
@@ -669,7 +669,7 @@ public abstract class CompactTransactionCardKt {
         if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
             String sequenceLabel = model.getSequenceLabel();
 
-            l52 padding = o24.F(i52.a, 7.0f, 3.0f);
+            Modifier padding = o24.F(i52.a, 7.0f, 3.0f);
             TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.o;
 
             at3.c(sequenceLabel, padding, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
@@ -720,7 +720,7 @@ public abstract class CompactTransactionCardKt {
             }
             composerImpl.q(false);
 
-            l52 padding = o24.F(i52.a, 8.0f, 4.0f);
+            Modifier padding = o24.F(i52.a, 8.0f, 4.0f);
             ji3 themeLocal = q22.a;
             TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
             androidx.compose.ui.text.font.FontWeight fontWeight = j41.p;
@@ -754,7 +754,7 @@ public abstract class CompactTransactionCardKt {
         // 145 is bit 0 plus the low bits of slots 1 and 2 (16 + 128). The text is redrawn when
         // value is not marked unchanged.
         if (composerImpl.P(changed & 1, (changed & 145) != 144)) {
-            l52 modifier = rowScope.a(1.0f, true);
+            Modifier modifier = rowScope.a(1.0f, true);
             TextStyle style = ((o22) composerImpl.k(q22.a)).b.n;
             // (changed >> 3) & 14 moves value's slot bits down to the first slot of at3.c. For
             // example 16 becomes 2 and 32 becomes 4.
@@ -801,7 +801,7 @@ public abstract class CompactTransactionCardKt {
 
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(changed & 1, (changed & 145) != 144)) {
-            l52 modifier = rowScope.a(1.0f, true);
+            Modifier modifier = rowScope.a(1.0f, true);
             TextStyle style = ((o22) composerImpl.k(q22.a)).b.n;
             at3.c(
                     value,
@@ -838,11 +838,11 @@ public abstract class CompactTransactionCardKt {
         d71 composerImpl = (d71) composer;
 
         if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
-            l52 modifier = o24.F(me3.a, 8.0f, 5.0f);
+            Modifier modifier = o24.F(me3.a, 8.0f, 5.0f);
             d43 policy = c43.a(new yk(10.0f, true, new uk(1)), ce1.q, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 modifier2 = i20.I(composerImpl, modifier);
+            Modifier modifier2 = i20.I(composerImpl, modifier);
             z40.c.getClass();
             composerImpl.b0();
 
@@ -868,7 +868,7 @@ public abstract class CompactTransactionCardKt {
             if (weight > Float.MAX_VALUE) {
                 maxWeight = Float.MAX_VALUE;
             }
-            l52 modifierFill = new wr1(maxWeight, true);
+            Modifier modifierFill = new wr1(maxWeight, true);
 
             CompactBalance(label, value, modifierFill, composerImpl, 0);
             String label2 = model.getMoneyBalanceLabel();
@@ -884,7 +884,7 @@ public abstract class CompactTransactionCardKt {
                 maxWeight2 = Float.MAX_VALUE;
             }
 
-            l52 modifierFill2 = new wr1(maxWeight2, true);
+            Modifier modifierFill2 = new wr1(maxWeight2, true);
             CompactBalance(label2, value2, modifierFill2, composerImpl, 0);
             composerImpl.q(true);
         } else {
@@ -900,7 +900,7 @@ public abstract class CompactTransactionCardKt {
     private static final s44 compactTransactionCardRecompose(
             CompactTransactionCardModel model,
             r51 onClick,
-            l52 modifier,
+            Modifier modifier,
             c61 onCheckedChange,
             g61 sequenceContent,
             r51 onLongClick,
@@ -931,7 +931,7 @@ public abstract class CompactTransactionCardKt {
      * Shows "label: value" in one row. All three parameters are compared, label in 2/4, value in
      * 16/32 and modifier in 128/256.
      */
-    private static final void CompactBalance(final String label, final String value, l52 modifier, h50 composer,
+    private static final void CompactBalance(final String label, final String value, Modifier modifier, h50 composer,
             final int changed) {
         d71 composerImpl = (d71) composer;
         composerImpl.Z(848795085);
@@ -957,7 +957,7 @@ public abstract class CompactTransactionCardKt {
 
             int hash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 modifier2 = i20.I(composerImpl, modifier);
+            Modifier modifier2 = i20.I(composerImpl, modifier);
             z40.c.getClass();
             composerImpl.b0();
 
@@ -997,7 +997,7 @@ public abstract class CompactTransactionCardKt {
     /**
      * Like the card's replay, changed | 1 sets bit 0 before cu2.C, and force is not read.
      */
-    private static final s44 compactBalanceRecompose(String label, String value, l52 modifier, int changed,
+    private static final s44 compactBalanceRecompose(String label, String value, Modifier modifier, int changed,
             h50 composer, int force) {
         CompactBalance(label, value, modifier, composer, cu2.C(changed | 1));
         return s44.a;
@@ -1025,7 +1025,7 @@ public abstract class CompactTransactionCardKt {
         return highlightValueContent(f43.a, animatedScope, value, composer, changed);
     }
 
-    public static s44 invokeCompactBalance(String label, String value, l52 modifier, int changed, h50 composer,
+    public static s44 invokeCompactBalance(String label, String value, Modifier modifier, int changed, h50 composer,
             int force) {
         return compactBalanceRecompose(label, value, modifier, changed, composer, force);
     }
@@ -1040,7 +1040,7 @@ public abstract class CompactTransactionCardKt {
         return dateTimeContent(model, composer, changed);
     }
 
-    public static s44 invokeCompactTransactionCard(CompactTransactionCardModel model, r51 onClick, l52 modifier,
+    public static s44 invokeCompactTransactionCard(CompactTransactionCardModel model, r51 onClick, Modifier modifier,
             c61 onCheckedChange, g61 sequenceContent, r51 onLongClick, boolean selected, g61 headerContent,
             g61 statusContent, int changed, int changed1, h50 composer, int force) {
         return compactTransactionCardRecompose(model, onClick, modifier, onCheckedChange, sequenceContent,

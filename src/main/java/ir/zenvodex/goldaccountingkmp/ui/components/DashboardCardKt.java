@@ -18,7 +18,7 @@ import unnamed.io3;
 import unnamed.ix2;
 import unnamed.j10;
 import unnamed.ji3;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.o10;
 import unnamed.o22;
@@ -46,14 +46,14 @@ public abstract class DashboardCardKt {
      * the force flag. Bits 1, 2 and 4 of defaults mark modifier, containerColor and contentColor
      * as defaulted.
      */
-    public static final void DashboardCard_eopBjH0(l52 modifier, long containerColor, long contentColor, g61 content, h50 composer, int changed, int defaults) {
+    public static final void DashboardCard_eopBjH0(Modifier modifier, long containerColor, long contentColor, g61 content, h50 composer, int changed, int defaults) {
         int dirty = changed;
         // A null content fails here, before anything is started on the composer.
         content.getClass();
         d71 composerImpl = (d71) composer;
         composerImpl.Z(1580087600);
         int modifierDefault = defaults & 1;
-        l52 cardModifier;
+        Modifier cardModifier;
         // A defaulted modifier is recorded as unchanged (6) without being compared.
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -125,7 +125,7 @@ public abstract class DashboardCardKt {
         }
         ix2 scope = composerImpl.t();
         if (scope != null) {
-            l52 finalModifier = cardModifier;
+            Modifier finalModifier = cardModifier;
             long finalContainerColor = containerColor;
             long finalContentColor = contentColor;
             // The restart lambda keeps the resolved modifier and colors, and it also passes the
@@ -143,11 +143,11 @@ public abstract class DashboardCardKt {
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldCompose)) {
             // Gradient background behind the card content
-            l52 gradientModifier = wk1.m(me3.a, io3.z(z00.C(new g10[]{new g10(typePrimaryColor), new g10(typeSecondaryColor)})));
+            Modifier gradientModifier = wk1.m(me3.a, io3.z(z00.C(new g10[]{new g10(typePrimaryColor), new g10(typeSecondaryColor)})));
             z22 measurePolicy = qq.d(ce1.h, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, gradientModifier);
+            Modifier materialized = i20.I(composerImpl, gradientModifier);
             z40.c.getClass();
             // A new node is created on the inserting pass (S true) and reused otherwise. The
             // setters below write to that node, so they must follow this branch.
@@ -170,7 +170,7 @@ public abstract class DashboardCardKt {
         return s44.a;
     }
 
-    private static final s44 dashboardCardRecompose(l52 modifier, long containerColor, long contentColor, g61 content, int changed, int defaults, h50 composer, int force) {
+    private static final s44 dashboardCardRecompose(Modifier modifier, long containerColor, long contentColor, g61 content, int changed, int defaults, h50 composer, int force) {
         // Re-enters with bit 0 of changed set.
         DashboardCard_eopBjH0(modifier, containerColor, contentColor, content, composer, cu2.C(changed | 1), defaults);
         return s44.a;
@@ -210,11 +210,11 @@ public abstract class DashboardCardKt {
         if (composerImpl.P(forceFlag, shouldCompose)) {
             i52 base = i52.a;
             // A 32-unit box around an 18-unit icon.
-            l52 size = me3.m(base, 32.0F);
+            Modifier size = me3.m(base, 32.0F);
             z22 measurePolicy = qq.d(ce1.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, size);
+            Modifier materialized = i20.I(composerImpl, size);
             z40.c.getClass();
             composerImpl.b0();
             if (composerImpl.S) {
@@ -253,7 +253,7 @@ public abstract class DashboardCardKt {
         return dashboardIconRecompose(icon, changed, composer, force);
     }
 
-    public static s44 dashboardCardUpdate(l52 modifier, long containerColor, long contentColor, g61 content, int changed, int defaults, h50 composer, int force) {
+    public static s44 dashboardCardUpdate(Modifier modifier, long containerColor, long contentColor, g61 content, int changed, int defaults, h50 composer, int force) {
         return dashboardCardRecompose(modifier, containerColor, contentColor, content, changed, defaults, composer, force);
     }
 }

@@ -21,7 +21,7 @@ import unnamed.i33;
 import unnamed.i52;
 import unnamed.ix2;
 import unnamed.ji3;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.lv2;
 import unnamed.m4;
 import unnamed.me3;
@@ -50,7 +50,7 @@ public abstract class EmptyStateKt {
      * 1024/2048, and bit 3 of defaults marks modifier as defaulted. Null strings fail before the
      * composer is touched.
      */
-    public static final void EmptyState(String title, String defaultDescription, String invalidDescription, l52 modifier, h50 composer, int changed, int defaults) {
+    public static final void EmptyState(String title, String defaultDescription, String invalidDescription, Modifier modifier, h50 composer, int changed, int defaults) {
         title.getClass();
         defaultDescription.getClass();
         invalidDescription.getClass();
@@ -69,7 +69,7 @@ public abstract class EmptyStateKt {
             dirty |= composerImpl.g(invalidDescription) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        l52 effectiveModifier;
+        Modifier effectiveModifier;
         if (modifierDefault != 0) {
             dirty |= 3072;
             effectiveModifier = modifier;
@@ -82,7 +82,7 @@ public abstract class EmptyStateKt {
         // This is the same skip rule as DashboardCard: 1170 is every slot unchanged, and 1171 adds
         // the force bit.
         if (composerImpl.P(dirty & 1, (dirty & 1171) != 1170)) {
-            l52 base = i52.a;
+            Modifier base = i52.a;
             // The default is resolved only on a composing pass, and the restart lambda then
             // captures the resolved modifier.
             if (modifierDefault != 0) {
@@ -90,15 +90,15 @@ public abstract class EmptyStateKt {
             }
             // Rotation angle swinging between 0 and 90 degrees
             uh1 rotation = s00.l(s00.N(composerImpl, 0), 0.0F, 90.0F, oe4.t(oe4.D(500, 6, null), a03.Reverse, 0L, 4), composerImpl, 29112, 0);
-            l52 textModifier = o24.E(effectiveModifier.d(me3.a), 8.0F);
+            Modifier textModifier = o24.E(effectiveModifier.then(me3.a), 8.0F);
             ji3 themeLocal = q22.a;
             // Padding of 8.0F goes both outside and inside the theme shape c.e and the colors.F
             // background.
-            l52 composed = o24.E(wk1.n(vk1.w(textModifier, ((o22) composerImpl.k(themeLocal)).c.e), ((o22) composerImpl.k(themeLocal)).a.F, ch0.u), 8.0F);
+            Modifier composed = o24.E(wk1.n(vk1.w(textModifier, ((o22) composerImpl.k(themeLocal)).c.e), ((o22) composerImpl.k(themeLocal)).a.F, ch0.u), 8.0F);
             d43 measurePolicy = c43.a(bl.e, ce1.r, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, composed);
+            Modifier materialized = i20.I(composerImpl, composed);
             z40.c.getClass();
             composerImpl.b0();
             if (composerImpl.S) {
@@ -115,7 +115,7 @@ public abstract class EmptyStateKt {
             // With this argument order, a title for which mj3.F0 is false shows
             // invalidDescription, and any other title shows defaultDescription.
             String message = emptyStateMessage(title, defaultDescription, invalidDescription);
-            l52 messageModifier = o24.E(base, 8.0F);
+            Modifier messageModifier = o24.E(base, 8.0F);
             long textColor = ((o22) composerImpl.k(themeLocal)).a.q;
             at3.c(message, messageModifier, textColor, lv2.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
             // The animated indicator is only shown for a non-blank title
@@ -150,7 +150,7 @@ public abstract class EmptyStateKt {
         return s44.a;
     }
 
-    private static final s44 emptyStateRecompose(String title, String defaultDescription, String invalidDescription, l52 modifier, int changed, int defaults, h50 composer, int force) {
+    private static final s44 emptyStateRecompose(String title, String defaultDescription, String invalidDescription, Modifier modifier, int changed, int defaults, h50 composer, int force) {
         EmptyState(title, defaultDescription, invalidDescription, modifier, composer, cu2.C(changed | 1), defaults);
         return s44.a;
     }
@@ -159,7 +159,7 @@ public abstract class EmptyStateKt {
         return emptyStateIndicatorBody(rotation, contentScope, composer, changed);
     }
 
-    public static s44 emptyStateUpdate(String title, String defaultDescription, String invalidDescription, l52 modifier, int changed, int defaults, h50 composer, int force) {
+    public static s44 emptyStateUpdate(String title, String defaultDescription, String invalidDescription, Modifier modifier, int changed, int defaults, h50 composer, int force) {
         return emptyStateRecompose(title, defaultDescription, invalidDescription, modifier, changed, defaults, composer, force);
     }
 

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.components;
 
 import unnamed.ep1;
 import unnamed.gp1;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.wk1;
 
 /**
@@ -10,14 +10,14 @@ import unnamed.wk1;
  * equal parts match as map keys.
  */
 public final class FieldKeyboard {
-    private final l52 modifier;
+    private final Modifier modifier;
     private final gp1 options;
     private final ep1 actions;
 
     /**
      * A null argument fails at once through getClass().
      */
-    public FieldKeyboard(l52 modifier, gp1 options, ep1 actions) {
+    public FieldKeyboard(Modifier modifier, gp1 options, ep1 actions) {
         modifier.getClass();
         options.getClass();
         actions.getClass();
@@ -42,7 +42,7 @@ public final class FieldKeyboard {
         return this.actions;
     }
 
-    public final l52 getModifier() {
+    public final Modifier getModifier() {
         return this.modifier;
     }
 
@@ -59,7 +59,7 @@ public final class FieldKeyboard {
 
     @Override
     public String toString() {
-        l52 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         gp1 fieldOptions = this.options;
         ep1 fieldActions = this.actions;
         StringBuilder sb = new StringBuilder();

@@ -5,13 +5,13 @@ import unnamed.d71;
 import unnamed.gv1;
 import unnamed.h50;
 import unnamed.ix2;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.lk;
 import unnamed.s44;
 
 public abstract class CustomerVerticalScrollbar_androidKt {
     // No scrollbar is drawn on Android; only the restart scope is registered.
-    public static final void CustomerVerticalScrollbar(final gv1 adapter, final l52 state, h50 $composer, final int $changed) {
+    public static final void CustomerVerticalScrollbar(final gv1 adapter, final Modifier state, h50 $composer, final int $changed) {
         // Both arguments must be non-null even though neither is drawn.
         adapter.getClass();
         state.getClass();
@@ -29,12 +29,12 @@ public abstract class CustomerVerticalScrollbar_androidKt {
         }
     }
 
-    private static final s44 CustomerVerticalScrollbar$lambda$0(gv1 $adapter, l52 $state, int $changed, h50 composer, int i) {
+    private static final s44 CustomerVerticalScrollbar$lambda$0(gv1 $adapter, Modifier $state, int $changed, h50 composer, int i) {
         CustomerVerticalScrollbar($adapter, $state, composer, cu2.C($changed | 1));
         return s44.a;
     }
 
-    public static s44 verticalScrollbar(gv1 adapter, l52 state, int i, h50 composer, int i2) {
+    public static s44 verticalScrollbar(gv1 adapter, Modifier state, int i, h50 composer, int i2) {
         return CustomerVerticalScrollbar$lambda$0(adapter, state, i, composer, i2);
     }
 }

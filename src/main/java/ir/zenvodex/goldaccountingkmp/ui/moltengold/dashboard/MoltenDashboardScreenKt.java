@@ -110,7 +110,7 @@ import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiExtras;
 import unnamed.UiLocals;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UnitValue;
 import unnamed.ValueContentLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -190,13 +190,13 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
-         UiModifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
+         Modifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
          SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(1));
          HorizontalAlign start = LayoutStatics.ALIGN_START;
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -231,7 +231,7 @@ public abstract class MoltenDashboardScreenKt {
             ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentLocals();
-            UiModifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -275,7 +275,7 @@ public abstract class MoltenDashboardScreenKt {
     * One clickable card per customer, with the name and phone label on one side and the
     * transaction count badge on the other. Bit 4 of $default marks the modifier as omitted.
     */
-   private static final void CustomerRow(DashboardCustomerItem customer, Callback1 onCustomerClick, UiModifier modifier,
+   private static final void CustomerRow(DashboardCustomerItem customer, Callback1 onCustomerClick, Modifier modifier,
          UiComposer $composer, int $changed, int $default) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(1291448959);
@@ -289,7 +289,7 @@ public abstract class MoltenDashboardScreenKt {
          $dirty |= composer.changedInstance(onCustomerClick) ? 32 : 16;
       }
       int modifierDefault = $default & 4;
-      UiModifier rowModifier;
+      Modifier rowModifier;
       // A defaulted modifier gets slot value 0x180 (static) and never triggers a run by itself. It
       // is replaced by EmptyModifier only once the body runs.
       if (modifierDefault != 0) {
@@ -309,7 +309,7 @@ public abstract class MoltenDashboardScreenKt {
             rowModifier = EmptyModifier.INSTANCE;
          }
          NumeralStyle style = (NumeralStyle) composer.consume(NumeralLocalizationKt.getLocalNumeralStyle());
-         UiModifier cardModifier = rowModifier.then(ModifierDefaults.FILL_WIDTH);
+         Modifier cardModifier = rowModifier.then(ModifierDefaults.FILL_WIDTH);
          CornerShape cardShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.cardShape;
          // The callback's slot value is 32 only when it was found changed. Unchanged (16) and
          // static (48) both keep the remembered click lambda.
@@ -335,7 +335,7 @@ public abstract class MoltenDashboardScreenKt {
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart block keeps the modifier in use and the original $default.
-         UiModifier restartModifier = rowModifier;
+         Modifier restartModifier = rowModifier;
          restartScope.updateBlock = (nextComposer, nextChanged) -> CustomerRow$lambda$2(customer, onCustomerClick, restartModifier,
                $changed, $default, (UiComposer) nextComposer, (Integer) nextChanged);
       }
@@ -354,12 +354,12 @@ public abstract class MoltenDashboardScreenKt {
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         UiModifier padded = LayoutModifiers.paddingSymmetric(ModifierDefaults.FILL_WIDTH, 16.0F, 10.0F);
+         Modifier padded = LayoutModifiers.paddingSymmetric(ModifierDefaults.FILL_WIDTH, 16.0F, 10.0F);
          VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -409,7 +409,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue CustomerRow$lambda$2(DashboardCustomerItem customer, Callback1 onCustomerClick, UiModifier modifier,
+   private static final UnitValue CustomerRow$lambda$2(DashboardCustomerItem customer, Callback1 onCustomerClick, Modifier modifier,
          int $changed, int $default, UiComposer $composer, int $force) {
       // $default is passed through unchanged, so a restart resolves a defaulted modifier again.
       CustomerRow(customer, onCustomerClick, modifier, $composer, ChangedFlags.update($changed | 1), $default);
@@ -421,7 +421,7 @@ public abstract class MoltenDashboardScreenKt {
     */
    private static final void DashboardDiscoveryColumn(MoltenDashboardUiState state, UiStrings strings, Callback1 onCustomerQueryChange,
          Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions, Callback0 onViewAllCustomers,
-         Callback1 onCustomerClick, Callback2 onTransactionClick, UiModifier modifier, UiComposer $composer, int $changed) {
+         Callback1 onCustomerClick, Callback2 onTransactionClick, Modifier modifier, UiComposer $composer, int $changed) {
       int $dirtyBase = $changed;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(-722609833);
@@ -462,7 +462,7 @@ public abstract class MoltenDashboardScreenKt {
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -504,7 +504,7 @@ public abstract class MoltenDashboardScreenKt {
 
    private static final UnitValue DashboardDiscoveryColumn$lambda$1(MoltenDashboardUiState state, UiStrings strings,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
-         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, UiModifier modifier, int $changed,
+         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, Modifier modifier, int $changed,
          UiComposer $composer, int $force) {
       DashboardDiscoveryColumn(state, strings, onCustomerQueryChange, onTransactionQueryChange, onSearchTypeChange, onSearchTransactions,
             onViewAllCustomers, onCustomerClick, onTransactionClick, modifier, $composer, ChangedFlags.update($changed | 1));
@@ -517,7 +517,7 @@ public abstract class MoltenDashboardScreenKt {
     */
    private static final void DashboardSummaryColumn(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
-         UiModifier modifier, UiComposer $composer, int $changed) {
+         Modifier modifier, UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(170731700);
       int $dirtyBase;
@@ -552,7 +552,7 @@ public abstract class MoltenDashboardScreenKt {
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -598,7 +598,7 @@ public abstract class MoltenDashboardScreenKt {
 
    private static final UnitValue DashboardSummaryColumn$lambda$1(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
-         UiModifier modifier, int $changed, UiComposer $composer, int $force) {
+         Modifier modifier, int $changed, UiComposer $composer, int $force) {
       DashboardSummaryColumn(header, state, strings, onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, modifier,
             $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
@@ -717,7 +717,7 @@ public abstract class MoltenDashboardScreenKt {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -752,7 +752,7 @@ public abstract class MoltenDashboardScreenKt {
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -875,7 +875,7 @@ public abstract class MoltenDashboardScreenKt {
          CornerDp zeroCorner = new CornerDp(0.0F);
          // Copies the field shape with its first two corners kept and the last two set to zero.
          RoundedShape flatBottomShape = CornerShape.copy(fieldShape, null, null, new CornerDp(0.0F), zeroCorner, 3);
-         UiModifier clipped = Surfaces.clip(EmptyModifier.INSTANCE, flatBottomShape);
+         Modifier clipped = Surfaces.clip(EmptyModifier.INSTANCE, flatBottomShape);
          TopBars.topBar(
                ComposableLambdas.remember(-218979780,
                      (Callback2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$0(strings, (UiComposer) nextComposer,
@@ -992,7 +992,7 @@ public abstract class MoltenDashboardScreenKt {
          // Order matters here: fill, then background, then vertical scroll, then padding. The
          // background covers the whole area while the padding sits inside the scrolled content and
          // moves with it. Wide layouts get 16 padding and narrow ones 12.
-         UiModifier scrollingModifier = LayoutModifiers.paddingAll(
+         Modifier scrollingModifier = LayoutModifiers.paddingAll(
                LayoutModifiers.verticalScroll(UiExtras.background(ModifierDefaults.FILL_SIZE,
                      ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.background, BasicShapes.RECTANGLE), scroll, true),
                wide ? 16.0F : 12.0F);
@@ -1001,7 +1001,7 @@ public abstract class MoltenDashboardScreenKt {
                centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, scrollingModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, scrollingModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -1016,7 +1016,7 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.set(composer, LayoutStatics.SET_MODIFIER, materialized);
          // The content row is capped at 1200 wide and centered by the column, so very wide screens
          // leave equal space on both sides.
-         UiModifier limitedWidth = ModifierDefaults.widthRangeDefault(ModifierDefaults.FILL_WIDTH, 0.0F, 1200.0F, 1);
+         Modifier limitedWidth = ModifierDefaults.widthRangeDefault(ModifierDefaults.FILL_WIDTH, 0.0F, 1200.0F, 1);
          SpacedArrangement horizontalSpacing = new SpacedArrangement(16.0F, true, new AlignedWith(centerHorizontally));
          SpacedArrangement verticalSpacing = new SpacedArrangement(16.0F, true, new AlignmentFunction(1));
          // A wide screen shows both columns side by side, otherwise they stack.
@@ -1128,7 +1128,7 @@ public abstract class MoltenDashboardScreenKt {
          RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+         Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -1151,7 +1151,7 @@ public abstract class MoltenDashboardScreenKt {
                composer, 54);
          int titleHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap titleLocals = composer.currentLocals();
-         UiModifier titleModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+         Modifier titleModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -1267,12 +1267,12 @@ public abstract class MoltenDashboardScreenKt {
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         UiModifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 16.0F);
+         Modifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 16.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -1297,7 +1297,7 @@ public abstract class MoltenDashboardScreenKt {
          int headerHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap headerLocals = composer.currentLocals();
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         UiModifier headerModifier = ModifierMaterializer.materialize(composer, empty);
+         Modifier headerModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -1320,7 +1320,7 @@ public abstract class MoltenDashboardScreenKt {
                LayoutStatics.ALIGN_BOTTOM, composer, 6);
          int valueHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap valueLocals = composer.currentLocals();
-         UiModifier valueModifier = ModifierMaterializer.materialize(composer, empty);
+         Modifier valueModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -1449,7 +1449,7 @@ public abstract class MoltenDashboardScreenKt {
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+         Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -1588,12 +1588,12 @@ public abstract class MoltenDashboardScreenKt {
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         UiModifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 8.0F);
+         Modifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 8.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -1625,7 +1625,7 @@ public abstract class MoltenDashboardScreenKt {
                RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap rowLocals = composer.currentLocals();
-               UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+               Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -1641,7 +1641,7 @@ public abstract class MoltenDashboardScreenKt {
                int trailingHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap trailingLocals = composer.currentLocals();
                EmptyModifier empty = EmptyModifier.INSTANCE;
-               UiModifier trailingModifier = ModifierMaterializer.materialize(composer, empty);
+               Modifier trailingModifier = ModifierMaterializer.materialize(composer, empty);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -1667,7 +1667,7 @@ public abstract class MoltenDashboardScreenKt {
                }
                Callback0 openReminder = (Callback0) onClick;
                // Each reminder's action button is fixed at size 36.
-               UiModifier buttonSize = ModifierDefaults.size(empty, 36.0F);
+               Modifier buttonSize = ModifierDefaults.size(empty, 36.0F);
                Surfaces.iconButton(1572912, 60, composer, openReminder,
                      ComposableSingletons$MoltenDashboardScreenKt.INSTANCE.getLambda$442067819$GoldAccountingKMP_sharedUI(), null,
                      buttonSize, null, false);
@@ -1760,12 +1760,12 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
-         UiModifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
+         Modifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -1813,7 +1813,7 @@ public abstract class MoltenDashboardScreenKt {
             ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutStatics.ALIGN_START, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentLocals();
-            UiModifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -1953,12 +1953,12 @@ public abstract class MoltenDashboardScreenKt {
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         UiModifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 16.0F);
+         Modifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 16.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -2088,12 +2088,12 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
-         UiModifier padded = LayoutModifiers.paddingSymmetric(fillWidth, 16.0F, 8.0F);
+         Modifier padded = LayoutModifiers.paddingSymmetric(fillWidth, 16.0F, 8.0F);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -2185,7 +2185,7 @@ public abstract class MoltenDashboardScreenKt {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         UiModifier materialized = ModifierMaterializer.materialize(composer, empty);
+         Modifier materialized = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -2215,7 +2215,7 @@ public abstract class MoltenDashboardScreenKt {
                composer, 54);
          int chipsHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap chipsLocals = composer.currentLocals();
-         UiModifier chipsModifier = ModifierMaterializer.materialize(composer, empty);
+         Modifier chipsModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);

@@ -14,7 +14,7 @@ import unnamed.h50;
 import unnamed.i52;
 import unnamed.i61;
 import unnamed.io3;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.r51;
 import unnamed.s44;
 
@@ -63,7 +63,7 @@ public final class MiscAccountScreenKt$ExpandedEntryTable$lambda$0$1$0$0$$inline
         // This is true when any id is selected, including ids that belong to entries outside this
         // list.
         boolean hasSelection = !set.isEmpty();
-        l52 itemModifier = at1.a(lazyItemScope, i52.a);
+        Modifier itemModifier = at1.a(lazyItemScope, i52.a);
         boolean invalid = composerImpl.g(this.$onEdit$inlined) | composerImpl.i(miscAccountEntry);
         Object remembered = composerImpl.M();
         io3 empty = f50.a;

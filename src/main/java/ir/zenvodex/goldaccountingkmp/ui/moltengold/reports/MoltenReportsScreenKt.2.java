@@ -47,7 +47,7 @@ import unnamed.ix2;
 import unnamed.j41;
 import unnamed.ji3;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.o22;
 import unnamed.o24;
@@ -101,7 +101,7 @@ public abstract class MoltenReportsScreenKt {
             b20 columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
             int compositeKeyHash = Long.hashCode(impl.T);
             ho2 locals = impl.m();
-            l52 modifier2 = i20.I(impl, modifier);
+            Modifier modifier2 = i20.I(impl, modifier);
             impl.b0();
             boolean inserting = impl.S;
             yf1 constructor = gr1.U;
@@ -125,11 +125,11 @@ public abstract class MoltenReportsScreenKt {
             // below is also skipped. Neither the list nor the table is built.
             if (state.getTransactions().isEmpty()) {
                 impl.Y(-875078689);
-                l52 emptyModifier = new wr1(1.0F, true).d(me3.a);
+                Modifier emptyModifier = new wr1(1.0F, true).then(me3.a);
                 z22 emptyAlignment = qq.d(ce1.l, false);
                 int emptyHash = Long.hashCode(impl.T);
                 ho2 emptyLocals = impl.m();
-                l52 emptyContentModifier = i20.I(impl, emptyModifier);
+                Modifier emptyContentModifier = i20.I(impl, emptyModifier);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, emptyAlignment);
@@ -294,7 +294,7 @@ public abstract class MoltenReportsScreenKt {
 
             long weightColor = weightBalanceColor;
 
-            l52 modifier = o24.E(me3.a, 4.0F);
+            Modifier modifier = o24.E(me3.a, 4.0F);
             uv cardColors = ch0.i(((o22) impl.k(q22.a)).a.c, impl);
             vk1.e(modifier, null, cardColors, null, w00.S(1395132320,
                     (h61) (columnScope, nextComposer, force) -> allTransactionsSummaryContent(
@@ -340,11 +340,11 @@ public abstract class MoltenReportsScreenKt {
             if (compact) {
                 // Stacked layout: row count followed by the two balance lines
                 impl.Y(692364454);
-                l52 paddedModifier = o24.E(base, 10.0F);
+                Modifier paddedModifier = o24.E(base, 10.0F);
                 b20 columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
                 int hashCode = Long.hashCode(impl.T);
                 ho2 locals = impl.m();
-                l52 columnModifier = i20.I(impl, paddedModifier);
+                Modifier columnModifier = i20.I(impl, paddedModifier);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, columnPolicy);
@@ -367,12 +367,12 @@ public abstract class MoltenReportsScreenKt {
             } else {
                 // Single row: row count, weight balance and final balance separated by dividers
                 impl.Y(-10966795);
-                l52 paddedModifier = o24.F(base, 12.0F, 8.0F);
+                Modifier paddedModifier = o24.F(base, 12.0F, 8.0F);
                 hp verticalAlignment = ce1.r;
                 d43 rowPolicy = c43.a(new yk(12.0F, true, new uk(1)), verticalAlignment, impl, 54);
                 int rowHash = Long.hashCode(impl.T);
                 ho2 rowLocals = impl.m();
-                l52 rowModifier = i20.I(impl, paddedModifier);
+                Modifier rowModifier = i20.I(impl, paddedModifier);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, rowPolicy);
@@ -401,7 +401,7 @@ public abstract class MoltenReportsScreenKt {
                 b20 weightColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
                 int weightHash = Long.hashCode(impl.T);
                 ho2 weightLocals = impl.m();
-                l52 weightModifier = i20.I(impl, weightSectionWeight);
+                Modifier weightModifier = i20.I(impl, weightSectionWeight);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, weightColumnPolicy);
@@ -432,7 +432,7 @@ public abstract class MoltenReportsScreenKt {
                 b20 finalColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
                 int finalHash = Long.hashCode(impl.T);
                 ho2 finalLocals = impl.m();
-                l52 finalModifier = i20.I(impl, finalSectionWeight);
+                Modifier finalModifier = i20.I(impl, finalSectionWeight);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, finalColumnPolicy);
@@ -507,7 +507,7 @@ public abstract class MoltenReportsScreenKt {
             UiStrings strings,
             long titleColor,
             c61 onAction,
-            l52 modifier,
+            Modifier modifier,
             h50 composer,
             int changed
     ) {
@@ -524,11 +524,11 @@ public abstract class MoltenReportsScreenKt {
 
         // Same rule over six slots. 74899 = 9363+65536, and skipping needs exactly 74898.
         if (impl.P(dirty & 1, (dirty & 74899) != 74898)) {
-            l52 fullWidthModifier = me3.c(modifier, 1.0F);
+            Modifier fullWidthModifier = me3.c(modifier, 1.0F);
             b20 columnPolicy = z10.a(bl.c, ce1.t, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 locals = impl.m();
-            l52 columnModifier = i20.I(impl, fullWidthModifier);
+            Modifier columnModifier = i20.I(impl, fullWidthModifier);
             impl.b0();
             boolean inserting = impl.S;
             yf1 constructor = gr1.U;
@@ -554,11 +554,11 @@ public abstract class MoltenReportsScreenKt {
 
             if (list.isEmpty()) {
                 impl.Y(-44605536);
-                l52 emptyModifier = new wr1(1.0F, true).d(me3.a);
+                Modifier emptyModifier = new wr1(1.0F, true).then(me3.a);
                 z22 emptyAlignment = qq.d(ce1.l, false);
                 int emptyHash = Long.hashCode(impl.T);
                 ho2 emptyLocals = impl.m();
-                l52 emptyContentModifier = i20.I(impl, emptyModifier);
+                Modifier emptyContentModifier = i20.I(impl, emptyModifier);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, emptyAlignment);
@@ -581,7 +581,7 @@ public abstract class MoltenReportsScreenKt {
                 z22 boxPolicy = qq.d(ce1.h, false);
                 int boxHash = Long.hashCode(impl.T);
                 ho2 boxLocals = impl.m();
-                l52 boxModifier = i20.I(impl, listWeight);
+                Modifier boxModifier = i20.I(impl, listWeight);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, boxPolicy);

@@ -53,7 +53,7 @@ import unnamed.j41;
 import unnamed.ji3;
 import unnamed.jn0;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.mj3;
 import unnamed.np3;
@@ -116,7 +116,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final s44 BalanceColumn_uDo3WH8$lambda$1(String title, List customers, UiStrings strings, long accent,
-            c61 onCustomerClick, l52 modifier, int changed, h50 composer, int forced) {
+            c61 onCustomerClick, Modifier modifier, int changed, h50 composer, int forced) {
         // Restart entry: changed | 1 sets bit 0 before it goes to cu2.C, so the re-run passes 1 as
         // the first value to P. The other restart helpers follow the same pattern.
         BalanceColumn_uDo3WH8(title, customers, strings, accent, onCustomerClick, modifier, composer, cu2.C(changed | 1));
@@ -213,11 +213,11 @@ public abstract class MoltenReportsScreenKt {
         int forceBit = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceBit, shouldCompose)) {
-            l52 padding = o24.E(i52.a, 12.0F);
+            Modifier padding = o24.E(i52.a, 12.0F);
             b20 measurePolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, padding);
+            Modifier materialized = i20.I(composerImpl, padding);
             z40.c.getClass();
             composerImpl.b0();
             if (composerImpl.S) {
@@ -251,7 +251,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final void BalanceValue_ww6aTOc(String title, String value, String description, long color,
-            l52 modifier, h50 composer, int changed) {
+            Modifier modifier, h50 composer, int changed) {
         d71 composerImpl = (d71) composer;
         composerImpl.Z(1991084714);
         int dirty;
@@ -329,11 +329,11 @@ public abstract class MoltenReportsScreenKt {
                 // narrow branch nests a row inside a column and ends with endGroups(true, true,
                 // false); the wide branch has one row and ends with q(true), q(false).
                 composerImpl.Y(-926405754);
-                l52 columnPadding = o24.F(me3.a, 8.0F, 10.0F);
+                Modifier columnPadding = o24.F(me3.a, 8.0F, 10.0F);
                 b20 columnPolicy = z10.a(new yk(3.0F, true, new uk(1)), horizontalAlignment, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 ho2 columnLocalMap = composerImpl.m();
-                l52 columnModifier = i20.I(composerImpl, columnPadding);
+                Modifier columnModifier = i20.I(composerImpl, columnPadding);
                 z40.c.getClass();
                 composerImpl.b0();
                 if (composerImpl.S) {
@@ -352,7 +352,7 @@ public abstract class MoltenReportsScreenKt {
                 d43 rowPolicy = c43.a(bl.a, verticalAlignment, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 rowLocalMap = composerImpl.m();
-                l52 rowModifier = i20.I(composerImpl, modifierBase);
+                Modifier rowModifier = i20.I(composerImpl, modifierBase);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -375,12 +375,12 @@ public abstract class MoltenReportsScreenKt {
                 CommonOutlines.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.Y(662882427);
-                l52 rowPadding = o24.F(modifierBase, 8.0F, 12.0F);
+                Modifier rowPadding = o24.F(modifierBase, 8.0F, 12.0F);
                 d43 rowPolicy = c43.a(new yk(4.0F, true, new u5(horizontalAlignment)), verticalAlignment, composerImpl,
                         54);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 rowLocalMap = composerImpl.m();
-                l52 rowModifier = i20.I(composerImpl, rowPadding);
+                Modifier rowModifier = i20.I(composerImpl, rowPadding);
                 z40.c.getClass();
                 composerImpl.b0();
                 if (composerImpl.S) {
@@ -442,7 +442,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final s44 BalanceValue_ww6aTOc$lambda$1(String title, String value, String description, long color,
-            l52 modifier, int changed, h50 composer, int forced) {
+            Modifier modifier, int changed, h50 composer, int forced) {
         BalanceValue_ww6aTOc(title, value, description, color, modifier, composer, cu2.C(changed | 1));
         return s44.a;
     }

@@ -79,7 +79,7 @@ import unnamed.TopBars;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiHelpers;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodes;
 import unnamed.UiStatics;
 import unnamed.UnitResult;
@@ -183,7 +183,7 @@ public abstract class MoltenReportsScreenKt {
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), UiStatics.START, composer3, 6);
                 int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues previous$iv$iv$iv = composer3.currentLocals();
-                UiModifier materialized$iv$iv$iv = ModifierMaterializer.materialize(composer3, modifier);
+                Modifier materialized$iv$iv$iv = ModifierMaterializer.materialize(composer3, modifier);
                 UiNodes.COMPANION.getClass();
                 // Node emission order: open the node, create it on first insert or reuse it
                 // otherwise, then set the measure policy, locals, key hash and modifier. end(true)
@@ -214,7 +214,7 @@ public abstract class MoltenReportsScreenKt {
                         new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), verticalAlignment$iv, composer3, 54);
                 int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues previous$iv$iv$iv2 = composer3.currentLocals();
-                UiModifier materialized$iv$iv$iv2 = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
+                Modifier materialized$iv$iv$iv2 = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
                 UiNodes.COMPANION.getClass();
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -453,7 +453,7 @@ public abstract class MoltenReportsScreenKt {
             // Starts from the theme's extraLarge shape and sets two corners to 0. The clip rounds
             // only the corners left as they are.
             CornerShape topRoundedShape = RoundedShape.copy(shape, null, null, new Corner(0.0F), bottomStart, 3);
-            UiModifier modifier = UiHelpers.clip(BaseModifier.INSTANCE, topRoundedShape);
+            Modifier modifier = UiHelpers.clip(BaseModifier.INSTANCE, topRoundedShape);
             TopBars.topBar(ComposableLambdas.remember(505166770, new StringsLambda(strings, 25), composer3), modifier,
                     ComposableLambdas.remember(-524005068, new StringsActionLambda(strings, onBack, 11), composer3),
                     null, 0.0F, insets, topBarColors, null, composer3, 390, 408);
@@ -545,7 +545,7 @@ public abstract class MoltenReportsScreenKt {
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             LocalKey theme = ThemeLocals.THEME;
             // Compact width pads the content by 8, otherwise by 16.
-            UiModifier contentModifier = PaddingModifiers.paddingAll(
+            Modifier contentModifier = PaddingModifiers.paddingAll(
                     BoxLayouts.background(fillSize, ((ThemeValues) composer3.consume(theme)).colors.surface,
                             ButtonsAndShapes.RECTANGLE),
                     compact ? 8.0F : 16.0F);
@@ -554,7 +554,7 @@ public abstract class MoltenReportsScreenKt {
                     new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
             int hashCode = Long.hashCode(composer3.compoundKeyHash);
             LocalValues locals = composer3.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer3, contentModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer3, contentModifier);
             UiNodes.COMPANION.getClass();
             composer3.startReusableNode();
             boolean inserting = composer3.inserting;
@@ -588,11 +588,11 @@ public abstract class MoltenReportsScreenKt {
                     composer3, 1572870, 30);
             // The weight makes the report box take the height left over after the filters and the
             // summary.
-            UiModifier boxModifier = ColumnContentScope.weightModifier(columnScope).then(SizeModifiers.FILL_MAX_WIDTH);
+            Modifier boxModifier = ColumnContentScope.weightModifier(columnScope).then(SizeModifiers.FILL_MAX_WIDTH);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiStatics.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
             LocalValues boxLocals = composer3.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer3, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer3, boxModifier);
             composer3.startReusableNode();
             if (composer3.inserting) {
                 composer3.createNode(factory);
@@ -615,7 +615,7 @@ public abstract class MoltenReportsScreenKt {
                         new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
                 int errorKeyHash = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues errorLocals = composer3.currentLocals();
-                UiModifier errorMaterialized = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
+                Modifier errorMaterialized = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(factory);

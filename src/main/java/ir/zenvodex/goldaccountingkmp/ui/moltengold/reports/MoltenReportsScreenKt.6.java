@@ -38,7 +38,7 @@ import unnamed.io3;
 import unnamed.ix2;
 import unnamed.ji3;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.o22;
 import unnamed.o24;
@@ -195,7 +195,7 @@ public abstract class MoltenReportsScreenKt {
         if (impl.P(dirtyBit, z1)) {
             // z picks the tighter spacing. When true the values are 8 and 6, and 6 between items.
             // When false they are 12 and 6, and 16 between items.
-            l52 modifier = o24.F(me3.a, z ? 8.0f : 12.0f, 6.0f);
+            Modifier modifier = o24.F(me3.a, z ? 8.0f : 12.0f, 6.0f);
             float f = !z ? 16.0f : 6.0f;
             a30.d(modifier, new yk(f, true, new uk(1)), new yk(4.0f, true, new uk(1)), ce1.r, 0, 0, w00.S(1018921013, new FiltersColumnLambda(r, c, c1, c2, c3, c4, c5, g, g1, strings, state, z), impl), impl, 1576320, 48);
         } else {
@@ -362,7 +362,7 @@ public abstract class MoltenReportsScreenKt {
             int hash = Long.hashCode(impl.T);
             ho2 compositionLocals = impl.m();
             i52 modifierBuilder = i52.a;
-            l52 modifier = i20.I(impl, modifierBuilder);
+            Modifier modifier = i20.I(impl, modifierBuilder);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -389,7 +389,7 @@ public abstract class MoltenReportsScreenKt {
             z22 boxMeasure = qq.d(ce1.h, false);
             int hash1 = Long.hashCode(impl.T);
             ho2 locals1 = impl.m();
-            l52 modifier1 = i20.I(impl, modifierBuilder);
+            Modifier modifier1 = i20.I(impl, modifierBuilder);
             impl.b0();
             if (impl.S) {
                 impl.l(emitter);
@@ -400,7 +400,7 @@ public abstract class MoltenReportsScreenKt {
             ex2.G(impl, setLocals, locals1);
             ai2.s(hash1, impl, setHash, impl);
             ex2.G(impl, setModifier, modifier1);
-            l52 iconModifier = me3.e(modifierBuilder, 36.0f);
+            Modifier iconModifier = me3.e(modifierBuilder, 36.0f);
             ua0 shape = ((o22) impl.k(themeLocal)).c.e;
             Object o2 = impl.M();
             if (o2 == emptyMarker) {

@@ -27,7 +27,7 @@ import unnamed.ji3;
 import unnamed.k40;
 import unnamed.ka3;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.o22;
 import unnamed.o24;
@@ -118,13 +118,13 @@ public final class ComposableSingletons$TransactionDialogKt {
             i52 modifier = i52.a;
             // The outer node gets 12 padding and 10 spacing, the inner one 4 spacing. Both
             // spacings are passed through yk with uk(1).
-            l52 paddedModifier = o24.E(modifier, 12.0F);
+            Modifier paddedModifier = o24.E(modifier, 12.0F);
             d43 outerPolicy = c43.a(new yk(10.0F, true, new uk(1)), ce1.q, composerImpl, 6);
             // The hash, local map and modifier are read before b0. They are written after it in
             // the order E, D, F, then ex2.B, then C, and the inner node repeats the same order.
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, paddedModifier);
+            Modifier materialized = i20.I(composerImpl, paddedModifier);
             z40.c.getClass();
             composerImpl.b0();
             boolean inserting = composerImpl.S;
@@ -151,7 +151,7 @@ public final class ComposableSingletons$TransactionDialogKt {
             b20 innerPolicy = z10.a(new yk(4.0F, true, new uk(1)), ce1.t, composerImpl, 6);
             int innerHashCode = Long.hashCode(composerImpl.T);
             ho2 innerLocalMap = composerImpl.m();
-            l52 innerMaterialized = i20.I(composerImpl, modifier);
+            Modifier innerMaterialized = i20.I(composerImpl, modifier);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -198,7 +198,7 @@ public final class ComposableSingletons$TransactionDialogKt {
                 remembered = new in(15);
                 composerImpl.h0(remembered);
             }
-            l52 semanticModifier = ka3.b(baseModifier, false, (c61) remembered);
+            Modifier semanticModifier = ka3.b(baseModifier, false, (c61) remembered);
             ji3 themeLocal = q22.a;
             long containerColor = ((o22) composerImpl.k(themeLocal)).a.y;
             long contentColor = ((o22) composerImpl.k(themeLocal)).a.z;

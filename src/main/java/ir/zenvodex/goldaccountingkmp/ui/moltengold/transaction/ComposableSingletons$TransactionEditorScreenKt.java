@@ -35,7 +35,7 @@ import unnamed.j41;
 import unnamed.k40;
 import unnamed.l10;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.lv2;
 import unnamed.me3;
 import unnamed.mk;
@@ -623,7 +623,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
             b20 columnPolicy = z10.a(bl.c, ce1.t, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, i52.a);
+            Modifier materialized = i20.I(composerImpl, i52.a);
             z40.c.getClass();
             composerImpl.b0();
             // When S is true a new node is made from gr1.U; otherwise k0 is called. The setters
@@ -714,7 +714,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
             b20 columnPolicy = z10.a(bl.c, ce1.t, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, i52.a);
+            Modifier materialized = i20.I(composerImpl, i52.a);
             z40.c.getClass();
             composerImpl.b0();
             if (composerImpl.S) {

@@ -32,7 +32,7 @@ import unnamed.ModifierBuilder;
 import unnamed.ix2;
 import unnamed.ComparisonUtils;
 import unnamed.ComposableSingletonsLambda;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.mk;
 import unnamed.ModifierExtensions;
@@ -61,7 +61,7 @@ import unnamed.z30;
  */
 public abstract class TransactionGoldTradeFormKt {
     public static final void GoldTradeDetails(TransactionDialogFormState state, TransferState fieldTransferState,
-            l52 modifier, h50 composer, int changed, int defaults) {
+            Modifier modifier, h50 composer, int changed, int defaults) {
         d71 composerImpl = (d71) composer;
         composerImpl.Z(-1296013496);
         int dirty;
@@ -80,7 +80,7 @@ public abstract class TransactionGoldTradeFormKt {
         // Bit 2 of defaults stands for the third argument, modifier. When it is set, the slot is
         // marked 0x180 and the modifier is replaced by ModifierBuilder.Empty.
         int modifierDefault = defaults & 4;
-        l52 fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             fieldModifier = modifier;
@@ -164,7 +164,7 @@ public abstract class TransactionGoldTradeFormKt {
         }
         ix2 scope = composerImpl.t();
         if (scope != null) {
-            l52 restartModifier = fieldModifier;
+            Modifier restartModifier = fieldModifier;
             scope.d = (g61) (nextComposer, nextChanged) -> GoldTradeDetails$lambda$1(state, fieldTransferState,
                     restartModifier, changed, defaults, (h50) nextComposer, (Integer) nextChanged);
         }
@@ -176,7 +176,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeDetails$lambda$1(TransactionDialogFormState state,
-            TransferState fieldTransferState, l52 modifier, int changed, int defaults, h50 composer, int force) {
+            TransferState fieldTransferState, Modifier modifier, int changed, int defaults, h50 composer, int force) {
         // The restart reuses the original changed with bit 0 set and the same defaults, so a
         // defaulted modifier is replaced again on every restart.
         GoldTradeDetails(state, fieldTransferState, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1),
@@ -229,17 +229,17 @@ public abstract class TransactionGoldTradeFormKt {
             z30 mazanehSection = ComposableLambdas.rememberComposableLambda(-664760387,
                     (h61) (fieldModifier, fieldComposer, fieldChanged) -> GoldTradeForm$lambda$0$0(state,
                             unitPriceFromMazaneh, totalCalculator, weightFromMazaneh, fieldTransferState, showErrors,
-                            (l52) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
+                            (Modifier) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
                     composerImpl);
             z30 unitPriceSection = ComposableLambdas.rememberComposableLambda(-20214930,
                     (h61) (fieldModifier, fieldComposer, fieldChanged) -> GoldTradeForm$lambda$0$1(state,
                             mazanehFromUnitPrice, totalCalculator, weightFromUnitPrice, fieldTransferState, showErrors,
-                            (l52) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
+                            (Modifier) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
                     composerImpl);
             z30 totalPriceSection = ComposableLambdas.rememberComposableLambda(-1605898322,
                     (h61) (fieldModifier, fieldComposer, fieldChanged) -> GoldTradeForm$lambda$0$2(state,
                             mazanehFromUnitPrice, weightFromUnitPrice, weightFromMazaneh, fieldTransferState,
-                            (l52) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
+                            (Modifier) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
                     composerImpl);
             wk1.b(ModifierDefaults.Default, null, ComposableLambdas.rememberComposableLambda(-780813378,
                     (h61) (scope, contentComposer, contentChanged) -> GoldTradeForm$lambda$0$3(state, showErrors,
@@ -259,7 +259,7 @@ public abstract class TransactionGoldTradeFormKt {
 
     private static final s44 GoldTradeForm$lambda$0$0(TransactionDialogFormState state, c61 unitPriceFromMazaneh,
             g61 totalCalculator, g61 weightFromMazaneh, TransferState fieldTransferState, boolean showErrors,
-            l52 modifier, h50 composer, int changed) {
+            Modifier modifier, h50 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(modifier) ? 4 : 2;
         }
@@ -352,7 +352,7 @@ public abstract class TransactionGoldTradeFormKt {
 
     private static final s44 GoldTradeForm$lambda$0$1(TransactionDialogFormState state, c61 mazanehFromUnitPrice,
             g61 totalCalculator, g61 weightFromUnitPrice, TransferState fieldTransferState, boolean showErrors,
-            l52 modifier, h50 composer, int changed) {
+            Modifier modifier, h50 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(modifier) ? 4 : 2;
         }
@@ -437,7 +437,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeForm$lambda$0$2(TransactionDialogFormState state, c61 mazanehFromUnitPrice,
-            g61 weightFromUnitPrice, g61 weightFromMazaneh, TransferState fieldTransferState, l52 modifier,
+            g61 weightFromUnitPrice, g61 weightFromMazaneh, TransferState fieldTransferState, Modifier modifier,
             h50 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(modifier) ? 4 : 2;
@@ -570,7 +570,7 @@ public abstract class TransactionGoldTradeFormKt {
             int keyHash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
             ModifierBuilder emptyModifier = ModifierBuilder.Empty;
-            l52 columnModifier = i20.I(composerImpl, emptyModifier);
+            Modifier columnModifier = i20.I(composerImpl, emptyModifier);
             composerImpl.b0();
             boolean inserting = composerImpl.S;
             ComposeEmitter nodeConstructor = ComposableRootNode.nodeConstructor;
@@ -597,7 +597,7 @@ public abstract class TransactionGoldTradeFormKt {
                 d43 firstRowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 6);
                 int firstRowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 firstRowLocalMap = composerImpl.m();
-                l52 firstRowModifier = i20.I(composerImpl, emptyModifier);
+                Modifier firstRowModifier = i20.I(composerImpl, emptyModifier);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeConstructor);
@@ -619,7 +619,7 @@ public abstract class TransactionGoldTradeFormKt {
                         centerVertically, composerImpl, 6);
                 int secondRowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 secondRowLocalMap = composerImpl.m();
-                l52 secondRowModifier = i20.I(composerImpl, emptyModifier);
+                Modifier secondRowModifier = i20.I(composerImpl, emptyModifier);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeConstructor);
@@ -723,7 +723,7 @@ public abstract class TransactionGoldTradeFormKt {
                         ComposeNodeOps.centerVertically, composerImpl, 54);
                 int keyHash = Long.hashCode(composerImpl.T);
                 ho2 localMap = composerImpl.m();
-                l52 rowModifier = i20.I(composerImpl, emptyModifier);
+                Modifier rowModifier = i20.I(composerImpl, emptyModifier);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeConstructor);
@@ -753,7 +753,7 @@ public abstract class TransactionGoldTradeFormKt {
                 z22 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeNodeOps.topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
                 ho2 boxLocalMap = composerImpl.m();
-                l52 boxModifier = i20.I(composerImpl, boxWeight);
+                Modifier boxModifier = i20.I(composerImpl, boxWeight);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeConstructor);
@@ -779,7 +779,7 @@ public abstract class TransactionGoldTradeFormKt {
                         ComposeNodeOps.start, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.T);
                 ho2 localMap = composerImpl.m();
-                l52 columnModifier = i20.I(composerImpl, emptyModifier);
+                Modifier columnModifier = i20.I(composerImpl, emptyModifier);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeConstructor);

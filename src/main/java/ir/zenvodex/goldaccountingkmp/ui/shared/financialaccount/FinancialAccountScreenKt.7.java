@@ -38,7 +38,7 @@ import unnamed.ix2;
 import unnamed.j10;
 import unnamed.j41;
 import unnamed.ji3;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.np3;
 import unnamed.o22;
@@ -350,11 +350,11 @@ public abstract class FinancialAccountScreenKt {
             }
             // The amount column has a fixed weight of 1.8, while other cells take their weight
             // from the caller.
-            l52 modifier = o24.G(fq.c(me3.c(scope.a(1.8F, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
+            Modifier modifier = o24.G(fq.c(me3.c(scope.a(1.8F, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
             z22 measurePolicy = qq.d(ce1.k, false);
             int hashCode = Long.hashCode(impl.T);
             ho2 locals = impl.m();
-            l52 materialized = i20.I(impl, modifier);
+            Modifier materialized = i20.I(impl, modifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -464,11 +464,11 @@ public abstract class FinancialAccountScreenKt {
                 }
             }
             impl.r();
-            l52 modifier = o24.G(fq.c(me3.c(scope.a(weight, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
+            Modifier modifier = o24.G(fq.c(me3.c(scope.a(weight, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
             z22 measurePolicy = qq.d(textAlign == 3 ? ce1.l : ce1.k, false);
             int hashCode = Long.hashCode(impl.T);
             ho2 locals = impl.m();
-            l52 materialized = i20.I(impl, modifier);
+            Modifier materialized = i20.I(impl, modifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {

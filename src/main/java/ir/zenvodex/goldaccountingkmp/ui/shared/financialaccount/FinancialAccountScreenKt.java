@@ -79,7 +79,7 @@ import unnamed.Transforms;
 import unnamed.Transitions;
 import unnamed.UiExtras;
 import unnamed.UiLayouts;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UnitResult;
 import unnamed.ValueHolder;
 import unnamed.ValueHolderAction;
@@ -163,7 +163,7 @@ public abstract class FinancialAccountScreenKt {
             int depositsHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap depositsLocals = runtime.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier depositsModifier = ThemeAccess.materialize(runtime, modifier);
+            Modifier depositsModifier = ThemeAccess.materialize(runtime, modifier);
             NodeCompanion.COMPANION.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.inserting;
@@ -198,7 +198,7 @@ public abstract class FinancialAccountScreenKt {
             RowPolicy withdrawalsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int withdrawalsHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap withdrawalsLocals = runtime.currentCompositionLocalMap();
-            UiModifier withdrawalsModifier = ThemeAccess.materialize(runtime, modifier);
+            Modifier withdrawalsModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
@@ -221,7 +221,7 @@ public abstract class FinancialAccountScreenKt {
             RowPolicy balancePolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int balanceHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap balanceLocals = runtime.currentCompositionLocalMap();
-            UiModifier balanceModifier = ThemeAccess.materialize(runtime, modifier);
+            Modifier balanceModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
@@ -241,7 +241,7 @@ public abstract class FinancialAccountScreenKt {
             RowPolicy amountPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int amountHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap amountLocals = runtime.currentCompositionLocalMap();
-            UiModifier amountModifier = ThemeAccess.materialize(runtime, modifier);
+            Modifier amountModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
@@ -392,12 +392,12 @@ public abstract class FinancialAccountScreenKt {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(forceFlag, active)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = Paddings.all(modifier, 8.0F);
+            Modifier paddedModifier = Paddings.all(modifier, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment(1)),
                     LayoutKeys.startHorizontally, runtime, 6);
             int columnHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap columnLocals = runtime.currentCompositionLocalMap();
-            UiModifier columnModifier = ThemeAccess.materialize(runtime, paddedModifier);
+            Modifier columnModifier = ThemeAccess.materialize(runtime, paddedModifier);
             NodeCompanion.COMPANION.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.inserting;
@@ -422,7 +422,7 @@ public abstract class FinancialAccountScreenKt {
             RowPolicy headerPolicy = RowLayouts.rowPolicy(RowArrangements.start, centerVertically, runtime, 48);
             int headerHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap headerLocals = runtime.currentCompositionLocalMap();
-            UiModifier headerModifier = ThemeAccess.materialize(runtime, fillWidth);
+            Modifier headerModifier = ThemeAccess.materialize(runtime, fillWidth);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);

@@ -22,7 +22,7 @@ import unnamed.ha2
 import unnamed.i20
 import unnamed.il2
 import unnamed.jq3
-import unnamed.l52
+import androidx.compose.ui.Modifier
 import unnamed.me3
 import unnamed.mj3
 import unnamed.mn2
@@ -260,7 +260,7 @@ private fun TradeTokenField(
     tokenVisible: Boolean,
     onToggleVisibility: r51,
     onSubmit: g61,
-    modifier: l52,
+    modifier: Modifier,
     composer: h50,
     changed: Int
 ) {
@@ -358,7 +358,7 @@ private fun tradeTokenFieldArgs(
     tokenVisible: Boolean,
     onToggleVisibility: r51,
     onSubmit: g61,
-    modifier: l52,
+    modifier: Modifier,
     changed: Int,
     composer: h50,
     force: Int
@@ -368,7 +368,7 @@ private fun tradeTokenFieldArgs(
     return s44.a
 }
 
-private fun TradeUrlField(url: String, onUrlChange: c61, onSubmit: g61, modifier: l52, composer: h50, changed: Int) {
+private fun TradeUrlField(url: String, onUrlChange: c61, onSubmit: g61, modifier: Modifier, composer: h50, changed: Int) {
     val composerImpl = composer as d71
     composerImpl.Z(1660111732)
     var dirty: Int
@@ -412,7 +412,7 @@ private fun tradeUrlFieldArgs(
     url: String,
     onUrlChange: c61,
     onSubmit: g61,
-    modifier: l52,
+    modifier: Modifier,
     changed: Int,
     composer: h50,
     force: Int

@@ -79,7 +79,7 @@ import unnamed.jl0;
 import unnamed.jn0;
 import unnamed.k6;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.ll2;
 import unnamed.ly2;
 import unnamed.m;
@@ -204,7 +204,7 @@ public abstract class SyncPendingDialogKt {
                 d43 rowPolicy = c43.a(new yk(12.0F, true, new uk(1)), ce1.q, impl, 6);
                 int hashCode = Long.hashCode(impl.T);
                 ho2 localMap = impl.m();
-                l52 modifierChain = i20.I(impl, emptyModifier);
+                Modifier modifierChain = i20.I(impl, emptyModifier);
                 z40.c.getClass();
                 impl.b0();
                 if (impl.S) {
@@ -238,7 +238,7 @@ public abstract class SyncPendingDialogKt {
                 b20 columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
                 int hashCode = Long.hashCode(impl.T);
                 ho2 localMap = impl.m();
-                l52 modifierChain = i20.I(impl, emptyModifier);
+                Modifier modifierChain = i20.I(impl, emptyModifier);
                 z40.c.getClass();
                 impl.b0();
                 if (impl.S) {
@@ -410,7 +410,7 @@ public abstract class SyncPendingDialogKt {
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
             i52 emptyModifier = i52.a;
-            l52 columnChain = i20.I(impl, emptyModifier);
+            Modifier columnChain = i20.I(impl, emptyModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -433,12 +433,12 @@ public abstract class SyncPendingDialogKt {
                 toggleExpanded = new ly2(expanded, 20);
                 impl.h0(toggleExpanded);
             }
-            l52 headerModifier = o24.E(i33.m(fillWidth, false, null, null, (r51) toggleExpanded, 15), 14.0F);
+            Modifier headerModifier = o24.E(i33.m(fillWidth, false, null, null, (r51) toggleExpanded, 15), 14.0F);
             hp centerVertically = ce1.r;
             d43 headerPolicy = c43.a(new yk(8.0F, true, new uk(1)), centerVertically, impl, 54);
             int hashCode1 = Long.hashCode(impl.T);
             ho2 localMap1 = impl.m();
-            l52 headerChain = i20.I(impl, headerModifier);
+            Modifier headerChain = i20.I(impl, headerModifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -455,7 +455,7 @@ public abstract class SyncPendingDialogKt {
             b20 titlePolicy = z10.a(new yk(4.0F, true, new uk(1)), start, impl, 6);
             int hashCode2 = Long.hashCode(impl.T);
             ho2 localMap2 = impl.m();
-            l52 titleChain = i20.I(impl, weightModifier);
+            Modifier titleChain = i20.I(impl, weightModifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -530,11 +530,11 @@ public abstract class SyncPendingDialogKt {
             if (ConflictCard$lambda$2(expanded)) {
                 impl.Y(-1565635370);
                 eb.d(null, 0.0F, 0L, impl, 0, 7);
-                l52 detailsPadding = o24.E(emptyModifier, 14.0F);
+                Modifier detailsPadding = o24.E(emptyModifier, 14.0F);
                 b20 detailsPolicy = z10.a(new yk(12.0F, true, new uk(1)), start, impl, 6);
                 int hashCode3 = Long.hashCode(impl.T);
                 ho2 localMap3 = impl.m();
-                l52 detailsChain = i20.I(impl, detailsPadding);
+                Modifier detailsChain = i20.I(impl, detailsPadding);
                 impl.b0();
                 if (impl.S) {
                     impl.l(nodeFactory);
@@ -605,7 +605,7 @@ public abstract class SyncPendingDialogKt {
                         b20 sectionPolicy = z10.a(new yk(6.0F, true, new uk(1)), start, impl, 6);
                         int hashCode4 = Long.hashCode(impl.T);
                         ho2 localMap4 = impl.m();
-                        l52 sectionChain = i20.I(impl, emptyModifier);
+                        Modifier sectionChain = i20.I(impl, emptyModifier);
                         z40.c.getClass();
                         impl.b0();
                         if (impl.S) {
@@ -686,7 +686,7 @@ public abstract class SyncPendingDialogKt {
      * Header for one side of the comparison: the side label and that side's status text. The
      * status is drawn in the error-message color when that side's version is deleted.
      */
-    private static final s44 sideStatusBody(SyncConflictComparison comparison, String submittedLabel, String serverLabel, l52 modifier, boolean submittedSide, h50 composer, int changed) {
+    private static final s44 sideStatusBody(SyncConflictComparison comparison, String submittedLabel, String serverLabel, Modifier modifier, boolean submittedSide, h50 composer, int changed) {
         modifier.getClass();
         int dirty;
         if ((changed & 6) == 0) {
@@ -707,11 +707,11 @@ public abstract class SyncPendingDialogKt {
             // The deleted flag comes from the same side as the label, so a deleted server version
             // is highlighted only in the server column.
             boolean deleted = submittedSide ? comparison.getSubmittedDeleted() : comparison.getServerDeleted();
-            l52 paddedModifier = o24.E(modifier, 2.0F);
+            Modifier paddedModifier = o24.E(modifier, 2.0F);
             b20 columnPolicy = z10.a(bl.c, ce1.t, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
-            l52 columnChain = i20.I(impl, paddedModifier);
+            Modifier columnChain = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -918,11 +918,11 @@ public abstract class SyncPendingDialogKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            l52 paddedModifier = o24.E(me3.a, 10.0F);
+            Modifier paddedModifier = o24.E(me3.a, 10.0F);
             b20 columnPolicy = z10.a(new yk(6.0F, true, new uk(1)), ce1.t, impl, 6);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
-            l52 columnChain = i20.I(impl, paddedModifier);
+            Modifier columnChain = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -950,7 +950,7 @@ public abstract class SyncPendingDialogKt {
      * value is shown follows submittedSide, so TRUE shows getSubmitted() and FALSE shows
      * getServer().
      */
-    private static final s44 fieldValueRowInner(String submittedLabel, String serverLabel, o10 palette, SyncConflictField field, l52 modifier, boolean submittedSide, h50 composer, int changed) {
+    private static final s44 fieldValueRowInner(String submittedLabel, String serverLabel, o10 palette, SyncConflictField field, Modifier modifier, boolean submittedSide, h50 composer, int changed) {
         modifier.getClass();
         int dirty;
         if ((changed & 6) == 0) {
@@ -968,7 +968,7 @@ public abstract class SyncPendingDialogKt {
             b20 columnPolicy = z10.a(new yk(2.0F, true, new uk(1)), ce1.t, impl, 6);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
-            l52 columnChain = i20.I(impl, modifier);
+            Modifier columnChain = i20.I(impl, modifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -1022,11 +1022,11 @@ public abstract class SyncPendingDialogKt {
         return cancelLabelBody(strings, rowScope, composer, changed);
     }
 
-    public static s44 conflictSideStatus(SyncConflictComparison comparison, String submittedLabel, String serverLabel, l52 modifier, boolean submittedSide, h50 composer, int changed) {
+    public static s44 conflictSideStatus(SyncConflictComparison comparison, String submittedLabel, String serverLabel, Modifier modifier, boolean submittedSide, h50 composer, int changed) {
         return sideStatusBody(comparison, submittedLabel, serverLabel, modifier, submittedSide, composer, changed);
     }
 
-    public static s44 fieldValueRow(String submittedLabel, String serverLabel, o10 palette, SyncConflictField field, l52 modifier, boolean submittedSide, h50 composer, int changed) {
+    public static s44 fieldValueRow(String submittedLabel, String serverLabel, o10 palette, SyncConflictField field, Modifier modifier, boolean submittedSide, h50 composer, int changed) {
         return fieldValueRowInner(submittedLabel, serverLabel, palette, field, modifier, submittedSide, composer, changed);
     }
 
@@ -1090,7 +1090,7 @@ public abstract class SyncPendingDialogKt {
                 busy = true;
             }
             // Width is capped at 750 with 12 horizontal padding.
-            l52 dialogModifier = o24.G(me3.s(i52.a, 0.0F, 750.0F, 1), 12.0F, 0.0F, 2).d(me3.a);
+            Modifier dialogModifier = o24.G(me3.s(i52.a, 0.0F, 750.0F, 1), 12.0F, 0.0F, 2).then(me3.a);
             jl0 properties = new jl0(3);
             // (dirty & 0x380) == 256 holds when the onClose slot got 256 in the check above. The
             // dismiss action is rebuilt then, or when busy flips, so it never keeps an outdated
@@ -1192,7 +1192,7 @@ public abstract class SyncPendingDialogKt {
             d43 rowPolicy = c43.a(bl.a, ce1.q, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
-            l52 rowChain = i20.I(impl, i52.a);
+            Modifier rowChain = i20.I(impl, i52.a);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -1252,12 +1252,12 @@ public abstract class SyncPendingDialogKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             i52 emptyModifier = i52.a;
-            l52 boxModifier = me3.g(emptyModifier, 0.0F, 520.0F, 1);
+            Modifier boxModifier = me3.g(emptyModifier, 0.0F, 520.0F, 1);
             ip topStart = ce1.h;
             z22 boxPolicy = qq.d(topStart, false);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
-            l52 boxChain = i20.I(impl, boxModifier);
+            Modifier boxChain = i20.I(impl, boxModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -1278,7 +1278,7 @@ public abstract class SyncPendingDialogKt {
             l40 setModifier = ce1.C;
             ex2.G(impl, setModifier, boxChain);
             t43 boxScope = t43.j;
-            l52 listModifier = o24.I(me3.a, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            Modifier listModifier = o24.I(me3.a, 0.0F, 0.0F, 12.0F, 0.0F, 11);
             yk spacing = new yk(12.0F, true, new uk(1));
             // pendingChoice is not part of the key because the same state holder is kept for the
             // dialog's lifetime.
@@ -1295,11 +1295,11 @@ public abstract class SyncPendingDialogKt {
                 impl.q(false);
             } else {
                 impl.Y(1682196247);
-                l52 overlayModifier = boxScope.j();
+                Modifier overlayModifier = boxScope.j();
                 z22 overlayPolicy = qq.d(topStart, false);
                 int hashCode1 = Long.hashCode(impl.T);
                 ho2 localMap1 = impl.m();
-                l52 overlayChain = i20.I(impl, overlayModifier);
+                Modifier overlayChain = i20.I(impl, overlayModifier);
                 impl.b0();
                 if (impl.S) {
                     impl.l(nodeFactory);

@@ -26,7 +26,7 @@ import unnamed.j40;
 import unnamed.j41;
 import unnamed.ji3;
 import unnamed.l10;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.np3;
 import unnamed.o22;
@@ -415,7 +415,7 @@ public final class ComposableSingletons$ShowcaseCustomerScreenKt {
             // gives 1 ^ 2 = 3.
             int h$iv$iv = Long.hashCode(composer.T);
             ho2 currentCompositionLocalMap$iv$iv = composer.m();
-            l52 modifier$iv$iv = i20.I(composer, i52.a);
+            Modifier modifier$iv$iv = i20.I(composer, i52.a);
             // Keep this order. The branch comes first, then the four ex2.G calls and ex2.B, and
             // the icon comes last, before composer.q(true).
             composer.b0();

@@ -71,7 +71,7 @@ import unnamed.jn0;
 import unnamed.kn0;
 import unnamed.l4;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.l6;
 import unnamed.li;
 import unnamed.m;
@@ -214,11 +214,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             ey0 modifier = me3.a;
-            l52 paddedModifier = o24.E(modifier, 16.0F);
+            Modifier paddedModifier = o24.E(modifier, 16.0F);
             b20 columnPolicy = z10.a(new yk(6.0F, true, new uk(1)), ce1.t, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
-            l52 columnModifier = i20.I(impl, paddedModifier);
+            Modifier columnModifier = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -243,7 +243,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             d43 headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
-            l52 headerModifier = i20.I(impl, modifier);
+            Modifier headerModifier = i20.I(impl, modifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -268,7 +268,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             d43 bottomPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int bottomKey = Long.hashCode(impl.T);
             ho2 bottomLocalMap = impl.m();
-            l52 bottomModifier = i20.I(impl, modifier);
+            Modifier bottomModifier = i20.I(impl, modifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -282,7 +282,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             d43 customerPolicy = c43.a(new yk(6.0F, true, new uk(1)), ce1.q, impl, 6);
             int customerKey = Long.hashCode(impl.T);
             ho2 customerLocalMap = impl.m();
-            l52 customerModifier = i20.I(impl, i52.a);
+            Modifier customerModifier = i20.I(impl, i52.a);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -479,7 +479,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             // ones are taken from `shape`.
             kn0 zeroCorner = new kn0(0.0F);
             s33 bottomShape = ua0.c(shape, null, null, new kn0(0.0F), zeroCorner, 3);
-            l52 modifier = vk1.w(i52.a, bottomShape);
+            Modifier modifier = vk1.w(i52.a, bottomShape);
             li.a(ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$_1352267843$GoldAccountingKMP_sharedUI(),
                     modifier, null, w00.S(-1288361688, new m(20, state, onToggleValuesVisibility), impl), 0.0F, insets,
                     colors, null, impl, 3078, 404);
@@ -573,11 +573,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 case 0:
                     {
                         impl.Y(649319056);
-                        l52 background = wk1.n(me3.c, ((o22) impl.k(q22.a)).a.p, backgroundShape);
+                        Modifier background = wk1.n(me3.c, ((o22) impl.k(q22.a)).a.p, backgroundShape);
                         z22 boxPolicy = qq.d(boxAlignment, false);
                         int boxKey = Long.hashCode(impl.T);
                         ho2 boxLocalMap = impl.m();
-                        l52 boxModifier = i20.I(impl, background);
+                        Modifier boxModifier = i20.I(impl, background);
                         z40.c.getClass();
                         impl.b0();
                         if (impl.S) {
@@ -599,11 +599,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 case 2:
                     {
                         impl.Y(649327303);
-                        l52 background = wk1.n(me3.c, ((o22) impl.k(q22.a)).a.p, backgroundShape);
+                        Modifier background = wk1.n(me3.c, ((o22) impl.k(q22.a)).a.p, backgroundShape);
                         z22 boxPolicy = qq.d(boxAlignment, false);
                         int boxKey = Long.hashCode(impl.T);
                         ho2 boxLocalMap = impl.m();
-                        l52 boxModifier = i20.I(impl, background);
+                        Modifier boxModifier = i20.I(impl, background);
                         z40.c.getClass();
                         impl.b0();
                         if (impl.S) {
@@ -690,12 +690,12 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 impl.Y(-751097154);
                 // In the wide layout the row width is limited by the 1200 bound passed to `me3.s`,
                 // and the row is aligned within the box.
-                l52 rowModifier = boxScope.i(me3.s(o24.E(o24.L(me3.c, scrollState, true), 16.0F), 0.0F, 1200.0F, 1),
+                Modifier rowModifier = boxScope.i(me3.s(o24.E(o24.L(me3.c, scrollState, true), 16.0F), 0.0F, 1200.0F, 1),
                         ce1.i);
                 d43 rowPolicy = c43.a(new yk(16.0F, true, new uk(1)), ce1.q, impl, 54);
                 int rowKey = Long.hashCode(impl.T);
                 ho2 rowLocalMap = impl.m();
-                l52 rowMaterialized = i20.I(impl, rowModifier);
+                Modifier rowMaterialized = i20.I(impl, rowModifier);
                 z40.c.getClass();
                 impl.b0();
                 if (impl.S) {
@@ -716,7 +716,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 b20 firstPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int firstKey = Long.hashCode(impl.T);
                 ho2 firstLocalMap = impl.m();
-                l52 firstModifier = i20.I(impl, firstWeight);
+                Modifier firstModifier = i20.I(impl, firstWeight);
                 impl.b0();
                 if (impl.S) {
                     impl.l(nodeFactory);
@@ -740,7 +740,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 b20 secondPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int secondKey = Long.hashCode(impl.T);
                 ho2 secondLocalMap = impl.m();
-                l52 secondModifier = i20.I(impl, secondWeight);
+                Modifier secondModifier = i20.I(impl, secondWeight);
                 impl.b0();
                 if (impl.S) {
                     impl.l(nodeFactory);
@@ -757,11 +757,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 impl.Y(-750184948);
                 // Narrow layout: a single scrolling column with the metrics first and the side
                 // cards below, 16 apart.
-                l52 columnModifier = o24.E(o24.L(me3.c, scrollState, true), 16.0F);
+                Modifier columnModifier = o24.E(o24.L(me3.c, scrollState, true), 16.0F);
                 b20 columnPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int columnKey = Long.hashCode(impl.T);
                 ho2 columnLocalMap = impl.m();
-                l52 columnMaterialized = i20.I(impl, columnModifier);
+                Modifier columnMaterialized = i20.I(impl, columnModifier);
                 z40.c.getClass();
                 impl.b0();
                 if (impl.S) {
@@ -962,13 +962,13 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             ey0 modifier = me3.a;
-            l52 paddedModifier = o24.E(modifier, 16.0F);
+            Modifier paddedModifier = o24.E(modifier, 16.0F);
             yk columnSpacing = new yk(8.0F, true, new uk(1));
             gp horizontalAlignment = ce1.t;
             b20 columnPolicy = z10.a(columnSpacing, horizontalAlignment, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
-            l52 columnModifier = i20.I(impl, paddedModifier);
+            Modifier columnModifier = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -993,7 +993,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
             i52 emptyModifier = i52.a;
-            l52 headerModifier = i20.I(impl, emptyModifier);
+            Modifier headerModifier = i20.I(impl, emptyModifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -1008,7 +1008,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             d43 titlePolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int titleKey = Long.hashCode(impl.T);
             ho2 titleLocalMap = impl.m();
-            l52 titleModifier = i20.I(impl, titleWeight);
+            Modifier titleModifier = i20.I(impl, titleWeight);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -1068,7 +1068,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 b20 listPolicy = z10.a(new yk(8.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int listKey = Long.hashCode(impl.T);
                 ho2 listLocalMap = impl.m();
-                l52 listModifier = i20.I(impl, emptyModifier);
+                Modifier listModifier = i20.I(impl, emptyModifier);
                 impl.b0();
                 if (impl.S) {
                     impl.l(nodeFactory);
@@ -1224,11 +1224,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            l52 paddedModifier = o24.E(me3.a, 16.0F);
+            Modifier paddedModifier = o24.E(me3.a, 16.0F);
             b20 columnPolicy = z10.a(new yk(12.0F, true, new uk(1)), ce1.t, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
-            l52 columnModifier = i20.I(impl, paddedModifier);
+            Modifier columnModifier = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -1252,7 +1252,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             d43 headerPolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
-            l52 headerModifier = i20.I(impl, i52.a);
+            Modifier headerModifier = i20.I(impl, i52.a);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -1295,7 +1295,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             d43 rowPolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int rowKey = Long.hashCode(impl.T);
             ho2 rowLocalMap = impl.m();
-            l52 rowModifier = i20.I(impl, i52.a);
+            Modifier rowModifier = i20.I(impl, i52.a);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -1455,11 +1455,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             ey0 modifier = me3.a;
-            l52 paddedModifier = o24.E(modifier, 16.0F);
+            Modifier paddedModifier = o24.E(modifier, 16.0F);
             b20 columnPolicy = z10.a(new yk(12.0F, true, new uk(1)), ce1.t, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
-            l52 columnModifier = i20.I(impl, paddedModifier);
+            Modifier columnModifier = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -1477,7 +1477,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             d43 headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
-            l52 headerModifier = i20.I(impl, modifier);
+            Modifier headerModifier = i20.I(impl, modifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -1492,7 +1492,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             int titleKey = Long.hashCode(impl.T);
             ho2 titleLocalMap = impl.m();
             i52 emptyModifier = i52.a;
-            l52 titleModifier = i20.I(impl, emptyModifier);
+            Modifier titleModifier = i20.I(impl, emptyModifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -1530,7 +1530,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     d43 rowPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
                     int rowKey = Long.hashCode(impl.T);
                     ho2 rowLocalMap = impl.m();
-                    l52 rowModifier = i20.I(impl, rowBaseModifier);
+                    Modifier rowModifier = i20.I(impl, rowBaseModifier);
                     z40.c.getClass();
                     impl.b0();
                     if (impl.S) {
@@ -1549,7 +1549,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     d43 duePolicy = c43.a(bl.a, verticalAlignment, impl, 48);
                     int dueKey = Long.hashCode(impl.T);
                     ho2 dueLocalMap = impl.m();
-                    l52 dueModifier = i20.I(impl, emptyModifier);
+                    Modifier dueModifier = i20.I(impl, emptyModifier);
                     impl.b0();
                     if (impl.S) {
                         impl.l(nodeFactory);

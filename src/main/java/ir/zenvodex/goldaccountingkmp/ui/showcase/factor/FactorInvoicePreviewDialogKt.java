@@ -55,7 +55,7 @@ import unnamed.TextJoin;
 import unnamed.TextViews;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UnitResult;
 import unnamed.ValueState;
 
@@ -173,7 +173,7 @@ public abstract class FactorInvoicePreviewDialogKt {
             LocalValuesMap localMap = composer.currentLocalMap();
             // The modifier is materialized before the node is started. The node is created on
             // first insertion and reused afterwards.
-            UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
@@ -346,14 +346,14 @@ public abstract class FactorInvoicePreviewDialogKt {
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The body scrolls vertically. Its scroll position is remembered across
             // recompositions.
-            UiModifier scrollModifier = ScrollModifiers.verticalScroll(RootModifier.INSTANCE,
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(RootModifier.INSTANCE,
                     ScrollModifiers.rememberScroll(composer), true);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAnchor(1)), LayoutKeys.columnAlignment, composer,
                     6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier modifier = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.LAYOUT_NODE);
