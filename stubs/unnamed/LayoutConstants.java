@@ -17,10 +17,10 @@ public final class LayoutConstants {
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final AlignmentAdapter BOX_ALIGNMENT = AlignmentAdapter.of(Alignment.Companion.getTopStart());
-    public static final HorizontalAlignmentAdapter COLUMN_HORIZONTAL_ALIGNMENT = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
-    public static final HorizontalAlignmentAdapter alignStart = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
-    public static final VerticalAlignmentAdapter ROW_VERTICAL_ALIGNMENT = VerticalAlignmentAdapter.of(Alignment.Companion.getCenterVertically());
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getTopStart();
+    public static final Alignment.Horizontal COLUMN_HORIZONTAL_ALIGNMENT = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+    public static final Alignment.Vertical ROW_VERTICAL_ALIGNMENT = Alignment.Companion.getCenterVertically();
 
     private LayoutConstants() {
     }

@@ -13,8 +13,8 @@ public final class LayoutDefaults {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final VerticalAlignmentAdapter centerVertically = VerticalAlignmentAdapter.of(Alignment.Companion.getCenterVertically());
-    public static final AlignmentAdapter topStart = AlignmentAdapter.of(Alignment.Companion.getTopStart());
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
 
     private LayoutDefaults() {
     }

@@ -15,10 +15,10 @@ public final class LayoutKeys {
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final VerticalAlignmentAdapter centerVertically = VerticalAlignmentAdapter.of(Alignment.Companion.getCenterVertically());
-    public static final VerticalAlignmentAdapter rowAlignment = VerticalAlignmentAdapter.of(Alignment.Companion.getCenterVertically());
-    public static final HorizontalAlignmentAdapter columnAlignment = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
-    public static final HorizontalAlignmentAdapter startHorizontally = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal startHorizontally = Alignment.Companion.getStart();
 
     private LayoutKeys() {
     }

@@ -13,12 +13,12 @@ public final class LayoutNodeOps {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final AlignmentAdapter center = AlignmentAdapter.of(Alignment.Companion.getCenter());
-    public static final AlignmentAdapter centerEnd = AlignmentAdapter.of(Alignment.Companion.getCenterEnd());
-    public static final AlignmentAdapter topStart = AlignmentAdapter.of(Alignment.Companion.getTopStart());
-    public static final VerticalAlignmentAdapter centerVertically = VerticalAlignmentAdapter.of(Alignment.Companion.getCenterVertically());
-    public static final VerticalAlignmentAdapter top = VerticalAlignmentAdapter.of(Alignment.Companion.getTop());
-    public static final HorizontalAlignmentAdapter start = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment centerEnd = Alignment.Companion.getCenterEnd();
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
 
     private LayoutNodeOps() {
     }

@@ -17,14 +17,14 @@ public final class LayoutStatics {
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final AlignmentAdapter ALIGN_CENTER = AlignmentAdapter.of(Alignment.Companion.getCenter());
-    public static final AlignmentAdapter ALIGN_CENTER_END = AlignmentAdapter.of(Alignment.Companion.getCenterEnd());
-    public static final HorizontalAlignmentAdapter ALIGN_START = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
-    public static final HorizontalAlignmentAdapter start = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
-    public static final HorizontalAlignmentAdapter ALIGN_CENTER_HORIZONTALLY = HorizontalAlignmentAdapter.of(Alignment.Companion.getCenterHorizontally());
-    public static final VerticalAlignmentAdapter ALIGN_CENTER_VERTICALLY = VerticalAlignmentAdapter.of(Alignment.Companion.getCenterVertically());
-    public static final VerticalAlignmentAdapter ALIGN_BOTTOM = VerticalAlignmentAdapter.of(Alignment.Companion.getBottom());
-    public static final VerticalAlignmentAdapter top = VerticalAlignmentAdapter.of(Alignment.Companion.getTop());
+    public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
+    public static final Alignment ALIGN_CENTER_END = Alignment.Companion.getCenterEnd();
+    public static final Alignment.Horizontal ALIGN_START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal ALIGN_CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical ALIGN_CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical ALIGN_BOTTOM = Alignment.Companion.getBottom();
+    public static final Alignment.Vertical top = Alignment.Companion.getTop();
 
     private LayoutStatics() {
     }

@@ -13,7 +13,7 @@ public final class UiConstants {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_COMPOSITION_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final HorizontalAlignmentAdapter START = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
 
     private UiConstants() {
     }

@@ -13,10 +13,10 @@ public final class UiStatics {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final HorizontalAlignmentAdapter CENTER_HORIZONTALLY = HorizontalAlignmentAdapter.of(Alignment.Companion.getCenterHorizontally());
-    public static final HorizontalAlignmentAdapter START = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
-    public static final VerticalAlignmentAdapter CENTER_VERTICALLY = VerticalAlignmentAdapter.of(Alignment.Companion.getCenterVertically());
-    public static final AlignmentAdapter TOP_START = AlignmentAdapter.of(Alignment.Companion.getTopStart());
+    public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
 
     private UiStatics() {
     }

@@ -13,18 +13,18 @@ public final class ce1 {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> D = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> E = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2<ComposeUiNode, Integer, Unit> F = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final AlignmentAdapter h = AlignmentAdapter.of(Alignment.Companion.getTopStart());
-    public static final AlignmentAdapter i = AlignmentAdapter.of(Alignment.Companion.getTopCenter());
-    public static final AlignmentAdapter k = AlignmentAdapter.of(Alignment.Companion.getCenterStart());
-    public static final AlignmentAdapter l = AlignmentAdapter.of(Alignment.Companion.getCenter());
-    public static final AlignmentAdapter m = AlignmentAdapter.of(Alignment.Companion.getCenterEnd());
-    public static final AlignmentAdapter o = AlignmentAdapter.of(Alignment.Companion.getBottomCenter());
-    public static final VerticalAlignmentAdapter q = VerticalAlignmentAdapter.of(Alignment.Companion.getTop());
-    public static final VerticalAlignmentAdapter r = VerticalAlignmentAdapter.of(Alignment.Companion.getCenterVertically());
-    public static final VerticalAlignmentAdapter s = VerticalAlignmentAdapter.of(Alignment.Companion.getBottom());
-    public static final HorizontalAlignmentAdapter t = HorizontalAlignmentAdapter.of(Alignment.Companion.getStart());
-    public static final HorizontalAlignmentAdapter u = HorizontalAlignmentAdapter.of(Alignment.Companion.getCenterHorizontally());
-    public static final HorizontalAlignmentAdapter v = HorizontalAlignmentAdapter.of(Alignment.Companion.getEnd());
+    public static final Alignment h = Alignment.Companion.getTopStart();
+    public static final Alignment i = Alignment.Companion.getTopCenter();
+    public static final Alignment k = Alignment.Companion.getCenterStart();
+    public static final Alignment l = Alignment.Companion.getCenter();
+    public static final Alignment m = Alignment.Companion.getCenterEnd();
+    public static final Alignment o = Alignment.Companion.getBottomCenter();
+    public static final Alignment.Vertical q = Alignment.Companion.getTop();
+    public static final Alignment.Vertical r = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical s = Alignment.Companion.getBottom();
+    public static final Alignment.Horizontal t = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal u = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal v = Alignment.Companion.getEnd();
 
     private ce1() {
     }

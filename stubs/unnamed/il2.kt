@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
 class il2 private constructor(private val transformation: PasswordVisualTransformation) :
-    VisualTransformation by transformation, r84 {
+    VisualTransformation by transformation {
 
     constructor() : this(PasswordVisualTransformation())
 

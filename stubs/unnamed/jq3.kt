@@ -5,5 +5,5 @@ import androidx.compose.ui.text.input.VisualTransformation
 
 object jq3 {
     @JvmField
-    val k: VisualTransformationAdapter = VisualTransformationAdapter.of(VisualTransformation.None)
+    val k: VisualTransformation = VisualTransformation.None
 }

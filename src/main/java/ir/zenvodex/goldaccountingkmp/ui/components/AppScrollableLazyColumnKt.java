@@ -6,7 +6,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.Function1;
 import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.ComposableRootNode;
@@ -119,7 +119,7 @@ public abstract class AppScrollableLazyColumnKt {
             }
             composer.endDefaults();
             // Row holding the list and its scrollbar side by side.
-            RowMeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangement.start, ComposeNodeOps.top, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangement.start, ComposeNodeOps.top, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutModifier.materialize(composer, modifier2);

@@ -37,7 +37,7 @@ import unnamed.o22;
 import unnamed.o24;
 import unnamed.pt3;
 import unnamed.q22;
-import unnamed.r84;
+import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.s44;
 import unnamed.sa3;
 import unnamed.sc3;
@@ -74,7 +74,7 @@ public abstract class AppTextFieldsKt {
             g61 suffix,
             g61 supportingText,
             boolean isError,
-            r84 visualTransformation,
+            VisualTransformation visualTransformation,
             gp1 keyboardOptions,
             ep1 keyboardActions,
             boolean singleLine,
@@ -240,7 +240,7 @@ public abstract class AppTextFieldsKt {
         g61 prefix2 = prefix;
         g61 suffix2 = suffix;
         g61 supportingText2 = supportingText;
-        r84 visualTransformation2 = visualTransformation;
+        VisualTransformation visualTransformation2 = visualTransformation;
         gp1 keyboardOptions2 = keyboardOptions;
         ep1 keyboardActions2 = keyboardActions;
         g92 interactionSource2 = interactionSource;
@@ -413,7 +413,7 @@ public abstract class AppTextFieldsKt {
             boolean fieldSingleLine = singleLine;
             int fieldMaxLines = maxLines;
             int fieldMinLines = minLines;
-            r84 fieldVisualTransformation = visualTransformation2;
+            VisualTransformation fieldVisualTransformation = visualTransformation2;
             g61 fieldLabel = label2;
             g61 fieldPlaceholder = placeholder2;
             g61 fieldLeadingIcon = leadingIcon2;
@@ -447,7 +447,7 @@ public abstract class AppTextFieldsKt {
      * Reruns AppTextField with bit 0 of changed set. changed1 and changed2 pass through cu2.C, and
      * defaults is unchanged. force is not read.
      */
-    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -463,7 +463,7 @@ public abstract class AppTextFieldsKt {
      * Content of the caret-corrected AppTextField. It builds the modifier, error semantics, text
      * style and cursor brush, then hands everything to AppBasicTextField.
      */
-    private static final s44 AppTextField$lambda$4(Modifier modifier, FieldKeyboard fieldKeyboard, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppTextField$lambda$4(Modifier modifier, FieldKeyboard fieldKeyboard, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, g92 innerInteractionSource, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
         // The body is skipped only when bit 1 is set and bit 0 is clear.
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
@@ -509,7 +509,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppTextField$lambda$4$1(String value, boolean enabled, boolean singleLine, r84 visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    private static final s44 AppTextField$lambda$4$1(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
         innerTextField.getClass();
         // innerTextField gets its own slot in bits 1-3 when the caller left it empty: 4 when i
         // returns true, 2 otherwise.
@@ -548,7 +548,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -558,7 +558,7 @@ public abstract class AppTextFieldsKt {
      * shape comes from sc3.b with i33.H and the default colors from ce1.f. The caret-corrected
      * path also offsets the field and tags it when a label is given.
      */
-    public static final void AppOutlinedTextField(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void AppOutlinedTextField(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
         value.getClass();
         onValueChange.getClass();
         d71 composer2 = (d71) composer;
@@ -702,7 +702,7 @@ public abstract class AppTextFieldsKt {
         g61 prefix2 = prefix;
         g61 suffix2 = suffix;
         g61 supportingText2 = supportingText;
-        r84 visualTransformation2 = visualTransformation;
+        VisualTransformation visualTransformation2 = visualTransformation;
         gp1 keyboardOptions2 = keyboardOptions;
         ep1 keyboardActions2 = keyboardActions;
         g92 interactionSource2 = interactionSource;
@@ -851,7 +851,7 @@ public abstract class AppTextFieldsKt {
             boolean fieldSingleLine = singleLine;
             int fieldMaxLines = maxLines;
             int fieldMinLines = minLines;
-            r84 fieldVisualTransformation = visualTransformation2;
+            VisualTransformation fieldVisualTransformation = visualTransformation2;
             g61 fieldPlaceholder = placeholder2;
             g61 fieldLeadingIcon = leadingIcon2;
             g61 fieldTrailingIcon = trailingIcon2;
@@ -878,7 +878,7 @@ public abstract class AppTextFieldsKt {
         }
     }
 
-    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -891,7 +891,7 @@ public abstract class AppTextFieldsKt {
      * Content of the caret-corrected outlined field. It differs from AppTextField$lambda$4 only in
      * the label handling and the trailing 0 given to ValueChangeHandler and DecorationContent.
      */
-    private static final s44 AppOutlinedTextField$lambda$5(Modifier modifier, FieldKeyboard fieldKeyboard, g61 label, float labelOffsetPx, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppOutlinedTextField$lambda$5(Modifier modifier, FieldKeyboard fieldKeyboard, g61 label, float labelOffsetPx, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, g92 innerInteractionSource, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
         if (composer2.P(changed & 1, skippable)) {
@@ -972,7 +972,7 @@ public abstract class AppTextFieldsKt {
      * Same as the filled decoration, but built on ce1.W.c. It receives only changed << 3 & 0x70 as
      * its flag word.
      */
-    private static final s44 AppOutlinedTextField$lambda$5$2(String value, boolean enabled, boolean singleLine, r84 visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    private static final s44 AppOutlinedTextField$lambda$5$2(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
         innerTextField.getClass();
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).i(innerTextField) ? 4 : 2;
@@ -1001,12 +1001,12 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
 
-    public static s44 appTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, r84 visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    public static s44 appTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
         return AppTextField$lambda$4$1(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, innerTextField, composer, changed);
     }
 
@@ -1018,7 +1018,7 @@ public abstract class AppTextFieldsKt {
         return AppTextField$lambda$4$0$0(isError, semantics);
     }
 
-    public static s44 appOutlinedTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, r84 visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    public static s44 appOutlinedTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
         return AppOutlinedTextField$lambda$5$2(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, innerTextField, composer, changed);
     }
 
@@ -1026,7 +1026,7 @@ public abstract class AppTextFieldsKt {
      * This and appOutlinedTextFieldPlatformUpdate both end in AppOutlinedTextField with bit 0 of
      * changed set; they differ only in the private method they go through.
      */
-    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$6(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
@@ -1034,7 +1034,7 @@ public abstract class AppTextFieldsKt {
         return AppOutlinedTextField$lambda$5$2$0(enabled, isError, interactionSource, colors, shape, composer, changed);
     }
 
-    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
@@ -1042,11 +1042,11 @@ public abstract class AppTextFieldsKt {
      * This and appTextFieldPlatformUpdate both end in AppTextField with bit 0 of changed set; they
      * differ only in the private method they go through.
      */
-    public static s44 appTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$5(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
-    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.b60;
 import unnamed.bi1;
 import unnamed.bl;
@@ -16,7 +16,7 @@ import unnamed.c61;
 import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.e43;
 import unnamed.ew2;
@@ -26,11 +26,11 @@ import unnamed.f43;
 import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g10;
 import unnamed.g61;
-import unnamed.gp;
+import androidx.compose.ui.Alignment;
 import unnamed.gr1;
 import unnamed.h50;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.hz0;
 import unnamed.i20;
 import unnamed.i33;
@@ -343,7 +343,7 @@ public abstract class CompactTransactionCardKt {
         l40 setCompositeKeyHash = ce1.F;
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
-        hp centerVertically = ce1.r;
+        Alignment.Vertical centerVertically = ce1.r;
         Integer zero = 0;
         // The card scope is only null-checked and not otherwise used.
         cardScope.getClass();
@@ -354,8 +354,8 @@ public abstract class CompactTransactionCardKt {
             ey0 fillMaxWidth = me3.a;
             Modifier cardPadding = o24.F(fillMaxWidth, 10.0f, 8.0f);
             yk columnSpacing = new yk(5.0f, true, new uk(1));
-            gp start = ce1.t;
-            b20 columnPolicy = z10.a(columnSpacing, start, composerImpl, 6);
+            Alignment.Horizontal start = ce1.t;
+            MeasurePolicy columnPolicy = z10.a(columnSpacing, start, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
             Modifier materialized = i20.I(composerImpl, cardPadding);
@@ -380,7 +380,7 @@ public abstract class CompactTransactionCardKt {
             ex2.G(composerImpl, setModifier, materialized);
             // The header row opened below is closed by the q(true) after the checkbox block.
             vk rowArrangement = bl.a;
-            d43 rowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.T);
             ho2 localMap2 = composerImpl.m();
             Modifier materialized2 = i20.I(composerImpl, fillMaxWidth);
@@ -425,7 +425,7 @@ public abstract class CompactTransactionCardKt {
                 maxWeight = Float.MAX_VALUE;
             }
             wr1 headlineWeight = new wr1(maxWeight, true);
-            b20 headlinePolicy = z10.a(new yk(1.0f, true, new uk(1)), start, composerImpl, 6);
+            MeasurePolicy headlinePolicy = z10.a(new yk(1.0f, true, new uk(1)), start, composerImpl, 6);
             int hash3 = Long.hashCode(composerImpl.T);
             ho2 localMap3 = composerImpl.m();
             Modifier materialized3 = i20.I(composerImpl, headlineWeight);
@@ -446,7 +446,7 @@ public abstract class CompactTransactionCardKt {
             // pass the same pair, so all three are styled alike.
             at3.c(headline, null, 0L, 0L, j41.p, 0L, null, 0L, 2, false, 1, 0, headlineStyle, composerImpl, 1572864,
                     24960, 110526);
-            d43 typeRowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy typeRowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
 
             int hash4 = Long.hashCode(composerImpl.T);
             ho2 localMap4 = composerImpl.m();
@@ -525,7 +525,7 @@ public abstract class CompactTransactionCardKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(-1652833827);
-                d43 descriptionPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
+                MeasurePolicy descriptionPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
 
                 int hash5 = Long.hashCode(composerImpl.T);
                 ho2 localMap5 = composerImpl.m();
@@ -563,7 +563,7 @@ public abstract class CompactTransactionCardKt {
                 composerImpl.Y(-1652160693);
                 // Highlights are spaced 8.0 apart, wider than the 5.0 between the column's own
                 // children.
-                d43 highlightsPolicy = c43.a(new yk(8.0f, true, new uk(1)), ce1.q, composerImpl, 6);
+                MeasurePolicy highlightsPolicy = c43.a(new yk(8.0f, true, new uk(1)), ce1.q, composerImpl, 6);
 
                 int hash6 = Long.hashCode(composerImpl.T);
                 ho2 localMap6 = composerImpl.m();
@@ -595,7 +595,7 @@ public abstract class CompactTransactionCardKt {
                     // Each shown highlight gets weight 1.0, so two highlights split the row evenly
                     // and a single one takes the full width.
                     wr1 highlightWeight = new wr1(maxWeight2, true);
-                    d43 highlightPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
+                    MeasurePolicy highlightPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
 
                     int hash7 = Long.hashCode(composerImpl.T);
                     ho2 localMap7 = composerImpl.m();
@@ -839,7 +839,7 @@ public abstract class CompactTransactionCardKt {
 
         if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = o24.F(me3.a, 8.0f, 5.0f);
-            d43 policy = c43.a(new yk(10.0f, true, new uk(1)), ce1.q, composerImpl, 6);
+            MeasurePolicy policy = c43.a(new yk(10.0f, true, new uk(1)), ce1.q, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
             Modifier modifier2 = i20.I(composerImpl, modifier);
@@ -952,8 +952,8 @@ public abstract class CompactTransactionCardKt {
         // 147 = 1 + 2 + 16 + 128, so the row is skipped only when label, value and modifier are
         // all marked unchanged and bit 0 is clear.
         if (composerImpl.P(dirty & 1, (dirty & 147) != 146)) {
-            hp centerVertically = ce1.r;
-            d43 policy = c43.a(bl.a, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = ce1.r;
+            MeasurePolicy policy = c43.a(bl.a, centerVertically, composerImpl, 48);
 
             int hash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();

@@ -35,7 +35,7 @@ import unnamed.w00;
 import unnamed.wk1;
 import unnamed.xe0;
 import unnamed.z00;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
 
@@ -144,7 +144,7 @@ public abstract class DashboardCardKt {
         if (composerImpl.P(forceFlag, shouldCompose)) {
             // Gradient background behind the card content
             Modifier gradientModifier = wk1.m(me3.a, io3.z(z00.C(new g10[]{new g10(typePrimaryColor), new g10(typeSecondaryColor)})));
-            z22 measurePolicy = qq.d(ce1.h, false);
+            MeasurePolicy measurePolicy = qq.d(ce1.h, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
             Modifier materialized = i20.I(composerImpl, gradientModifier);
@@ -211,7 +211,7 @@ public abstract class DashboardCardKt {
             i52 base = i52.a;
             // A 32-unit box around an 18-unit icon.
             Modifier size = me3.m(base, 32.0F);
-            z22 measurePolicy = qq.d(ce1.l, false);
+            MeasurePolicy measurePolicy = qq.d(ce1.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
             Modifier materialized = i20.I(composerImpl, size);

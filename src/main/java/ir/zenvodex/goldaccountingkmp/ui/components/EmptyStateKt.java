@@ -7,7 +7,7 @@ import unnamed.c43;
 import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.e5;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -95,7 +95,7 @@ public abstract class EmptyStateKt {
             // Padding of 8.0F goes both outside and inside the theme shape c.e and the colors.F
             // background.
             Modifier composed = o24.E(wk1.n(vk1.w(textModifier, ((o22) composerImpl.k(themeLocal)).c.e), ((o22) composerImpl.k(themeLocal)).a.F, ch0.u), 8.0F);
-            d43 measurePolicy = c43.a(bl.e, ce1.r, composerImpl, 54);
+            MeasurePolicy measurePolicy = c43.a(bl.e, ce1.r, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
             Modifier materialized = i20.I(composerImpl, composed);

@@ -28,9 +28,9 @@ import unnamed.AnimatedContents;
 import androidx.compose.animation.AnimatedContentScope;
 import unnamed.Arrangements;
 import unnamed.BasicShapes;
-import unnamed.BoxAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayouts;
-import unnamed.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxScopes;
 import unnamed.ButtonColorDefaults;
 import unnamed.Buttons;
@@ -43,7 +43,7 @@ import unnamed.ChangedFlags;
 import unnamed.ClearIcons;
 import unnamed.CollectionUtils;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeSupport;
@@ -60,7 +60,7 @@ import unnamed.FillModifier;
 import unnamed.FlowScope;
 import unnamed.FlowScopeImpl;
 import unnamed.FontWeightValue;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.IconViews;
 import unnamed.InlineHelpers;
 import unnamed.InnerPadding;
@@ -86,7 +86,7 @@ import unnamed.ProgressIndicators;
 import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RowLayouts;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Scaffolds;
 import unnamed.ScrollPosition;
 import unnamed.SearchIcons;
@@ -114,7 +114,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.UnitValue;
 import unnamed.ValueContentLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.WeightModifier;
 
 /**
@@ -192,8 +192,8 @@ public abstract class MoltenDashboardScreenKt {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
          Modifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
          SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(1));
-         HorizontalAlign start = LayoutStatics.ALIGN_START;
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
+         Alignment.Horizontal start = LayoutStatics.ALIGN_START;
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -228,7 +228,7 @@ public abstract class MoltenDashboardScreenKt {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1138390918);
-            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentLocals();
             Modifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -355,8 +355,8 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          Modifier padded = LayoutModifiers.paddingSymmetric(ModifierDefaults.FILL_WIDTH, 16.0F, 10.0F);
-         VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+         Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -458,7 +458,7 @@ public abstract class MoltenDashboardScreenKt {
       // 0x12492493 covers bit 0 and the low bit of all ten slots. 306783378 is 0x12492492, the
       // pattern where all ten arguments are unchanged and nothing forces a run.
       if (composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -548,7 +548,7 @@ public abstract class MoltenDashboardScreenKt {
       // for eight slots.
       int $dirty = (0xc00000 & $changed) == 0 ? $dirtyBase | (composer.changed(modifier) ? 8388608 : 4194304) : $dirtyBase;
       if (composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -620,7 +620,7 @@ public abstract class MoltenDashboardScreenKt {
       NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
       NodeSetter setLocals = LayoutStatics.SET_LOCALS;
       NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
-      BoxAlign center = LayoutStatics.ALIGN_CENTER;
+      Alignment center = LayoutStatics.ALIGN_CENTER;
       // Each required argument is null-checked before the restart group opens. A null throws
       // NullPointerException before any group is left half open. headerContent is not checked
       // because it may be defaulted.
@@ -714,7 +714,7 @@ public abstract class MoltenDashboardScreenKt {
          if (contentState == loading) {
             composer.startReplaceGroup(-1116672900);
             FillModifier fillSize = ModifierDefaults.FILL_SIZE;
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
@@ -749,7 +749,7 @@ public abstract class MoltenDashboardScreenKt {
          if (state.getContentState() == DashboardContentState.ERROR) {
             composer.startReplaceGroup(-1116450909);
             FillModifier fillSize = ModifierDefaults.FILL_SIZE;
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
@@ -996,8 +996,8 @@ public abstract class MoltenDashboardScreenKt {
                LayoutModifiers.verticalScroll(UiExtras.background(ModifierDefaults.FILL_SIZE,
                      ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.background, BasicShapes.RECTANGLE), scroll, true),
                wide ? 16.0F : 12.0F);
-         HorizontalAlign centerHorizontally = LayoutStatics.ALIGN_CENTER_HORIZONTALLY;
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
+         Alignment.Horizontal centerHorizontally = LayoutStatics.ALIGN_CENTER_HORIZONTALLY;
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -1041,7 +1041,7 @@ public abstract class MoltenDashboardScreenKt {
          // different key.
          if (wide) {
             composer.startReplaceGroup(7546738);
-            BoxAlign centerEnd = LayoutStatics.ALIGN_CENTER_END;
+            Alignment centerEnd = LayoutStatics.ALIGN_CENTER_END;
             AppVerticalScrollbar_androidKt.AppVerticalScrollbar(scroll,
                   ModifierDefaults.fillHeight(BoxScopes.INSTANCE.align(EmptyModifier.INSTANCE, centerEnd), 1.0F), composer, 0);
             composer.endGroup(false);
@@ -1124,8 +1124,8 @@ public abstract class MoltenDashboardScreenKt {
       // Four slots: 0x493 against 1170 (2+16+128+1024).
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
-         VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
-         RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+         Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+         MeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -1147,7 +1147,7 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.updateKeyHash(composer);
          NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
-         RowPolicy titlePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
+         MeasurePolicy titlePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int titleHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap titleLocals = composer.currentLocals();
@@ -1268,7 +1268,7 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          Modifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 16.0F);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -1291,8 +1291,8 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.updateKeyHash(composer);
          NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
-         VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
-         RowPolicy headerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
+         Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+         MeasurePolicy headerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap headerLocals = composer.currentLocals();
@@ -1316,7 +1316,7 @@ public abstract class MoltenDashboardScreenKt {
          composer.endGroup(true);
          // Value and unit share a bottom-aligned row 8 apart, so their bottoms line up while the
          // value animates.
-         RowPolicy valuePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy valuePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_BOTTOM, composer, 6);
          int valueHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap valueLocals = composer.currentLocals();
@@ -1445,7 +1445,7 @@ public abstract class MoltenDashboardScreenKt {
       }
       // Two slots: 0x13 against 18 (2+16).
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -1589,7 +1589,7 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          Modifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 8.0F);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -1621,8 +1621,8 @@ public abstract class MoltenDashboardScreenKt {
             // Only the first five reminders get rows.
             for (DashboardReminderItem reminder : (List<DashboardReminderItem>) CollectionUtils.take(reminders, 5)) {
                FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
-               VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
-               RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+               Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+               MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap rowLocals = composer.currentLocals();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -1637,7 +1637,7 @@ public abstract class MoltenDashboardScreenKt {
                ComposeSupport.setKeyHash(rowHash, composer, setKeyHash, composer);
                NodeUpdater.set(composer, setModifier, rowModifier);
                TextViews.text(reminder.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-               RowPolicy trailingPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+               MeasurePolicy trailingPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                int trailingHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap trailingLocals = composer.currentLocals();
                EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1761,7 +1761,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute(forced, shouldRun)) {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
          Modifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -1810,7 +1810,7 @@ public abstract class MoltenDashboardScreenKt {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1542620423);
-            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutStatics.ALIGN_START, composer, 0);
+            MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutStatics.ALIGN_START, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentLocals();
             Modifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -1954,7 +1954,7 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          Modifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 16.0F);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -2089,7 +2089,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute(forced, shouldRun)) {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
          Modifier padded = LayoutModifiers.paddingSymmetric(fillWidth, 16.0F, 8.0F);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
@@ -2106,7 +2106,7 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.set(composer, LayoutStatics.SET_KEY_HASH, keyHash);
          NodeUpdater.updateKeyHash(composer);
          NodeUpdater.set(composer, LayoutStatics.SET_MODIFIER, materialized);
-         VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          ComposableBlock headerRow = ComposableLambdas.remember(-1989692951,
                (Callback3) (flowScope, nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$0(state, onSearchTypeChange,
                      (FlowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
@@ -2180,8 +2180,8 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentFunction(1));
-         VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
-         RowPolicy titlePolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
+         Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+         MeasurePolicy titlePolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
          EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -2211,7 +2211,7 @@ public abstract class MoltenDashboardScreenKt {
          TextStyle titleStyle = ((ThemeValues) composer.consume(theme)).typography.title;
          TextViews.text(title, null, 0L, 0L, FontWeightValue.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          composer.endGroup(true);
-         RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(1)), centerVertically,
+         MeasurePolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int chipsHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap chipsLocals = composer.currentLocals();

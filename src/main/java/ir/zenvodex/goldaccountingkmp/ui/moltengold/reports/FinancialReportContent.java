@@ -25,8 +25,8 @@ import unnamed.ModifierDefaults;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeEndHelper;
 import unnamed.PaddingModifiers;
-import unnamed.PaddingState;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowPolicyFactory;
 import unnamed.ScreenCallbacks;
 import unnamed.SpacedArrangement;
@@ -35,7 +35,7 @@ import unnamed.ThemeLocal;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
 import unnamed.Unit;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.WeightFactory;
 
 /**
@@ -81,7 +81,7 @@ final class FinancialReportContent implements Function3 {
                 SpacedArrangement spacingConfig = new SpacedArrangement(10.0F, true, new IllegalStateHelper(1));
                 FinancialReportItem item = this.$item;
                 UiStrings strings = this.$strings;
-                PaddingState columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(spacingConfig,
+                MeasurePolicy columnPolicy = ColumnPolicyFactory.rememberMeasurePolicy(spacingConfig,
                         ComposeNodeOps.columnAlignment, impl, 6);
                 // The hash and locals are read before the node starts, then applied to it once it
                 // exists.
@@ -107,7 +107,7 @@ final class FinancialReportContent implements Function3 {
                         ((ThemeValues) impl.consume(themeLocal)).typography.labelStyle, impl, 0, 0, 131070);
                 // The inner row spaces the two balances by 8, tighter than the column's 10 between
                 // label and row.
-                RowMeasurePolicy rowPolicy = RowPolicyFactory.rememberMeasurePolicy(
+                MeasurePolicy rowPolicy = RowPolicyFactory.rememberMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new IllegalStateHelper(1)),
                         ComposeNodeOps.defaultRowAlignment, impl, 6);
                 int rowKeyHash = Long.hashCode(impl.compositeKeyHashCode);
@@ -148,10 +148,10 @@ final class FinancialReportContent implements Function3 {
             // compact one.
             Modifier paddedModifier = PaddingModifiers.padding(ModifierDefaults.Default, 16.0F);
             SpacedArrangement spacingConfig = new SpacedArrangement(16.0F, true, new IllegalStateHelper(1));
-            VerticalAlignment rowAlignment = ComposeNodeOps.rowAlignment;
+            Alignment.Vertical rowAlignment = ComposeNodeOps.rowAlignment;
             FinancialReportItem item = this.$item;
             UiStrings strings = this.$strings;
-            RowMeasurePolicy rowPolicy = RowPolicyFactory.rememberMeasurePolicy(spacingConfig, rowAlignment,
+            MeasurePolicy rowPolicy = RowPolicyFactory.rememberMeasurePolicy(spacingConfig, rowAlignment,
                     impl, 54);
             int keyHash = Long.hashCode(impl.compositeKeyHashCode);
             LocalValueMap locals = impl.m();

@@ -15,7 +15,7 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeNodeOps;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.Shapes;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.WeightFactory;
@@ -71,7 +71,7 @@ public final class MoltenReportsScreenKt$TransactionTable$lambda$0$0$1$0$0$$inli
             // palette makes % throw ArithmeticException.
             long background = ((ReportRowColor) reportRowColors.get(MoltenReportsScreenKt.dayOfMonth(reportTransactionItem.getDateLabel()) % reportRowColors.size())).background;
             Modifier backgroundModifier = Backgrounds.background(ModifierDefaults.defaultModifier, background, Shapes.card);
-            RowMeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangement.Top, ComposeNodeOps.Start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangement.Top, ComposeNodeOps.Start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = LayoutModifier.materialize(composerImpl, backgroundModifier);

@@ -10,7 +10,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 import java.util.List;
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.b62;
 import unnamed.bi1;
 import unnamed.bl;
@@ -23,26 +23,26 @@ import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
 import unnamed.cv1;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.eb;
 import unnamed.ex2;
 import unnamed.ey0;
 import unnamed.f50;
-import unnamed.gp;
+import androidx.compose.ui.Alignment;
 import unnamed.gr1;
 import unnamed.gv1;
 import unnamed.h50;
 import unnamed.h61;
 import unnamed.ha2;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.hv1;
 import unnamed.hz0;
 import unnamed.i20;
 import unnamed.i52;
 import unnamed.i62;
-import unnamed.ip;
+import androidx.compose.ui.Alignment;
 import unnamed.ix2;
 import unnamed.j41;
 import unnamed.ji3;
@@ -68,7 +68,7 @@ import unnamed.wr1;
 import unnamed.yf1;
 import unnamed.yk;
 import unnamed.z10;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 
 public abstract class MoltenReportsScreenKt {
@@ -98,7 +98,7 @@ public abstract class MoltenReportsScreenKt {
         // meaning every parameter read as unchanged and force was clear.
         if (impl.P(dirty & 1, (dirty & 1171) != 1170)) {
             ey0 modifier = me3.c;
-            b20 columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
+            MeasurePolicy columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
             int compositeKeyHash = Long.hashCode(impl.T);
             ho2 locals = impl.m();
             Modifier modifier2 = i20.I(impl, modifier);
@@ -126,7 +126,7 @@ public abstract class MoltenReportsScreenKt {
             if (state.getTransactions().isEmpty()) {
                 impl.Y(-875078689);
                 Modifier emptyModifier = new wr1(1.0F, true).then(me3.a);
-                z22 emptyAlignment = qq.d(ce1.l, false);
+                MeasurePolicy emptyAlignment = qq.d(ce1.l, false);
                 int emptyHash = Long.hashCode(impl.T);
                 ho2 emptyLocals = impl.m();
                 Modifier emptyContentModifier = i20.I(impl, emptyModifier);
@@ -341,7 +341,7 @@ public abstract class MoltenReportsScreenKt {
                 // Stacked layout: row count followed by the two balance lines
                 impl.Y(692364454);
                 Modifier paddedModifier = o24.E(base, 10.0F);
-                b20 columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
+                MeasurePolicy columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
                 int hashCode = Long.hashCode(impl.T);
                 ho2 locals = impl.m();
                 Modifier columnModifier = i20.I(impl, paddedModifier);
@@ -368,8 +368,8 @@ public abstract class MoltenReportsScreenKt {
                 // Single row: row count, weight balance and final balance separated by dividers
                 impl.Y(-10966795);
                 Modifier paddedModifier = o24.F(base, 12.0F, 8.0F);
-                hp verticalAlignment = ce1.r;
-                d43 rowPolicy = c43.a(new yk(12.0F, true, new uk(1)), verticalAlignment, impl, 54);
+                Alignment.Vertical verticalAlignment = ce1.r;
+                MeasurePolicy rowPolicy = c43.a(new yk(12.0F, true, new uk(1)), verticalAlignment, impl, 54);
                 int rowHash = Long.hashCode(impl.T);
                 ho2 rowLocals = impl.m();
                 Modifier rowModifier = i20.I(impl, paddedModifier);
@@ -396,9 +396,9 @@ public abstract class MoltenReportsScreenKt {
                 }
                 wr1 weightSectionWeight = new wr1(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
 
-                gp horizontalAlignment = ce1.u;
+                Alignment.Horizontal horizontalAlignment = ce1.u;
                 wk verticalArrangement = bl.c;
-                b20 weightColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
+                MeasurePolicy weightColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
                 int weightHash = Long.hashCode(impl.T);
                 ho2 weightLocals = impl.m();
                 Modifier weightModifier = i20.I(impl, weightSectionWeight);
@@ -429,7 +429,7 @@ public abstract class MoltenReportsScreenKt {
                 }
                 wr1 finalSectionWeight = new wr1(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
 
-                b20 finalColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
+                MeasurePolicy finalColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
                 int finalHash = Long.hashCode(impl.T);
                 ho2 finalLocals = impl.m();
                 Modifier finalModifier = i20.I(impl, finalSectionWeight);
@@ -525,7 +525,7 @@ public abstract class MoltenReportsScreenKt {
         // Same rule over six slots. 74899 = 9363+65536, and skipping needs exactly 74898.
         if (impl.P(dirty & 1, (dirty & 74899) != 74898)) {
             Modifier fullWidthModifier = me3.c(modifier, 1.0F);
-            b20 columnPolicy = z10.a(bl.c, ce1.t, impl, 0);
+            MeasurePolicy columnPolicy = z10.a(bl.c, ce1.t, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 locals = impl.m();
             Modifier columnModifier = i20.I(impl, fullWidthModifier);
@@ -555,7 +555,7 @@ public abstract class MoltenReportsScreenKt {
             if (list.isEmpty()) {
                 impl.Y(-44605536);
                 Modifier emptyModifier = new wr1(1.0F, true).then(me3.a);
-                z22 emptyAlignment = qq.d(ce1.l, false);
+                MeasurePolicy emptyAlignment = qq.d(ce1.l, false);
                 int emptyHash = Long.hashCode(impl.T);
                 ho2 emptyLocals = impl.m();
                 Modifier emptyContentModifier = i20.I(impl, emptyModifier);
@@ -578,7 +578,7 @@ public abstract class MoltenReportsScreenKt {
                 impl.Y(-1382536138);
                 gv1 scrollState = hv1.a(impl);
                 wr1 listWeight = new wr1(1.0F, true);
-                z22 boxPolicy = qq.d(ce1.h, false);
+                MeasurePolicy boxPolicy = qq.d(ce1.h, false);
                 int boxHash = Long.hashCode(impl.T);
                 ho2 boxLocals = impl.m();
                 Modifier boxModifier = i20.I(impl, listWeight);
@@ -608,7 +608,7 @@ public abstract class MoltenReportsScreenKt {
                 }
                 u00.a(fillModifier, scrollState, contentPadding, listArrangement, null, null, false, null, (c61) cached, impl, 24966, 488);
 
-                ip scrollbarAlignment = ce1.m;
+                Alignment scrollbarAlignment = ce1.m;
                 // The scrollbar is given the same scrollState as the list above, so both track one
                 // scroll position.
                 AppVerticalScrollbar_androidKt.AppVerticalScrollbar(scrollState,

@@ -25,7 +25,7 @@ import unnamed.StringLongRestartLambda;
 import unnamed.TripleTextContentLambda;
 import unnamed.TripleTextScopeLambda;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.b60;
 import unnamed.bl;
 import unnamed.bv1;
@@ -35,17 +35,17 @@ import unnamed.c61;
 import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.ex2;
 import unnamed.f50;
 import unnamed.g10;
-import unnamed.gp;
+import androidx.compose.ui.Alignment;
 import unnamed.gr1;
 import unnamed.h50;
 import unnamed.h61;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.i20;
 import unnamed.i52;
 import unnamed.ix2;
@@ -214,7 +214,7 @@ public abstract class MoltenReportsScreenKt {
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceBit, shouldCompose)) {
             Modifier padding = o24.E(i52.a, 12.0F);
-            b20 measurePolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, composerImpl, 6);
+            MeasurePolicy measurePolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
             Modifier materialized = i20.I(composerImpl, padding);
@@ -307,8 +307,8 @@ public abstract class MoltenReportsScreenKt {
         l40 setCompositeKeyHash = ce1.F;
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
-        hp verticalAlignment = ce1.r;
-        gp horizontalAlignment = ce1.u;
+        Alignment.Vertical verticalAlignment = ce1.r;
+        Alignment.Horizontal horizontalAlignment = ce1.u;
         constraintsScope.getClass();
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(constraintsScope) ? 4 : 2;
@@ -330,7 +330,7 @@ public abstract class MoltenReportsScreenKt {
                 // false); the wide branch has one row and ends with q(true), q(false).
                 composerImpl.Y(-926405754);
                 Modifier columnPadding = o24.F(me3.a, 8.0F, 10.0F);
-                b20 columnPolicy = z10.a(new yk(3.0F, true, new uk(1)), horizontalAlignment, composerImpl, 54);
+                MeasurePolicy columnPolicy = z10.a(new yk(3.0F, true, new uk(1)), horizontalAlignment, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 ho2 columnLocalMap = composerImpl.m();
                 Modifier columnModifier = i20.I(composerImpl, columnPadding);
@@ -349,7 +349,7 @@ public abstract class MoltenReportsScreenKt {
                 TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                 at3.c(title, null, g10.b(0.7F, ((o22) composerImpl.k(themeLocal)).a.q), 0L, null, 0L, new np3(3), 0L,
                         0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
-                d43 rowPolicy = c43.a(bl.a, verticalAlignment, composerImpl, 48);
+                MeasurePolicy rowPolicy = c43.a(bl.a, verticalAlignment, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 rowLocalMap = composerImpl.m();
                 Modifier rowModifier = i20.I(composerImpl, modifierBase);
@@ -376,7 +376,7 @@ public abstract class MoltenReportsScreenKt {
             } else {
                 composerImpl.Y(662882427);
                 Modifier rowPadding = o24.F(modifierBase, 8.0F, 12.0F);
-                d43 rowPolicy = c43.a(new yk(4.0F, true, new u5(horizontalAlignment)), verticalAlignment, composerImpl,
+                MeasurePolicy rowPolicy = c43.a(new yk(4.0F, true, new u5(horizontalAlignment)), verticalAlignment, composerImpl,
                         54);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 rowLocalMap = composerImpl.m();

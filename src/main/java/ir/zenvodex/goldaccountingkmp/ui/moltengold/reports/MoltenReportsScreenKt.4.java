@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.ArgFormatter;
 import unnamed.ScreenContentLambda1;
 import unnamed.TextComposables;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CustomerListLambda1;
 import unnamed.ArgumentChecks;
 import unnamed.LazyListScope;
@@ -23,7 +23,7 @@ import unnamed.Function1;
 import unnamed.ReportLambda2;
 import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import unnamed.ItemsFactory;
 import unnamed.EmptyLazyLambda;
@@ -165,7 +165,7 @@ public abstract class MoltenReportsScreenKt {
                 // Identity on top, gold and money balances in a row below it.
                 impl.startReplaceableGroup(-1703350460);
                 Modifier padded = PaddingModifiers.padding(ModifierDefaults.fillMaxWidth, 14.0F);
-                PaddingState columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         new ScrollConfig(10.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.start, impl, 6);
                 // The composite key hash is read before the node starts, so the new node is tagged
                 // with the key of its own position.
@@ -188,7 +188,7 @@ public abstract class MoltenReportsScreenKt {
                 ArgFormatter.setCompositeKeyHash(hashCode, impl, setCompositeKeyHash, impl);
                 ComposerUpdater.set(impl, setModifier, columnModifier);
                 CustomerIdentity(item, strings, null, impl, 0, 4);
-                RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
                         new ScrollConfig(8.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.top, impl, 6);
                 int rowHashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
@@ -222,7 +222,7 @@ public abstract class MoltenReportsScreenKt {
                 // Identity and both balances side by side in one row.
                 impl.startReplaceableGroup(-1703327132);
                 Modifier padded = PaddingModifiers.padding(ModifierDefaults.fillMaxWidth, 16.0F);
-                RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
                         new ScrollConfig(16.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.centerVertically, impl, 54);
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -310,7 +310,7 @@ public abstract class MoltenReportsScreenKt {
                 // Debtors and creditors in two columns separated by a divider.
                 impl.startReplaceableGroup(-222746365);
                 ContentAlignment fillSize = ModifierDefaults.fillMaxSize;
-                RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
                         new ScrollConfig(16.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.top, impl, 6);
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -564,7 +564,7 @@ public abstract class MoltenReportsScreenKt {
             // The numeral style is read from the composition local, so the phone digits follow the
             // active numeral setting.
             NumeralStyle style = (NumeralStyle) impl.consume(NumeralLocalizationKt.getLocalNumeralStyle());
-            PaddingState columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new ScrollConfig(4.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.start, impl, 6);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();

@@ -15,7 +15,7 @@ import unnamed.AppIcons;
 import unnamed.BiCallback;
 import unnamed.BoxLayouts;
 import unnamed.BoxPolicies;
-import unnamed.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ButtonsAndShapes;
 import unnamed.Callback;
 import unnamed.ChangedFlags;
@@ -23,7 +23,7 @@ import unnamed.ClearIconLambda;
 import unnamed.ClearValueLambda;
 import unnamed.ColumnContentScope;
 import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerSentinel;
@@ -35,7 +35,7 @@ import unnamed.CornerShape;
 import unnamed.DefaultColumnScope;
 import unnamed.FillModifier;
 import unnamed.FilterFieldLambda;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.InsetPadding;
 import unnamed.ItemScope;
 import unnamed.KeyHashUpdater;
@@ -58,7 +58,7 @@ import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RowContentScope;
 import unnamed.RowPolicies;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Scaffolds;
 import unnamed.SelectorScope;
 import unnamed.SizeModifiers;
@@ -83,7 +83,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.UiNodes;
 import unnamed.UiStatics;
 import unnamed.UnitResult;
-import unnamed.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.VisibilityAnimations;
 import unnamed.ZeroInsets;
 import unnamed.BaseModifier;
@@ -179,7 +179,7 @@ public abstract class MoltenReportsScreenKt {
             if (fillWidth) {
                 composer3.startReplaceGroup(1215459359);
                 FillModifier modifier = SizeModifiers.FILL_MAX_WIDTH;
-                ColumnPolicy density = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy density = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), UiStatics.START, composer3, 6);
                 int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues previous$iv$iv$iv = composer3.currentLocals();
@@ -209,8 +209,8 @@ public abstract class MoltenReportsScreenKt {
                 composer3.end(false);
             } else {
                 composer3.startReplaceGroup(-975268156);
-                VerticalAlign verticalAlignment$iv = UiStatics.CENTER_VERTICALLY;
-                RowPolicy density2 = RowPolicies.rowMeasurePolicy(
+                Alignment.Vertical verticalAlignment$iv = UiStatics.CENTER_VERTICALLY;
+                MeasurePolicy density2 = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), verticalAlignment$iv, composer3, 54);
                 int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues previous$iv$iv$iv2 = composer3.currentLocals();
@@ -549,8 +549,8 @@ public abstract class MoltenReportsScreenKt {
                     BoxLayouts.background(fillSize, ((ThemeValues) composer3.consume(theme)).colors.surface,
                             ButtonsAndShapes.RECTANGLE),
                     compact ? 8.0F : 16.0F);
-            HorizontalAlign centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            Alignment.Horizontal centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
             int hashCode = Long.hashCode(composer3.compoundKeyHash);
             LocalValues locals = composer3.currentLocals();
@@ -589,7 +589,7 @@ public abstract class MoltenReportsScreenKt {
             // The weight makes the report box take the height left over after the filters and the
             // summary.
             Modifier boxModifier = ColumnContentScope.weightModifier(columnScope).then(SizeModifiers.FILL_MAX_WIDTH);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiStatics.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiStatics.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
             LocalValues boxLocals = composer3.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer3, boxModifier);
@@ -611,7 +611,7 @@ public abstract class MoltenReportsScreenKt {
                 composer3.end(false);
             } else if (state.getError()) {
                 composer3.startReplaceGroup(-584399469);
-                ColumnPolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
                 int errorKeyHash = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues errorLocals = composer3.currentLocals();

@@ -17,7 +17,7 @@ import unnamed.c43;
 import unnamed.c61;
 import unnamed.ce1;
 import unnamed.cu2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.dd;
 import unnamed.e43;
@@ -57,7 +57,7 @@ import unnamed.xj1;
 import unnamed.y00;
 import unnamed.yf1;
 import unnamed.yk;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
 import unnamed.zu2;
@@ -356,7 +356,7 @@ public abstract class MoltenReportsScreenKt {
                 impl.h0(o);
             }
             ha2 ha = (ha2) o;
-            d43 rowPolicy = c43.a(new yk(8.0f, true, new uk(1)), ce1.r, impl, 54);
+            MeasurePolicy rowPolicy = c43.a(new yk(8.0f, true, new uk(1)), ce1.r, impl, 54);
             // The hash and locals are read before the row is started and written into it right
             // after.
             int hash = Long.hashCode(impl.T);
@@ -386,7 +386,7 @@ public abstract class MoltenReportsScreenKt {
             at3.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(themeLocal)).b.j, impl, dirty & 14, 0, 131070);
             // A second node, the box around the value, is opened inside the row using the same
             // setter sequence.
-            z22 boxMeasure = qq.d(ce1.h, false);
+            MeasurePolicy boxMeasure = qq.d(ce1.h, false);
             int hash1 = Long.hashCode(impl.T);
             ho2 locals1 = impl.m();
             Modifier modifier1 = i20.I(impl, modifierBuilder);

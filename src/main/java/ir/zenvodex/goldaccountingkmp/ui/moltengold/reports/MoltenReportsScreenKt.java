@@ -47,7 +47,7 @@ import unnamed.OutlinedButtons;
 import unnamed.RecomposeHelpers;
 import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicies;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowScope;
 import unnamed.SizeModifiers;
 import unnamed.SnapshotStates;
@@ -67,7 +67,7 @@ import unnamed.TypeToggleAction;
 import unnamed.UiNode;
 import unnamed.UiNodes;
 import unnamed.Unit;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.FilterValueChange;
 
 public abstract class MoltenReportsScreenKt {
@@ -204,7 +204,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final Unit AdvancedFilters$lambda$1(boolean compact, UiStrings uiStrings, MoltenReportUiState moltenReportUiState, Function2 onDateRangeChange, Function2 onWeightRangeChange, Function1 onToggleType, Function0 onClearFilters, Composer composer, int changed) {
-        VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
+        Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
         boolean active = (changed & 3) != 2;
         int forceBit = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -444,8 +444,8 @@ public abstract class MoltenReportsScreenKt {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
-        RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+        Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
+        MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
         // The long compound key is folded to an int for the node.
         int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -5,11 +5,11 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.c43;
 import unnamed.c61;
 import unnamed.ce1;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.ex2;
 import unnamed.ey0;
@@ -119,7 +119,7 @@ public final class ComposableSingletons$TransactionDialogKt {
             // The outer node gets 12 padding and 10 spacing, the inner one 4 spacing. Both
             // spacings are passed through yk with uk(1).
             Modifier paddedModifier = o24.E(modifier, 12.0F);
-            d43 outerPolicy = c43.a(new yk(10.0F, true, new uk(1)), ce1.q, composerImpl, 6);
+            MeasurePolicy outerPolicy = c43.a(new yk(10.0F, true, new uk(1)), ce1.q, composerImpl, 6);
             // The hash, local map and modifier are read before b0. They are written after it in
             // the order E, D, F, then ex2.B, then C, and the inner node repeats the same order.
             int hashCode = Long.hashCode(composerImpl.T);
@@ -148,7 +148,7 @@ public final class ComposableSingletons$TransactionDialogKt {
             // The icon has a 20-unit modifier and no description, so the flags are 432 = 384 + 48
             // and 8 (12 - 4, because a modifier is passed).
             pf1.a(xt2.p(), null, me3.m(modifier, 20.0F), 0L, composerImpl, 432, 8);
-            b20 innerPolicy = z10.a(new yk(4.0F, true, new uk(1)), ce1.t, composerImpl, 6);
+            MeasurePolicy innerPolicy = z10.a(new yk(4.0F, true, new uk(1)), ce1.t, composerImpl, 6);
             int innerHashCode = Long.hashCode(composerImpl.T);
             ho2 innerLocalMap = composerImpl.m();
             Modifier innerMaterialized = i20.I(composerImpl, modifier);

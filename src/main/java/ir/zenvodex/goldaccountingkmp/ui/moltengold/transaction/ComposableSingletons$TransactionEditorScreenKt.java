@@ -7,7 +7,7 @@ import java.util.Set;
 
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.bl;
 import unnamed.ce1;
 import unnamed.ch0;
@@ -620,7 +620,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
             // This builds a column node. The hash, local map and modifier are read before b0 and
             // written after it in the order E, D, F, then ex2.B, then C, the same order every node
             // built in these files uses.
-            b20 columnPolicy = z10.a(bl.c, ce1.t, composerImpl, 0);
+            MeasurePolicy columnPolicy = z10.a(bl.c, ce1.t, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
             Modifier materialized = i20.I(composerImpl, i52.a);
@@ -711,7 +711,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         if (composerImpl.P(forceFlag, shouldRender)) {
             // The layout, flags and styles match the 802110467 body; only the two literal strings
             // differ.
-            b20 columnPolicy = z10.a(bl.c, ce1.t, composerImpl, 0);
+            MeasurePolicy columnPolicy = z10.a(bl.c, ce1.t, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
             Modifier materialized = i20.I(composerImpl, i52.a);

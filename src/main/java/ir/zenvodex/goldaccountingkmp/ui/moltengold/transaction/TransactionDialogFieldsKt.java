@@ -11,13 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ArgumentChecks;
-import unnamed.BoxAlignment;
-import unnamed.BoxLayoutPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxLayouts;
 import unnamed.CalculatorFieldsUpdate;
 import unnamed.ChangedFlags;
 import unnamed.CollectionFunctions;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnLayouts;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
@@ -71,7 +71,7 @@ import unnamed.ReceiptRowUpdate;
 import unnamed.ReferenceNumberFieldUpdate;
 import unnamed.ReferenceTextFieldUpdate;
 import unnamed.RestartScope;
-import unnamed.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowLayouts;
 import unnamed.RowScope;
 import unnamed.ScreenCallbacks;
@@ -921,7 +921,7 @@ public abstract class TransactionDialogFieldsKt {
             composer.startReplaceGroup(-238457389);
             // Row: children are 12 apart and both boxes have weight 1, so each gets half of the
             // width left after the gap. For example, 600 wide gives 294 each.
-            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                   new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), LayoutConstants.ROW_VERTICAL_ALIGNMENT,
                   composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -949,8 +949,8 @@ public abstract class TransactionDialogFieldsKt {
             Modifier descriptionModifier = Paddings.paddingDefault(
                   new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F, 4.0F, 0.0F, 0.0F,
                   13);
-            BoxAlignment boxAlignment = LayoutConstants.BOX_ALIGNMENT;
-            BoxLayoutPolicy descriptionPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+            Alignment boxAlignment = LayoutConstants.BOX_ALIGNMENT;
+            MeasurePolicy descriptionPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int descriptionKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues descriptionLocals = composer.currentCompositionLocalMap();
             Modifier descriptionBoxModifier = ModifierMaterializer.materialize(composer, descriptionModifier);
@@ -970,7 +970,7 @@ public abstract class TransactionDialogFieldsKt {
                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight receiptWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            BoxLayoutPolicy receiptPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy receiptPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int receiptKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues receiptLocals = composer.currentCompositionLocalMap();
             Modifier receiptModifier = ModifierMaterializer.materialize(composer, receiptWeight);
@@ -993,7 +993,7 @@ public abstract class TransactionDialogFieldsKt {
          } else {
             composer.startReplaceGroup(-238192060);
             // Column: description above receipt, 8 apart.
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                   new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), LayoutConstants.COLUMN_HORIZONTAL_ALIGNMENT,
                   composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.ArgFormatter;
 import unnamed.at3;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ArgumentErrors;
 import unnamed.ColumnArrangement;
 import unnamed.c43;
@@ -15,14 +15,14 @@ import unnamed.BasicShapes;
 import unnamed.ChangedFlags;
 import unnamed.ColumnScopeHolder;
 import unnamed.ScreenContentLambda2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlignment;
 import unnamed.SharedConfig;
 import unnamed.g61;
-import unnamed.LineAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ComposableRootNode;
 import unnamed.Composer;
 import unnamed.CompositionLocalMap;
@@ -107,7 +107,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
             // The column is clipped to the theme shape, given a background colour, and padded by 8
             // all round.
             Modifier E = o24.E(wk1.n(BorderStyle.w(i4, ((ThemeValues) f.k(themeLocal)).shapes.e), ((ThemeValues) f.k(themeLocal)).colorScheme.H, BasicShapes.u), 8.0f);
-            PaddingState a = z10.a(ColumnArrangement.c, ComposeNodeOps.t, f, 0);
+            MeasurePolicy a = z10.a(ColumnArrangement.c, ComposeNodeOps.t, f, 0);
             int hashCode = Long.hashCode(f.T);
             CompositionLocalMap m = f.m();
             Modifier I = i20.I(f, E);
@@ -137,8 +137,8 @@ public abstract class TransactionGoldPriceCalculatorKt {
             // The cached Function0 goes to the header row's modifier, and the row is padded by 8
             // inside the clipped shape.
             Modifier E2 = o24.E(SelectableModifier.m(w, false, null, null, (Function0) M, 15), 8.0f);
-            LineAlignment gpVar = ComposeNodeOps.u;
-            d43 a2 = c43.a(new ScrollConfig(8.0f, true, new AlignedSpacing(gpVar)), ComposeNodeOps.r, f, 54);
+            Alignment.Horizontal gpVar = ComposeNodeOps.u;
+            MeasurePolicy a2 = c43.a(new ScrollConfig(8.0f, true, new AlignedSpacing(gpVar)), ComposeNodeOps.r, f, 54);
             int hashCode2 = Long.hashCode(f.T);
             CompositionLocalMap m2 = f.m();
             Modifier I2 = i20.I(f, E2);
@@ -232,7 +232,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
             // A non-negative result means the width is at least 400.
             if (a >= 0) {
                 composerImpl.Y(-869618806);
-                d43 a2 = c43.a(new ScrollConfig(8.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.q, composerImpl, 6);
+                MeasurePolicy a2 = c43.a(new ScrollConfig(8.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.q, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap m = composerImpl.m();
                 Modifier I = i20.I(composerImpl, modifierBuilder);
@@ -271,7 +271,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
                 composerImpl.Y(-869612751);
                 // Narrow layout: the fields are stacked in a column with 6 between them, and each
                 // gets the default modifier with no weight.
-                PaddingState a3 = z10.a(new ScrollConfig(6.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.t, composerImpl, 6);
+                MeasurePolicy a3 = z10.a(new ScrollConfig(6.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.t, composerImpl, 6);
                 int hashCode2 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap m2 = composerImpl.m();
                 Modifier I2 = i20.I(composerImpl, modifierBuilder);

@@ -5,13 +5,13 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
 import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.ArgFormatter;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.bi1;
 import unnamed.c43;
 import unnamed.c61;
 import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -25,7 +25,7 @@ import unnamed.ComposableRootNode;
 import unnamed.h50;
 import unnamed.h61;
 import unnamed.ho2;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.VectorPathKt;
 import unnamed.i20;
 import unnamed.ModifierBuilder;
@@ -51,7 +51,7 @@ import unnamed.xg3;
 import unnamed.ComposeEmitter;
 import unnamed.ScrollConfig;
 import unnamed.z10;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 
 /**
@@ -565,7 +565,7 @@ public abstract class TransactionGoldTradeFormKt {
         if (composerImpl.P(skipFlag, shouldCompose)) {
             // A maximum width of exactly 600 already counts as wide.
             boolean wide = ComparisonUtils.compare(((WidthProvider) scope).getMaxWidth(), 600.0F) >= 0;
-            PaddingState columnPolicy = z10.a(new ScrollConfig(8.0F, true, new IllegalStateHelper(1)),
+            MeasurePolicy columnPolicy = z10.a(new ScrollConfig(8.0F, true, new IllegalStateHelper(1)),
                     ComposeNodeOps.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
@@ -593,8 +593,8 @@ public abstract class TransactionGoldTradeFormKt {
             if (wide) {
                 composerImpl.Y(704246764);
                 ScrollConfig rowArrangement = new ScrollConfig(10.0F, true, new IllegalStateHelper(1));
-                VerticalAlignment centerVertically = ComposeNodeOps.centerVertically;
-                d43 firstRowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 6);
+                Alignment.Vertical centerVertically = ComposeNodeOps.centerVertically;
+                MeasurePolicy firstRowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 6);
                 int firstRowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 firstRowLocalMap = composerImpl.m();
                 Modifier firstRowModifier = i20.I(composerImpl, emptyModifier);
@@ -615,7 +615,7 @@ public abstract class TransactionGoldTradeFormKt {
                 // layout the same four fields are stacked in that order.
                 mazanehSection.invoke(rowScope.weight(1.0F, true), composerImpl, weightChanged);
                 composerImpl.q(true);
-                d43 secondRowPolicy = c43.a(new ScrollConfig(10.0F, true, new IllegalStateHelper(1)),
+                MeasurePolicy secondRowPolicy = c43.a(new ScrollConfig(10.0F, true, new IllegalStateHelper(1)),
                         centerVertically, composerImpl, 6);
                 int secondRowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 secondRowLocalMap = composerImpl.m();
@@ -719,7 +719,7 @@ public abstract class TransactionGoldTradeFormKt {
             // Wide screens put the details and the extra content side by side.
             if (widthComparison >= 0) {
                 composerImpl.Y(-2114123935);
-                d43 rowPolicy = c43.a(new ScrollConfig(12.0F, true, new IllegalStateHelper(1)),
+                MeasurePolicy rowPolicy = c43.a(new ScrollConfig(12.0F, true, new IllegalStateHelper(1)),
                         ComposeNodeOps.centerVertically, composerImpl, 54);
                 int keyHash = Long.hashCode(composerImpl.T);
                 ho2 localMap = composerImpl.m();
@@ -750,7 +750,7 @@ public abstract class TransactionGoldTradeFormKt {
                 }
                 TextFieldStyle boxWeight = new TextFieldStyle(1.15F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : supplementWeight, true);
-                z22 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeNodeOps.topStart, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeNodeOps.topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
                 ho2 boxLocalMap = composerImpl.m();
                 Modifier boxModifier = i20.I(composerImpl, boxWeight);
@@ -775,7 +775,7 @@ public abstract class TransactionGoldTradeFormKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(-2113786810);
-                PaddingState columnPolicy = z10.a(new ScrollConfig(8.0F, true, new IllegalStateHelper(1)),
+                MeasurePolicy columnPolicy = z10.a(new ScrollConfig(8.0F, true, new IllegalStateHelper(1)),
                         ComposeNodeOps.start, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.T);
                 ho2 localMap = composerImpl.m();

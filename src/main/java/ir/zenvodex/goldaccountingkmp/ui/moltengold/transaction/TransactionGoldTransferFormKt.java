@@ -4,14 +4,14 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
 import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.LabelText;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Preconditions;
 import unnamed.ColumnArrangement;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.Function1;
 import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import unnamed.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -22,7 +22,7 @@ import unnamed.Function2;
 import unnamed.ComposableRootNode;
 import unnamed.Composer;
 import unnamed.CompositionLocalMap;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.LayoutModifier;
 import unnamed.SelectableModifier;
 import unnamed.ModifierBuilder;
@@ -225,8 +225,8 @@ public abstract class TransactionGoldTransferFormKt {
                 composerImpl.h0(rememberedValue);
             }
             Modifier clickable = PaddingModifier.F(SelectableModifier.m(w, false, null, interactionSource, (Function0) rememberedValue, 11), 10.0f, 6.0f);
-            VerticalAlignment verticalAlignment = ComposeNodeOps.r;
-            RowMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.a(ColumnArrangement.e, verticalAlignment, composerImpl, 54);
+            Alignment.Vertical verticalAlignment = ComposeNodeOps.r;
+            MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.a(ColumnArrangement.e, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             Modifier modifier2 = LayoutModifier.I(composerImpl, clickable);
@@ -319,7 +319,7 @@ public abstract class TransactionGoldTransferFormKt {
             // At 320 width or more the fields sit side by side, otherwise they are stacked
             if (DimensionUtils.a(maxWidth, 320.0f) >= 0) {
                 composerImpl.Y(-2132104108);
-                RowMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.a(new ScrollConfig(10.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.q, composerImpl, 54);
+                MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.a(new ScrollConfig(10.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.q, composerImpl, 54);
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
                 Modifier modifier = LayoutModifier.I(composerImpl, ModifierBuilder.a);
@@ -350,7 +350,7 @@ public abstract class TransactionGoldTransferFormKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(-2131797208);
-                PaddingState paddingVerticalState = ColumnLayout.a(new ScrollConfig(8.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.t, composerImpl, 6);
+                MeasurePolicy paddingVerticalState = ColumnLayout.a(new ScrollConfig(8.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.t, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
                 Modifier modifier2 = LayoutModifier.I(composerImpl, ModifierBuilder.a);

@@ -6,7 +6,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.ArgFormatter;
 import unnamed.at3;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnArrangement;
 import unnamed.CalculatorInputLambda;
 import unnamed.c43;
@@ -15,20 +15,20 @@ import unnamed.ComposeNodeOps;
 import unnamed.ShapeConstants;
 import unnamed.ChangedFlags;
 import unnamed.ModifierCompanion;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlignment;
 import unnamed.WeightFactory;
 import unnamed.SharedConfig;
 import unnamed.Function2;
-import unnamed.gp;
+import androidx.compose.ui.Alignment;
 import unnamed.ComposableRootNode;
 import unnamed.GoldWeightCalculatorRecomposer;
 import unnamed.Composer;
 import unnamed.Function3;
 import unnamed.CompositionLocalMap;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ComposableUtils;
 import unnamed.i20;
 import unnamed.SelectableModifier;
@@ -339,7 +339,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 				),
 				8.0F
 			);
-			PaddingState columnPolicy = ComposeGlobals.a(ColumnArrangement.Top, ComposeNodeOps.Start, composer, 0);
+			MeasurePolicy columnPolicy = ComposeGlobals.a(ColumnArrangement.Top, ComposeNodeOps.Start, composer, 0);
 			int columnHash = Long.hashCode(composer.T);
 			CompositionLocalMap columnLocals = composer.m();
 			Modifier columnModifier = i20.I(composer, calculatorBox);
@@ -381,8 +381,8 @@ public abstract class TransactionGoldWeightFieldsKt {
 				),
 				8.0F
 			);
-			gp centerHorizontally = ComposeNodeOps.CenterHorizontally;
-			RowMeasurePolicy headerPolicy = c43.a(
+			Alignment.Horizontal centerHorizontally = ComposeNodeOps.CenterHorizontally;
+			MeasurePolicy headerPolicy = c43.a(
 				new ScrollConfig(8.0F, true, new AlignmentHolder(centerHorizontally)),
 				ComposeNodeOps.CenterVertically,
 				composer,
@@ -484,7 +484,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 		Composer $composer,
 		int $changed
 	) {
-		VerticalAlignment rowAlignment = ComposeNodeOps.q;
+		Alignment.Vertical rowAlignment = ComposeNodeOps.q;
 		given0.getClass();
 		// The skip path is possible only when bits 0 and 4 of $changed together give 16: bit 4 set
 		// and bit 0 clear. For example, 16 may skip, while 17 and 0 always run.
@@ -493,8 +493,8 @@ public abstract class TransactionGoldWeightFieldsKt {
 		ComposerImpl composer = (ComposerImpl) $composer;
 		if (composer.shouldExecute(forced, shouldRun)) {
 			ScrollConfig columnSpacing = new ScrollConfig(6.0F, true, new IllegalStateHelper(1));
-			gp start = ComposeNodeOps.Start;
-			PaddingState columnPolicy = ComposeGlobals.a(columnSpacing, start, composer, 6);
+			Alignment.Horizontal start = ComposeNodeOps.Start;
+			MeasurePolicy columnPolicy = ComposeGlobals.a(columnSpacing, start, composer, 6);
 			int columnHash = Long.hashCode(composer.T);
 			CompositionLocalMap columnLocals = composer.m();
 			ModifierBuilder companion = ModifierBuilder.Companion;
@@ -522,7 +522,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 			ComposerEmptyMarker empty = SharedConfig.config;
 			if (calculatorIsGold) {
 				composer.Y(-548121553);
-				PaddingState innerColumnPolicy = ComposeGlobals.a(
+				MeasurePolicy innerColumnPolicy = ComposeGlobals.a(
 					new ScrollConfig(6.0F, true, new IllegalStateHelper(1)), start, composer, 6
 				);
 				int innerColumnHash = Long.hashCode(composer.T);
@@ -553,7 +553,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 					calculatorFirstWeight, (Function1) onFirstWeight, "وزن اول", transferState,
 					ModifierDefaults.Default, false, null, null, false, composer, 24960, 480
 				);
-				RowMeasurePolicy rowPolicy = c43.a(
+				MeasurePolicy rowPolicy = c43.a(
 					new ScrollConfig(8.0F, true, new IllegalStateHelper(1)), rowAlignment, composer, 6
 				);
 				int rowHash = Long.hashCode(composer.T);
@@ -598,7 +598,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 				ComposableUtils.z(composer, true, true, false);
 			} else {
 				composer.Y(-548069491);
-				RowMeasurePolicy rowPolicy = c43.a(
+				MeasurePolicy rowPolicy = c43.a(
 					new ScrollConfig(8.0F, true, new IllegalStateHelper(1)), rowAlignment, composer, 6
 				);
 				int rowHash = Long.hashCode(composer.T);

@@ -53,14 +53,14 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorItem
 import ir.zenvodex.goldaccountingkmp.ui.components.appText
-import unnamed.r84
+import androidx.compose.ui.text.input.VisualTransformation
 
 @Composable
 internal fun MoneyForm(
     state: TransactionDialogFormState,
     showValidation: Boolean,
     isTrackingCodeUnique: Boolean,
-    amountFieldOptions: r84,
+    amountFieldOptions: VisualTransformation,
     type: TransactionType,
     item: TransactionEditorItem?,
     strings: UiStrings,

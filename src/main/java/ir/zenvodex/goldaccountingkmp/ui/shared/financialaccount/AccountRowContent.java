@@ -26,9 +26,9 @@ import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
 import unnamed.OutlineIcons;
 import unnamed.PaddingModifiers;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowLayouts;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SharedConfig;
 import unnamed.Spacers;
 import unnamed.StringExtensions;
@@ -37,7 +37,7 @@ import unnamed.TextFieldStyle;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
 import unnamed.Unit;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of one account card: a padded row holding the selection icon, a column with the name and an
@@ -66,8 +66,8 @@ final class AccountRowContent implements Function2 {
         }
         ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
         Modifier padding = PaddingModifiers.padding(modifierBuilder, 12.0f);
-        VerticalAlignment verticalAlignment = ComposeNodeOps.centerVertically;
-        RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(ColumnArrangement.start, verticalAlignment, composerImpl, 48);
+        Alignment.Vertical verticalAlignment = ComposeNodeOps.centerVertically;
+        MeasurePolicy rowPolicy = RowLayouts.rowPolicy(ColumnArrangement.start, verticalAlignment, composerImpl, 48);
         // Hash, composition locals and the materialized modifier are read before the node is
         // started and are then written into it.
         int hash = Long.hashCode(composerImpl.compositeKeyHashCode);
@@ -102,7 +102,7 @@ final class AccountRowContent implements Function2 {
         IconViews.icon(icon, null, null, tint, composerImpl, 48, 4);
         Spacers.spacer(composerImpl, ModifierDefaults.inset(modifierBuilder, 9.0f));
         TextFieldStyle textFieldStyle = new TextFieldStyle(1.0f, true);
-        PaddingState columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangement.top, ComposeNodeOps.centerHorizontally, composerImpl, 0);
+        MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangement.top, ComposeNodeOps.centerHorizontally, composerImpl, 0);
         int hash2 = Long.hashCode(composerImpl.compositeKeyHashCode);
         CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, textFieldStyle);

@@ -13,7 +13,7 @@ import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderDateTime;
 import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 import unnamed.ArgFormatter;
 import unnamed.BasicText;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.FontFamilies;
 import unnamed.ColumnArrangement;
 import unnamed.ScreenCallbacks;
@@ -22,7 +22,7 @@ import unnamed.Function1;
 import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
 import unnamed.ScreenContentLambda2;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlignment;
@@ -33,7 +33,7 @@ import unnamed.ComposableRootNode;
 import unnamed.Composer;
 import unnamed.MutableState;
 import unnamed.CompositionLocalMap;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.LayoutModifier;
 import unnamed.SelectableModifier;
 import unnamed.ModifierBuilder;
@@ -186,7 +186,7 @@ public abstract class FinancialAccountScreenKt {
         if (impl.shouldExecute(forceFlag, notSkippable)) {
             ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
             Modifier padded = BuildersKt.padding(modifierBuilder, 10.0F);
-            PaddingState columnPolicy = ButtonDefaults.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ButtonDefaults.columnMeasurePolicy(
                     new ScrollConfig(4.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.START, impl, 6);
             // The key hash and local map are captured before startReusableNode, and the node is
             // then created or reused. After that, the measure policy, locals and key hash are set
@@ -214,10 +214,10 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.prepare(impl);
             ComposableSingletonsLambda setModifier = ComposeNodeOps.SET_MODIFIER;
             ComposerUpdater.set(impl, setModifier, materialized);
-            VerticalAlignment centerVertically = ComposeNodeOps.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ComposeNodeOps.CENTER_VERTICALLY;
             // The first row is the inner layout of the padded column. Its node is closed by the
             // end(true) after the code text, which must run before the description is emitted.
-            RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.START, centerVertically, impl, 48);
             int hash1 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap1 = impl.currentCompositionLocalMap();
             Modifier materialized1 = LayoutModifier.materialize(impl, modifierBuilder);
@@ -262,7 +262,7 @@ public abstract class FinancialAccountScreenKt {
             // The second row spreads the date and the amount to opposite ends. The two end(true)
             // calls after it close this row first and then the outer column, in reverse order of
             // opening.
-            RowMeasurePolicy rowPolicy2 = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.SPACE_BETWEEN,
+            MeasurePolicy rowPolicy2 = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.SPACE_BETWEEN,
                     centerVertically, impl, 54);
             int hash2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();

@@ -49,7 +49,7 @@ import unnamed.MutableState;
 import unnamed.MutableStateFactory;
 import unnamed.ProviderLambda;
 import unnamed.RecomposeScope;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowScope;
 import unnamed.RowScopeInstance;
 import unnamed.ScaffoldHost;
@@ -66,7 +66,7 @@ import unnamed.ThemeValues;
 import unnamed.TopBarContent;
 import unnamed.TransitionLambda;
 import unnamed.Unit;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Part of the financial account screen: the editor dialogs, their account and entry branches,
@@ -485,8 +485,8 @@ public abstract class FinancialAccountScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             FillElement fillWidth = ModifierDefaults.fillMaxWidth;
-            VerticalAlignment centerVertically = ComposeNodeOps.verticalCenter;
-            RowMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ColumnArrangement.start, centerVertically,
+            Alignment.Vertical centerVertically = ComposeNodeOps.verticalCenter;
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ColumnArrangement.start, centerVertically,
                     composerImpl, 48);
             // The composite key hash, composition locals, measure policy and modifier are pushed
             // into the row node below.

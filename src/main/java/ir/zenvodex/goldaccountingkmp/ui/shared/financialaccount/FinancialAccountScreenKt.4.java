@@ -43,7 +43,7 @@ import unnamed.NodeFactories;
 import unnamed.NodeUpdater;
 import unnamed.RoundedShape;
 import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScreenBuilderLambda;
 import unnamed.ScreenSwitchLambda;
 import unnamed.SizeModifiers;
@@ -482,7 +482,7 @@ public abstract class FinancialAccountScreenKt {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(force, active)) {
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, LayoutStatics.top, composer, 0);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, LayoutStatics.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);

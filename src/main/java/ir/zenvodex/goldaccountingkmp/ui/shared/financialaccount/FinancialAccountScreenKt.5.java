@@ -42,10 +42,10 @@ import unnamed.ModifierBuilder;
 import unnamed.MutableState;
 import unnamed.NodeHashUpdater;
 import unnamed.PaddingModifiers;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ParentLayoutScope;
 import unnamed.ProviderLambda;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScopeDelegate;
 import unnamed.ScreenContentFunction;
 import unnamed.ScreenSwitchLambda;
@@ -61,7 +61,7 @@ import unnamed.TextContentFunction;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
 import unnamed.Unit;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 public abstract class FinancialAccountScreenKt {
 
@@ -102,7 +102,7 @@ public abstract class FinancialAccountScreenKt {
 
             // Column with 12-unit spacing. This measure policy is applied to the node created
             // below.
-            PaddingState paddingStateOf = ColumnLayouts.measurePolicy(new ScrollConfig(12.0f,true,new IllegalStateHelper(1)), ComposeNodeOps.contentPadding, impl, 6);
+            MeasurePolicy paddingStateOf = ColumnLayouts.measurePolicy(new ScrollConfig(12.0f,true,new IllegalStateHelper(1)), ComposeNodeOps.contentPadding, impl, 6);
             int iHashCodeImpl = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = impl.currentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutModifier.materialize(impl, ModifierBuilder.companion);
@@ -144,10 +144,10 @@ public abstract class FinancialAccountScreenKt {
                     ComposableLambdas.composableLambda(859008324, new StringContentFunction(strings, 20), impl),
                     ComposableLambdas.composableLambda(154148003, new LongIntFunction(amount, 1), impl), false, thousandSeparatorVisualTransformation,
                     inputStyle, null, true, 0, 0, null, inputShape, null, impl, 1573248, 12779952, 0, 6105016);
-            VerticalAlignment verticalAlignment = ComposeNodeOps.verticalCenter;
+            Alignment.Vertical verticalAlignment = ComposeNodeOps.verticalCenter;
 
             // Row holding the deposit / withdrawal choice
-            RowMeasurePolicy rowM = ColumnMeasurePolicy.measure(new ScrollConfig((float) 12.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
+            MeasurePolicy rowM = ColumnMeasurePolicy.measure(new ScrollConfig((float) 12.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
             int iHashCodeImpl2 = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = impl.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = LayoutModifier.materialize(impl, ModifierBuilder.companion);
@@ -176,7 +176,7 @@ public abstract class FinancialAccountScreenKt {
             // The onClick for this row sets depositState to true (see lambda$41$0$4$0$0).
             Modifier modifierSelectable = SelectableModifier.selectable(borderShapeToken, false, null, constraintHolder, (Function0) objRememberedValue2, 11);
             Modifier modifierPadding = PaddingModifiers.padding(modifierSelectable, 8.0F);
-            RowMeasurePolicy rowM2 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
+            MeasurePolicy rowM2 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
             int iHashCodeImpl3 = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = impl.currentCompositionLocalMap();
             Modifier modifierMaterialize3 = LayoutModifier.materialize(impl, modifierPadding);
@@ -212,7 +212,7 @@ public abstract class FinancialAccountScreenKt {
             // The onClick for this row sets depositState to false (see lambda$41$0$4$2$0).
             Modifier modifierSelectable2 = SelectableModifier.selectable(borderShapeToken2, false, null, constraintHolder2, (Function0) objRememberedValue3, 11);
             Modifier modifierPadding2 = PaddingModifiers.padding(modifierSelectable2, 8.0F);
-            RowMeasurePolicy rowM3 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
+            MeasurePolicy rowM3 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
             int iHashCodeImpl4 = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = impl.currentCompositionLocalMap();
             Modifier modifierMaterialize4 = LayoutModifier.materialize(impl, modifierPadding2);
@@ -263,7 +263,7 @@ public abstract class FinancialAccountScreenKt {
                     ComposableLambdas.composableLambda(1514408831, new ScreenSwitchLambda(isRtl, 5), impl), null, null, null, null, null, null,
                     false, null, inputStyle2, fieldErrorMapper, true, 0, 0, null, inputShape2, null, impl, 1573248, 12779520, 0, 6062008);
             // Row holding the time and date pickers
-            RowMeasurePolicy rowM4 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), ComposeNodeOps.startCenter, impl, 6);
+            MeasurePolicy rowM4 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), ComposeNodeOps.startCenter, impl, 6);
             int iHashCodeImpl5 = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = impl.currentCompositionLocalMap();
             Modifier modifierMaterialize5 = LayoutModifier.materialize(impl, ModifierBuilder.companion);

@@ -18,7 +18,7 @@ import unnamed.AnimatedContents;
 import unnamed.AppIcons;
 import unnamed.Arrangements;
 import unnamed.BorderModifiers;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayout;
 import unnamed.BoxScopeInstance;
 import unnamed.BoxWithConstraintsScope;
@@ -53,7 +53,7 @@ import unnamed.Function2;
 import unnamed.Function4;
 import unnamed.FunctionReference;
 import unnamed.GroupEnds;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconComposables;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.LayoutNodeOps;
@@ -78,7 +78,7 @@ import unnamed.PaddingModifiers;
 import unnamed.RoundedShapes;
 import unnamed.RowActionLambda;
 import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowScope;
 import unnamed.RowScopeInstance;
 import unnamed.SelectedAccountActionsLambda;
@@ -91,7 +91,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLocals;
 import unnamed.ThemeValues;
 import unnamed.Unit;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.VerticalArrangement;
 import unnamed.WeightElement;
 
@@ -208,7 +208,7 @@ public abstract class FinancialAccountScreenKt {
                 // ledger.
                 composerImpl.startReplaceGroup(906292951);
                 Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 8.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), LayoutNodeOps.top, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -308,8 +308,8 @@ public abstract class FinancialAccountScreenKt {
             NodeSetter setModifier = LayoutNodeOps.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Header row: icon, title and add button.
-            VerticalAlignment centerVertically = LayoutNodeOps.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = LayoutNodeOps.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, modifierCompanion);
@@ -486,7 +486,7 @@ public abstract class FinancialAccountScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            HorizontalAlignment start = LayoutNodeOps.start;
+            Alignment.Horizontal start = LayoutNodeOps.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -515,8 +515,8 @@ public abstract class FinancialAccountScreenKt {
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             // The header padding shrinks from 18 dp to 12 dp in the compact layout.
             Modifier headerModifier = PaddingModifiers.padding(fillMaxWidth, compact ? 12.0F : 18.0F);
-            VerticalAlignment centerVertically = LayoutNodeOps.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = LayoutNodeOps.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, headerModifier);
@@ -552,7 +552,7 @@ public abstract class FinancialAccountScreenKt {
             // The weight is applied before the padding, so the transaction area takes all height
             // between the divider and the footer, with 8 dp inside.
             Modifier ledgerModifier = PaddingModifiers.padding(new WeightElement(1.0F, true).then(fillMaxWidth), 8.0F);
-            BoxAlignment topStart = LayoutNodeOps.topStart;
+            Alignment topStart = LayoutNodeOps.topStart;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();

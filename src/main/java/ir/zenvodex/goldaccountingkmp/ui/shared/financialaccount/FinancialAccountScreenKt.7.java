@@ -60,7 +60,7 @@ import unnamed.wk1;
 import unnamed.y20;
 import unnamed.yg;
 import unnamed.yv2;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
 
@@ -351,7 +351,7 @@ public abstract class FinancialAccountScreenKt {
             // The amount column has a fixed weight of 1.8, while other cells take their weight
             // from the caller.
             Modifier modifier = o24.G(fq.c(me3.c(scope.a(1.8F, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
-            z22 measurePolicy = qq.d(ce1.k, false);
+            MeasurePolicy measurePolicy = qq.d(ce1.k, false);
             int hashCode = Long.hashCode(impl.T);
             ho2 locals = impl.m();
             Modifier materialized = i20.I(impl, modifier);
@@ -465,7 +465,7 @@ public abstract class FinancialAccountScreenKt {
             }
             impl.r();
             Modifier modifier = o24.G(fq.c(me3.c(scope.a(weight, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
-            z22 measurePolicy = qq.d(textAlign == 3 ? ce1.l : ce1.k, false);
+            MeasurePolicy measurePolicy = qq.d(textAlign == 3 ? ce1.l : ce1.k, false);
             int hashCode = Long.hashCode(impl.T);
             ho2 locals = impl.m();
             Modifier materialized = i20.I(impl, modifier);

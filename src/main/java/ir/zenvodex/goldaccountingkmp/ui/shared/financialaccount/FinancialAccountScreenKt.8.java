@@ -31,12 +31,12 @@ import unnamed.c43;
 import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.dp1;
 import unnamed.ex2;
 import unnamed.gr1;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.i20;
 import unnamed.i33;
 import unnamed.me3;
@@ -113,8 +113,8 @@ public abstract class FinancialAccountScreenKt {
             // Only data lines are clickable, so onClick can never fire for the header.
             boolean isClickable = !isHeader;
             Modifier clickableModifier = i33.m(backgroundModifier, isClickable, null, null, onClick, 14);
-            hp verticalAlignment = ce1.r;
-            d43 measurePolicy = c43.a(bl.a, verticalAlignment, impl, 48);
+            Alignment.Vertical verticalAlignment = ce1.r;
+            MeasurePolicy measurePolicy = c43.a(bl.a, verticalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
             Modifier materialized = i20.I(impl, clickableModifier);

@@ -16,7 +16,7 @@ import unnamed.Chips;
 import unnamed.ColorValues;
 import unnamed.ColumnContentScope;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableBlock;
 import unnamed.Composables;
 import unnamed.ComposerContract;
@@ -60,7 +60,7 @@ import unnamed.RestartScope;
 import unnamed.RowArrangements;
 import unnamed.RowContentScope;
 import unnamed.RowLayouts;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowSpacing;
 import unnamed.SelectAccountAction;
 import unnamed.ShapeValue;
@@ -83,7 +83,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.UnitResult;
 import unnamed.ValueHolder;
 import unnamed.ValueHolderAction;
-import unnamed.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.WeightModifier;
 
 public abstract class FinancialAccountScreenKt {
@@ -156,9 +156,9 @@ public abstract class FinancialAccountScreenKt {
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(forceFlag, active)) {
-            VerticalAlign centerVertically = LayoutKeys.centerVertically;
+            Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
             RowSpacing startArrangement = RowArrangements.start;
-            RowPolicy depositsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
+            MeasurePolicy depositsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             // The composition key hash is narrowed to an int before being set on the node.
             int depositsHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap depositsLocals = runtime.currentCompositionLocalMap();
@@ -195,7 +195,7 @@ public abstract class FinancialAccountScreenKt {
             // Closes the deposits row node opened by startReusableNode. Each of the three rows
             // must be closed before the next one starts, or it would nest inside the previous row.
             runtime.end(true);
-            RowPolicy withdrawalsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
+            MeasurePolicy withdrawalsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int withdrawalsHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap withdrawalsLocals = runtime.currentCompositionLocalMap();
             Modifier withdrawalsModifier = ThemeAccess.materialize(runtime, modifier);
@@ -218,7 +218,7 @@ public abstract class FinancialAccountScreenKt {
                     0L, null, 0L, null, 0L, 0, false, 1, 0,
                     ThemeAccess.typography(runtime).bodyStyle, runtime, 0, 24576, 114682);
             runtime.end(true);
-            RowPolicy balancePolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
+            MeasurePolicy balancePolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int balanceHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap balanceLocals = runtime.currentCompositionLocalMap();
             Modifier balanceModifier = ThemeAccess.materialize(runtime, modifier);
@@ -238,7 +238,7 @@ public abstract class FinancialAccountScreenKt {
                     FontWeights.emphasized, 0L, null,
                     0L, 0, false, 1, 0, null, runtime, 1572864, 24576, 245694);
             Spacers.spacer(runtime, Sizing.width(modifier, 5.0F));
-            RowPolicy amountPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
+            MeasurePolicy amountPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int amountHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap amountLocals = runtime.currentCompositionLocalMap();
             Modifier amountModifier = ThemeAccess.materialize(runtime, modifier);
@@ -393,7 +393,7 @@ public abstract class FinancialAccountScreenKt {
         if (runtime.shouldExecute(forceFlag, active)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = Paddings.all(modifier, 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment(1)),
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment(1)),
                     LayoutKeys.startHorizontally, runtime, 6);
             int columnHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap columnLocals = runtime.currentCompositionLocalMap();
@@ -418,8 +418,8 @@ public abstract class FinancialAccountScreenKt {
             NodeSetter setModifier = LayoutKeys.setModifier;
             NodeUpdates.set(runtime, setModifier, columnModifier);
             FillModifier fillWidth = Sizing.fillMaxWidth;
-            VerticalAlign centerVertically = LayoutKeys.centerVertically;
-            RowPolicy headerPolicy = RowLayouts.rowPolicy(RowArrangements.start, centerVertically, runtime, 48);
+            Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
+            MeasurePolicy headerPolicy = RowLayouts.rowPolicy(RowArrangements.start, centerVertically, runtime, 48);
             int headerHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap headerLocals = runtime.currentCompositionLocalMap();
             Modifier headerModifier = ThemeAccess.materialize(runtime, fillWidth);

@@ -31,7 +31,7 @@ import unnamed.pf1
 import unnamed.po
 import unnamed.q22
 import unnamed.r51
-import unnamed.r84
+import androidx.compose.ui.text.input.VisualTransformation
 import unnamed.s44
 import unnamed.uk
 import unnamed.vk1
@@ -294,7 +294,7 @@ private fun TradeTokenField(
     if (composerImpl.P(dirty and 1, (0x10493 and dirty) != 66706)) {
         val themeStyle = (composerImpl.k(q22.a) as o22).c.e
         // Plain text when the token is visible, masked otherwise.
-        val transformation: r84 = if (tokenVisible) jq3.k else il2()
+        val transformation: VisualTransformation = if (tokenVisible) jq3.k else il2()
         val singletons = `ComposableSingletons$PreferencesSceneKt`
         // The mask-and-shift terms carry the change bits across. Token and onTokenChange keep
         // slots 0xe and 0x70, and modifier's slot moves down by 9 bits into 0x380 to match its

@@ -24,7 +24,7 @@ import unnamed.a30;
 import unnamed.ai2;
 import unnamed.at1;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.be0;
 import unnamed.bi1;
 import unnamed.bl;
@@ -36,7 +36,7 @@ import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.co3;
 import unnamed.cu2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.dg1;
 import unnamed.e43;
@@ -53,7 +53,7 @@ import unnamed.g10;
 import unnamed.g4;
 import unnamed.g61;
 import unnamed.ga3;
-import unnamed.gp;
+import androidx.compose.ui.Alignment;
 import unnamed.gr1;
 import unnamed.gv1;
 import unnamed.h50;
@@ -61,7 +61,7 @@ import unnamed.h61;
 import unnamed.ha2;
 import unnamed.hn3;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.hv1;
 import unnamed.hz0;
 import unnamed.i;
@@ -72,7 +72,7 @@ import unnamed.i61;
 import unnamed.ic4;
 import unnamed.in3;
 import unnamed.io3;
-import unnamed.ip;
+import androidx.compose.ui.Alignment;
 import unnamed.ix2;
 import unnamed.ji3;
 import unnamed.jl0;
@@ -128,7 +128,7 @@ import unnamed.yf1;
 import unnamed.yk;
 import unnamed.z00;
 import unnamed.z10;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
 import unnamed.zu2;
@@ -201,7 +201,7 @@ public abstract class SyncPendingDialogKt {
             yf1 nodeFactory = gr1.U;
             if (widthCompare >= 0) {
                 impl.Y(-2085385902);
-                d43 rowPolicy = c43.a(new yk(12.0F, true, new uk(1)), ce1.q, impl, 6);
+                MeasurePolicy rowPolicy = c43.a(new yk(12.0F, true, new uk(1)), ce1.q, impl, 6);
                 int hashCode = Long.hashCode(impl.T);
                 ho2 localMap = impl.m();
                 Modifier modifierChain = i20.I(impl, emptyModifier);
@@ -235,7 +235,7 @@ public abstract class SyncPendingDialogKt {
                 impl.Y(-2085182294);
                 // In the narrow branch each side gets the full-width modifier and stacks with 8
                 // spacing, not the 12 used between columns.
-                b20 columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
+                MeasurePolicy columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
                 int hashCode = Long.hashCode(impl.T);
                 ho2 localMap = impl.m();
                 Modifier modifierChain = i20.I(impl, emptyModifier);
@@ -400,13 +400,13 @@ public abstract class SyncPendingDialogKt {
         l40 setCompositeKeyHash = ce1.F;
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
-        gp start = ce1.t;
+        Alignment.Horizontal start = ce1.t;
         cardScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            b20 columnPolicy = z10.a(bl.c, start, impl, 0);
+            MeasurePolicy columnPolicy = z10.a(bl.c, start, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
             i52 emptyModifier = i52.a;
@@ -434,8 +434,8 @@ public abstract class SyncPendingDialogKt {
                 impl.h0(toggleExpanded);
             }
             Modifier headerModifier = o24.E(i33.m(fillWidth, false, null, null, (r51) toggleExpanded, 15), 14.0F);
-            hp centerVertically = ce1.r;
-            d43 headerPolicy = c43.a(new yk(8.0F, true, new uk(1)), centerVertically, impl, 54);
+            Alignment.Vertical centerVertically = ce1.r;
+            MeasurePolicy headerPolicy = c43.a(new yk(8.0F, true, new uk(1)), centerVertically, impl, 54);
             int hashCode1 = Long.hashCode(impl.T);
             ho2 localMap1 = impl.m();
             Modifier headerChain = i20.I(impl, headerModifier);
@@ -452,7 +452,7 @@ public abstract class SyncPendingDialogKt {
             // The title column takes the remaining width, which leaves the expand icon at the end
             // of the header row.
             wr1 weightModifier = new wr1(1.0F, true);
-            b20 titlePolicy = z10.a(new yk(4.0F, true, new uk(1)), start, impl, 6);
+            MeasurePolicy titlePolicy = z10.a(new yk(4.0F, true, new uk(1)), start, impl, 6);
             int hashCode2 = Long.hashCode(impl.T);
             ho2 localMap2 = impl.m();
             Modifier titleChain = i20.I(impl, weightModifier);
@@ -531,7 +531,7 @@ public abstract class SyncPendingDialogKt {
                 impl.Y(-1565635370);
                 eb.d(null, 0.0F, 0L, impl, 0, 7);
                 Modifier detailsPadding = o24.E(emptyModifier, 14.0F);
-                b20 detailsPolicy = z10.a(new yk(12.0F, true, new uk(1)), start, impl, 6);
+                MeasurePolicy detailsPolicy = z10.a(new yk(12.0F, true, new uk(1)), start, impl, 6);
                 int hashCode3 = Long.hashCode(impl.T);
                 ho2 localMap3 = impl.m();
                 Modifier detailsChain = i20.I(impl, detailsPadding);
@@ -602,7 +602,7 @@ public abstract class SyncPendingDialogKt {
                     List<SyncConflictField> list = comparison.visibleFields(section, ConflictCard$lambda$5(showAll));
                     if (!list.isEmpty()) {
                         impl.Y(205448153);
-                        b20 sectionPolicy = z10.a(new yk(6.0F, true, new uk(1)), start, impl, 6);
+                        MeasurePolicy sectionPolicy = z10.a(new yk(6.0F, true, new uk(1)), start, impl, 6);
                         int hashCode4 = Long.hashCode(impl.T);
                         ho2 localMap4 = impl.m();
                         Modifier sectionChain = i20.I(impl, emptyModifier);
@@ -708,7 +708,7 @@ public abstract class SyncPendingDialogKt {
             // is highlighted only in the server column.
             boolean deleted = submittedSide ? comparison.getSubmittedDeleted() : comparison.getServerDeleted();
             Modifier paddedModifier = o24.E(modifier, 2.0F);
-            b20 columnPolicy = z10.a(bl.c, ce1.t, impl, 0);
+            MeasurePolicy columnPolicy = z10.a(bl.c, ce1.t, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
             Modifier columnChain = i20.I(impl, paddedModifier);
@@ -919,7 +919,7 @@ public abstract class SyncPendingDialogKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             Modifier paddedModifier = o24.E(me3.a, 10.0F);
-            b20 columnPolicy = z10.a(new yk(6.0F, true, new uk(1)), ce1.t, impl, 6);
+            MeasurePolicy columnPolicy = z10.a(new yk(6.0F, true, new uk(1)), ce1.t, impl, 6);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
             Modifier columnChain = i20.I(impl, paddedModifier);
@@ -965,7 +965,7 @@ public abstract class SyncPendingDialogKt {
         int forceFlag = dirty & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            b20 columnPolicy = z10.a(new yk(2.0F, true, new uk(1)), ce1.t, impl, 6);
+            MeasurePolicy columnPolicy = z10.a(new yk(2.0F, true, new uk(1)), ce1.t, impl, 6);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
             Modifier columnChain = i20.I(impl, modifier);
@@ -1189,7 +1189,7 @@ public abstract class SyncPendingDialogKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            d43 rowPolicy = c43.a(bl.a, ce1.q, impl, 0);
+            MeasurePolicy rowPolicy = c43.a(bl.a, ce1.q, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
             Modifier rowChain = i20.I(impl, i52.a);
@@ -1253,8 +1253,8 @@ public abstract class SyncPendingDialogKt {
         if (impl.P(forceFlag, shouldCompose)) {
             i52 emptyModifier = i52.a;
             Modifier boxModifier = me3.g(emptyModifier, 0.0F, 520.0F, 1);
-            ip topStart = ce1.h;
-            z22 boxPolicy = qq.d(topStart, false);
+            Alignment topStart = ce1.h;
+            MeasurePolicy boxPolicy = qq.d(topStart, false);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
             Modifier boxChain = i20.I(impl, boxModifier);
@@ -1296,7 +1296,7 @@ public abstract class SyncPendingDialogKt {
             } else {
                 impl.Y(1682196247);
                 Modifier overlayModifier = boxScope.j();
-                z22 overlayPolicy = qq.d(topStart, false);
+                MeasurePolicy overlayPolicy = qq.d(topStart, false);
                 int hashCode1 = Long.hashCode(impl.T);
                 ho2 localMap1 = impl.m();
                 Modifier overlayChain = i20.I(impl, overlayModifier);

@@ -42,7 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.wu2;
 import unnamed.xe3;
 import unnamed.yv2;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.zu2;
 
@@ -410,7 +410,7 @@ public final class ComposableSingletons$ShowcaseCustomerScreenKt {
             composer.S();
         } else {
             // Inlined layout node holding a single tinted icon.
-            z22 measurePolicy$iv = qq.d(ce1.l, false);
+            MeasurePolicy measurePolicy$iv = qq.d(ce1.l, false);
             // Long.hashCode folds the two 32-bit halves of T with XOR. For example, 0x1_00000002
             // gives 1 ^ 2 = 3.
             int h$iv$iv = Long.hashCode(composer.T);

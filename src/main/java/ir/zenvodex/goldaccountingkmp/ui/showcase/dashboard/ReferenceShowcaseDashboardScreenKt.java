@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.b60;
 import unnamed.b73;
 import unnamed.bi1;
@@ -34,7 +34,7 @@ import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
 import unnamed.d20;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.dx2;
 import unnamed.e43;
@@ -49,20 +49,20 @@ import unnamed.g;
 import unnamed.g10;
 import unnamed.g61;
 import androidx.compose.animation.ContentTransform;
-import unnamed.gp;
+import androidx.compose.ui.Alignment;
 import unnamed.gp1;
 import unnamed.gr1;
 import unnamed.h50;
 import unnamed.h61;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.hz0;
 import unnamed.i20;
 import unnamed.i33;
 import unnamed.i52;
 import unnamed.io3;
-import unnamed.ip;
+import androidx.compose.ui.Alignment;
 import unnamed.ix2;
 import unnamed.iy;
 import unnamed.j41;
@@ -124,7 +124,7 @@ import unnamed.yk;
 import unnamed.yw3;
 import unnamed.yy2;
 import unnamed.z10;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
 import unnamed.zr1;
@@ -215,7 +215,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         if (impl.P(forceFlag, shouldCompose)) {
             ey0 modifier = me3.a;
             Modifier paddedModifier = o24.E(modifier, 16.0F);
-            b20 columnPolicy = z10.a(new yk(6.0F, true, new uk(1)), ce1.t, impl, 6);
+            MeasurePolicy columnPolicy = z10.a(new yk(6.0F, true, new uk(1)), ce1.t, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
             Modifier columnModifier = i20.I(impl, paddedModifier);
@@ -238,9 +238,9 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.B(impl);
             l40 setModifier = ce1.C;
             ex2.G(impl, setModifier, columnModifier);
-            hp verticalAlignment = ce1.r;
+            Alignment.Vertical verticalAlignment = ce1.r;
             io3 arrangement = bl.e;
-            d43 headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
+            MeasurePolicy headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
             Modifier headerModifier = i20.I(impl, modifier);
@@ -265,7 +265,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             // surrounding direction is.
             y20.b(b60.n.a(LayoutDirection.Ltr), w00.S(-1708047927, new tt1(19, item, strings), impl), impl, 56);
             impl.q(true);
-            d43 bottomPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
+            MeasurePolicy bottomPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int bottomKey = Long.hashCode(impl.T);
             ho2 bottomLocalMap = impl.m();
             Modifier bottomModifier = i20.I(impl, modifier);
@@ -279,7 +279,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setLocalMap, bottomLocalMap);
             ai2.s(bottomKey, impl, setCompositeKey, impl);
             ex2.G(impl, setModifier, bottomModifier);
-            d43 customerPolicy = c43.a(new yk(6.0F, true, new uk(1)), ce1.q, impl, 6);
+            MeasurePolicy customerPolicy = c43.a(new yk(6.0F, true, new uk(1)), ce1.q, impl, 6);
             int customerKey = Long.hashCode(impl.T);
             ho2 customerLocalMap = impl.m();
             Modifier customerModifier = i20.I(impl, i52.a);
@@ -558,7 +558,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
         sa1 backgroundShape = ch0.u;
-        ip boxAlignment = ce1.l;
+        Alignment boxAlignment = ce1.l;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
@@ -574,7 +574,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     {
                         impl.Y(649319056);
                         Modifier background = wk1.n(me3.c, ((o22) impl.k(q22.a)).a.p, backgroundShape);
-                        z22 boxPolicy = qq.d(boxAlignment, false);
+                        MeasurePolicy boxPolicy = qq.d(boxAlignment, false);
                         int boxKey = Long.hashCode(impl.T);
                         ho2 boxLocalMap = impl.m();
                         Modifier boxModifier = i20.I(impl, background);
@@ -600,7 +600,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     {
                         impl.Y(649327303);
                         Modifier background = wk1.n(me3.c, ((o22) impl.k(q22.a)).a.p, backgroundShape);
-                        z22 boxPolicy = qq.d(boxAlignment, false);
+                        MeasurePolicy boxPolicy = qq.d(boxAlignment, false);
                         int boxKey = Long.hashCode(impl.T);
                         ho2 boxLocalMap = impl.m();
                         Modifier boxModifier = i20.I(impl, background);
@@ -656,7 +656,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         l40 setCompositeKey = ce1.F;
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
-        gp horizontalAlignment = ce1.t;
+        Alignment.Horizontal horizontalAlignment = ce1.t;
         // 54 is 6 in slot 0 plus 6 << 3 in slot 1, so both the scope and composer slots are
         // preset. In the receiving lambdas, 54 & 0x11 is 16, so their skip test passes false as
         // the second argument.
@@ -692,7 +692,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 // and the row is aligned within the box.
                 Modifier rowModifier = boxScope.i(me3.s(o24.E(o24.L(me3.c, scrollState, true), 16.0F), 0.0F, 1200.0F, 1),
                         ce1.i);
-                d43 rowPolicy = c43.a(new yk(16.0F, true, new uk(1)), ce1.q, impl, 54);
+                MeasurePolicy rowPolicy = c43.a(new yk(16.0F, true, new uk(1)), ce1.q, impl, 54);
                 int rowKey = Long.hashCode(impl.T);
                 ho2 rowLocalMap = impl.m();
                 Modifier rowMaterialized = i20.I(impl, rowModifier);
@@ -713,7 +713,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     bi1.a("invalid weight; must be greater than zero");
                 }
                 wr1 firstWeight = new wr1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                b20 firstPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
+                MeasurePolicy firstPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int firstKey = Long.hashCode(impl.T);
                 ho2 firstLocalMap = impl.m();
                 Modifier firstModifier = i20.I(impl, firstWeight);
@@ -737,7 +737,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     bi1.a("invalid weight; must be greater than zero");
                 }
                 wr1 secondWeight = new wr1(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeightValue, true);
-                b20 secondPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
+                MeasurePolicy secondPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int secondKey = Long.hashCode(impl.T);
                 ho2 secondLocalMap = impl.m();
                 Modifier secondModifier = i20.I(impl, secondWeight);
@@ -758,7 +758,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 // Narrow layout: a single scrolling column with the metrics first and the side
                 // cards below, 16 apart.
                 Modifier columnModifier = o24.E(o24.L(me3.c, scrollState, true), 16.0F);
-                b20 columnPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
+                MeasurePolicy columnPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int columnKey = Long.hashCode(impl.T);
                 ho2 columnLocalMap = impl.m();
                 Modifier columnMaterialized = i20.I(impl, columnModifier);
@@ -964,8 +964,8 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ey0 modifier = me3.a;
             Modifier paddedModifier = o24.E(modifier, 16.0F);
             yk columnSpacing = new yk(8.0F, true, new uk(1));
-            gp horizontalAlignment = ce1.t;
-            b20 columnPolicy = z10.a(columnSpacing, horizontalAlignment, impl, 6);
+            Alignment.Horizontal horizontalAlignment = ce1.t;
+            MeasurePolicy columnPolicy = z10.a(columnSpacing, horizontalAlignment, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
             Modifier columnModifier = i20.I(impl, paddedModifier);
@@ -988,8 +988,8 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.B(impl);
             l40 setModifier = ce1.C;
             ex2.G(impl, setModifier, columnModifier);
-            hp verticalAlignment = ce1.r;
-            d43 headerPolicy = c43.a(bl.e, verticalAlignment, impl, 54);
+            Alignment.Vertical verticalAlignment = ce1.r;
+            MeasurePolicy headerPolicy = c43.a(bl.e, verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
             i52 emptyModifier = i52.a;
@@ -1005,7 +1005,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ai2.s(headerKey, impl, setCompositeKey, impl);
             ex2.G(impl, setModifier, headerModifier);
             wr1 titleWeight = new wr1(1.0F, true);
-            d43 titlePolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
+            MeasurePolicy titlePolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int titleKey = Long.hashCode(impl.T);
             ho2 titleLocalMap = impl.m();
             Modifier titleModifier = i20.I(impl, titleWeight);
@@ -1065,7 +1065,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             // A non-empty list always wins over the empty-state texts below.
             if (!list.isEmpty()) {
                 impl.Y(1805102364);
-                b20 listPolicy = z10.a(new yk(8.0F, true, new uk(1)), horizontalAlignment, impl, 6);
+                MeasurePolicy listPolicy = z10.a(new yk(8.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int listKey = Long.hashCode(impl.T);
                 ho2 listLocalMap = impl.m();
                 Modifier listModifier = i20.I(impl, emptyModifier);
@@ -1225,7 +1225,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             Modifier paddedModifier = o24.E(me3.a, 16.0F);
-            b20 columnPolicy = z10.a(new yk(12.0F, true, new uk(1)), ce1.t, impl, 6);
+            MeasurePolicy columnPolicy = z10.a(new yk(12.0F, true, new uk(1)), ce1.t, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
             Modifier columnModifier = i20.I(impl, paddedModifier);
@@ -1248,8 +1248,8 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.B(impl);
             l40 setModifier = ce1.C;
             ex2.G(impl, setModifier, columnModifier);
-            hp verticalAlignment = ce1.r;
-            d43 headerPolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
+            Alignment.Vertical verticalAlignment = ce1.r;
+            MeasurePolicy headerPolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
             Modifier headerModifier = i20.I(impl, i52.a);
@@ -1291,8 +1291,8 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            hp verticalAlignment = ce1.s;
-            d43 rowPolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
+            Alignment.Vertical verticalAlignment = ce1.s;
+            MeasurePolicy rowPolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int rowKey = Long.hashCode(impl.T);
             ho2 rowLocalMap = impl.m();
             Modifier rowModifier = i20.I(impl, i52.a);
@@ -1449,14 +1449,14 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         l40 setCompositeKey = ce1.F;
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
-        hp verticalAlignment = ce1.r;
+        Alignment.Vertical verticalAlignment = ce1.r;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             ey0 modifier = me3.a;
             Modifier paddedModifier = o24.E(modifier, 16.0F);
-            b20 columnPolicy = z10.a(new yk(12.0F, true, new uk(1)), ce1.t, impl, 6);
+            MeasurePolicy columnPolicy = z10.a(new yk(12.0F, true, new uk(1)), ce1.t, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
             Modifier columnModifier = i20.I(impl, paddedModifier);
@@ -1474,7 +1474,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ai2.s(columnKey, impl, setCompositeKey, impl);
             ex2.G(impl, setModifier, columnModifier);
             io3 arrangement = bl.e;
-            d43 headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
+            MeasurePolicy headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
             Modifier headerModifier = i20.I(impl, modifier);
@@ -1488,7 +1488,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setLocalMap, headerLocalMap);
             ai2.s(headerKey, impl, setCompositeKey, impl);
             ex2.G(impl, setModifier, headerModifier);
-            d43 titlePolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
+            MeasurePolicy titlePolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int titleKey = Long.hashCode(impl.T);
             ho2 titleLocalMap = impl.m();
             i52 emptyModifier = i52.a;
@@ -1527,7 +1527,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 // changing it in both places.
                 for (ShowcaseReminderItem item : (List<ShowcaseReminderItem>) y00.A0(list, 5)) {
                     ey0 rowBaseModifier = me3.a;
-                    d43 rowPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
+                    MeasurePolicy rowPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
                     int rowKey = Long.hashCode(impl.T);
                     ho2 rowLocalMap = impl.m();
                     Modifier rowModifier = i20.I(impl, rowBaseModifier);
@@ -1546,7 +1546,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     // size and the text absorbs the rest.
                     at3.c(item.getText(), new wr1(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                             0, 0, 262140);
-                    d43 duePolicy = c43.a(bl.a, verticalAlignment, impl, 48);
+                    MeasurePolicy duePolicy = c43.a(bl.a, verticalAlignment, impl, 48);
                     int dueKey = Long.hashCode(impl.T);
                     ho2 dueLocalMap = impl.m();
                     Modifier dueModifier = i20.I(impl, emptyModifier);

@@ -23,7 +23,7 @@ import unnamed.Callback4;
 import unnamed.ChangedFlags;
 import unnamed.CollectionChecks;
 import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerMarkers;
 import unnamed.ContentLambda1;
@@ -45,7 +45,7 @@ import unnamed.RestartScope;
 import unnamed.RootModifier;
 import unnamed.RowContentScope;
 import unnamed.RowPolicies;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScrollModifiers;
 import unnamed.SpacedArrangement;
 import unnamed.StateFactory;
@@ -167,7 +167,7 @@ public abstract class FactorInvoicePreviewDialogKt {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // The buttons sit in a row spaced 4 apart.
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAnchor(1)),
+            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAnchor(1)),
                     LayoutKeys.rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
@@ -348,7 +348,7 @@ public abstract class FactorInvoicePreviewDialogKt {
             // recompositions.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(RootModifier.INSTANCE,
                     ScrollModifiers.rememberScroll(composer), true);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(
                     new SpacedArrangement(8.0F, true, new ArrangementAnchor(1)), LayoutKeys.columnAlignment, composer,
                     6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
