@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (shared part of the alias names dg1 and VectorIconBuilder): wraps the real builder.
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -29,8 +30,8 @@ open class ImageVectorBuilderAdapter(
         autoMirror = autoMirror,
     )
 
-    protected fun addPathTo(nodes: List<PathNode>, fill: SolidColorAdapter) {
-        builder.addPath(pathData = nodes, fill = fill.brush)
+    protected fun addPathTo(nodes: List<PathNode>, fill: Brush?) {
+        builder.addPath(pathData = nodes, fill = fill)
     }
 
     protected fun buildVector(): ImageVector = builder.build()

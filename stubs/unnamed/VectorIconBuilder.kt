@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (alias name VectorIconBuilder).
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 
@@ -13,7 +14,7 @@ class VectorIconBuilder(
 
     companion object {
         @JvmStatic
-        fun addPath(builder: VectorIconBuilder, nodes: List<PathNode>, fill: SolidColorAdapter) {
+        fun addPath(builder: VectorIconBuilder, nodes: List<PathNode>, fill: Brush?) {
             builder.addPathTo(nodes, fill)
         }
     }

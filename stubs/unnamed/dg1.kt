@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (obfuscated name dg1: d = addPath, e = build).
 package unnamed
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 
@@ -13,7 +14,7 @@ class dg1(
 
     companion object {
         @JvmStatic
-        fun d(builder: dg1, nodes: List<PathNode>, fill: SolidColorAdapter) {
+        fun d(builder: dg1, nodes: List<PathNode>, fill: Brush?) {
             builder.addPathTo(nodes, fill)
         }
     }

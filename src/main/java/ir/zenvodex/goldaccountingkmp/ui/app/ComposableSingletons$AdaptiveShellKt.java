@@ -31,7 +31,7 @@ import unnamed.PathBuilder;
 import unnamed.PathShapes;
 import unnamed.RangesKt;
 import unnamed.ScopedContentLambda;
-import unnamed.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.StringResolverArg;
 import unnamed.TextButton;
 import unnamed.ThemeTokens;
@@ -390,7 +390,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
                 // 2 units tall, at y 16–18, 11–13 and 6–8.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = IconTokens.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorValues.black);
+                SolidColor fill = unnamed.SolidColorValues.of(ColorValues.black);
                 PathBuilder path = new PathBuilder(4, false);
                 // Bottom bar: (3,18) to (21,18), up to (21,16), back to (3,16), then closed.
                 path.moveTo(3.0f, 18.0f);

@@ -48,7 +48,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.vk1;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.xq3;
 import unnamed.y20;
 
@@ -483,7 +483,7 @@ public abstract class AppTextFieldsKt {
             // fields are zero or null.
             TextStyle textStyle = mergedTextStyle.merge(unnamed.TextStyleValues.ofColor(textColor));
             // The cursor uses colors.j while in error and colors.i otherwise.
-            xg3 innerCursorBrush = new xg3(isError ? colors.j : colors.i);
+            SolidColor innerCursorBrush = unnamed.SolidColorValues.of(isError ? colors.j : colors.i);
             AppBasicTextFieldKt.AppBasicTextField(value, onValueChange, fieldModifier, enabled, readOnly, textStyle, fieldKeyboard.getOptions(), fieldKeyboard.getActions(),
                     singleLine, maxLines, minLines, visualTransformation, null, innerInteractionSource, innerCursorBrush, true,
                     w00.S(-1198683043, new DecorationContent(value, enabled, singleLine, visualTransformation, innerInteractionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, 1), composer2), composer2, 0,
@@ -927,7 +927,7 @@ public abstract class AppTextFieldsKt {
 
             Modifier fieldModifier = me3.a(ka3.b(combinedModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
             TextStyle textStyle = mergedTextStyle.merge(unnamed.TextStyleValues.ofColor(textColor));
-            xg3 innerCursorBrush = new xg3(isError ? colors.j : colors.i);
+            SolidColor innerCursorBrush = unnamed.SolidColorValues.of(isError ? colors.j : colors.i);
             AppBasicTextFieldKt.AppBasicTextField(value, onValueChange, fieldModifier, enabled, readOnly, textStyle, fieldKeyboard.getOptions(), fieldKeyboard.getActions(),
                     singleLine, maxLines, minLines, visualTransformation, null, innerInteractionSource, innerCursorBrush, true,
                     w00.S(1967759643, new DecorationContent(value, enabled, singleLine, visualTransformation, innerInteractionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, 0), composer2), composer2, 0,

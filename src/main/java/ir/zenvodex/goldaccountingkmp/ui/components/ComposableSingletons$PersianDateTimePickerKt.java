@@ -10,7 +10,7 @@ import unnamed.IconViews;
 import unnamed.KeyedComposableLambda;
 import unnamed.PathSteps;
 import unnamed.SharedHelpers;
-import unnamed.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.TwoArgFunction;
 import unnamed.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -62,7 +62,7 @@ public final class ComposableSingletons$PersianDateTimePickerKt {
                 // 24-unit grid.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                SolidColor fill = unnamed.SolidColorValues.of(ColorValues.BLACK);
                 PathSteps path = new PathSteps(4, false);
                 // Outer outline: the body spans x 3 to 21 and y 4 to 22 with rounded corners. Two
                 // tabs rise to y 2 at x 6 to 8 and x 16 to 18.

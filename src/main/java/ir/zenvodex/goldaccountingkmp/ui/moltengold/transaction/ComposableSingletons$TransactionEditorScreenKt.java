@@ -50,7 +50,7 @@ import unnamed.s44;
 import unnamed.u00;
 import unnamed.u20;
 import unnamed.wk1;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.xv2;
 import unnamed.y20;
 import unnamed.yv2;
@@ -333,7 +333,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
                 // this block.
                 dg1 builder = new dg1("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = q64.a;
-                xg3 fill = new xg3(g10.b);
+                SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                 mk path = ai2.c(12.0F, 2.0F);
                 path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.n(4.48F, 10.0F, 10.0F, 10.0F);
@@ -420,7 +420,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
                 // only while that field is null.
                 dg1 builder = new dg1("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = q64.a;
-                xg3 fill = new xg3(g10.b);
+                SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                 mk path = new mk(4, false);
                 path.l(6.0F, 18.0F);
                 path.k(8.5F, -6.0F);
@@ -774,7 +774,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
                     // still null.
                     dg1 builder = new dg1("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = q64.a;
-                    xg3 fill = new xg3(g10.b);
+                    SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                     mk path = ai2.c(12.0F, 2.0F);
                     path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.n(4.48F, 10.0F, 10.0F, 10.0F);
@@ -979,7 +979,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
                 // field is null.
                 dg1 builder = new dg1("Filled.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = q64.a;
-                xg3 fill = new xg3(g10.b);
+                SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                 mk path = new mk(4, false);
                 path.l(6.0F, 6.0F);
                 path.i(2.0F);

@@ -47,7 +47,7 @@ import unnamed.WidthProvider;
 import unnamed.ComposableLambdas;
 import unnamed.wk1;
 import unnamed.TextFieldStyle;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.ComposeEmitter;
 import unnamed.ScrollConfig;
 import unnamed.z10;
@@ -106,7 +106,7 @@ public abstract class TransactionGoldTradeFormKt {
                         0, false, 96);
                 int fillType = VectorConstants.DefaultFillType;
                 long black;
-                xg3 fill = new xg3(black = ColorValues.Black);
+                SolidColor fill = unnamed.SolidColorValues.of(black = ColorValues.Black);
                 mk outlinePath = new mk(4, false);
                 outlinePath.l(12.79F, 21.0F);
                 outlinePath.j(3.0F, 11.21F);
@@ -118,7 +118,7 @@ public abstract class TransactionGoldTradeFormKt {
                 outlinePath.g(0.78F, -0.78F, 0.78F, -2.05F, 0.0F, -2.83F);
                 outlinePath.j(12.79F, 21.0F);
                 outlinePath.e();
-                xg3 pathFill = VectorPathKt.addSolidPath(builder, outlinePath.a, fill, black);
+                SolidColor pathFill = VectorPathKt.addSolidPath(builder, outlinePath.a, fill, black);
                 mk tagPath = ArgFormatter.startPath(11.38F, 17.41F);
                 tagPath.g(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
                 tagPath.k(6.21F, -6.21F);

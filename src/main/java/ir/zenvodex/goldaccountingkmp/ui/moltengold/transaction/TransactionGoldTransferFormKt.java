@@ -52,7 +52,7 @@ import unnamed.TextFieldStyle;
 import unnamed.ComposableLambdas;
 import unnamed.ConstraintsBox;
 import unnamed.LayoutWeightModifier;
-import unnamed.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.xv0;
 import unnamed.xz3;
 import unnamed.ColumnScope;
@@ -106,7 +106,7 @@ public abstract class TransactionGoldTransferFormKt {
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Tag", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = PathDefaults.a;
-                SolidBrush solidBrush = new SolidBrush(ColorPalette.b);
+                SolidColor solidBrush = unnamed.SolidColorValues.of(ColorPalette.b);
                 PathBuilder pathBuilder = new PathBuilder(4, false);
                 pathBuilder.l(20.0f, 10.0f);
                 pathBuilder.j(20.0f, 8.0f);

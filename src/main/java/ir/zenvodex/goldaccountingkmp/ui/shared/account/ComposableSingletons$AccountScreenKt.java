@@ -27,7 +27,7 @@ import unnamed.RetryIcons;
 import unnamed.AltIcons;
 import unnamed.RemoveIcons;
 import unnamed.ScreenContentLambda;
-import unnamed.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
 import unnamed.IconWidgets;
@@ -534,7 +534,7 @@ public final class ComposableSingletons$AccountScreenKt {
             // sizes given here.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush brush = new SolidBrush(ColorValues.defaultIconColor);
+            SolidColor brush = unnamed.SolidColorValues.of(ColorValues.defaultIconColor);
             VectorPathBuilder path = new VectorPathBuilder(4, false);
             // Outer shape, worked through: from (12,1) to (3,5), down 6 to (3,11), curve to
             // (12,23), curve to (21,11), up to (21,5), then (-9,-4) back to (12,1).
@@ -582,7 +582,7 @@ public final class ComposableSingletons$AccountScreenKt {
             // coordinates again stay within 24 by 24.
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush brush = new SolidBrush(ColorValues.defaultIconColor);
+            SolidColor brush = unnamed.SolidColorValues.of(ColorValues.defaultIconColor);
             VectorPathBuilder path = new VectorPathBuilder(4, false);
             // Frame, worked through: (19,19) left to (5,19), up to (5,5), right 7 to (12,5), up to
             // (12,3), left to (5,3), curve to (3,5), down 14 to (3,19), curve to (5,21), right 14

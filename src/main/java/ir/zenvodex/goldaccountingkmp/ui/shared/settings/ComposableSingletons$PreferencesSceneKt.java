@@ -37,7 +37,7 @@ import unnamed.u00;
 import unnamed.u20;
 import unnamed.vk1;
 import unnamed.xe3;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.xt2;
 import unnamed.yv2;
 import unnamed.z00;
@@ -518,7 +518,7 @@ public final class ComposableSingletons$PreferencesSceneKt {
                 // rescaling the path coordinates below would distort the icon.
                 dg1 builder = new dg1("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = q64.a;
-                xg3 fill = new xg3(g10.b);
+                SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                 mk path = ai2.c(12.0F, 2.0F);
                 path.f(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                 path.n(4.47F, 10.0F, 10.0F, 10.0F);
@@ -591,7 +591,7 @@ public final class ComposableSingletons$PreferencesSceneKt {
             if (icon == null) {
                 dg1 builder = new dg1("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = q64.a;
-                xg3 fill = new xg3(g10.b);
+                SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                 mk path = new mk(4, false);
                 path.l(21.0F, 10.0F);
                 path.i(-8.35F);

@@ -5,7 +5,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.Unit;
 import unnamed.dg1;
 import unnamed.g10;
@@ -40,7 +40,7 @@ public final class ComposableSingletons$SyncErrorDialogKt {
                 // and stay within 2–22.
                 dg1 imageVectorBuilder = new dg1("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = q64.a;
-                SolidColor solidColor = new SolidColor(g10.b);
+                SolidColor solidColor = unnamed.SolidColorValues.of(g10.b);
                 mk pathBuilder = new mk(4, false);
                 pathBuilder.l(11.0f, 15.0f);
                 pathBuilder.i(2.0f);

@@ -6,7 +6,7 @@ import unnamed.ComposerImpl;
 import unnamed.Function2;
 import unnamed.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.Unit;
 import unnamed.ai2;
 import unnamed.at1;
@@ -49,7 +49,7 @@ public final class ComposableSingletons$SyncPendingDialogKt {
                 // The path below uses the same 24 by 24 viewport.
                 dg1 imageVectorBuilder = new dg1("Outlined.CloudSync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = q64.a;
-                SolidColor solidColor = new SolidColor(g10.b);
+                SolidColor solidColor = unnamed.SolidColorValues.of(g10.b);
                 mk pathBuilder = ai2.c(21.5f, 14.98f);
                 pathBuilder.g(-0.02f, 0.0f, -0.03f, 0.0f, -0.05f, 0.01f);
                 pathBuilder.f(21.2f, 13.3f, 19.76f, 12.0f, 18.0f, 12.0f);

@@ -123,7 +123,7 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import unnamed.wr1;
 import unnamed.wu2;
 import unnamed.x42;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.yf1;
 import unnamed.yk;
 import unnamed.z00;
@@ -484,7 +484,7 @@ public abstract class SyncPendingDialogKt {
                 if (icon == null) {
                     dg1 iconBuilder = new dg1("Outlined.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int vectorDefault = q64.a;
-                    xg3 fill = new xg3(g10.b);
+                    SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new MoveTo(12.0F, 8.0F));
                     list.add(new RelativeLineTo(-6.0F, 6.0F));
@@ -501,7 +501,7 @@ public abstract class SyncPendingDialogKt {
                 if (icon == null) {
                     dg1 iconBuilder = new dg1("Outlined.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int vectorDefault = q64.a;
-                    xg3 fill = new xg3(g10.b);
+                    SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new MoveTo(16.59F, 8.59F));
                     list.add(new LineTo(12.0F, 13.17F));

@@ -26,7 +26,7 @@ import unnamed.q64;
 import unnamed.r22;
 import unnamed.s44;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.z30;
 
 /**
@@ -88,7 +88,7 @@ public final class ComposableSingletons$ReceiptCropEditorKt {
                 int defaultFill = q64.a;
                 long fillColor;
                 // fillColor feeds both this brush and the completion call for the first path.
-                xg3 fillBrush = new xg3(fillColor = g10.b);
+                SolidColor fillBrush = unnamed.SolidColorValues.of(fillColor = g10.b);
                 mk pathBuilder = new mk(4, false);
                 pathBuilder.l(12.0F, 5.0F);
                 pathBuilder.q(2.0F);
@@ -103,7 +103,7 @@ public final class ComposableSingletons$ReceiptCropEditorKt {
                 pathBuilder.e();
                 // The first path is finished here. The brush returned by this call is the one the
                 // second path is built with.
-                xg3 secondFillBrush = hz0.f(iconBuilder, pathBuilder.a, fillBrush, fillColor);
+                SolidColor secondFillBrush = hz0.f(iconBuilder, pathBuilder.a, fillBrush, fillColor);
                 // The second path is supplied as a node list. Its capacity of 32 is well above the
                 // seven nodes added.
                 ArrayList nodes = new ArrayList<>(32);
