@@ -143,7 +143,7 @@ public abstract class DashboardCardKt {
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldCompose)) {
             // Gradient background behind the card content
-            Modifier gradientModifier = wk1.m(me3.a, io3.z(z00.C(new g10[]{new g10(typePrimaryColor), new g10(typeSecondaryColor)})));
+            Modifier gradientModifier = wk1.m(me3.a, io3.z(z00.C(new Object[]{g10.box(typePrimaryColor), g10.box(typeSecondaryColor)})));
             MeasurePolicy measurePolicy = qq.d(ce1.h, false);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
