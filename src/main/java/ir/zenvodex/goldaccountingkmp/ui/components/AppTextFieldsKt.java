@@ -27,7 +27,7 @@ import unnamed.ix2;
 import unnamed.jq3;
 import unnamed.ka3;
 import unnamed.ko1;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.lv2;
 import unnamed.me3;
 import unnamed.nc3;
@@ -37,18 +37,18 @@ import unnamed.o22;
 import unnamed.o24;
 import unnamed.pt3;
 import unnamed.q22;
-import unnamed.r84;
+import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.s44;
 import unnamed.sa3;
 import unnamed.sc3;
 import unnamed.ta3;
 import unnamed.u00;
 import unnamed.uh3;
-import unnamed.va3;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.vk1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.xq3;
 import unnamed.y20;
 
@@ -62,10 +62,10 @@ public abstract class AppTextFieldsKt {
     public static final void AppTextField(
             String value,
             c61 onValueChange,
-            l52 modifier,
+            Modifier modifier,
             boolean enabled,
             boolean readOnly,
-            vt3 textStyle,
+            TextStyle textStyle,
             g61 label,
             g61 placeholder,
             g61 leadingIcon,
@@ -74,7 +74,7 @@ public abstract class AppTextFieldsKt {
             g61 suffix,
             g61 supportingText,
             boolean isError,
-            r84 visualTransformation,
+            VisualTransformation visualTransformation,
             gp1 keyboardOptions,
             ep1 keyboardActions,
             boolean singleLine,
@@ -231,8 +231,8 @@ public abstract class AppTextFieldsKt {
             dirty2 |= (defaults & 0x400000) == 0 && composer2.g(colors) ? 256 : 128;
         }
 
-        l52 modifier2 = modifier;
-        vt3 textStyle2 = textStyle;
+        Modifier modifier2 = modifier;
+        TextStyle textStyle2 = textStyle;
         g61 label2 = label;
         g61 placeholder2 = placeholder;
         g61 leadingIcon2 = leadingIcon;
@@ -240,7 +240,7 @@ public abstract class AppTextFieldsKt {
         g61 prefix2 = prefix;
         g61 suffix2 = suffix;
         g61 supportingText2 = supportingText;
-        r84 visualTransformation2 = visualTransformation;
+        VisualTransformation visualTransformation2 = visualTransformation;
         gp1 keyboardOptions2 = keyboardOptions;
         ep1 keyboardActions2 = keyboardActions;
         g92 interactionSource2 = interactionSource;
@@ -284,7 +284,7 @@ public abstract class AppTextFieldsKt {
                     readOnly = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyle2 = (vt3) composer2.k(at3.a);
+                    textStyle2 = (TextStyle) composer2.k(at3.a);
                     dirty &= ~0x70000;
                 }
                 if (labelDefault != 0) {
@@ -361,7 +361,7 @@ public abstract class AppTextFieldsKt {
                 // for the ones from fieldKeyboard, so their slots are dropped. dirty & 0x7ffffc7e
                 // clears bit 0 and the modifier slot (0x380). dirty1 & 0x7fc0fffe clears bit 0 and
                 // both keyboard slots (0x3f0000). dirty2 & 0x3fe keeps only its three slots.
-                lv2.b(value, onValueChange, modifier2.d(keyboard.getModifier()), enabled, readOnly, textStyle2, label2,
+                lv2.b(value, onValueChange, modifier2.then(keyboard.getModifier()), enabled, readOnly, textStyle2, label2,
                         placeholder2, leadingIcon2, trailingIcon2, prefix2, suffix2, supportingText2, isError,
                         visualTransformation2, keyboard.getOptions(), keyboard.getActions(), singleLine, maxLines,
                         minLines, interactionSource2, shape2, colors2, composer2, dirty & 0x7ffffc7e,
@@ -404,16 +404,16 @@ public abstract class AppTextFieldsKt {
             // The values are copied into new locals because the lambda may capture only
             // effectively final variables. enabled, readOnly, isError, singleLine, maxLines,
             // minLines and the *2 locals are all reassigned in the defaults block.
-            l52 fieldModifier = modifier2;
+            Modifier fieldModifier = modifier2;
             boolean fieldIsError = isError;
-            vt3 fieldTextStyle = textStyle2;
+            TextStyle fieldTextStyle = textStyle2;
             xq3 fieldColors = colors2;
             boolean fieldEnabled = enabled;
             boolean fieldReadOnly = readOnly;
             boolean fieldSingleLine = singleLine;
             int fieldMaxLines = maxLines;
             int fieldMinLines = minLines;
-            r84 fieldVisualTransformation = visualTransformation2;
+            VisualTransformation fieldVisualTransformation = visualTransformation2;
             g61 fieldLabel = label2;
             g61 fieldPlaceholder = placeholder2;
             g61 fieldLeadingIcon = leadingIcon2;
@@ -447,7 +447,7 @@ public abstract class AppTextFieldsKt {
      * Reruns AppTextField with bit 0 of changed set. changed1 and changed2 pass through cu2.C, and
      * defaults is unchanged. force is not read.
      */
-    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -463,12 +463,12 @@ public abstract class AppTextFieldsKt {
      * Content of the caret-corrected AppTextField. It builds the modifier, error semantics, text
      * style and cursor brush, then hands everything to AppBasicTextField.
      */
-    private static final s44 AppTextField$lambda$4(l52 modifier, FieldKeyboard fieldKeyboard, boolean isError, vt3 mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppTextField$lambda$4(Modifier modifier, FieldKeyboard fieldKeyboard, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, g92 innerInteractionSource, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
         // The body is skipped only when bit 1 is set and bit 0 is clear.
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
         if (composer2.P(changed & 1, skippable)) {
-            l52 keyboardModifier = modifier.d(fieldKeyboard.getModifier());
+            Modifier keyboardModifier = modifier.then(fieldKeyboard.getModifier());
             // The semantics block is rebuilt when h(isError) returns true or when M() returns the
             // f50.a sentinel, so the stored block follows isError.
             boolean isErrorChanged = composer2.h(isError);
@@ -478,12 +478,12 @@ public abstract class AppTextFieldsKt {
                 composer2.h0(semanticsBlock);
             }
             // The 280 and 56 values apply to every field built on this path.
-            l52 fieldModifier = me3.a(ka3.b(keyboardModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
+            Modifier fieldModifier = me3.a(ka3.b(keyboardModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
             // The style merged over mergedTextStyle sets only the resolved textColor; its other
             // fields are zero or null.
-            vt3 textStyle = mergedTextStyle.e(new vt3(textColor, 0L, null, 0L, 0, 0L, 16777214));
+            TextStyle textStyle = mergedTextStyle.merge(unnamed.TextStyleValues.ofColor(textColor));
             // The cursor uses colors.j while in error and colors.i otherwise.
-            xg3 innerCursorBrush = new xg3(isError ? colors.j : colors.i);
+            SolidColor innerCursorBrush = unnamed.SolidColorValues.of(isError ? colors.j : colors.i);
             AppBasicTextFieldKt.AppBasicTextField(value, onValueChange, fieldModifier, enabled, readOnly, textStyle, fieldKeyboard.getOptions(), fieldKeyboard.getActions(),
                     singleLine, maxLines, minLines, visualTransformation, null, innerInteractionSource, innerCursorBrush, true,
                     w00.S(-1198683043, new DecorationContent(value, enabled, singleLine, visualTransformation, innerInteractionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, 1), composer2), composer2, 0,
@@ -499,7 +499,7 @@ public abstract class AppTextFieldsKt {
      * Adds the fixed error description under sa3.O only when isError is true. For false it adds
      * nothing.
      */
-    private static final s44 AppTextField$lambda$4$0$0(boolean isError, va3 semantics) {
+    private static final s44 AppTextField$lambda$4$0$0(boolean isError, SemanticsPropertyReceiver semantics) {
         semantics.getClass();
         if (isError) {
             ko1[] keys = ta3.a;
@@ -509,7 +509,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppTextField$lambda$4$1(String value, boolean enabled, boolean singleLine, r84 visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    private static final s44 AppTextField$lambda$4$1(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
         innerTextField.getClass();
         // innerTextField gets its own slot in bits 1-3 when the caller left it empty: 4 when i
         // returns true, 2 otherwise.
@@ -548,7 +548,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -558,7 +558,7 @@ public abstract class AppTextFieldsKt {
      * shape comes from sc3.b with i33.H and the default colors from ce1.f. The caret-corrected
      * path also offsets the field and tags it when a label is given.
      */
-    public static final void AppOutlinedTextField(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void AppOutlinedTextField(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
         value.getClass();
         onValueChange.getClass();
         d71 composer2 = (d71) composer;
@@ -693,8 +693,8 @@ public abstract class AppTextFieldsKt {
             dirty2 |= (defaults & 0x400000) == 0 && composer2.g(colors) ? 256 : 128;
         }
 
-        l52 modifier2 = modifier;
-        vt3 textStyle2 = textStyle;
+        Modifier modifier2 = modifier;
+        TextStyle textStyle2 = textStyle;
         g61 label2 = label;
         g61 placeholder2 = placeholder;
         g61 leadingIcon2 = leadingIcon;
@@ -702,7 +702,7 @@ public abstract class AppTextFieldsKt {
         g61 prefix2 = prefix;
         g61 suffix2 = suffix;
         g61 supportingText2 = supportingText;
-        r84 visualTransformation2 = visualTransformation;
+        VisualTransformation visualTransformation2 = visualTransformation;
         gp1 keyboardOptions2 = keyboardOptions;
         ep1 keyboardActions2 = keyboardActions;
         g92 interactionSource2 = interactionSource;
@@ -736,7 +736,7 @@ public abstract class AppTextFieldsKt {
                     readOnly = false;
                 }
                 if ((defaults & 0x20) != 0) {
-                    textStyle2 = (vt3) composer2.k(at3.a);
+                    textStyle2 = (TextStyle) composer2.k(at3.a);
                     dirty &= ~0x70000;
                 }
                 if (labelDefault != 0) {
@@ -801,7 +801,7 @@ public abstract class AppTextFieldsKt {
                     dirty1 >> 15 & 0x3fe | dirty & 0x1c00 | dirty & 0xe000);
             if (!TextFieldPlatform_androidKt.needsDesktopCaretCorrection()) {
                 composer2.Y(-1573165320);
-                y20.e(value, onValueChange, modifier2.d(keyboard.getModifier()), enabled, readOnly, textStyle2, label2,
+                y20.e(value, onValueChange, modifier2.then(keyboard.getModifier()), enabled, readOnly, textStyle2, label2,
                         placeholder2, leadingIcon2, trailingIcon2, prefix2, suffix2, supportingText2, isError,
                         visualTransformation2, keyboard.getOptions(), keyboard.getActions(), singleLine, maxLines,
                         minLines, interactionSource2, shape2, colors2, composer2, dirty & 0x7ffffc7e,
@@ -823,7 +823,7 @@ public abstract class AppTextFieldsKt {
             // converted 32.0 gives 16.0. The offset is applied only when label is non-null.
             long labelFontSize = ((o22) composer2.k(q22.a)).b.l.b.c;
             // Half of the label font size, used as top padding when a label is shown
-            float halfOffset = ((nk0) composer2.k(b60.h)).Q((labelFontSize & 0xff00000000L) != 4294967296L ? lv2.t(16) : labelFontSize) / 2.0F;
+            float halfOffset = nk0.Q((androidx.compose.ui.unit.Density) composer2.k(b60.h), (labelFontSize & 0xff00000000L) != 4294967296L ? lv2.t(16) : labelFontSize) / 2.0F;
             g92 innerInteractionSource;
             if (interactionSource2 == null) {
                 composer2.Y(-1572210179);
@@ -841,17 +841,17 @@ public abstract class AppTextFieldsKt {
             long textColor = styleColor == 16L ? colors2.e(enabled, isError, AppOutlinedTextField$lambda$3(focusState)) : styleColor;
             c60 localContentColor = pt3.a;
             nv2 contentColor = localContentColor.a(colors2.k);
-            l52 fieldModifier = modifier2;
+            Modifier fieldModifier = modifier2;
             g61 fieldLabel = label2;
             boolean fieldIsError = isError;
-            vt3 fieldTextStyle = textStyle2;
+            TextStyle fieldTextStyle = textStyle2;
             xq3 fieldColors = colors2;
             boolean fieldEnabled = enabled;
             boolean fieldReadOnly = readOnly;
             boolean fieldSingleLine = singleLine;
             int fieldMaxLines = maxLines;
             int fieldMinLines = minLines;
-            r84 fieldVisualTransformation = visualTransformation2;
+            VisualTransformation fieldVisualTransformation = visualTransformation2;
             g61 fieldPlaceholder = placeholder2;
             g61 fieldLeadingIcon = leadingIcon2;
             g61 fieldTrailingIcon = trailingIcon2;
@@ -878,7 +878,7 @@ public abstract class AppTextFieldsKt {
         }
     }
 
-    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -891,12 +891,12 @@ public abstract class AppTextFieldsKt {
      * Content of the caret-corrected outlined field. It differs from AppTextField$lambda$4 only in
      * the label handling and the trailing 0 given to ValueChangeHandler and DecorationContent.
      */
-    private static final s44 AppOutlinedTextField$lambda$5(l52 modifier, FieldKeyboard fieldKeyboard, g61 label, float labelOffsetPx, boolean isError, vt3 mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, r84 visualTransformation, g92 innerInteractionSource, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppOutlinedTextField$lambda$5(Modifier modifier, FieldKeyboard fieldKeyboard, g61 label, float labelOffsetPx, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, g92 innerInteractionSource, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
         if (composer2.P(changed & 1, skippable)) {
-            l52 keyboardModifier = modifier.d(fieldKeyboard.getModifier());
-            l52 labelFocusModifier = i52.a;
+            Modifier keyboardModifier = modifier.then(fieldKeyboard.getModifier());
+            Modifier labelFocusModifier = i52.a;
             io3 empty = f50.a;
             // With a label, labelOffsetPx is the second of the four floats passed to o24.I and a
             // semantics block is attached. Without one, labelFocusModifier stays i52.a. Each
@@ -917,7 +917,7 @@ public abstract class AppTextFieldsKt {
             composer2.q(false);
             // The label modifier is appended after the keyboard modifier and before the error
             // semantics and the 280/56 values.
-            l52 combinedModifier = keyboardModifier.d(labelFocusModifier);
+            Modifier combinedModifier = keyboardModifier.then(labelFocusModifier);
             boolean isErrorChanged = composer2.h(isError);
             Object semanticsBlock = composer2.M();
             if (isErrorChanged || semanticsBlock == empty) {
@@ -925,9 +925,9 @@ public abstract class AppTextFieldsKt {
                 composer2.h0(semanticsBlock);
             }
 
-            l52 fieldModifier = me3.a(ka3.b(combinedModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
-            vt3 textStyle = mergedTextStyle.e(new vt3(textColor, 0L, null, 0L, 0, 0L, 16777214));
-            xg3 innerCursorBrush = new xg3(isError ? colors.j : colors.i);
+            Modifier fieldModifier = me3.a(ka3.b(combinedModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
+            TextStyle textStyle = mergedTextStyle.merge(unnamed.TextStyleValues.ofColor(textColor));
+            SolidColor innerCursorBrush = unnamed.SolidColorValues.of(isError ? colors.j : colors.i);
             AppBasicTextFieldKt.AppBasicTextField(value, onValueChange, fieldModifier, enabled, readOnly, textStyle, fieldKeyboard.getOptions(), fieldKeyboard.getActions(),
                     singleLine, maxLines, minLines, visualTransformation, null, innerInteractionSource, innerCursorBrush, true,
                     w00.S(1967759643, new DecorationContent(value, enabled, singleLine, visualTransformation, innerInteractionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, 0), composer2), composer2, 0,
@@ -942,23 +942,23 @@ public abstract class AppTextFieldsKt {
     /**
      * Public entry to the private label semantics body, which adds nothing.
      */
-    public static s44 appOutlinedTextFieldLabelSemantics(va3 semantics) {
+    public static s44 appOutlinedTextFieldLabelSemantics(SemanticsPropertyReceiver semantics) {
         return AppOutlinedTextField$lambda$5$0$0(semantics);
     }
 
-    public static s44 appOutlinedTextFieldErrorSemantics(boolean isError, va3 semantics) {
+    public static s44 appOutlinedTextFieldErrorSemantics(boolean isError, SemanticsPropertyReceiver semantics) {
         return AppOutlinedTextField$lambda$5$1$0(isError, semantics);
     }
 
     /**
      * Only null-checks semantics; it adds no property.
      */
-    private static final s44 AppOutlinedTextField$lambda$5$0$0(va3 semantics) {
+    private static final s44 AppOutlinedTextField$lambda$5$0$0(SemanticsPropertyReceiver semantics) {
         semantics.getClass();
         return s44.a;
     }
 
-    private static final s44 AppOutlinedTextField$lambda$5$1$0(boolean isError, va3 semantics) {
+    private static final s44 AppOutlinedTextField$lambda$5$1$0(boolean isError, SemanticsPropertyReceiver semantics) {
         semantics.getClass();
         if (isError) {
             ko1[] keys = ta3.a;
@@ -972,7 +972,7 @@ public abstract class AppTextFieldsKt {
      * Same as the filled decoration, but built on ce1.W.c. It receives only changed << 3 & 0x70 as
      * its flag word.
      */
-    private static final s44 AppOutlinedTextField$lambda$5$2(String value, boolean enabled, boolean singleLine, r84 visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    private static final s44 AppOutlinedTextField$lambda$5$2(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
         innerTextField.getClass();
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).i(innerTextField) ? 4 : 2;
@@ -1001,12 +1001,12 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
 
-    public static s44 appTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, r84 visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    public static s44 appTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
         return AppTextField$lambda$4$1(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, innerTextField, composer, changed);
     }
 
@@ -1014,11 +1014,11 @@ public abstract class AppTextFieldsKt {
      * Public entry to the private filled error semantics body; the added entry depends only on
      * isError.
      */
-    public static s44 appTextFieldErrorSemantics(boolean isError, va3 semantics) {
+    public static s44 appTextFieldErrorSemantics(boolean isError, SemanticsPropertyReceiver semantics) {
         return AppTextField$lambda$4$0$0(isError, semantics);
     }
 
-    public static s44 appOutlinedTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, r84 visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    public static s44 appOutlinedTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
         return AppOutlinedTextField$lambda$5$2(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, innerTextField, composer, changed);
     }
 
@@ -1026,7 +1026,7 @@ public abstract class AppTextFieldsKt {
      * This and appOutlinedTextFieldPlatformUpdate both end in AppOutlinedTextField with bit 0 of
      * changed set; they differ only in the private method they go through.
      */
-    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$6(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
@@ -1034,7 +1034,7 @@ public abstract class AppTextFieldsKt {
         return AppOutlinedTextField$lambda$5$2$0(enabled, isError, interactionSource, colors, shape, composer, changed);
     }
 
-    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
@@ -1042,11 +1042,11 @@ public abstract class AppTextFieldsKt {
      * This and appTextFieldPlatformUpdate both end in AppTextField with bit 0 of changed set; they
      * differ only in the private method they go through.
      */
-    public static s44 appTextFieldUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$5(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
-    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, l52 modifier, boolean enabled, boolean readOnly, vt3 textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, r84 visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 

@@ -10,10 +10,10 @@ import unnamed.IconViews;
 import unnamed.KeyedComposableLambda;
 import unnamed.PathSteps;
 import unnamed.SharedHelpers;
-import unnamed.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.TwoArgFunction;
 import unnamed.VectorDefaults;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.VectorIconBuilder;
 import unnamed.VoidResult;
 
@@ -54,7 +54,7 @@ public final class ComposableSingletons$PersianDateTimePickerKt {
         ComposerState composer = (ComposerState) $composer;
         if (composer.shouldExecute($changed & 1, shouldRun)) {
             // The calendar icon is built once and cached.
-            VectorIcon calendarMonth = IconCache.calendarMonth;
+            ImageVector calendarMonth = IconCache.calendarMonth;
             // The icon is built on the first run that finds the cache empty and is stored at the
             // end. Any later run reuses the stored instance.
             if (calendarMonth == null) {
@@ -62,7 +62,7 @@ public final class ComposableSingletons$PersianDateTimePickerKt {
                 // 24-unit grid.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorDefaults.FILL_TYPE;
-                SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                SolidColor fill = unnamed.SolidColorValues.of(ColorValues.BLACK);
                 PathSteps path = new PathSteps(4, false);
                 // Outer outline: the body spans x 3 to 21 and y 4 to 22 with rounded corners. Two
                 // tabs rise to y 2 at x 6 to 8 and x 16 to 18.

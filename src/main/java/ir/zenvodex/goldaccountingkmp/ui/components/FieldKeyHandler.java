@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import unnamed.ComposeKeyEvent;
 import unnamed.Errors;
-import unnamed.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.KeyCodes;
@@ -47,7 +47,7 @@ final class FieldKeyHandler implements Function1 {
 
     @Override
     public Object invoke(Object event) {
-        return invoke_ZmokQxo(((ComposeKeyEvent) event).nativeKeyEvent);
+        return invoke_ZmokQxo(ComposeKeyEvent.nativeKeyEvent(event));
     }
 
     public final Boolean invoke_ZmokQxo(KeyEvent event) {
@@ -83,7 +83,7 @@ final class FieldKeyHandler implements Function1 {
                         if (field != null) {
                             FocusRequester requester = field.getRequester();
                             if (requester != null) {
-                                FocusRequester.requestFocus(requester);
+                                requester.requestFocus();
                             }
                         }
                     } else if (RuntimeHelpers.areEqual(backwards, Boolean.FALSE)) {

@@ -25,7 +25,7 @@ import unnamed.StringLongRestartLambda;
 import unnamed.TripleTextContentLambda;
 import unnamed.TripleTextScopeLambda;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.b60;
 import unnamed.bl;
 import unnamed.bv1;
@@ -35,17 +35,17 @@ import unnamed.c61;
 import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.ex2;
 import unnamed.f50;
 import unnamed.g10;
-import unnamed.gp;
+import androidx.compose.ui.Alignment;
 import unnamed.gr1;
 import unnamed.h50;
 import unnamed.h61;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.i20;
 import unnamed.i52;
 import unnamed.ix2;
@@ -53,13 +53,13 @@ import unnamed.j41;
 import unnamed.ji3;
 import unnamed.jn0;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.mj3;
 import unnamed.np3;
 import unnamed.o22;
 import unnamed.o24;
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.px1;
 import unnamed.q22;
 import unnamed.r51;
@@ -71,7 +71,7 @@ import unnamed.uk;
 import unnamed.uq;
 import unnamed.uu1;
 import unnamed.vk1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.wk1;
 import unnamed.y00;
@@ -116,7 +116,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final s44 BalanceColumn_uDo3WH8$lambda$1(String title, List customers, UiStrings strings, long accent,
-            c61 onCustomerClick, l52 modifier, int changed, h50 composer, int forced) {
+            c61 onCustomerClick, Modifier modifier, int changed, h50 composer, int forced) {
         // Restart entry: changed | 1 sets bit 0 before it goes to cu2.C, so the re-run passes 1 as
         // the first value to P. The other restart helpers follow the same pattern.
         BalanceColumn_uDo3WH8(title, customers, strings, accent, onCustomerClick, modifier, composer, cu2.C(changed | 1));
@@ -140,7 +140,7 @@ public abstract class MoltenReportsScreenKt {
         // and 18 is 2 + 16. The title is skipped only when both slots hold their low value and bit
         // 0 is clear.
         if (composerImpl.P(dirty & 1, (dirty & 0x13) != 18)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.h;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.h;
             at3.c(title, o24.I(me3.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, null, 0L, new np3(3), 0L, 0, false, 0, 0,
                     textStyle, composerImpl, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 130040);
         } else {
@@ -213,11 +213,11 @@ public abstract class MoltenReportsScreenKt {
         int forceBit = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceBit, shouldCompose)) {
-            l52 padding = o24.E(i52.a, 12.0F);
-            b20 measurePolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, composerImpl, 6);
+            Modifier padding = o24.E(i52.a, 12.0F);
+            MeasurePolicy measurePolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, padding);
+            Modifier materialized = i20.I(composerImpl, padding);
             z40.c.getClass();
             composerImpl.b0();
             if (composerImpl.S) {
@@ -251,7 +251,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final void BalanceValue_ww6aTOc(String title, String value, String description, long color,
-            l52 modifier, h50 composer, int changed) {
+            Modifier modifier, h50 composer, int changed) {
         d71 composerImpl = (d71) composer;
         composerImpl.Z(1991084714);
         int dirty;
@@ -307,8 +307,8 @@ public abstract class MoltenReportsScreenKt {
         l40 setCompositeKeyHash = ce1.F;
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
-        hp verticalAlignment = ce1.r;
-        gp horizontalAlignment = ce1.u;
+        Alignment.Vertical verticalAlignment = ce1.r;
+        Alignment.Horizontal horizontalAlignment = ce1.u;
         constraintsScope.getClass();
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(constraintsScope) ? 4 : 2;
@@ -320,7 +320,7 @@ public abstract class MoltenReportsScreenKt {
             // Only the sign of widthComparison is used. Below zero stacks the title above a row of
             // amount and caption; zero or above puts title, amount and caption in one row.
             int widthComparison = jn0.a(((uq) constraintsScope).a(), 260.0F);
-            pq1 ltr = pq1.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             i52 modifierBase = i52.a;
             yf1 nodeFactory = gr1.U;
             // Narrow cards stack the title above the amount row.
@@ -329,11 +329,11 @@ public abstract class MoltenReportsScreenKt {
                 // narrow branch nests a row inside a column and ends with endGroups(true, true,
                 // false); the wide branch has one row and ends with q(true), q(false).
                 composerImpl.Y(-926405754);
-                l52 columnPadding = o24.F(me3.a, 8.0F, 10.0F);
-                b20 columnPolicy = z10.a(new yk(3.0F, true, new uk(1)), horizontalAlignment, composerImpl, 54);
+                Modifier columnPadding = o24.F(me3.a, 8.0F, 10.0F);
+                MeasurePolicy columnPolicy = z10.a(new yk(3.0F, true, new uk(1)), horizontalAlignment, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 ho2 columnLocalMap = composerImpl.m();
-                l52 columnModifier = i20.I(composerImpl, columnPadding);
+                Modifier columnModifier = i20.I(composerImpl, columnPadding);
                 z40.c.getClass();
                 composerImpl.b0();
                 if (composerImpl.S) {
@@ -346,13 +346,13 @@ public abstract class MoltenReportsScreenKt {
                 ComposeOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 ex2.G(composerImpl, setModifier, columnModifier);
                 ji3 themeLocal = q22.a;
-                vt3 textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+                TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                 at3.c(title, null, g10.b(0.7F, ((o22) composerImpl.k(themeLocal)).a.q), 0L, null, 0L, new np3(3), 0L,
                         0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
-                d43 rowPolicy = c43.a(bl.a, verticalAlignment, composerImpl, 48);
+                MeasurePolicy rowPolicy = c43.a(bl.a, verticalAlignment, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 rowLocalMap = composerImpl.m();
-                l52 rowModifier = i20.I(composerImpl, modifierBase);
+                Modifier rowModifier = i20.I(composerImpl, modifierBase);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -375,12 +375,12 @@ public abstract class MoltenReportsScreenKt {
                 CommonOutlines.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.Y(662882427);
-                l52 rowPadding = o24.F(modifierBase, 8.0F, 12.0F);
-                d43 rowPolicy = c43.a(new yk(4.0F, true, new u5(horizontalAlignment)), verticalAlignment, composerImpl,
+                Modifier rowPadding = o24.F(modifierBase, 8.0F, 12.0F);
+                MeasurePolicy rowPolicy = c43.a(new yk(4.0F, true, new u5(horizontalAlignment)), verticalAlignment, composerImpl,
                         54);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 rowLocalMap = composerImpl.m();
-                l52 rowModifier = i20.I(composerImpl, rowPadding);
+                Modifier rowModifier = i20.I(composerImpl, rowPadding);
                 z40.c.getClass();
                 composerImpl.b0();
                 if (composerImpl.S) {
@@ -393,7 +393,7 @@ public abstract class MoltenReportsScreenKt {
                 ComposeOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 ex2.G(composerImpl, setModifier, rowModifier);
                 ji3 themeLocal = q22.a;
-                vt3 textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+                TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                 at3.c(title, null, g10.b(0.7F, ((o22) composerImpl.k(themeLocal)).a.q), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                 y20.b(b60.n.a(ltr), w00.S(-1717556083, new SingleTextContentLambda(amount, 20), composerImpl),
@@ -414,7 +414,7 @@ public abstract class MoltenReportsScreenKt {
         int forceBit = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceBit, shouldCompose)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.i;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.i;
             at3.c(text, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0,
                     131006);
         } else {
@@ -432,7 +432,7 @@ public abstract class MoltenReportsScreenKt {
         int forceBit = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceBit, shouldCompose)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.i;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.i;
             at3.c(text, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0,
                     131006);
         } else {
@@ -442,7 +442,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final s44 BalanceValue_ww6aTOc$lambda$1(String title, String value, String description, long color,
-            l52 modifier, int changed, h50 composer, int forced) {
+            Modifier modifier, int changed, h50 composer, int forced) {
         BalanceValue_ww6aTOc(title, value, description, color, modifier, composer, cu2.C(changed | 1));
         return s44.a;
     }

@@ -15,7 +15,7 @@ import unnamed.AppIcons;
 import unnamed.BiCallback;
 import unnamed.BoxLayouts;
 import unnamed.BoxPolicies;
-import unnamed.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ButtonsAndShapes;
 import unnamed.Callback;
 import unnamed.ChangedFlags;
@@ -23,7 +23,7 @@ import unnamed.ClearIconLambda;
 import unnamed.ClearValueLambda;
 import unnamed.ColumnContentScope;
 import unnamed.ColumnPolicies;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerSentinel;
@@ -35,7 +35,7 @@ import unnamed.CornerShape;
 import unnamed.DefaultColumnScope;
 import unnamed.FillModifier;
 import unnamed.FilterFieldLambda;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.InsetPadding;
 import unnamed.ItemScope;
 import unnamed.KeyHashUpdater;
@@ -58,7 +58,7 @@ import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RowContentScope;
 import unnamed.RowPolicies;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Scaffolds;
 import unnamed.SelectorScope;
 import unnamed.SizeModifiers;
@@ -67,8 +67,8 @@ import unnamed.SpacingAlignment;
 import unnamed.StringsActionLambda;
 import unnamed.StringsLambda;
 import unnamed.StringsTextLambda;
-import unnamed.SwitchedContentScope;
-import unnamed.TextLook;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeLocals;
 import unnamed.ThemeValues;
@@ -79,11 +79,11 @@ import unnamed.TopBars;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiHelpers;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodes;
 import unnamed.UiStatics;
 import unnamed.UnitResult;
-import unnamed.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.VisibilityAnimations;
 import unnamed.ZeroInsets;
 import unnamed.BaseModifier;
@@ -127,7 +127,7 @@ public abstract class MoltenReportsScreenKt {
         return CustomerBalanceReport$lambda$0$0$6(strings, scope, $composer, $changed);
     }
 
-    public static UnitResult reportTypeContent(UiStrings strings, SwitchedContentScope scope, MoltenReportType type,
+    public static UnitResult reportTypeContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type,
             UiComposer $composer, int $changed) {
         return MoltenReportsScreen$lambda$1$0$0$0$0(strings, scope, type, $composer, $changed);
     }
@@ -179,11 +179,11 @@ public abstract class MoltenReportsScreenKt {
             if (fillWidth) {
                 composer3.startReplaceGroup(1215459359);
                 FillModifier modifier = SizeModifiers.FILL_MAX_WIDTH;
-                ColumnPolicy density = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy density = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), UiStatics.START, composer3, 6);
                 int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues previous$iv$iv$iv = composer3.currentLocals();
-                UiModifier materialized$iv$iv$iv = ModifierMaterializer.materialize(composer3, modifier);
+                Modifier materialized$iv$iv$iv = ModifierMaterializer.materialize(composer3, modifier);
                 UiNodes.COMPANION.getClass();
                 // Node emission order: open the node, create it on first insert or reuse it
                 // otherwise, then set the measure policy, locals, key hash and modifier. end(true)
@@ -209,12 +209,12 @@ public abstract class MoltenReportsScreenKt {
                 composer3.end(false);
             } else {
                 composer3.startReplaceGroup(-975268156);
-                VerticalAlign verticalAlignment$iv = UiStatics.CENTER_VERTICALLY;
-                RowPolicy density2 = RowPolicies.rowMeasurePolicy(
+                Alignment.Vertical verticalAlignment$iv = UiStatics.CENTER_VERTICALLY;
+                MeasurePolicy density2 = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), verticalAlignment$iv, composer3, 54);
                 int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues previous$iv$iv$iv2 = composer3.currentLocals();
-                UiModifier materialized$iv$iv$iv2 = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
+                Modifier materialized$iv$iv$iv2 = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
                 UiNodes.COMPANION.getClass();
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -259,7 +259,7 @@ public abstract class MoltenReportsScreenKt {
         if (composer3.shouldExecute(skipBit, shouldRun)) {
             LocalKey theme = ThemeLocals.THEME;
             RoundedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
-            TextLook textStyle = ((ThemeValues) composer3.consume(theme)).typography.bodySmall;
+            TextStyle textStyle = ((ThemeValues) composer3.consume(theme)).typography.bodySmall;
             AppTextFieldsKt.AppOutlinedTextField(label, onValueChange,
                     SizeModifiers.height(fillWidth ? SizeModifiers.FILL_MAX_WIDTH
                             : SizeModifiers.widthIn(BaseModifier.INSTANCE, 0.0F, 260.0F, 1), 48.0F),
@@ -453,7 +453,7 @@ public abstract class MoltenReportsScreenKt {
             // Starts from the theme's extraLarge shape and sets two corners to 0. The clip rounds
             // only the corners left as they are.
             CornerShape topRoundedShape = RoundedShape.copy(shape, null, null, new Corner(0.0F), bottomStart, 3);
-            UiModifier modifier = UiHelpers.clip(BaseModifier.INSTANCE, topRoundedShape);
+            Modifier modifier = UiHelpers.clip(BaseModifier.INSTANCE, topRoundedShape);
             TopBars.topBar(ComposableLambdas.remember(505166770, new StringsLambda(strings, 25), composer3), modifier,
                     ComposableLambdas.remember(-524005068, new StringsActionLambda(strings, onBack, 11), composer3),
                     null, 0.0F, insets, topBarColors, null, composer3, 390, 408);
@@ -545,16 +545,16 @@ public abstract class MoltenReportsScreenKt {
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             LocalKey theme = ThemeLocals.THEME;
             // Compact width pads the content by 8, otherwise by 16.
-            UiModifier contentModifier = PaddingModifiers.paddingAll(
+            Modifier contentModifier = PaddingModifiers.paddingAll(
                     BoxLayouts.background(fillSize, ((ThemeValues) composer3.consume(theme)).colors.surface,
                             ButtonsAndShapes.RECTANGLE),
                     compact ? 8.0F : 16.0F);
-            HorizontalAlign centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            Alignment.Horizontal centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
             int hashCode = Long.hashCode(composer3.compoundKeyHash);
             LocalValues locals = composer3.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer3, contentModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer3, contentModifier);
             UiNodes.COMPANION.getClass();
             composer3.startReusableNode();
             boolean inserting = composer3.inserting;
@@ -588,11 +588,11 @@ public abstract class MoltenReportsScreenKt {
                     composer3, 1572870, 30);
             // The weight makes the report box take the height left over after the filters and the
             // summary.
-            UiModifier boxModifier = ColumnContentScope.weightModifier(columnScope).then(SizeModifiers.FILL_MAX_WIDTH);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiStatics.TOP_START, false);
+            Modifier boxModifier = ColumnContentScope.weightModifier(columnScope).then(SizeModifiers.FILL_MAX_WIDTH);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiStatics.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
             LocalValues boxLocals = composer3.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer3, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer3, boxModifier);
             composer3.startReusableNode();
             if (composer3.inserting) {
                 composer3.createNode(factory);
@@ -611,11 +611,11 @@ public abstract class MoltenReportsScreenKt {
                 composer3.end(false);
             } else if (state.getError()) {
                 composer3.startReplaceGroup(-584399469);
-                ColumnPolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
                 int errorKeyHash = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues errorLocals = composer3.currentLocals();
-                UiModifier errorMaterialized = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
+                Modifier errorMaterialized = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(factory);

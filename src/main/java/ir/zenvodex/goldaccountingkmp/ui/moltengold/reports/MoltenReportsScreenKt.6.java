@@ -17,7 +17,7 @@ import unnamed.c43;
 import unnamed.c61;
 import unnamed.ce1;
 import unnamed.cu2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.dd;
 import unnamed.e43;
@@ -26,7 +26,7 @@ import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.ey0;
 import unnamed.f50;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g61;
 import unnamed.gr1;
 import unnamed.h50;
@@ -38,7 +38,7 @@ import unnamed.io3;
 import unnamed.ix2;
 import unnamed.ji3;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.o22;
 import unnamed.o24;
@@ -51,13 +51,13 @@ import unnamed.s44;
 import unnamed.sl3;
 import unnamed.ua0;
 import unnamed.uk;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.xj1;
 import unnamed.y00;
 import unnamed.yf1;
 import unnamed.yk;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
 import unnamed.zu2;
@@ -76,7 +76,7 @@ import unnamed.StringsBoundFunction;
 import unnamed.SwitchLambda;
 
 public abstract class MoltenReportsScreenKt {
-    private static final s44 reportTypeTitleContent(UiStrings strings, fg scope, MoltenReportType type, h50 composer, int changed) {
+    private static final s44 reportTypeTitleContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type, h50 composer, int changed) {
         scope.getClass();
         type.getClass();
         if ((changed & 48) == 0) {
@@ -92,7 +92,7 @@ public abstract class MoltenReportsScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(dirtyBit, z)) {
             String s = reportTypeLabel(type, strings);
-            vt3 textStyle = ((o22) impl.k(q22.a)).b.g;
+            TextStyle textStyle = ((o22) impl.k(q22.a)).b.g;
             at3.c(s, o24.G(i52.a, 0.0f, 4.0f, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 131068);
         } else {
             impl.S();
@@ -195,7 +195,7 @@ public abstract class MoltenReportsScreenKt {
         if (impl.P(dirtyBit, z1)) {
             // z picks the tighter spacing. When true the values are 8 and 6, and 6 between items.
             // When false they are 12 and 6, and 16 between items.
-            l52 modifier = o24.F(me3.a, z ? 8.0f : 12.0f, 6.0f);
+            Modifier modifier = o24.F(me3.a, z ? 8.0f : 12.0f, 6.0f);
             float f = !z ? 16.0f : 6.0f;
             a30.d(modifier, new yk(f, true, new uk(1)), new yk(4.0f, true, new uk(1)), ce1.r, 0, 0, w00.S(1018921013, new FiltersColumnLambda(r, c, c1, c2, c3, c4, c5, g, g1, strings, state, z), impl), impl, 1576320, 48);
         } else {
@@ -356,13 +356,13 @@ public abstract class MoltenReportsScreenKt {
                 impl.h0(o);
             }
             ha2 ha = (ha2) o;
-            d43 rowPolicy = c43.a(new yk(8.0f, true, new uk(1)), ce1.r, impl, 54);
+            MeasurePolicy rowPolicy = c43.a(new yk(8.0f, true, new uk(1)), ce1.r, impl, 54);
             // The hash and locals are read before the row is started and written into it right
             // after.
             int hash = Long.hashCode(impl.T);
             ho2 compositionLocals = impl.m();
             i52 modifierBuilder = i52.a;
-            l52 modifier = i20.I(impl, modifierBuilder);
+            Modifier modifier = i20.I(impl, modifierBuilder);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -386,10 +386,10 @@ public abstract class MoltenReportsScreenKt {
             at3.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(themeLocal)).b.j, impl, dirty & 14, 0, 131070);
             // A second node, the box around the value, is opened inside the row using the same
             // setter sequence.
-            z22 boxMeasure = qq.d(ce1.h, false);
+            MeasurePolicy boxMeasure = qq.d(ce1.h, false);
             int hash1 = Long.hashCode(impl.T);
             ho2 locals1 = impl.m();
-            l52 modifier1 = i20.I(impl, modifierBuilder);
+            Modifier modifier1 = i20.I(impl, modifierBuilder);
             impl.b0();
             if (impl.S) {
                 impl.l(emitter);
@@ -400,7 +400,7 @@ public abstract class MoltenReportsScreenKt {
             ex2.G(impl, setLocals, locals1);
             ai2.s(hash1, impl, setHash, impl);
             ex2.G(impl, setModifier, modifier1);
-            l52 iconModifier = me3.e(modifierBuilder, 36.0f);
+            Modifier iconModifier = me3.e(modifierBuilder, 36.0f);
             ua0 shape = ((o22) impl.k(themeLocal)).c.e;
             Object o2 = impl.M();
             if (o2 == emptyMarker) {
@@ -454,7 +454,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 styledTextContent(NumeralStyle style, fg fg1, String s, h50 h, int i) {
+    private static final s44 styledTextContent(NumeralStyle style, AnimatedContentScope fg1, String s, h50 h, int i) {
         fg1.getClass();
         s.getClass();
         // The slot for s is checked only when the caller has not already set it. 32 marks a

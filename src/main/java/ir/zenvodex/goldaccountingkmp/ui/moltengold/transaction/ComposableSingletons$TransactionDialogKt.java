@@ -5,11 +5,11 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.c43;
 import unnamed.c61;
 import unnamed.ce1;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.ex2;
 import unnamed.ey0;
@@ -27,7 +27,7 @@ import unnamed.ji3;
 import unnamed.k40;
 import unnamed.ka3;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.o22;
 import unnamed.o24;
@@ -37,7 +37,7 @@ import unnamed.s44;
 import unnamed.sl3;
 import unnamed.ta3;
 import unnamed.uk;
-import unnamed.va3;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import unnamed.vk1;
 import unnamed.xt2;
 import unnamed.yf1;
@@ -78,7 +78,7 @@ public final class ComposableSingletons$TransactionDialogKt {
         return lambda_50079914$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda__1379439771$lambda$0$0$0(va3 semantics) {
+    public static s44 access$lambda__1379439771$lambda$0$0$0(SemanticsPropertyReceiver semantics) {
         return lambda__1379439771$lambda$0$0$0(semantics);
     }
 
@@ -118,13 +118,13 @@ public final class ComposableSingletons$TransactionDialogKt {
             i52 modifier = i52.a;
             // The outer node gets 12 padding and 10 spacing, the inner one 4 spacing. Both
             // spacings are passed through yk with uk(1).
-            l52 paddedModifier = o24.E(modifier, 12.0F);
-            d43 outerPolicy = c43.a(new yk(10.0F, true, new uk(1)), ce1.q, composerImpl, 6);
+            Modifier paddedModifier = o24.E(modifier, 12.0F);
+            MeasurePolicy outerPolicy = c43.a(new yk(10.0F, true, new uk(1)), ce1.q, composerImpl, 6);
             // The hash, local map and modifier are read before b0. They are written after it in
             // the order E, D, F, then ex2.B, then C, and the inner node repeats the same order.
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, paddedModifier);
+            Modifier materialized = i20.I(composerImpl, paddedModifier);
             z40.c.getClass();
             composerImpl.b0();
             boolean inserting = composerImpl.S;
@@ -148,10 +148,10 @@ public final class ComposableSingletons$TransactionDialogKt {
             // The icon has a 20-unit modifier and no description, so the flags are 432 = 384 + 48
             // and 8 (12 - 4, because a modifier is passed).
             pf1.a(xt2.p(), null, me3.m(modifier, 20.0F), 0L, composerImpl, 432, 8);
-            b20 innerPolicy = z10.a(new yk(4.0F, true, new uk(1)), ce1.t, composerImpl, 6);
+            MeasurePolicy innerPolicy = z10.a(new yk(4.0F, true, new uk(1)), ce1.t, composerImpl, 6);
             int innerHashCode = Long.hashCode(composerImpl.T);
             ho2 innerLocalMap = composerImpl.m();
-            l52 innerMaterialized = i20.I(composerImpl, modifier);
+            Modifier innerMaterialized = i20.I(composerImpl, modifier);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -198,7 +198,7 @@ public final class ComposableSingletons$TransactionDialogKt {
                 remembered = new in(15);
                 composerImpl.h0(remembered);
             }
-            l52 semanticModifier = ka3.b(baseModifier, false, (c61) remembered);
+            Modifier semanticModifier = ka3.b(baseModifier, false, (c61) remembered);
             ji3 themeLocal = q22.a;
             long containerColor = ((o22) composerImpl.k(themeLocal)).a.y;
             long contentColor = ((o22) composerImpl.k(themeLocal)).a.z;
@@ -212,7 +212,7 @@ public final class ComposableSingletons$TransactionDialogKt {
         return s44.a;
     }
 
-    private static final s44 lambda__1379439771$lambda$0$0$0(va3 semantics) {
+    private static final s44 lambda__1379439771$lambda$0$0$0(SemanticsPropertyReceiver semantics) {
         // Sets the value to 0 through ta3.g. This block runs inside the modifier built by ka3.b
         // above.
         ta3.g(semantics, 0);

@@ -14,7 +14,7 @@ import unnamed.ContentIndexLambda;
 import unnamed.VectorDefaults;
 import unnamed.ColorValues;
 import unnamed.ComposableLambdaHolder;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ImageVectorBuilder;
 import unnamed.RowContentScope;
 import unnamed.EmptyModifier;
@@ -27,7 +27,7 @@ import unnamed.RetryIcons;
 import unnamed.AltIcons;
 import unnamed.RemoveIcons;
 import unnamed.ScreenContentLambda;
-import unnamed.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
 import unnamed.IconWidgets;
@@ -527,14 +527,14 @@ public final class ComposableSingletons$AccountScreenKt {
       if (composerImpl.shouldExecute(flags, hasChanges)) {
          // The path below is built only while the cached field is null. Later calls reuse the
          // stored vector, so path edits take effect only while the cache is empty.
-         VectorIcon icon = VerifiedUserIcon.cachedVector;
+         ImageVector icon = VerifiedUserIcon.cachedVector;
          // The vector is built on first use and cached on its holder.
          if (icon == null) {
             // Every coordinate below lies between 0 and 24 on both axes, matching the four 24.0F
             // sizes given here.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush brush = new SolidBrush(ColorValues.defaultIconColor);
+            SolidColor brush = unnamed.SolidColorValues.of(ColorValues.defaultIconColor);
             VectorPathBuilder path = new VectorPathBuilder(4, false);
             // Outer shape, worked through: from (12,1) to (3,5), down 6 to (3,11), curve to
             // (12,23), curve to (21,11), up to (21,5), then (-9,-4) back to (12,1).
@@ -575,14 +575,14 @@ public final class ComposableSingletons$AccountScreenKt {
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
       if (composerImpl.shouldExecute(flags, hasChanges)) {
-         VectorIcon icon = OpenInNewIcon.cachedVector;
+         ImageVector icon = OpenInNewIcon.cachedVector;
          // The vector is built on first use and cached on its holder.
          if (icon == null) {
             // Unlike the VerifiedUser builder, this one passes true as its eighth argument. The
             // coordinates again stay within 24 by 24.
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = VectorDefaults.defaultFillType;
-            SolidBrush brush = new SolidBrush(ColorValues.defaultIconColor);
+            SolidColor brush = unnamed.SolidColorValues.of(ColorValues.defaultIconColor);
             VectorPathBuilder path = new VectorPathBuilder(4, false);
             // Frame, worked through: (19,19) left to (5,19), up to (5,5), right 7 to (12,5), up to
             // (12,3), left to (5,3), curve to (3,5), down 14 to (3,19), curve to (5,21), right 14

@@ -13,7 +13,7 @@ import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderDateTime;
 import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 import unnamed.ArgFormatter;
 import unnamed.BasicText;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.FontFamilies;
 import unnamed.ColumnArrangement;
 import unnamed.ScreenCallbacks;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
 import unnamed.ScreenContentLambda2;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlignment;
@@ -33,7 +33,7 @@ import unnamed.ComposableRootNode;
 import unnamed.Composer;
 import unnamed.MutableState;
 import unnamed.CompositionLocalMap;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.LayoutModifier;
 import unnamed.SelectableModifier;
 import unnamed.ModifierBuilder;
@@ -42,7 +42,7 @@ import unnamed.ColorUtils;
 import unnamed.TextDecorationState;
 import unnamed.ThemeLocal;
 import unnamed.ComposableSingletonsLambda;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.SwitchLambda;
 import unnamed.ModifierDefaults;
 import unnamed.EditLabelRenderer;
@@ -51,11 +51,11 @@ import unnamed.TextStyleHolder;
 import unnamed.ThemeValues;
 import unnamed.BuildersKt;
 import unnamed.TextButton;
-import unnamed.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.ThemeTokens;
 import kotlin.jvm.functions.Function0;
 import unnamed.ConfirmClickHandler;
-import unnamed.DpSize;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import unnamed.CardSurface;
 import unnamed.RowRenderer2;
@@ -64,7 +64,7 @@ import unnamed.DpUnit;
 import unnamed.PickerState;
 import unnamed.IllegalStateHelper;
 import unnamed.BorderStyle;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ComposableLambdas;
 import unnamed.TextFieldStyle;
 import unnamed.IconButton;
@@ -161,7 +161,7 @@ public abstract class FinancialAccountScreenKt {
             NumeralStyle numeralStyle = (NumeralStyle) impl.consume(NumeralLocalizationKt.getLocalNumeralStyle());
             // The card's click goes to onSkip, not onClick.
             Modifier clickable = SelectableModifier.clickable(ModifierDefaults.DEFAULT, false, null, null, onSkip, 15);
-            DpSize shape = DpUnit.rounded(16.0F);
+            Shape shape = DpUnit.rounded(16.0F);
             ThemeLocal themeLocal = ThemeTokens.LOCAL_THEME;
             CardSurface.surface(clickable, shape, ((ThemeValues) impl.consume(themeLocal)).colors.cardColor, 0L, 0.0F, 0.0F,
                     BorderStyle.stroke(1.0F, ((ThemeValues) impl.consume(themeLocal)).colors.borderColor),
@@ -186,7 +186,7 @@ public abstract class FinancialAccountScreenKt {
         if (impl.shouldExecute(forceFlag, notSkippable)) {
             ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
             Modifier padded = BuildersKt.padding(modifierBuilder, 10.0F);
-            PaddingState columnPolicy = ButtonDefaults.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ButtonDefaults.columnMeasurePolicy(
                     new ScrollConfig(4.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.START, impl, 6);
             // The key hash and local map are captured before startReusableNode, and the node is
             // then created or reused. After that, the measure policy, locals and key hash are set
@@ -214,10 +214,10 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.prepare(impl);
             ComposableSingletonsLambda setModifier = ComposeNodeOps.SET_MODIFIER;
             ComposerUpdater.set(impl, setModifier, materialized);
-            VerticalAlignment centerVertically = ComposeNodeOps.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ComposeNodeOps.CENTER_VERTICALLY;
             // The first row is the inner layout of the padded column. Its node is closed by the
             // end(true) after the code text, which must run before the description is emitted.
-            RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.START, centerVertically, impl, 48);
             int hash1 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap1 = impl.currentCompositionLocalMap();
             Modifier materialized1 = LayoutModifier.materialize(impl, modifierBuilder);
@@ -262,7 +262,7 @@ public abstract class FinancialAccountScreenKt {
             // The second row spreads the date and the amount to opposite ends. The two end(true)
             // calls after it close this row first and then the outer column, in reverse order of
             // opening.
-            RowMeasurePolicy rowPolicy2 = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.SPACE_BETWEEN,
+            MeasurePolicy rowPolicy2 = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.SPACE_BETWEEN,
                     centerVertically, impl, 54);
             int hash2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();

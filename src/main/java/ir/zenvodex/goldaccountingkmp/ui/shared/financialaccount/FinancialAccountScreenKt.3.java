@@ -9,7 +9,7 @@ import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountError;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderDateTime;
 import unnamed.AccountScreenBody;
-import unnamed.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.AnimatedVisibilityHost;
 import unnamed.AppIcons;
 import unnamed.ArgFormatter;
@@ -42,14 +42,14 @@ import unnamed.IconHost;
 import unnamed.LanguageContent;
 import unnamed.LayoutModifier;
 import unnamed.LayoutNodeFactory;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierDefaults;
 import unnamed.MutableState;
 import unnamed.MutableStateFactory;
 import unnamed.ProviderLambda;
 import unnamed.RecomposeScope;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowScope;
 import unnamed.RowScopeInstance;
 import unnamed.ScaffoldHost;
@@ -66,7 +66,7 @@ import unnamed.ThemeValues;
 import unnamed.TopBarContent;
 import unnamed.TransitionLambda;
 import kotlin.Unit;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Part of the financial account screen: the editor dialogs, their account and entry branches,
@@ -485,8 +485,8 @@ public abstract class FinancialAccountScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             FillElement fillWidth = ModifierDefaults.fillMaxWidth;
-            VerticalAlignment centerVertically = ComposeNodeOps.verticalCenter;
-            RowMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ColumnArrangement.start, centerVertically,
+            Alignment.Vertical centerVertically = ComposeNodeOps.verticalCenter;
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ColumnArrangement.start, centerVertically,
                     composerImpl, 48);
             // The composite key hash, composition locals, measure policy and modifier are pushed
             // into the row node below.
@@ -558,7 +558,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final Unit FinancialAccountScreen$lambda$16$0$0(MutableState deleteConfirmState,
-            FinancialAccountState state, boolean isFa, AnimatedScope scope, Composer composer, int changedFlags) {
+            FinancialAccountState state, boolean isFa, AnimatedContentScope scope, Composer composer, int changedFlags) {
         scope.getClass();
         boolean shouldRun = (changedFlags & 0x11) != 16;
         int force = changedFlags & 1;

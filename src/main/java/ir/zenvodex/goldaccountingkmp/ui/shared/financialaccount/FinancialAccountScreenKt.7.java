@@ -25,7 +25,7 @@ import unnamed.ex2;
 import unnamed.ey0;
 import unnamed.f50;
 import unnamed.fd0;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.fq;
 import unnamed.g61;
 import unnamed.gr1;
@@ -38,14 +38,14 @@ import unnamed.ix2;
 import unnamed.j10;
 import unnamed.j41;
 import unnamed.ji3;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.np3;
 import unnamed.o22;
 import unnamed.o24;
 import unnamed.oy0;
 import unnamed.pf1;
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.q22;
 import unnamed.qd0;
 import unnamed.qf0;
@@ -54,13 +54,13 @@ import unnamed.r3;
 import unnamed.r51;
 import unnamed.s44;
 import unnamed.uu1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.wk1;
 import unnamed.y20;
 import unnamed.yg;
 import unnamed.yv2;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
 
@@ -72,7 +72,7 @@ import unnamed.z40;
 public abstract class FinancialAccountScreenKt {
 
     // Header text of the accounts pane: the given title, or the localized default when none is given
-    private static final s44 accountsHeaderText(boolean emphasized, boolean persian, fg scope, String title, h50 composer,
+    private static final s44 accountsHeaderText(boolean emphasized, boolean persian, AnimatedContentScope scope, String title, h50 composer,
             int changed) {
         // Only a null title falls back to the default label. An empty string is shown as it is.
         String shownTitle = title;
@@ -88,7 +88,7 @@ public abstract class FinancialAccountScreenKt {
         if (impl.P(skipBit, shouldRender)) {
             String text = title == null
                     ? FinancialAccountScreen$label(persian, "\u062d\u0633\u0627\u0628\u200c\u0647\u0627", "Accounts") : shownTitle;
-            vt3 textStyle;
+            TextStyle textStyle;
             if (emphasized) {
                 impl.Y(212440277);
                 textStyle = ((o22) impl.k(q22.a)).b.g;
@@ -287,7 +287,7 @@ public abstract class FinancialAccountScreenKt {
         return ledgerCellTypographyBody(bold, cellText, cellAlignment, composer, changed);
     }
 
-    public static s44 invokeAccountsHeaderText(boolean emphasized, boolean persian, fg scope, String title,
+    public static s44 invokeAccountsHeaderText(boolean emphasized, boolean persian, AnimatedContentScope scope, String title,
             h50 composer, int changed) {
         return accountsHeaderText(emphasized, persian, scope, title, composer, changed);
     }
@@ -350,11 +350,11 @@ public abstract class FinancialAccountScreenKt {
             }
             // The amount column has a fixed weight of 1.8, while other cells take their weight
             // from the caller.
-            l52 modifier = o24.G(fq.c(me3.c(scope.a(1.8F, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
-            z22 measurePolicy = qq.d(ce1.k, false);
+            Modifier modifier = o24.G(fq.c(me3.c(scope.a(1.8F, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = qq.d(ce1.k, false);
             int hashCode = Long.hashCode(impl.T);
             ho2 locals = impl.m();
-            l52 materialized = i20.I(impl, modifier);
+            Modifier materialized = i20.I(impl, modifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -370,7 +370,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.C, materialized);
             // The amount cell is always laid out right-to-left, regardless of the ltr choice other
             // cells make.
-            y20.b(b60.n.a(pq1.Rtl), w00.S(338613980, new qf0(amount, numerals, color), impl), impl, 56);
+            y20.b(b60.n.a(LayoutDirection.Rtl), w00.S(338613980, new qf0(amount, numerals, color), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -395,7 +395,7 @@ public abstract class FinancialAccountScreenKt {
                     new Object[]{ai2.l(DisplayFormatters.INSTANCE.grouped(Math.abs(amount), numerals), amount >= 0L ? "+" : "\u2212")},
                     impl, 6);
             ey0 fillModifier = me3.a;
-            vt3 textStyle = ((o22) impl.k(q22.a)).b.l;
+            TextStyle textStyle = ((o22) impl.k(q22.a)).b.l;
             at3.c(amountText, fillModifier, color, 0L, j41.q, 0L, new np3(6), 0L, 2, false, 1, 0, textStyle, impl, 1572912, 24960, 109496);
         } else {
             impl.S();
@@ -464,11 +464,11 @@ public abstract class FinancialAccountScreenKt {
                 }
             }
             impl.r();
-            l52 modifier = o24.G(fq.c(me3.c(scope.a(weight, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
-            z22 measurePolicy = qq.d(textAlign == 3 ? ce1.l : ce1.k, false);
+            Modifier modifier = o24.G(fq.c(me3.c(scope.a(weight, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = qq.d(textAlign == 3 ? ce1.l : ce1.k, false);
             int hashCode = Long.hashCode(impl.T);
             ho2 locals = impl.m();
-            l52 materialized = i20.I(impl, modifier);
+            Modifier materialized = i20.I(impl, modifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -482,7 +482,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.F, integer);
             ex2.B(impl);
             ex2.G(impl, ce1.C, materialized);
-            y20.b(b60.n.a(ltr ? pq1.Ltr : pq1.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
+            y20.b(b60.n.a(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -506,9 +506,9 @@ public abstract class FinancialAccountScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(skipBit, shouldRender)) {
             ji3 theme = q22.a;
-            vt3 textStyle = ((o22) impl.k(theme)).b.l;
+            TextStyle textStyle = ((o22) impl.k(theme)).b.l;
             // A bold cell changes both its font weight and its theme color, not only the weight.
-            j41 fontWeight = bold ? j41.p : j41.m;
+            androidx.compose.ui.text.font.FontWeight fontWeight = bold ? j41.p : j41.m;
             long textColor;
             if (bold) {
                 impl.Y(1399723503);

@@ -16,7 +16,7 @@ import unnamed.Chips;
 import unnamed.ColorValues;
 import unnamed.ColumnContentScope;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableBlock;
 import unnamed.Composables;
 import unnamed.ComposerContract;
@@ -35,7 +35,7 @@ import unnamed.FontWeights;
 import unnamed.FooterRestartLambda;
 import unnamed.FooterRowScope;
 import unnamed.FooterRowsLambda;
-import unnamed.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.IconViews;
 import unnamed.KeyHashes;
 import unnamed.LayoutKeys;
@@ -60,7 +60,7 @@ import unnamed.RestartScope;
 import unnamed.RowArrangements;
 import unnamed.RowContentScope;
 import unnamed.RowLayouts;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowSpacing;
 import unnamed.SelectAccountAction;
 import unnamed.ShapeValue;
@@ -79,11 +79,11 @@ import unnamed.Transforms;
 import unnamed.Transitions;
 import unnamed.UiExtras;
 import unnamed.UiLayouts;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UnitResult;
 import unnamed.ValueHolder;
 import unnamed.ValueHolderAction;
-import unnamed.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.WeightModifier;
 
 public abstract class FinancialAccountScreenKt {
@@ -156,14 +156,14 @@ public abstract class FinancialAccountScreenKt {
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(forceFlag, active)) {
-            VerticalAlign centerVertically = LayoutKeys.centerVertically;
+            Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
             RowSpacing startArrangement = RowArrangements.start;
-            RowPolicy depositsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
+            MeasurePolicy depositsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             // The composition key hash is narrowed to an int before being set on the node.
             int depositsHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap depositsLocals = runtime.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier depositsModifier = ThemeAccess.materialize(runtime, modifier);
+            Modifier depositsModifier = ThemeAccess.materialize(runtime, modifier);
             NodeCompanion.COMPANION.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.inserting;
@@ -195,10 +195,10 @@ public abstract class FinancialAccountScreenKt {
             // Closes the deposits row node opened by startReusableNode. Each of the three rows
             // must be closed before the next one starts, or it would nest inside the previous row.
             runtime.end(true);
-            RowPolicy withdrawalsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
+            MeasurePolicy withdrawalsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int withdrawalsHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap withdrawalsLocals = runtime.currentCompositionLocalMap();
-            UiModifier withdrawalsModifier = ThemeAccess.materialize(runtime, modifier);
+            Modifier withdrawalsModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
@@ -218,10 +218,10 @@ public abstract class FinancialAccountScreenKt {
                     0L, null, 0L, null, 0L, 0, false, 1, 0,
                     ThemeAccess.typography(runtime).bodyStyle, runtime, 0, 24576, 114682);
             runtime.end(true);
-            RowPolicy balancePolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
+            MeasurePolicy balancePolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int balanceHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap balanceLocals = runtime.currentCompositionLocalMap();
-            UiModifier balanceModifier = ThemeAccess.materialize(runtime, modifier);
+            Modifier balanceModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
@@ -238,10 +238,10 @@ public abstract class FinancialAccountScreenKt {
                     FontWeights.emphasized, 0L, null,
                     0L, 0, false, 1, 0, null, runtime, 1572864, 24576, 245694);
             Spacers.spacer(runtime, Sizing.width(modifier, 5.0F));
-            RowPolicy amountPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
+            MeasurePolicy amountPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int amountHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap amountLocals = runtime.currentCompositionLocalMap();
-            UiModifier amountModifier = ThemeAccess.materialize(runtime, modifier);
+            Modifier amountModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
@@ -392,12 +392,12 @@ public abstract class FinancialAccountScreenKt {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(forceFlag, active)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = Paddings.all(modifier, 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment(1)),
+            Modifier paddedModifier = Paddings.all(modifier, 8.0F);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment(1)),
                     LayoutKeys.startHorizontally, runtime, 6);
             int columnHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap columnLocals = runtime.currentCompositionLocalMap();
-            UiModifier columnModifier = ThemeAccess.materialize(runtime, paddedModifier);
+            Modifier columnModifier = ThemeAccess.materialize(runtime, paddedModifier);
             NodeCompanion.COMPANION.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.inserting;
@@ -418,11 +418,11 @@ public abstract class FinancialAccountScreenKt {
             NodeSetter setModifier = LayoutKeys.setModifier;
             NodeUpdates.set(runtime, setModifier, columnModifier);
             FillModifier fillWidth = Sizing.fillMaxWidth;
-            VerticalAlign centerVertically = LayoutKeys.centerVertically;
-            RowPolicy headerPolicy = RowLayouts.rowPolicy(RowArrangements.start, centerVertically, runtime, 48);
+            Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
+            MeasurePolicy headerPolicy = RowLayouts.rowPolicy(RowArrangements.start, centerVertically, runtime, 48);
             int headerHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap headerLocals = runtime.currentCompositionLocalMap();
-            UiModifier headerModifier = ThemeAccess.materialize(runtime, fillWidth);
+            Modifier headerModifier = ThemeAccess.materialize(runtime, fillWidth);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
@@ -433,7 +433,7 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdates.set(runtime, setLocals, headerLocals);
             KeyHashes.setKeyHash(headerHash, runtime, setKeyHash, runtime);
             NodeUpdates.set(runtime, setModifier, headerModifier);
-            IconVector accountIcon = UiLayouts.accountIcon();
+            ImageVector accountIcon = UiLayouts.accountIcon();
             LocalKey themeKey = ThemeLocals.THEME;
             IconViews.icon(accountIcon, null, null, ((ThemeBundle) runtime.consume(themeKey)).colors.primary, runtime,
                     48, 4);

@@ -24,7 +24,7 @@ import unnamed.a30;
 import unnamed.ai2;
 import unnamed.at1;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.be0;
 import unnamed.bi1;
 import unnamed.bl;
@@ -36,13 +36,13 @@ import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.co3;
 import unnamed.cu2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.dg1;
 import unnamed.e43;
 import unnamed.e62;
 import unnamed.eb;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.ey0;
@@ -53,7 +53,7 @@ import unnamed.g10;
 import unnamed.g4;
 import unnamed.g61;
 import unnamed.ga3;
-import unnamed.gp;
+import androidx.compose.ui.Alignment;
 import unnamed.gr1;
 import unnamed.gv1;
 import unnamed.h50;
@@ -61,7 +61,7 @@ import unnamed.h61;
 import unnamed.ha2;
 import unnamed.hn3;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.hv1;
 import unnamed.hz0;
 import unnamed.i;
@@ -72,14 +72,14 @@ import unnamed.i61;
 import unnamed.ic4;
 import unnamed.in3;
 import unnamed.io3;
-import unnamed.ip;
+import androidx.compose.ui.Alignment;
 import unnamed.ix2;
 import unnamed.ji3;
 import unnamed.jl0;
 import unnamed.jn0;
 import unnamed.k6;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.ll2;
 import unnamed.ly2;
 import unnamed.m;
@@ -89,11 +89,11 @@ import unnamed.mj3;
 import unnamed.o10;
 import unnamed.o22;
 import unnamed.o24;
-import unnamed.ol2;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import unnamed.p10;
 import unnamed.p11;
 import unnamed.pf1;
-import unnamed.pl2;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import unnamed.q10;
 import unnamed.q22;
 import unnamed.q64;
@@ -114,21 +114,21 @@ import unnamed.uu1;
 import unnamed.uv;
 import unnamed.v3;
 import unnamed.vk1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.w30;
 import unnamed.w43;
 import unnamed.wk1;
-import unnamed.wl2;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import unnamed.wr1;
 import unnamed.wu2;
 import unnamed.x42;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.yf1;
 import unnamed.yk;
 import unnamed.z00;
 import unnamed.z10;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
 import unnamed.zu2;
@@ -201,10 +201,10 @@ public abstract class SyncPendingDialogKt {
             yf1 nodeFactory = gr1.U;
             if (widthCompare >= 0) {
                 impl.Y(-2085385902);
-                d43 rowPolicy = c43.a(new yk(12.0F, true, new uk(1)), ce1.q, impl, 6);
+                MeasurePolicy rowPolicy = c43.a(new yk(12.0F, true, new uk(1)), ce1.q, impl, 6);
                 int hashCode = Long.hashCode(impl.T);
                 ho2 localMap = impl.m();
-                l52 modifierChain = i20.I(impl, emptyModifier);
+                Modifier modifierChain = i20.I(impl, emptyModifier);
                 z40.c.getClass();
                 impl.b0();
                 if (impl.S) {
@@ -235,10 +235,10 @@ public abstract class SyncPendingDialogKt {
                 impl.Y(-2085182294);
                 // In the narrow branch each side gets the full-width modifier and stacks with 8
                 // spacing, not the 12 used between columns.
-                b20 columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
+                MeasurePolicy columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
                 int hashCode = Long.hashCode(impl.T);
                 ho2 localMap = impl.m();
-                l52 modifierChain = i20.I(impl, emptyModifier);
+                Modifier modifierChain = i20.I(impl, emptyModifier);
                 z40.c.getClass();
                 impl.b0();
                 if (impl.S) {
@@ -400,17 +400,17 @@ public abstract class SyncPendingDialogKt {
         l40 setCompositeKeyHash = ce1.F;
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
-        gp start = ce1.t;
+        Alignment.Horizontal start = ce1.t;
         cardScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            b20 columnPolicy = z10.a(bl.c, start, impl, 0);
+            MeasurePolicy columnPolicy = z10.a(bl.c, start, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
             i52 emptyModifier = i52.a;
-            l52 columnChain = i20.I(impl, emptyModifier);
+            Modifier columnChain = i20.I(impl, emptyModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -433,12 +433,12 @@ public abstract class SyncPendingDialogKt {
                 toggleExpanded = new ly2(expanded, 20);
                 impl.h0(toggleExpanded);
             }
-            l52 headerModifier = o24.E(i33.m(fillWidth, false, null, null, (r51) toggleExpanded, 15), 14.0F);
-            hp centerVertically = ce1.r;
-            d43 headerPolicy = c43.a(new yk(8.0F, true, new uk(1)), centerVertically, impl, 54);
+            Modifier headerModifier = o24.E(i33.m(fillWidth, false, null, null, (r51) toggleExpanded, 15), 14.0F);
+            Alignment.Vertical centerVertically = ce1.r;
+            MeasurePolicy headerPolicy = c43.a(new yk(8.0F, true, new uk(1)), centerVertically, impl, 54);
             int hashCode1 = Long.hashCode(impl.T);
             ho2 localMap1 = impl.m();
-            l52 headerChain = i20.I(impl, headerModifier);
+            Modifier headerChain = i20.I(impl, headerModifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -452,10 +452,10 @@ public abstract class SyncPendingDialogKt {
             // The title column takes the remaining width, which leaves the expand icon at the end
             // of the header row.
             wr1 weightModifier = new wr1(1.0F, true);
-            b20 titlePolicy = z10.a(new yk(4.0F, true, new uk(1)), start, impl, 6);
+            MeasurePolicy titlePolicy = z10.a(new yk(4.0F, true, new uk(1)), start, impl, 6);
             int hashCode2 = Long.hashCode(impl.T);
             ho2 localMap2 = impl.m();
-            l52 titleChain = i20.I(impl, weightModifier);
+            Modifier titleChain = i20.I(impl, weightModifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -473,10 +473,10 @@ public abstract class SyncPendingDialogKt {
             // suffix. The digits therefore match the rest of the localized text.
             String countText = NumberLocalizationKt.withNumeralStyle(String.valueOf(comparison.getChangeCount()), strings.getNumeralStyle());
             String countLabel = conflictText(isFarsi, ai2.l(countText, " \u0627\u062e\u062a\u0644\u0627\u0641 \u0642\u0627\u0628\u0644 \u0645\u0642\u0627\u06cc\u0633\u0647"), ai2.l(countText, " differences"));
-            vt3 countStyle = ((o22) impl.k(themeLocal)).b.n;
+            TextStyle countStyle = ((o22) impl.k(themeLocal)).b.n;
             at3.c(countLabel, null, ((o22) impl.k(themeLocal)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, impl, 0, 0, 131066);
             impl.q(true);
-            eg1 icon;
+            ImageVector icon;
             // Each icon's path is built on first use and stored in a static field. Later cards and
             // recompositions reuse the stored vector.
             if (ConflictCard$lambda$2(expanded)) {
@@ -484,15 +484,15 @@ public abstract class SyncPendingDialogKt {
                 if (icon == null) {
                     dg1 iconBuilder = new dg1("Outlined.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int vectorDefault = q64.a;
-                    xg3 fill = new xg3(g10.b);
+                    SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new pl2(12.0F, 8.0F));
-                    list.add(new wl2(-6.0F, 6.0F));
-                    list.add(new wl2(1.41F, 1.41F));
-                    list.add(new ol2(12.0F, 10.83F));
-                    list.add(new wl2(4.59F, 4.58F));
-                    list.add(new ol2(18.0F, 14.0F));
-                    list.add(new wl2(-6.0F, -6.0F));
+                    list.add(new MoveTo(12.0F, 8.0F));
+                    list.add(new RelativeLineTo(-6.0F, 6.0F));
+                    list.add(new RelativeLineTo(1.41F, 1.41F));
+                    list.add(new LineTo(12.0F, 10.83F));
+                    list.add(new RelativeLineTo(4.59F, 4.58F));
+                    list.add(new LineTo(18.0F, 14.0F));
+                    list.add(new RelativeLineTo(-6.0F, -6.0F));
                     icon = hz0.e(list, ll2.c, iconBuilder, list, fill);
                     u00.a = icon;
                 }
@@ -501,15 +501,15 @@ public abstract class SyncPendingDialogKt {
                 if (icon == null) {
                     dg1 iconBuilder = new dg1("Outlined.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int vectorDefault = q64.a;
-                    xg3 fill = new xg3(g10.b);
+                    SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new pl2(16.59F, 8.59F));
-                    list.add(new ol2(12.0F, 13.17F));
-                    list.add(new ol2(7.41F, 8.59F));
-                    list.add(new ol2(6.0F, 10.0F));
-                    list.add(new wl2(6.0F, 6.0F));
-                    list.add(new wl2(6.0F, -6.0F));
-                    list.add(new wl2(-1.41F, -1.41F));
+                    list.add(new MoveTo(16.59F, 8.59F));
+                    list.add(new LineTo(12.0F, 13.17F));
+                    list.add(new LineTo(7.41F, 8.59F));
+                    list.add(new LineTo(6.0F, 10.0F));
+                    list.add(new RelativeLineTo(6.0F, 6.0F));
+                    list.add(new RelativeLineTo(6.0F, -6.0F));
+                    list.add(new RelativeLineTo(-1.41F, -1.41F));
                     icon = hz0.e(list, ll2.c, iconBuilder, list, fill);
                     z00.d = icon;
                 }
@@ -530,11 +530,11 @@ public abstract class SyncPendingDialogKt {
             if (ConflictCard$lambda$2(expanded)) {
                 impl.Y(-1565635370);
                 eb.d(null, 0.0F, 0L, impl, 0, 7);
-                l52 detailsPadding = o24.E(emptyModifier, 14.0F);
-                b20 detailsPolicy = z10.a(new yk(12.0F, true, new uk(1)), start, impl, 6);
+                Modifier detailsPadding = o24.E(emptyModifier, 14.0F);
+                MeasurePolicy detailsPolicy = z10.a(new yk(12.0F, true, new uk(1)), start, impl, 6);
                 int hashCode3 = Long.hashCode(impl.T);
                 ho2 localMap3 = impl.m();
-                l52 detailsChain = i20.I(impl, detailsPadding);
+                Modifier detailsChain = i20.I(impl, detailsPadding);
                 impl.b0();
                 if (impl.S) {
                     impl.l(nodeFactory);
@@ -602,10 +602,10 @@ public abstract class SyncPendingDialogKt {
                     List<SyncConflictField> list = comparison.visibleFields(section, ConflictCard$lambda$5(showAll));
                     if (!list.isEmpty()) {
                         impl.Y(205448153);
-                        b20 sectionPolicy = z10.a(new yk(6.0F, true, new uk(1)), start, impl, 6);
+                        MeasurePolicy sectionPolicy = z10.a(new yk(6.0F, true, new uk(1)), start, impl, 6);
                         int hashCode4 = Long.hashCode(impl.T);
                         ho2 localMap4 = impl.m();
-                        l52 sectionChain = i20.I(impl, emptyModifier);
+                        Modifier sectionChain = i20.I(impl, emptyModifier);
                         z40.c.getClass();
                         impl.b0();
                         if (impl.S) {
@@ -619,7 +619,7 @@ public abstract class SyncPendingDialogKt {
                         ex2.G(impl, setModifier, sectionChain);
                         String label = section.getLabel();
                         ji3 sectionTheme = q22.a;
-                        vt3 labelStyle = ((o22) impl.k(sectionTheme)).b.m;
+                        TextStyle labelStyle = ((o22) impl.k(sectionTheme)).b.m;
                         at3.c(label, null, ((o22) impl.k(sectionTheme)).a.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         impl.Y(1240152820);
                         Iterator<SyncConflictField> iterator = list.iterator();
@@ -639,7 +639,7 @@ public abstract class SyncPendingDialogKt {
                     impl.Y(102372902);
                     String unavailableText = conflictText(isFarsi, "\u0646\u0633\u062e\u0647\u0654 \u0642\u0627\u0628\u0644 \u0627\u0633\u062a\u0641\u0627\u062f\u0647\u0654 \u0633\u0631\u0648\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a. \u0641\u0647\u0631\u0633\u062a \u0631\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u06a9\u0646\u06cc\u062f.", "A usable server version is unavailable. Refresh the list.");
                     ji3 unavailableTheme = q22.a;
-                    vt3 unavailableStyle = ((o22) impl.k(unavailableTheme)).b.l;
+                    TextStyle unavailableStyle = ((o22) impl.k(unavailableTheme)).b.l;
                     at3.c(unavailableText, null, ((o22) impl.k(unavailableTheme)).a.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, unavailableStyle, impl, 0, 0, 131066);
                     impl.q(false);
                 } else if (comparison.getLinkedGroup()) {
@@ -686,7 +686,7 @@ public abstract class SyncPendingDialogKt {
      * Header for one side of the comparison: the side label and that side's status text. The
      * status is drawn in the error-message color when that side's version is deleted.
      */
-    private static final s44 sideStatusBody(SyncConflictComparison comparison, String submittedLabel, String serverLabel, l52 modifier, boolean submittedSide, h50 composer, int changed) {
+    private static final s44 sideStatusBody(SyncConflictComparison comparison, String submittedLabel, String serverLabel, Modifier modifier, boolean submittedSide, h50 composer, int changed) {
         modifier.getClass();
         int dirty;
         if ((changed & 6) == 0) {
@@ -707,11 +707,11 @@ public abstract class SyncPendingDialogKt {
             // The deleted flag comes from the same side as the label, so a deleted server version
             // is highlighted only in the server column.
             boolean deleted = submittedSide ? comparison.getSubmittedDeleted() : comparison.getServerDeleted();
-            l52 paddedModifier = o24.E(modifier, 2.0F);
-            b20 columnPolicy = z10.a(bl.c, ce1.t, impl, 0);
+            Modifier paddedModifier = o24.E(modifier, 2.0F);
+            MeasurePolicy columnPolicy = z10.a(bl.c, ce1.t, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
-            l52 columnChain = i20.I(impl, paddedModifier);
+            Modifier columnChain = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -729,7 +729,7 @@ public abstract class SyncPendingDialogKt {
             ji3 themeLocal = q22.a;
             at3.c(sideLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(themeLocal)).b.m, impl, 0, 0, 131070);
             String statusText = submittedSide ? comparison.getSubmittedStatus() : comparison.getServerStatus();
-            vt3 statusStyle = ((o22) impl.k(themeLocal)).b.l;
+            TextStyle statusStyle = ((o22) impl.k(themeLocal)).b.l;
             long statusColor;
             if (deleted) {
                 impl.Y(327782374);
@@ -918,11 +918,11 @@ public abstract class SyncPendingDialogKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            l52 paddedModifier = o24.E(me3.a, 10.0F);
-            b20 columnPolicy = z10.a(new yk(6.0F, true, new uk(1)), ce1.t, impl, 6);
+            Modifier paddedModifier = o24.E(me3.a, 10.0F);
+            MeasurePolicy columnPolicy = z10.a(new yk(6.0F, true, new uk(1)), ce1.t, impl, 6);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
-            l52 columnChain = i20.I(impl, paddedModifier);
+            Modifier columnChain = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -950,7 +950,7 @@ public abstract class SyncPendingDialogKt {
      * value is shown follows submittedSide, so TRUE shows getSubmitted() and FALSE shows
      * getServer().
      */
-    private static final s44 fieldValueRowInner(String submittedLabel, String serverLabel, o10 palette, SyncConflictField field, l52 modifier, boolean submittedSide, h50 composer, int changed) {
+    private static final s44 fieldValueRowInner(String submittedLabel, String serverLabel, o10 palette, SyncConflictField field, Modifier modifier, boolean submittedSide, h50 composer, int changed) {
         modifier.getClass();
         int dirty;
         if ((changed & 6) == 0) {
@@ -965,10 +965,10 @@ public abstract class SyncPendingDialogKt {
         int forceFlag = dirty & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            b20 columnPolicy = z10.a(new yk(2.0F, true, new uk(1)), ce1.t, impl, 6);
+            MeasurePolicy columnPolicy = z10.a(new yk(2.0F, true, new uk(1)), ce1.t, impl, 6);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
-            l52 columnChain = i20.I(impl, modifier);
+            Modifier columnChain = i20.I(impl, modifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -984,7 +984,7 @@ public abstract class SyncPendingDialogKt {
             ex2.G(impl, ce1.C, columnChain);
             String sideLabel = submittedSide ? submittedLabel : serverLabel;
             ji3 themeLocal = q22.a;
-            vt3 sideLabelStyle = ((o22) impl.k(themeLocal)).b.o;
+            TextStyle sideLabelStyle = ((o22) impl.k(themeLocal)).b.o;
             at3.c(sideLabel, null, palette.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, sideLabelStyle, impl, 0, 0, 131066);
             at3.c(submittedSide ? field.getSubmitted() : field.getServer(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(themeLocal)).b.k, impl, 0, 0, 131070);
             impl.q(true);
@@ -1022,11 +1022,11 @@ public abstract class SyncPendingDialogKt {
         return cancelLabelBody(strings, rowScope, composer, changed);
     }
 
-    public static s44 conflictSideStatus(SyncConflictComparison comparison, String submittedLabel, String serverLabel, l52 modifier, boolean submittedSide, h50 composer, int changed) {
+    public static s44 conflictSideStatus(SyncConflictComparison comparison, String submittedLabel, String serverLabel, Modifier modifier, boolean submittedSide, h50 composer, int changed) {
         return sideStatusBody(comparison, submittedLabel, serverLabel, modifier, submittedSide, composer, changed);
     }
 
-    public static s44 fieldValueRow(String submittedLabel, String serverLabel, o10 palette, SyncConflictField field, l52 modifier, boolean submittedSide, h50 composer, int changed) {
+    public static s44 fieldValueRow(String submittedLabel, String serverLabel, o10 palette, SyncConflictField field, Modifier modifier, boolean submittedSide, h50 composer, int changed) {
         return fieldValueRowInner(submittedLabel, serverLabel, palette, field, modifier, submittedSide, composer, changed);
     }
 
@@ -1090,7 +1090,7 @@ public abstract class SyncPendingDialogKt {
                 busy = true;
             }
             // Width is capped at 750 with 12 horizontal padding.
-            l52 dialogModifier = o24.G(me3.s(i52.a, 0.0F, 750.0F, 1), 12.0F, 0.0F, 2).d(me3.a);
+            Modifier dialogModifier = o24.G(me3.s(i52.a, 0.0F, 750.0F, 1), 12.0F, 0.0F, 2).then(me3.a);
             jl0 properties = new jl0(3);
             // (dirty & 0x380) == 256 holds when the onClose slot got 256 in the check above. The
             // dismiss action is rebuilt then, or when busy flips, so it never keeps an outdated
@@ -1189,10 +1189,10 @@ public abstract class SyncPendingDialogKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            d43 rowPolicy = c43.a(bl.a, ce1.q, impl, 0);
+            MeasurePolicy rowPolicy = c43.a(bl.a, ce1.q, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
-            l52 rowChain = i20.I(impl, i52.a);
+            Modifier rowChain = i20.I(impl, i52.a);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -1252,12 +1252,12 @@ public abstract class SyncPendingDialogKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             i52 emptyModifier = i52.a;
-            l52 boxModifier = me3.g(emptyModifier, 0.0F, 520.0F, 1);
-            ip topStart = ce1.h;
-            z22 boxPolicy = qq.d(topStart, false);
+            Modifier boxModifier = me3.g(emptyModifier, 0.0F, 520.0F, 1);
+            Alignment topStart = ce1.h;
+            MeasurePolicy boxPolicy = qq.d(topStart, false);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
-            l52 boxChain = i20.I(impl, boxModifier);
+            Modifier boxChain = i20.I(impl, boxModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -1278,7 +1278,7 @@ public abstract class SyncPendingDialogKt {
             l40 setModifier = ce1.C;
             ex2.G(impl, setModifier, boxChain);
             t43 boxScope = t43.j;
-            l52 listModifier = o24.I(me3.a, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            Modifier listModifier = o24.I(me3.a, 0.0F, 0.0F, 12.0F, 0.0F, 11);
             yk spacing = new yk(12.0F, true, new uk(1));
             // pendingChoice is not part of the key because the same state holder is kept for the
             // dialog's lifetime.
@@ -1295,11 +1295,11 @@ public abstract class SyncPendingDialogKt {
                 impl.q(false);
             } else {
                 impl.Y(1682196247);
-                l52 overlayModifier = boxScope.j();
-                z22 overlayPolicy = qq.d(topStart, false);
+                Modifier overlayModifier = boxScope.j();
+                MeasurePolicy overlayPolicy = qq.d(topStart, false);
                 int hashCode1 = Long.hashCode(impl.T);
                 ho2 localMap1 = impl.m();
-                l52 overlayChain = i20.I(impl, overlayModifier);
+                Modifier overlayChain = i20.I(impl, overlayModifier);
                 impl.b0();
                 if (impl.S) {
                     impl.l(nodeFactory);

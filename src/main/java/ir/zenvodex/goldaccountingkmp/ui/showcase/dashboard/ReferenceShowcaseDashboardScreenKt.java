@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.b60;
 import unnamed.b73;
 import unnamed.bi1;
@@ -34,35 +34,35 @@ import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
 import unnamed.d20;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.dx2;
 import unnamed.e43;
-import unnamed.eg1;
-import unnamed.eu0;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.animation.ExitTransition;
 import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.ey0;
 import unnamed.f50;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g;
 import unnamed.g10;
 import unnamed.g61;
-import unnamed.g90;
-import unnamed.gp;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.ui.Alignment;
 import unnamed.gp1;
 import unnamed.gr1;
 import unnamed.h50;
 import unnamed.h61;
-import unnamed.hg;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.hz0;
 import unnamed.i20;
 import unnamed.i33;
 import unnamed.i52;
 import unnamed.io3;
-import unnamed.ip;
+import androidx.compose.ui.Alignment;
 import unnamed.ix2;
 import unnamed.iy;
 import unnamed.j41;
@@ -71,7 +71,7 @@ import unnamed.jn0;
 import unnamed.kn0;
 import unnamed.l4;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.l6;
 import unnamed.li;
 import unnamed.m;
@@ -84,7 +84,7 @@ import unnamed.o24;
 import unnamed.oj2;
 import unnamed.p42;
 import unnamed.pf1;
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.q22;
 import unnamed.qc0;
 import unnamed.qj2;
@@ -107,14 +107,14 @@ import unnamed.uq;
 import unnamed.v52;
 import unnamed.vk1;
 import unnamed.vl;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.wb;
 import unnamed.wk1;
 import unnamed.wr1;
 import unnamed.wu2;
 import unnamed.x30;
-import unnamed.xs0;
+import androidx.compose.animation.EnterTransition;
 import unnamed.xv2;
 import unnamed.xw3;
 import unnamed.y00;
@@ -124,7 +124,7 @@ import unnamed.yk;
 import unnamed.yw3;
 import unnamed.yy2;
 import unnamed.z10;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
 import unnamed.zr1;
@@ -214,11 +214,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             ey0 modifier = me3.a;
-            l52 paddedModifier = o24.E(modifier, 16.0F);
-            b20 columnPolicy = z10.a(new yk(6.0F, true, new uk(1)), ce1.t, impl, 6);
+            Modifier paddedModifier = o24.E(modifier, 16.0F);
+            MeasurePolicy columnPolicy = z10.a(new yk(6.0F, true, new uk(1)), ce1.t, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
-            l52 columnModifier = i20.I(impl, paddedModifier);
+            Modifier columnModifier = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -238,12 +238,12 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.B(impl);
             l40 setModifier = ce1.C;
             ex2.G(impl, setModifier, columnModifier);
-            hp verticalAlignment = ce1.r;
+            Alignment.Vertical verticalAlignment = ce1.r;
             io3 arrangement = bl.e;
-            d43 headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
+            MeasurePolicy headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
-            l52 headerModifier = i20.I(impl, modifier);
+            Modifier headerModifier = i20.I(impl, modifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -259,16 +259,16 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             String title = NumberLocalizationKt.withNumeralStyle(hz0.h(item.getFactorNumber(),
                     "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0634\u0645\u0627\u0631\u0647 "), strings.getNumeralStyle());
             ji3 localTheme = q22.a;
-            vt3 titleStyle = ((o22) impl.k(localTheme)).b.i;
+            TextStyle titleStyle = ((o22) impl.k(localTheme)).b.i;
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             // The date label is composed under a forced left-to-right direction, whatever the
             // surrounding direction is.
-            y20.b(b60.n.a(pq1.Ltr), w00.S(-1708047927, new tt1(19, item, strings), impl), impl, 56);
+            y20.b(b60.n.a(LayoutDirection.Ltr), w00.S(-1708047927, new tt1(19, item, strings), impl), impl, 56);
             impl.q(true);
-            d43 bottomPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
+            MeasurePolicy bottomPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int bottomKey = Long.hashCode(impl.T);
             ho2 bottomLocalMap = impl.m();
-            l52 bottomModifier = i20.I(impl, modifier);
+            Modifier bottomModifier = i20.I(impl, modifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -279,10 +279,10 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setLocalMap, bottomLocalMap);
             ai2.s(bottomKey, impl, setCompositeKey, impl);
             ex2.G(impl, setModifier, bottomModifier);
-            d43 customerPolicy = c43.a(new yk(6.0F, true, new uk(1)), ce1.q, impl, 6);
+            MeasurePolicy customerPolicy = c43.a(new yk(6.0F, true, new uk(1)), ce1.q, impl, 6);
             int customerKey = Long.hashCode(impl.T);
             ho2 customerLocalMap = impl.m();
-            l52 customerModifier = i20.I(impl, i52.a);
+            Modifier customerModifier = i20.I(impl, i52.a);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -297,12 +297,12 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             // Phone and amount also follow `strings.getNumeralStyle()`, so digits match the rest
             // of the screen.
             String phone = NumberLocalizationKt.withNumeralStyle(item.getCustomerPhone(), strings.getNumeralStyle());
-            vt3 phoneStyle = ((o22) impl.k(localTheme)).b.l;
+            TextStyle phoneStyle = ((o22) impl.k(localTheme)).b.l;
             at3.c(phone, null, ((o22) impl.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle,
                     impl, 0, 0, 131066);
             impl.q(true);
             String amount = DisplayFormatters.INSTANCE.grouped(item.getFinalAmount(), strings.getNumeralStyle());
-            vt3 amountStyle = ((o22) impl.k(localTheme)).b.l;
+            TextStyle amountStyle = ((o22) impl.k(localTheme)).b.l;
             at3.c(amount, null, ((o22) impl.k(localTheme)).a.a, 0L, j41.n, 0L, null, 0L, 0, false, 0, 0, amountStyle,
                     impl, 1572864, 0, 131002);
             // Three `q(true)` calls close, in order, the bottom row, the header row's sibling
@@ -328,7 +328,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         if (impl.P(forceFlag, shouldCompose)) {
             String dateLabel = NumberLocalizationKt.withNumeralStyle(item.getDateLabel(), strings.getNumeralStyle());
             ji3 localTheme = q22.a;
-            vt3 dateStyle = ((o22) impl.k(localTheme)).b.l;
+            TextStyle dateStyle = ((o22) impl.k(localTheme)).b.l;
             at3.c(dateLabel, null, ((o22) impl.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                     impl, 0, 0, 131066);
         } else {
@@ -479,7 +479,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             // ones are taken from `shape`.
             kn0 zeroCorner = new kn0(0.0F);
             s33 bottomShape = ua0.c(shape, null, null, new kn0(0.0F), zeroCorner, 3);
-            l52 modifier = vk1.w(i52.a, bottomShape);
+            Modifier modifier = vk1.w(i52.a, bottomShape);
             li.a(ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$_1352267843$GoldAccountingKMP_sharedUI(),
                     modifier, null, w00.S(-1288361688, new m(20, state, onToggleValuesVisibility), impl), 0.0F, insets,
                     colors, null, impl, 3078, 404);
@@ -500,7 +500,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            eg1 icon = state.getValuesVisible() ? ex2.p() : dx2.r();
+            ImageVector icon = state.getValuesVisible() ? ex2.p() : dx2.r();
             String description;
             if (state.getValuesVisible()) {
                 // Each branch opens with its own `impl.Y` key, and both paths reach the single
@@ -558,7 +558,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
         sa1 backgroundShape = ch0.u;
-        ip boxAlignment = ce1.l;
+        Alignment boxAlignment = ce1.l;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
@@ -573,11 +573,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 case 0:
                     {
                         impl.Y(649319056);
-                        l52 background = wk1.n(me3.c, ((o22) impl.k(q22.a)).a.p, backgroundShape);
-                        z22 boxPolicy = qq.d(boxAlignment, false);
+                        Modifier background = wk1.n(me3.c, ((o22) impl.k(q22.a)).a.p, backgroundShape);
+                        MeasurePolicy boxPolicy = qq.d(boxAlignment, false);
                         int boxKey = Long.hashCode(impl.T);
                         ho2 boxLocalMap = impl.m();
-                        l52 boxModifier = i20.I(impl, background);
+                        Modifier boxModifier = i20.I(impl, background);
                         z40.c.getClass();
                         impl.b0();
                         if (impl.S) {
@@ -599,11 +599,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 case 2:
                     {
                         impl.Y(649327303);
-                        l52 background = wk1.n(me3.c, ((o22) impl.k(q22.a)).a.p, backgroundShape);
-                        z22 boxPolicy = qq.d(boxAlignment, false);
+                        Modifier background = wk1.n(me3.c, ((o22) impl.k(q22.a)).a.p, backgroundShape);
+                        MeasurePolicy boxPolicy = qq.d(boxAlignment, false);
                         int boxKey = Long.hashCode(impl.T);
                         ho2 boxLocalMap = impl.m();
-                        l52 boxModifier = i20.I(impl, background);
+                        Modifier boxModifier = i20.I(impl, background);
                         z40.c.getClass();
                         impl.b0();
                         if (impl.S) {
@@ -656,7 +656,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         l40 setCompositeKey = ce1.F;
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
-        gp horizontalAlignment = ce1.t;
+        Alignment.Horizontal horizontalAlignment = ce1.t;
         // 54 is 6 in slot 0 plus 6 << 3 in slot 1, so both the scope and composer slots are
         // preset. In the receiving lambdas, 54 & 0x11 is 16, so their skip test passes false as
         // the second argument.
@@ -690,12 +690,12 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 impl.Y(-751097154);
                 // In the wide layout the row width is limited by the 1200 bound passed to `me3.s`,
                 // and the row is aligned within the box.
-                l52 rowModifier = boxScope.i(me3.s(o24.E(o24.L(me3.c, scrollState, true), 16.0F), 0.0F, 1200.0F, 1),
+                Modifier rowModifier = boxScope.i(me3.s(o24.E(o24.L(me3.c, scrollState, true), 16.0F), 0.0F, 1200.0F, 1),
                         ce1.i);
-                d43 rowPolicy = c43.a(new yk(16.0F, true, new uk(1)), ce1.q, impl, 54);
+                MeasurePolicy rowPolicy = c43.a(new yk(16.0F, true, new uk(1)), ce1.q, impl, 54);
                 int rowKey = Long.hashCode(impl.T);
                 ho2 rowLocalMap = impl.m();
-                l52 rowMaterialized = i20.I(impl, rowModifier);
+                Modifier rowMaterialized = i20.I(impl, rowModifier);
                 z40.c.getClass();
                 impl.b0();
                 if (impl.S) {
@@ -713,10 +713,10 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     bi1.a("invalid weight; must be greater than zero");
                 }
                 wr1 firstWeight = new wr1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                b20 firstPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
+                MeasurePolicy firstPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int firstKey = Long.hashCode(impl.T);
                 ho2 firstLocalMap = impl.m();
-                l52 firstModifier = i20.I(impl, firstWeight);
+                Modifier firstModifier = i20.I(impl, firstWeight);
                 impl.b0();
                 if (impl.S) {
                     impl.l(nodeFactory);
@@ -737,10 +737,10 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     bi1.a("invalid weight; must be greater than zero");
                 }
                 wr1 secondWeight = new wr1(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : secondWeightValue, true);
-                b20 secondPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
+                MeasurePolicy secondPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int secondKey = Long.hashCode(impl.T);
                 ho2 secondLocalMap = impl.m();
-                l52 secondModifier = i20.I(impl, secondWeight);
+                Modifier secondModifier = i20.I(impl, secondWeight);
                 impl.b0();
                 if (impl.S) {
                     impl.l(nodeFactory);
@@ -757,11 +757,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 impl.Y(-750184948);
                 // Narrow layout: a single scrolling column with the metrics first and the side
                 // cards below, 16 apart.
-                l52 columnModifier = o24.E(o24.L(me3.c, scrollState, true), 16.0F);
-                b20 columnPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
+                Modifier columnModifier = o24.E(o24.L(me3.c, scrollState, true), 16.0F);
+                MeasurePolicy columnPolicy = z10.a(new yk(16.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int columnKey = Long.hashCode(impl.T);
                 ho2 columnLocalMap = impl.m();
-                l52 columnMaterialized = i20.I(impl, columnModifier);
+                Modifier columnMaterialized = i20.I(impl, columnModifier);
                 z40.c.getClass();
                 impl.b0();
                 if (impl.S) {
@@ -815,7 +815,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             String inventoryValue = NumberLocalizationKt.withNumeralStyle(
                     ProductModelsKt.formatProductWeight(state.getInventoryWeight()), strings.getNumeralStyle());
             String weightUnit = NumeralLocalizationKt.appText(UiTextKey.WEIGHT_UNIT, new Object[0], impl, 6);
-            eg1 inventoryIcon = w00.A();
+            ImageVector inventoryIcon = w00.A();
             long inventoryContainerColor;
             // Zero counts as non-negative. A NaN weight fails `>= 0.0` and gets the same colours
             // as a negative one.
@@ -851,7 +851,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     strings.getNumeralStyle()) + " \u06af\u0631\u0645)";
             String incomeValue = DisplayFormatters.INSTANCE.grouped(state.getTodayIncome(), strings.getNumeralStyle());
             String moneyUnit = NumeralLocalizationKt.appText(UiTextKey.MONEY_UNIT, new Object[0], impl, 6);
-            eg1 incomeIcon = xv2.r();
+            ImageVector incomeIcon = xv2.r();
             ji3 localTheme = q22.a;
             ShowcaseMetricCard_WMdw5o4(incomeTitle, incomeValue, moneyUnit,
                     "\u062c\u0645\u0639 \u0633\u0648\u062f \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0635\u0627\u062f\u0631\u0634\u062f\u0647\u200c\u06cc \u0627\u0645\u0631\u0648\u0632",
@@ -962,13 +962,13 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             ey0 modifier = me3.a;
-            l52 paddedModifier = o24.E(modifier, 16.0F);
+            Modifier paddedModifier = o24.E(modifier, 16.0F);
             yk columnSpacing = new yk(8.0F, true, new uk(1));
-            gp horizontalAlignment = ce1.t;
-            b20 columnPolicy = z10.a(columnSpacing, horizontalAlignment, impl, 6);
+            Alignment.Horizontal horizontalAlignment = ce1.t;
+            MeasurePolicy columnPolicy = z10.a(columnSpacing, horizontalAlignment, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
-            l52 columnModifier = i20.I(impl, paddedModifier);
+            Modifier columnModifier = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -988,12 +988,12 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.B(impl);
             l40 setModifier = ce1.C;
             ex2.G(impl, setModifier, columnModifier);
-            hp verticalAlignment = ce1.r;
-            d43 headerPolicy = c43.a(bl.e, verticalAlignment, impl, 54);
+            Alignment.Vertical verticalAlignment = ce1.r;
+            MeasurePolicy headerPolicy = c43.a(bl.e, verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
             i52 emptyModifier = i52.a;
-            l52 headerModifier = i20.I(impl, emptyModifier);
+            Modifier headerModifier = i20.I(impl, emptyModifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -1005,10 +1005,10 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ai2.s(headerKey, impl, setCompositeKey, impl);
             ex2.G(impl, setModifier, headerModifier);
             wr1 titleWeight = new wr1(1.0F, true);
-            d43 titlePolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
+            MeasurePolicy titlePolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int titleKey = Long.hashCode(impl.T);
             ho2 titleLocalMap = impl.m();
-            l52 titleModifier = i20.I(impl, titleWeight);
+            Modifier titleModifier = i20.I(impl, titleWeight);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -1021,7 +1021,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setModifier, titleModifier);
             pf1.a(ex2.n(), null, null, i20.y(impl).a, impl, 48, 4);
             String title = NumeralLocalizationKt.appText(UiTextKey.SEARCH_INVOICE, new Object[0], impl, 6);
-            vt3 titleStyle = i20.C(impl).h;
+            TextStyle titleStyle = i20.C(impl).h;
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             impl.q(true);
             ua0 buttonShape = i20.B(impl).e;
@@ -1065,10 +1065,10 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             // A non-empty list always wins over the empty-state texts below.
             if (!list.isEmpty()) {
                 impl.Y(1805102364);
-                b20 listPolicy = z10.a(new yk(8.0F, true, new uk(1)), horizontalAlignment, impl, 6);
+                MeasurePolicy listPolicy = z10.a(new yk(8.0F, true, new uk(1)), horizontalAlignment, impl, 6);
                 int listKey = Long.hashCode(impl.T);
                 ho2 listLocalMap = impl.m();
-                l52 listModifier = i20.I(impl, emptyModifier);
+                Modifier listModifier = i20.I(impl, emptyModifier);
                 impl.b0();
                 if (impl.S) {
                     impl.l(nodeFactory);
@@ -1162,7 +1162,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      * colours with `impl.f`, and the flag with `impl.h`.
      */
     private static final void ShowcaseMetricCard_WMdw5o4(String label, String number, String unit, String description,
-            eg1 icon, long containerColor, long contentColor, boolean valuesVisible, h50 composer, int changed) {
+            ImageVector icon, long containerColor, long contentColor, boolean valuesVisible, h50 composer, int changed) {
         int dirty = changed;
         d71 impl = (d71) composer;
         impl.Z(1923573328);
@@ -1218,17 +1218,17 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      * Card body: an icon and label row, a value row forced to left-to-right, and a description
      * dimmed from `contentColor` by 0.8F.
      */
-    private static final s44 metricCardContent(long contentColor, String description, eg1 icon, String label,
+    private static final s44 metricCardContent(long contentColor, String description, ImageVector icon, String label,
             String unit, boolean valuesVisible, String number, h50 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            l52 paddedModifier = o24.E(me3.a, 16.0F);
-            b20 columnPolicy = z10.a(new yk(12.0F, true, new uk(1)), ce1.t, impl, 6);
+            Modifier paddedModifier = o24.E(me3.a, 16.0F);
+            MeasurePolicy columnPolicy = z10.a(new yk(12.0F, true, new uk(1)), ce1.t, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
-            l52 columnModifier = i20.I(impl, paddedModifier);
+            Modifier columnModifier = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -1248,11 +1248,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.B(impl);
             l40 setModifier = ce1.C;
             ex2.G(impl, setModifier, columnModifier);
-            hp verticalAlignment = ce1.r;
-            d43 headerPolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
+            Alignment.Vertical verticalAlignment = ce1.r;
+            MeasurePolicy headerPolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
-            l52 headerModifier = i20.I(impl, i52.a);
+            Modifier headerModifier = i20.I(impl, i52.a);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -1265,13 +1265,13 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setModifier, headerModifier);
             DashboardCardKt.DashboardIcon(icon, impl, 0);
             ji3 localTheme = q22.a;
-            vt3 labelStyle = ((o22) impl.k(localTheme)).b.h;
+            TextStyle labelStyle = ((o22) impl.k(localTheme)).b.h;
             at3.c(label, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 1572864, 0, 131006);
             impl.q(true);
             // The unit and number are laid out left-to-right, whatever the surrounding direction
             // is.
-            y20.b(b60.n.a(pq1.Ltr), w00.S(495393424, new s1(unit, valuesVisible, number, 5), impl), impl, 56);
-            vt3 descriptionStyle = ((o22) impl.k(localTheme)).b.l;
+            y20.b(b60.n.a(LayoutDirection.Ltr), w00.S(495393424, new s1(unit, valuesVisible, number, 5), impl), impl, 56);
+            TextStyle descriptionStyle = ((o22) impl.k(localTheme)).b.l;
             at3.c(description, null, g10.b(0.8F, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, impl, 0, 0, 131066);
             impl.q(true);
@@ -1291,11 +1291,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            hp verticalAlignment = ce1.s;
-            d43 rowPolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
+            Alignment.Vertical verticalAlignment = ce1.s;
+            MeasurePolicy rowPolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int rowKey = Long.hashCode(impl.T);
             ho2 rowLocalMap = impl.m();
-            l52 rowModifier = i20.I(impl, i52.a);
+            Modifier rowModifier = i20.I(impl, i52.a);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -1309,7 +1309,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, ce1.F, rowKeyValue);
             ex2.B(impl);
             ex2.G(impl, ce1.C, rowModifier);
-            vt3 unitStyle = ((o22) impl.k(q22.a)).b.h;
+            TextStyle unitStyle = ((o22) impl.k(q22.a)).b.h;
             at3.c(unit, null, 0L, 0L, j41.o, 0L, null, 0L, 0, false, 0, 0, unitStyle, impl, 1572864, 0, 131006);
             Boolean visible = valuesVisible;
             // The transition spec is created only once, when nothing is stored yet, and is reused
@@ -1333,18 +1333,18 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
     /**
      * Enter and exit transitions for the value switch. Both sides use the same 0.85F factor.
      */
-    private static final g90 createMetricContentTransform(hg transitionScope) {
+    private static final ContentTransform createMetricContentTransform(AnimatedContentTransitionScope transitionScope) {
         transitionScope.getClass();
-        xs0 enterTransition = ss0.e(null, 3).a(ss0.g(null, 0.85F, 5));
-        eu0 exitTransition = ss0.f(null, 3).a(ss0.h(0.85F));
-        return new g90(enterTransition, exitTransition);
+        EnterTransition enterTransition = ss0.e(null, 3).plus(ss0.g(null, 0.85F, 5));
+        ExitTransition exitTransition = ss0.f(null, 3).plus(ss0.h(0.85F));
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enterTransition, exitTransition);
     }
 
     /**
      * Inner switch keyed on `number`, so a new number also runs a transition while `visible` stays
      * the same.
      */
-    private static final s44 metricMaskedValueRow(String number, fg contentScope, boolean visible, h50 composer,
+    private static final s44 metricMaskedValueRow(String number, AnimatedContentScope contentScope, boolean visible, h50 composer,
             int changed) {
         contentScope.getClass();
         // `visible` uses slot 1 (0x30), not slot 0. The skip test, with 0x91 against 144, reads
@@ -1367,7 +1367,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
     /**
      * Shows either the number or the mask, in the value text style.
      */
-    private static final s44 metricMaskedValue(boolean visible, fg contentScope, String number, h50 composer,
+    private static final s44 metricMaskedValue(boolean visible, AnimatedContentScope contentScope, String number, h50 composer,
             int changed) {
         contentScope.getClass();
         // `number` must not be null. The check throws before anything is composed.
@@ -1386,7 +1386,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         if (impl.P(forceFlag, shouldCompose)) {
             // Hidden values are replaced by a fixed mask.
             String shownValue = visible ? value : "******";
-            vt3 valueStyle = ((o22) impl.k(q22.a)).b.e;
+            TextStyle valueStyle = ((o22) impl.k(q22.a)).b.e;
             at3.c(shownValue, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0, 131006);
         } else {
             impl.S();
@@ -1398,7 +1398,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      * Restart path of the metric card, with bit 0 ORed into `changed`.
      */
     private static final s44 metricCardWithFlags(String label, String number, String unit, String description,
-            eg1 icon, long containerColor, long contentColor, boolean valuesVisible, int changed, h50 composer,
+            ImageVector icon, long containerColor, long contentColor, boolean valuesVisible, int changed, h50 composer,
             int ignoredChanged) {
         ShowcaseMetricCard_WMdw5o4(label, number, unit, description, icon, containerColor, contentColor, valuesVisible,
                 composer, cu2.C(changed | 1));
@@ -1449,17 +1449,17 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         l40 setCompositeKey = ce1.F;
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
-        hp verticalAlignment = ce1.r;
+        Alignment.Vertical verticalAlignment = ce1.r;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             ey0 modifier = me3.a;
-            l52 paddedModifier = o24.E(modifier, 16.0F);
-            b20 columnPolicy = z10.a(new yk(12.0F, true, new uk(1)), ce1.t, impl, 6);
+            Modifier paddedModifier = o24.E(modifier, 16.0F);
+            MeasurePolicy columnPolicy = z10.a(new yk(12.0F, true, new uk(1)), ce1.t, impl, 6);
             int columnKey = Long.hashCode(impl.T);
             ho2 columnLocalMap = impl.m();
-            l52 columnModifier = i20.I(impl, paddedModifier);
+            Modifier columnModifier = i20.I(impl, paddedModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -1474,10 +1474,10 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ai2.s(columnKey, impl, setCompositeKey, impl);
             ex2.G(impl, setModifier, columnModifier);
             io3 arrangement = bl.e;
-            d43 headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
+            MeasurePolicy headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
-            l52 headerModifier = i20.I(impl, modifier);
+            Modifier headerModifier = i20.I(impl, modifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -1488,11 +1488,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setLocalMap, headerLocalMap);
             ai2.s(headerKey, impl, setCompositeKey, impl);
             ex2.G(impl, setModifier, headerModifier);
-            d43 titlePolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
+            MeasurePolicy titlePolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int titleKey = Long.hashCode(impl.T);
             ho2 titleLocalMap = impl.m();
             i52 emptyModifier = i52.a;
-            l52 titleModifier = i20.I(impl, emptyModifier);
+            Modifier titleModifier = i20.I(impl, emptyModifier);
             impl.b0();
             if (impl.S) {
                 impl.l(nodeFactory);
@@ -1505,7 +1505,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setModifier, titleModifier);
             pf1.a(w00.B(), null, null, i20.y(impl).a, impl, 48, 4);
             String title = NumeralLocalizationKt.appText(UiTextKey.TODAY_REMINDERS, new Object[0], impl, 6);
-            vt3 titleStyle = i20.C(impl).h;
+            TextStyle titleStyle = i20.C(impl).h;
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             impl.q(true);
             g61 buttonContent = ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$668137896$GoldAccountingKMP_sharedUI();
@@ -1527,10 +1527,10 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 // changing it in both places.
                 for (ShowcaseReminderItem item : (List<ShowcaseReminderItem>) y00.A0(list, 5)) {
                     ey0 rowBaseModifier = me3.a;
-                    d43 rowPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
+                    MeasurePolicy rowPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
                     int rowKey = Long.hashCode(impl.T);
                     ho2 rowLocalMap = impl.m();
-                    l52 rowModifier = i20.I(impl, rowBaseModifier);
+                    Modifier rowModifier = i20.I(impl, rowBaseModifier);
                     z40.c.getClass();
                     impl.b0();
                     if (impl.S) {
@@ -1546,10 +1546,10 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     // size and the text absorbs the rest.
                     at3.c(item.getText(), new wr1(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                             0, 0, 262140);
-                    d43 duePolicy = c43.a(bl.a, verticalAlignment, impl, 48);
+                    MeasurePolicy duePolicy = c43.a(bl.a, verticalAlignment, impl, 48);
                     int dueKey = Long.hashCode(impl.T);
                     ho2 dueLocalMap = impl.m();
-                    l52 dueModifier = i20.I(impl, emptyModifier);
+                    Modifier dueModifier = i20.I(impl, emptyModifier);
                     impl.b0();
                     if (impl.S) {
                         impl.l(nodeFactory);
@@ -1562,7 +1562,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     ex2.G(impl, setModifier, dueModifier);
                     String dueLabel = item.getDueLabel();
                     ji3 localTheme = q22.a;
-                    vt3 dueStyle = ((o22) impl.k(localTheme)).b.l;
+                    TextStyle dueStyle = ((o22) impl.k(localTheme)).b.l;
                     at3.c(dueLabel, null, ((o22) impl.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             dueStyle, impl, 0, 0, 131066);
                     // Both checks always run because of `|`. The click holder is rebuilt when
@@ -1586,7 +1586,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     impl.Y(-1546947757);
                     String moreLabel = hz0.g(list.size() - 5, " \u0645\u0648\u0631\u062f \u062f\u06cc\u06af\u0631...");
                     ji3 localTheme = q22.a;
-                    vt3 moreStyle = ((o22) impl.k(localTheme)).b.l;
+                    TextStyle moreStyle = ((o22) impl.k(localTheme)).b.l;
                     at3.c(moreLabel, null, ((o22) impl.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             moreStyle, impl, 0, 0, 131066);
                     impl.q(false);
@@ -1672,7 +1672,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         return factorResultContent(item, strings, columnScope, composer, changed);
     }
 
-    public static s44 renderMetricCardContent(long contentColor, String description, eg1 icon, String label,
+    public static s44 renderMetricCardContent(long contentColor, String description, ImageVector icon, String label,
             String unit, boolean valuesVisible, String number, h50 composer, int changed) {
         return metricCardContent(contentColor, description, icon, label, unit, valuesVisible, number, composer,
                 changed);
@@ -1690,7 +1690,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         return factorSearchClearButton(onClick, state, composer, changed);
     }
 
-    public static s44 renderMetricValueBox(String number, fg contentScope, boolean visible, h50 composer,
+    public static s44 renderMetricValueBox(String number, AnimatedContentScope contentScope, boolean visible, h50 composer,
             int changed) {
         return metricMaskedValueRow(number, contentScope, visible, composer, changed);
     }
@@ -1700,7 +1700,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         return factorDateLabel(item, strings, composer, changed);
     }
 
-    public static g90 provideMetricContentTransform(hg transitionScope) {
+    public static ContentTransform provideMetricContentTransform(AnimatedContentTransitionScope transitionScope) {
         return createMetricContentTransform(transitionScope);
     }
 
@@ -1730,12 +1730,12 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         return dashboardBackgroundBox(state, onToggleValuesVisibility, composer, changed);
     }
 
-    public static s44 renderMaskableValue(String number, fg contentScope, boolean visible, h50 composer,
+    public static s44 renderMaskableValue(String number, AnimatedContentScope contentScope, boolean visible, h50 composer,
             int changed) {
         return metricMaskedValue(visible, contentScope, number, composer, changed);
     }
 
-    public static s44 restartMetricCard(String label, String number, String unit, String description, eg1 icon,
+    public static s44 restartMetricCard(String label, String number, String unit, String description, ImageVector icon,
             long containerColor, long contentColor, boolean valuesVisible, int changed, h50 composer,
             int ignoredChanged) {
         return metricCardWithFlags(label, number, unit, description, icon, containerColor, contentColor, valuesVisible,
