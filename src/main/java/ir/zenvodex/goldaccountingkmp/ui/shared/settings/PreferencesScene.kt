@@ -1,148 +1,354 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.settings
 
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.DarkMode
 import androidx.compose.material.icons.filled.FileDownload
 import androidx.compose.material.icons.filled.FileUpload
+import androidx.compose.material.icons.filled.LightMode
+import androidx.compose.material.icons.filled.Lightbulb
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.LockOpen
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import ir.zenvodex.goldaccountingkmp.backup.AutomaticBackupPreferencesController
 import ir.zenvodex.goldaccountingkmp.backup.AutomaticBackupSettings
 import ir.zenvodex.goldaccountingkmp.backup.BackupExportStage
 import ir.zenvodex.goldaccountingkmp.backup.BackupExportUiState
+import ir.zenvodex.goldaccountingkmp.backup.BackupFileSaveOutcome
 import ir.zenvodex.goldaccountingkmp.backup.BackupRestoreStage
 import ir.zenvodex.goldaccountingkmp.backup.BackupRestoreUiState
 import ir.zenvodex.goldaccountingkmp.backup.BackupValidationResult
 import ir.zenvodex.goldaccountingkmp.backup.BackupValidationStage
 import ir.zenvodex.goldaccountingkmp.backup.BackupValidationUiState
+import ir.zenvodex.goldaccountingkmp.data.local.entity.MotionMode
+import ir.zenvodex.goldaccountingkmp.design.NumeralStyle
+import ir.zenvodex.goldaccountingkmp.design.ThemeMode
+import ir.zenvodex.goldaccountingkmp.design.UiLanguage
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
+import ir.zenvodex.goldaccountingkmp.feature.customer.TradeImportState
+import ir.zenvodex.goldaccountingkmp.platform.BackupArtifact
+import ir.zenvodex.goldaccountingkmp.security.AppLockState
+import ir.zenvodex.goldaccountingkmp.shell.ShellState
+import ir.zenvodex.goldaccountingkmp.ui.components.AppIconButton
+import ir.zenvodex.goldaccountingkmp.ui.components.AppOutlinedTextField
+import ir.zenvodex.goldaccountingkmp.ui.components.AppTextFieldsKt
+import ir.zenvodex.goldaccountingkmp.ui.components.AppVerticalScrollbar
+import ir.zenvodex.goldaccountingkmp.ui.components.FormKeyboard
 import ir.zenvodex.goldaccountingkmp.ui.components.appText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.ax0
+import unnamed.c43
+import unnamed.c61
+import unnamed.ce1
+import unnamed.cu2
+import unnamed.d4
+import unnamed.d71
+import unnamed.dx2
+import unnamed.ex2
+import unnamed.f43
+import unnamed.f50
+import unnamed.g4
+import unnamed.g52
+import unnamed.g61
+import unnamed.gr1
+import unnamed.h50
+import unnamed.ha2
+import unnamed.i20
+import unnamed.il2
+import unnamed.jq3
+import unnamed.l52
+import unnamed.me3
+import unnamed.mj3
+import unnamed.mn2
+import unnamed.o22
+import unnamed.pf1
+import unnamed.po
+import unnamed.q22
+import unnamed.r51
+import unnamed.r84
+import unnamed.s44
+import unnamed.uk
+import unnamed.vk1
+import unnamed.w00
+import unnamed.yg
+import unnamed.yk
+import unnamed.z10
 
 /**
- * Stateless screen: every value comes in through the state objects and every edit or action goes
- * out through a callback. The financial fields are held and edited as raw text.
+ * Settings screen. Most callbacks default to no-ops, so callers can leave out the actions they
+ * don't support.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PreferencesScene(
-    state: PreferencesUiState,
-    exportState: BackupExportUiState,
-    validationState: BackupValidationUiState,
-    restoreState: BackupRestoreUiState,
+    state: ShellState,
     strings: UiStrings,
-    onEditNumber: (FinancialPreferenceKey, String) -> Unit,
-    onSave: () -> Unit,
-    onExport: (String?) -> Unit,
-    onExportFile: (String, ByteArray) -> Unit,
-    onValidate: (String) -> Unit,
-    onValidateFile: (String, ByteArray) -> Unit,
-    onRestore: () -> Unit,
-    onRestoreConfirm: (Long) -> Unit,
-    onRestart: () -> Unit,
-    automaticBackupSettings: AutomaticBackupSettings?,
-    onToggleAutomaticBackup: (Boolean) -> Unit,
-    onAutomaticBackupIntervalChange: (Int) -> Unit,
-    onRunAutomaticBackup: (Int) -> Unit,
-    automaticBackupStatus: String?,
-    modifier: Modifier = Modifier,
+    onThemeChange: (ThemeMode) -> Unit,
+    onNumeralStyleChange: (NumeralStyle) -> Unit,
+    onMotionModeChange: (MotionMode) -> Unit,
+    onDynamicColorChange: (Boolean) -> Unit,
+    onBackupPasswordChange: (String) -> Unit,
+    exportState: BackupExportUiState,
+    onExportBackup: () -> Unit = {},
+    onSaveBackupFile: (String, ByteArray) -> Unit,
+    onBackupFileSaved: (BackupFileSaveOutcome) -> Unit = {},
+    onDismissBackupFileResult: () -> Unit = {},
+    validationState: BackupValidationUiState,
+    onRestorePasswordChange: (String) -> Unit,
+    onRestoreBackupFilePicked: (String, ByteArray) -> Unit = { _, _ -> },
+    onRestoreBackup: () -> Unit = {},
+    restoreState: BackupRestoreUiState,
+    onConfirmRestoreBackup: () -> Unit = {},
+    onBack: () -> Unit,
+    automaticBackupSettings: AutomaticBackupSettings,
+    onAutomaticBackupEnabledChange: (Boolean) -> Unit,
+    onAutomaticBackupFolderChange: (String) -> Unit = {},
+    onRunAutomaticBackup: () -> Unit = {},
+    onAutomaticBackupPasswordChange: (String) -> Unit = {},
+    onAutomaticBackupIntervalChange: (Int) -> Unit = {},
+    securityState: AppLockState?,
+    onSaveSecurity: (String, String) -> Unit = { _, _ -> },
+    onRemoveSecurity: () -> Unit = {},
+    onOpenAccounting: () -> Unit = {},
+    onValueImportPercentChange: (Double) -> Unit = {},
+    onOpenCustomers: () -> Unit = {},
+    tradeImportState: TradeImportState,
+    onSaveTradeSite: (String, String) -> Unit = { _, _ -> },
+    onImportTradeSite: () -> Unit = {},
+    onReload: () -> Unit = {},
 ) {
-    LazyColumn(
-        modifier = modifier.fillMaxSize(),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp)
-    ) {
-        item {
-            // Financial Settings
-            SettingsCard(appText(UiTextKey.FINANCIAL_SETTINGS)) {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    // List order is display order. Each triple pairs a preference key with its
-                    // label and its current text.
-                    val fields = listOf(
-                        Triple(FinancialPreferenceKey.DOLLAR_TO_GOLD_GRAMS, strings.text(UiTextKey.DOLLAR_TO_GOLD_GRAMS), state.dollarToGold),
-                        Triple(FinancialPreferenceKey.COIN_TO_GOLD_GRAMS, strings.text(UiTextKey.COIN_TO_GOLD_GRAMS), state.coinToGold),
-                        Triple(FinancialPreferenceKey.MESGHAL_TO_GOLD_GRAMS, strings.text(UiTextKey.MESGHAL_TO_GOLD_GRAMS), state.mesghalToGold),
-                        Triple(FinancialPreferenceKey.SEKE_BAHAR_TO_GOLD_GRAMS, strings.text(UiTextKey.SEKE_BAHAR_TO_GOLD_GRAMS), state.sekeBaharToGold),
-                        Triple(FinancialPreferenceKey.BASE_MESGHAL_PRICE_TOMAN, strings.text(UiTextKey.BASE_MESGHAL_PRICE_TOMAN), state.baseMesghalPrice),
-                        Triple(FinancialPreferenceKey.BASE_MESGHAL_GOLD_GRAMS, strings.text(UiTextKey.BASE_MESGHAL_GOLD_GRAMS), state.baseMesghalGrams),
-                        Triple(FinancialPreferenceKey.IRR_FRACTION_DIGITS, strings.text(UiTextKey.IRR_FRACTION_DIGITS), state.irrFractionDigits),
-                        Triple(FinancialPreferenceKey.GOLD_FRACTION_DIGITS, strings.text(UiTextKey.GOLD_FRACTION_DIGITS), state.goldFractionDigits)
+    // Read from the composition, so every card's text follows the current layout direction rather
+    // than a stored language setting.
+    val rightToLeft = LocalLayoutDirection.current == LayoutDirection.Rtl
+
+    // Picks the first text for right-to-left layouts and the second one otherwise.
+    fun text(rightToLeftText: String, leftToRightText: String): String =
+        if (rightToLeft) rightToLeftText else leftToRightText
+
+    // Restoring needs two steps. The database card can only raise this flag, and
+    // onConfirmRestoreBackup is called only from the dialog below. Because it is held with
+    // remember, the flag resets whenever this composable leaves the composition.
+    var showRestoreConfirmation by remember { mutableStateOf(false) }
+    val snackbarHostState = remember { SnackbarHostState() }
+
+    // The top bar gets zero window insets, so it adds no system-bar padding of its own. Its clip
+    // rounds only the top corners so it sits flush on the content.
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Settings") },
+                modifier = Modifier.clip(
+                    MaterialTheme.shapes.extraLarge.copy(
+                        bottomEnd = CornerSize(0.dp),
+                        bottomStart = CornerSize(0.dp),
+                    ),
+                ),
+                navigationIcon = {
+                    AppIconButton(
+                        Icons.AutoMirrored.Filled.ArrowBack,
+                        strings.text(UiTextKey.BACK),
+                        onClick = onBack,
                     )
-                    // Edits go out unparsed and keyed by preference, and a field is marked as an
-                    // error exactly when its key is in state.fieldErrors.
-                    fields.forEach { (key, label, value) ->
-                        OutlinedTextField(
-                            value = value,
-                            onValueChange = { onEditNumber(key, it) },
-                            label = { Text(label) },
-                            singleLine = true,
-                            isError = key in state.fieldErrors,
-                            modifier = Modifier.fillMaxWidth()
-                        )
-                    }
-                    // Disabled while a save is in progress so repeated taps cannot start
-                    // overlapping saves.
-                    Button(
-                        modifier = Modifier.fillMaxWidth(),
-                        onClick = onSave,
-                        enabled = !state.isSaving,
-                        shape = MaterialTheme.shapes.extraSmall
-                    ) {
-                        Text(appText(UiTextKey.SAVE_SETTINGS))
-                    }
-                    // Nothing is shown when there is no message.
-                    state.message?.let { Text(it) }
+                },
+                windowInsets = WindowInsets(0, 0, 0, 0),
+                colors = TopAppBarDefaults.topAppBarColors(
+                    containerColor = MaterialTheme.colorScheme.primary,
+                    navigationIconContentColor = MaterialTheme.colorScheme.onPrimary,
+                    titleContentColor = MaterialTheme.colorScheme.onPrimary,
+                ),
+            )
+        },
+        snackbarHost = {
+            SnackbarHost(snackbarHostState) { data -> Snackbar(data) }
+        },
+    ) { padding ->
+        BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
+            // Below 720dp the layout counts as compact. That halves the padding (8dp instead of
+            // 16dp), hides the scrollbar and is passed on to the cards that adapt their own
+            // layout.
+            val compact = maxWidth < 720.dp
+            val scrollState = rememberScrollState()
+            // Padding comes after verticalScroll, so it scrolls with the content. The background
+            // is applied before it and fills the whole area.
+            Column(
+                Modifier.fillMaxSize()
+                    .background(MaterialTheme.colorScheme.surface)
+                    .verticalScroll(scrollState)
+                    .padding(if (compact) 8.dp else 16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                // Cards get the same text picker, so they choose by the same direction.
+                ThemeSettingsCard(state.theme, onThemeChange, ::text)
+                NumeralSettingsCard(state.numeralStyle, onNumeralStyleChange)
+                // The motion card is shown only where the platform's section visibility allows it.
+                if (settingsSectionVisibility(isDesktopSettingsPlatform()).motionAndPerformance) {
+                    MotionSettingsCard(state.motionMode, settingsPerformanceProfile(), onMotionModeChange, ::text)
                 }
+                // The restore request is passed as a lambda that only opens the confirmation
+                // dialog.
+                DatabaseSettingsCard(
+                    compact,
+                    strings,
+                    exportState,
+                    onExportBackup,
+                    onSaveBackupFile,
+                    validationState,
+                    onRestorePasswordChange,
+                    onRestoreBackupFilePicked,
+                    onRestoreBackup,
+                    restoreState,
+                    { showRestoreConfirmation = true },
+                    automaticBackupSettings,
+                    onAutomaticBackupEnabledChange,
+                    onAutomaticBackupFolderChange,
+                    onRunAutomaticBackup,
+                    onAutomaticBackupPasswordChange,
+                    onAutomaticBackupIntervalChange,
+                    ::text,
+                )
+                // With no lock state there is no security card at all.
+                if (securityState != null) {
+                    SecuritySettingsCard(securityState, onSaveSecurity, onRemoveSecurity, ::text)
+                }
+                TradeSiteSettingsCard(tradeImportState, compact, onSaveTradeSite, onImportTradeSite, ::text)
+            }
+            // The scrollbar is only shown on wide layouts.
+            if (!compact) {
+                // This shares the column's scroll state. CenterEnd follows layout direction, so in
+                // right-to-left layouts it sits on the left edge.
+                AppVerticalScrollbar(
+                    scrollState,
+                    Modifier.align(Alignment.CenterEnd).fillMaxHeight(),
+                )
             }
         }
-        item {
-            // Database Management
-            DatabaseSettingsCard(
-                compactLayout = true,
-                strings = strings,
-                exportState = exportState,
-                onExport = { onExport("") },
-                onExportFile = onExportFile,
-                validationState = validationState,
-                onValidate = { _ -> onValidate("") },
-                onValidateFile = onValidateFile,
-                onDismissValidation = { },
-                restoreState = restoreState,
-                onRestoreConfirm = onRestore,
-                settings = automaticBackupSettings,
-                onPickBackupFolder = { _ -> onToggleAutomaticBackup(true) },
-                onBackupFolderPicked = { },
-                onDisableBackup = { onToggleAutomaticBackup(false) },
-                onIntervalChange = onAutomaticBackupIntervalChange,
-                onRetentionChange = onRunAutomaticBackup,
-                onPickFile = { _, _ -> },
-            )
-        }
+    }
+
+    // The dialog is drawn outside the Scaffold, over the whole screen. On confirm it closes first
+    // and then calls onConfirmRestoreBackup once. Dismissing or cancelling only closes it.
+    if (showRestoreConfirmation) {
+        AlertDialog(
+            onDismissRequest = { showRestoreConfirmation = false },
+            confirmButton = {
+                Button(
+                    onClick = {
+                        showRestoreConfirmation = false
+                        onConfirmRestoreBackup()
+                    },
+                    colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
+                ) {
+                    // The error container color marks this as the destructive choice.
+                    Text(strings.text(UiTextKey.RESTORE_BACKUP))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showRestoreConfirmation = false }) {
+                    Text(strings.text(UiTextKey.CANCEL))
+                }
+            },
+            title = { Text(strings.text(UiTextKey.RESTORE_CONFIRM_TITLE)) },
+            text = { Text(strings.text(UiTextKey.RESTORE_CONFIRM_MESSAGE)) },
+        )
     }
 }
 
@@ -327,4 +533,1103 @@ private fun DatabaseSettingsCard(
             BackupRestoreStage.RESTART_REQUIRED, BackupRestoreStage.FAILED, BackupRestoreStage.IDLE -> Unit
         }
     }
+}
+
+@Composable
+private fun databaseConfirmLabel(strings: UiStrings) {
+    Text(strings.text(UiTextKey.CONFIRM))
+}
+
+@Composable
+private fun databaseRestoreLabel(strings: UiStrings) {
+    Text(strings.text(UiTextKey.RESTORE_BACKUP))
+}
+
+@Composable
+private fun MotionSettingsCard(
+    mode: MotionMode,
+    profile: SettingsPerformanceProfile,
+    onModeSelected: (MotionMode) -> Unit,
+    onSettingChanged: (Any?, Any?) -> Unit,
+) {
+    SettingsCard(appText(UiTextKey.MOTION_AND_PERFORMANCE)) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            // Every MotionMode value gets a button, so a new enum value adds a button on its own.
+            for (option in MotionMode.entries) {
+                // Each option gets an equal share of the row width. The click lambda is remembered
+                // per option and callback, so recompositions reuse it until either changes.
+                Button(
+                    onClick = remember(onModeSelected, option) { { onModeSelected(option) } },
+                    modifier = Modifier.weight(1f),
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = if (mode == option) {
+                            // Only the currently selected option uses the primary color; the
+                            // others use secondary.
+                            MaterialTheme.colorScheme.primary
+                        } else {
+                            MaterialTheme.colorScheme.secondary
+                        },
+                    ),
+                ) {
+                    // This `when` has no else branch, so a new MotionMode value fails to compile
+                    // until it is given a label here.
+                    val label = when (option) {
+                        MotionMode.AUTO -> appText(UiTextKey.AUTOMATIC)
+                        MotionMode.FULL -> appText(UiTextKey.FULL_ANIMATION)
+                        MotionMode.REDUCED -> appText(UiTextKey.REDUCED_ANIMATION)
+                    }
+                    Text(label)
+                }
+            }
+        }
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            shape = MaterialTheme.shapes.extraLarge,
+            color = MaterialTheme.colorScheme.primaryContainer,
+        ) {
+            Column(
+                modifier = Modifier.padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
+                // Automatic mode follows the profile's reduce-motion recommendation.
+                Text(
+                    appText(
+                        UiTextKey.ACTIVE_MOTION_MODE,
+                        appText(
+                            if (mode != MotionMode.REDUCED && (mode != MotionMode.AUTO || !profile.autoReduceMotion)) {
+                                // Full animation is shown only for FULL, or for AUTO when the
+                                // profile does not recommend reducing motion. REDUCED always shows
+                                // reduced animation.
+                                UiTextKey.FULL_ANIMATION
+                            } else {
+                                UiTextKey.REDUCED_ANIMATION
+                            },
+                        ),
+                    ),
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    // This shows what automatic mode would choose, whatever mode is selected.
+                    Text(
+                        appText(
+                            if (profile.autoReduceMotion) UiTextKey.AUTO_MOTION_REDUCED else UiTextKey.AUTO_MOTION_FULL,
+                        ),
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                    // The argument order must match the placeholders of
+                    // SYSTEM_PERFORMANCE_DETAILS. CPU cores are passed as a raw number, while both
+                    // memory sizes go through formatMemoryValue.
+                    Text(
+                        appText(
+                            UiTextKey.SYSTEM_PERFORMANCE_DETAILS,
+                            profile.logicalCpuCores,
+                            formatMemoryValue(profile.totalSystemMemoryBytes),
+                            formatMemoryValue(profile.maxJvmMemoryBytes),
+                        ),
+                        color = MaterialTheme.colorScheme.onPrimaryContainer.copy(alpha = 0.8f),
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun NumeralSettingsCard(style: NumeralStyle, onStyleSelected: (NumeralStyle) -> Unit) {
+    SettingsCard(appText(UiTextKey.NUMERAL_DISPLAY)) {
+        Text(
+            appText(UiTextKey.NUMERAL_DISPLAY_DESCRIPTION),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            // Only these two styles are offered, and the list order sets the button order.
+            val options = listOf(
+                NumeralStyle.PERSIAN to appText(UiTextKey.PERSIAN_NUMERALS),
+                NumeralStyle.ENGLISH to appText(UiTextKey.ENGLISH_NUMERALS),
+            )
+            for ((option, label) in options) {
+                // As with the motion buttons, the click lambda is remembered per option and
+                // callback.
+                Button(
+                    onClick = remember(onStyleSelected, option) { { onStyleSelected(option) } },
+                    modifier = Modifier.weight(1f),
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = if (style == option) {
+                            MaterialTheme.colorScheme.primary
+                        } else {
+                            MaterialTheme.colorScheme.secondary
+                        },
+                    ),
+                ) {
+                    Text(label)
+                }
+            }
+        }
+    }
+}
+
+private val TELEGRAM_ID_REGEX = Regex("^[A-Za-z][A-Za-z0-9_]{4,31}$")
+
+private val IRAN_MOBILE_REGEX = Regex("^09[0-9]{9}$")
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun AutomaticBackupControls(
+    settings: AutomaticBackupSettings,
+    onChooseFolder: ((String) -> Unit) -> Unit,
+    onFolderChosen: (String) -> Unit,
+    onIntervalChange: (Int) -> Unit,
+    onShowMessage: (String, String) -> Unit
+) {
+    FlowRow(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.Start),
+        verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
+        itemVerticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            // The folder picker reports the chosen folder through onFolderChosen.
+            Button(onClick = { onChooseFolder(onFolderChosen) }) {
+                Text(appText(UiTextKey.CHOOSE_BACKUP_FOLDER))
+            }
+            Text(
+                appText(UiTextKey.BACKUP_PATH, settings.directoryPath ?: appText(UiTextKey.NOT_SET)),
+                style = MaterialTheme.typography.bodySmall
+            )
+        }
+        Spacer(Modifier.width(16.dp))
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                appText(UiTextKey.BACKUP_INTERVAL_HOURS_LABEL),
+                style = MaterialTheme.typography.bodyMedium
+            )
+            Spacer(Modifier.width(8.dp))
+            var expanded by remember { mutableStateOf(false) }
+            // A damping ratio below 1 makes the arrow overshoot slightly while it turns between 0
+            // and 180 degrees.
+            val arrowRotation by animateFloatAsState(
+                targetValue = if (expanded) 180f else 0f,
+                animationSpec = spring(dampingRatio = 0.5f, stiffness = 400f)
+            )
+            Box {
+                AssistChip(
+                    onClick = { expanded = true },
+                    label = {
+                        AnimatedContent(targetState = settings.intervalHours) { hours ->
+                            Text(
+                                if (hours == 0) {
+                                    appText(UiTextKey.ON_EXIT_ONLY)
+                                } else {
+                                    appText(UiTextKey.BACKUP_INTERVAL_HOURS, hours)
+                                }
+                            )
+                        }
+                    },
+                    trailingIcon = {
+                        Icon(
+                            Icons.Filled.ArrowDropDown,
+                            contentDescription = null,
+                            modifier = Modifier.rotate(arrowRotation)
+                        )
+                    },
+                    shape = MaterialTheme.shapes.medium
+                )
+                DropdownMenu(
+                    expanded = expanded,
+                    onDismissRequest = { expanded = false },
+                    shape = MaterialTheme.shapes.medium
+                ) {
+                    // The menu offers exactly the supported values. Picking one reports it and
+                    // closes the menu.
+                    for (hours in AutomaticBackupPreferencesController.SUPPORTED_INTERVAL_HOURS) {
+                        DropdownMenuItem(
+                            text = {
+                                // 0 hours means the backup only runs when the app exits.
+                                Text(
+                                    if (hours == 0) {
+                                        appText(UiTextKey.ON_EXIT_ONLY)
+                                    } else {
+                                        appText(UiTextKey.BACKUP_INTERVAL_HOURS, hours)
+                                    }
+                                )
+                            },
+                            onClick = {
+                                onIntervalChange(hours)
+                                expanded = false
+                            }
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun AutomaticBackupToggle(
+    enabled: Boolean,
+    onToggle: () -> Unit,
+    onShowMessage: (String, String) -> Unit
+) {
+    // Role.Switch makes accessibility services announce the row as one switch, which matches the
+    // whole row handling the click.
+    Row(
+        modifier = Modifier
+            .clip(MaterialTheme.shapes.medium)
+            .clickable(role = Role.Switch, onClick = onToggle),
+        horizontalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterHorizontally),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            appText(UiTextKey.AUTOMATIC_BACKUP),
+            modifier = Modifier.padding(8.dp),
+            style = MaterialTheme.typography.titleMedium
+        )
+        // The whole row handles clicks, so the switch only displays the state.
+        Switch(checked = enabled, onCheckedChange = null, modifier = Modifier.padding(8.dp))
+    }
+}
+
+@Composable
+private fun ConnectButton(
+    isConnecting: Boolean,
+    connectionUrl: String,
+    connectionKey: String,
+    onConnect: (String, String) -> Unit,
+    onShowMessage: (String, String) -> Unit,
+    modifier: Modifier
+) {
+    Button(
+        onClick = { onConnect(connectionUrl.trim(), connectionKey.trim()) },
+        modifier = modifier,
+        enabled = !isConnecting && !connectionUrl.isBlank() && !connectionKey.isBlank()
+    ) {
+        // The spinner replaces the icon while connecting. The button is disabled at the same time,
+        // so repeat taps are ignored.
+        if (isConnecting) {
+            CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
+        } else {
+            Icon(Icons.Filled.Refresh, contentDescription = null)
+        }
+        Spacer(Modifier.width(8.dp))
+        Text(appText(UiTextKey.CONNECTION))
+    }
+}
+
+// Security settings card: app lock status, password and hint fields,
+// and the confirmation dialog for turning password protection off.
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun SecuritySettingsCard(
+    state: AppLockState,
+    onUpdate: (password: String, hint: String?) -> Unit,
+    onRemovePassword: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") onChangePassword: (String, String) -> Unit
+) {
+    // Keyed on state.enabled, so the typed password is dropped whenever protection is switched on
+    // or off.
+    var password by remember(state.enabled) { mutableStateOf("") }
+    // Keyed on the stored hint: a new saved hint replaces whatever was typed; a null hint shows as
+    // an empty field.
+    var hint by remember(state.passwordHint) { mutableStateOf(state.passwordHint.orEmpty()) }
+    var passwordVisible by remember { mutableStateOf(false) }
+    var showDisableDialog by remember { mutableStateOf(false) }
+    // An empty field is not an error, so it can mean "keep the current password". Lengths 1 to 3
+    // are errors and 4 or more pass: "12" is rejected, "" and "1234" are not.
+    val isPasswordError = password.length in 1..3
+    // Compared after trimming, so typing only leading or trailing spaces around the saved hint
+    // does not count as a change.
+    val hasHintUpdateAvailable = hint.trim() != state.passwordHint.orEmpty()
+    // While protection is on, saving needs either a new password or a changed hint. An empty
+    // password with a changed hint updates only the hint.
+    val canSaveDisabledHint = password.isNotEmpty() || hasHintUpdateAvailable
+    // While protection is off, a non-blank password is required to turn it on. A too-short
+    // password blocks saving in both states.
+    val canSave =
+        !isPasswordError && if (state.enabled) canSaveDisabledHint else password.isNotBlank()
+    // The keyboard action checks the same canSave rule as the button. The password is cleared
+    // after the callback; the hint is kept.
+    FormKeyboard({
+        if (canSave) {
+            onUpdate(password, hint.trim())
+            password = ""
+        }
+    }) {
+        SettingsCard(appText(UiTextKey.SECURITY_AND_PASSWORD)) {
+            Text(
+                appText(UiTextKey.APP_LOCK_SETTINGS_DESCRIPTION),
+                modifier = Modifier.fillMaxWidth(),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                textAlign = TextAlign.Center
+            )
+            Surface(
+                modifier = Modifier.fillMaxWidth(),
+                shape = MaterialTheme.shapes.extraLarge,
+                color = if (state.enabled) {
+                    MaterialTheme.colorScheme.primaryContainer
+                } else {
+                    MaterialTheme.colorScheme.surfaceVariant
+                }
+            ) {
+                Row(
+                    modifier = Modifier.padding(16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(12.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Icon(
+                        if (state.enabled) Icons.Filled.Lock else Icons.Filled.LockOpen,
+                        contentDescription = null
+                    )
+                    Column(Modifier.weight(1f)) {
+                        Text(
+                            if (state.enabled) appText(UiTextKey.PASSWORD_PROTECTION_ENABLED) else appText(
+                                UiTextKey.PASSWORD_PROTECTION_DISABLED
+                            ),
+                            style = MaterialTheme.typography.titleMedium
+                        )
+                        Text(
+                            if (state.enabled) appText(UiTextKey.APP_LOCK_ENABLED_DESCRIPTION) else appText(
+                                UiTextKey.APP_LOCK_DISABLED_DESCRIPTION
+                            ),
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.bodyMedium
+                        )
+                    }
+                    // onClick does nothing, so the chip only shows whether a hint is stored.
+                    AssistChip(
+                        onClick = {},
+                        label = {
+                            Text(
+                                if (state.passwordHint.isNullOrBlank()) appText(UiTextKey.NO_PASSWORD_HINT) else appText(
+                                    UiTextKey.PASSWORD_HINT_SAVED
+                                )
+                            )
+                        },
+                        leadingIcon = { Icon(Icons.Filled.Lightbulb, contentDescription = null) }
+                    )
+                }
+            }
+            AppOutlinedTextField(
+                value = password,
+                onValueChange = { password = it },
+                modifier = Modifier.fillMaxWidth(),
+                label = {
+                    Text(
+                        if (state.enabled) appText(UiTextKey.NEW_PASSWORD) else appText(
+                            UiTextKey.APPLICATION_PASSWORD
+                        )
+                    )
+                },
+                placeholder = {
+                    Text(
+                        if (state.enabled) appText(UiTextKey.KEEP_CURRENT_PASSWORD_HINT) else appText(
+                            UiTextKey.ENTER_APP_PASSWORD
+                        )
+                    )
+                },
+                leadingIcon = { Icon(Icons.Filled.Lock, contentDescription = null) },
+                trailingIcon = {
+                    IconButton(onClick = { passwordVisible = !passwordVisible }) {
+                        Icon(
+                            if (passwordVisible) Icons.Filled.VisibilityOff else Icons.Filled.Visibility,
+                            contentDescription = null
+                        )
+                    }
+                },
+                supportingText = { if (isPasswordError) Text(appText(UiTextKey.PASSWORD_MINIMUM_SIX_DIGITS)) },
+                isError = isPasswordError,
+                visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+                singleLine = true,
+                shape = MaterialTheme.shapes.extraLarge
+            )
+            // Hint edits are held in local state and only reach onUpdate through a save.
+            AppOutlinedTextField(
+                value = hint,
+                onValueChange = { hint = it },
+                modifier = Modifier.fillMaxWidth(),
+                // The hint can only be edited once a password exists or is being entered.
+                enabled = state.enabled || password.isNotBlank(),
+                label = { Text(appText(UiTextKey.PASSWORD_HINT_OPTIONAL)) },
+                placeholder = { Text(appText(UiTextKey.PASSWORD_HINT_PLACEHOLDER)) },
+                leadingIcon = { Icon(Icons.Filled.Lightbulb, contentDescription = null) },
+                supportingText = { Text(appText(UiTextKey.PASSWORD_HINT_DESCRIPTION)) },
+                singleLine = true,
+                shape = MaterialTheme.shapes.extraLarge
+            )
+            FlowRow(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.End)
+            ) {
+                if (state.enabled) {
+                    // Turning protection off goes through a confirmation dialog instead of calling
+                    // onRemovePassword directly.
+                    OutlinedButton(onClick = { showDisableDialog = true }) {
+                        Text(appText(UiTextKey.DISABLE_PASSWORD_PROTECTION))
+                    }
+                }
+                // Clicks only work while canSave holds. The hint is sent trimmed, and an empty
+                // hint is sent as "" rather than null.
+                Button(
+                    onClick = {
+                        onUpdate(password, hint.trim())
+                        password = ""
+                    },
+                    enabled = canSave
+                ) {
+                    Text(
+                        if (state.enabled) appText(UiTextKey.UPDATE_PASSWORD) else appText(
+                            UiTextKey.ACTIVATE_PASSWORD_PROTECTION
+                        )
+                    )
+                }
+            }
+        }
+        // The dialog is hidden before onRemovePassword runs, so it does not stay open while the
+        // state changes.
+        if (showDisableDialog) {
+            AlertDialog(
+                onDismissRequest = { showDisableDialog = false },
+                confirmButton = {
+                    TextButton(onClick = {
+                        showDisableDialog = false
+                        onRemovePassword()
+                    }) {
+                        Text(appText(UiTextKey.DISABLE_PASSWORD_PROTECTION))
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { showDisableDialog = false }) {
+                        Text(appText(UiTextKey.CANCEL))
+                    }
+                },
+                icon = { Icon(Icons.Filled.LockOpen, contentDescription = null) },
+                title = { Text(appText(UiTextKey.DISABLE_PASSWORD_PROTECTION)) },
+                text = { Text(appText(UiTextKey.DISABLE_PASSWORD_PROTECTION_CONFIRMATION)) }
+            )
+        }
+    }
+}
+
+@Composable
+private fun SettingsCard(
+    title: String,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Card(
+        Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainer),
+    ) {
+        // The 12dp spacing also sits between the title and the first item of content.
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(
+                title,
+                Modifier.fillMaxWidth(),
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.titleLarge,
+            )
+            content()
+        }
+    }
+}
+
+@Composable
+internal fun SettingsSnackbar(
+    data: SnackbarData,
+) {
+    Snackbar(
+        snackbarData = data,
+        shape = MaterialTheme.shapes.extraLarge,
+        containerColor = MaterialTheme.colorScheme.surfaceContainer,
+        contentColor = MaterialTheme.colorScheme.onSurface,
+        actionColor = MaterialTheme.colorScheme.onSurface,
+        actionContentColor = MaterialTheme.colorScheme.onSurface,
+        dismissActionContentColor = MaterialTheme.colorScheme.onSurface,
+    )
+}
+
+@Composable
+private fun ThemeSettingsCard(
+    mode: ThemeMode,
+    onModeChanged: (ThemeMode) -> Unit,
+    content: @Composable () -> Unit,
+) = SettingsCard(appText(UiTextKey.THEME)) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        // Each ThemeMode entry gets one button, and they share the row equally. Every entry needs
+        // a label in themeModeLabels, because getValue throws for a missing key.
+        ThemeMode.entries.forEach { item ->
+            val selected = mode == item
+            Button(
+                onClick = { onModeChanged(item) },
+                modifier = Modifier.weight(1f),
+                colors = ButtonDefaults.buttonColors(
+                    containerColor = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.secondary,
+                ),
+            ) { Text(appText(themeModeLabels.getValue(item))) }
+        }
+    }
+}
+
+// Label followed by the icon of a theme mode.
+@Composable
+private fun RowScope.ThemeModeOption(
+    mode: ThemeMode,
+) {
+    // Every ThemeMode needs a branch here and in the icon choice below.
+    val label = when (mode) {
+        ThemeMode.LIGHT -> appText(UiTextKey.LIGHT)
+        ThemeMode.DARK -> appText(UiTextKey.DARK)
+        ThemeMode.SYSTEM -> appText(UiTextKey.SYSTEM)
+    }
+    Text(label)
+    Spacer(Modifier.width(10.dp))
+    Icon(
+        when (mode) {
+            ThemeMode.LIGHT -> Icons.Filled.LightMode
+            ThemeMode.DARK -> Icons.Filled.DarkMode
+            ThemeMode.SYSTEM -> Icons.Filled.Settings
+        },
+        contentDescription = null,
+    )
+}
+
+/**
+ * Stacks the address field above the token field. Both get the same OTP refresh callback.
+ */
+@Composable
+private fun TradeFields(
+    tradeUrl: String,
+    onTradeUrlChange: (String) -> Unit,
+    tradeToken: String,
+    onTradeTokenChange: (String) -> Unit,
+    tokenVisible: Boolean,
+    onToggleTokenVisibility: () -> Unit,
+    onRefreshOtp: (String, String) -> Unit,
+) {
+    // One full-width modifier is shared so both fields line up.
+    val fieldModifier = Modifier.fillMaxWidth()
+    TradeUrlField(
+        tradeUrl,
+        onTradeUrlChange,
+        onRefreshOtp,
+        fieldModifier,
+    )
+    TradeTokenField(
+        tradeToken,
+        onTradeTokenChange,
+        tokenVisible,
+        onToggleTokenVisibility,
+        onRefreshOtp,
+        fieldModifier,
+    )
+}
+
+/**
+ * Shows the connection status, with a disconnect button when connected, or the address and token
+ * fields with a connect button when not.
+ */
+@Composable
+private fun TradeSiteSettingsCard(
+    state: TradeImportState,
+    connecting: Boolean,
+    onConnect: (String, String) -> Unit,
+    onDisconnect: () -> Unit,
+    onRefreshOtp: (String, String) -> Unit,
+) {
+    // Held here rather than in TradeImportState, so typed values survive recomposition and also
+    // survive connect and disconnect, because this sits outside AnimatedVisibility. They are lost
+    // only when the card leaves composition.
+    var pendingUrl by remember { mutableStateOf("") }
+    var pendingToken by remember { mutableStateOf("") }
+    // The token starts hidden each time the card enters composition.
+    var tokenVisible by remember { mutableStateOf(false) }
+    FormKeyboard(
+        {
+            // Keyboard submit. It is ignored once connected, because the fields are hidden then.
+            if (!state.connected) {
+                onConnect(pendingUrl, pendingToken)
+            }
+        },
+    ) {
+        SettingsCard(appText(UiTextKey.CONNECT_TRADE_SITE)) {
+            Row(
+                modifier = Modifier.fillMaxWidth(),
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (state.connected) {
+                    // The chip only shows the status; tapping it does nothing.
+                    AssistChip(
+                        onClick = {},
+                        label = {
+                            Text(appText(UiTextKey.CONNECTED_TO, state.tenantName))
+                        },
+                        leadingIcon = {
+                            Icon(Icons.Filled.CheckCircle, contentDescription = null)
+                        },
+                    )
+                    Spacer(Modifier.width(16.dp))
+                    // The error color sets disconnect apart from the neutral status chip.
+                    OutlinedButton(
+                        onClick = onDisconnect,
+                        colors = ButtonDefaults.outlinedButtonColors(
+                            contentColor = MaterialTheme.colorScheme.error,
+                        ),
+                    ) {
+                        Text(appText(UiTextKey.DISCONNECT_TRADE_SITE))
+                    }
+                } else {
+                    AssistChip(
+                        onClick = {},
+                        label = {
+                            Text(appText(UiTextKey.NOT_CONNECTED))
+                        },
+                        leadingIcon = {
+                            Icon(Icons.Filled.Warning, contentDescription = null)
+                        },
+                    )
+                }
+            }
+            // The address and token fields are only offered while not connected.
+            AnimatedVisibility(visible = !state.connected) {
+                Column {
+                    TradeFields(
+                        pendingUrl,
+                        { pendingUrl = it },
+                        pendingToken,
+                        { pendingToken = it },
+                        tokenVisible,
+                        { tokenVisible = !tokenVisible },
+                        onRefreshOtp,
+                    )
+                    Button(
+                        onClick = { onConnect(pendingUrl, pendingToken) },
+                        enabled = !connecting && pendingUrl.isNotBlank() && pendingToken.isNotBlank(),
+                        modifier = Modifier.fillMaxWidth(),
+                    ) {
+                        Text(appText(UiTextKey.CONNECT_TRADE_SITE))
+                    }
+                }
+            }
+        }
+    }
+}
+
+// Trade site form: fields stacked in a column on wide layouts, side by side in a row otherwise.
+private fun tradeSiteSettingsCardContent(
+    wideLayout: Boolean,
+    onSubmit: g61,
+    state: TradeImportState,
+    onConnect: g61,
+    urlState: ha2,
+    tokenState: ha2,
+    tokenVisibleState: ha2,
+    scope: yg,
+    composer: h50,
+    changed: Int
+): s44 {
+    val setModifier = ce1.C
+    val setCompositeKeyHash = ce1.F
+    val setLocalMap = ce1.D
+    val setMeasurePolicy = ce1.E
+    // The body is skipped only when bit 4 is set and bit 0 is clear. Bit 0 is also passed to P as
+    // the force flag.
+    val shouldCompose = (changed and 0x11) != 16
+    val forceFlag = changed and 1
+    val composerImpl = composer as d71
+    if (composerImpl.P(forceFlag, shouldCompose)) {
+        val empty = f50.a
+        val nodeFactory = gr1.U
+        if (wideLayout) {
+            composerImpl.Y(361417581)
+            val modifier = me3.a
+            val measurePolicy = z10.a(yk(8.0f, true, uk(1)), ce1.t, composerImpl, 6)
+            val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
+            val localMap = composerImpl.m()
+            val materializedModifier = i20.I(composerImpl, modifier)
+            composerImpl.b0()
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.k0()
+            }
+            ex2.G(composerImpl, setMeasurePolicy, measurePolicy)
+            ex2.G(composerImpl, setLocalMap, localMap)
+            ex2.G(composerImpl, setCompositeKeyHash, compositeKeyHash)
+            ex2.B(composerImpl)
+            ex2.G(composerImpl, setModifier, materializedModifier)
+            val url = tradeSiteSettingsCardTitle(urlState)
+            // The callback is built only when the stored value is still the empty marker. After
+            // that it is stored with h0, so later passes reuse the same instance.
+            var onUrlChange = composerImpl.M()
+            if (onUrlChange === empty) {
+                onUrlChange = mn2(urlState, 4)
+                composerImpl.h0(onUrlChange)
+            }
+            val urlChanged = onUrlChange as c61
+            val token = tradeSiteSettingsCardTokenText(tokenState)
+            var onTokenChange = composerImpl.M()
+            if (onTokenChange === empty) {
+                onTokenChange = mn2(tokenState, 5)
+                composerImpl.h0(onTokenChange)
+            }
+            val tokenChanged = onTokenChange as c61
+            val tokenVisible = tradeSiteEnabledState(tokenVisibleState)
+            var onToggleVisibility = composerImpl.M()
+            if (onToggleVisibility === empty) {
+                onToggleVisibility = g52(tokenVisibleState, 17)
+                composerImpl.h0(onToggleVisibility)
+            }
+            TradeFields(
+                url, urlChanged, token, tokenChanged, tokenVisible, onToggleVisibility as r51, onSubmit,
+                composerImpl, 199728
+            )
+            ConnectButton(
+                state.loading, tradeSiteSettingsCardTitle(urlState),
+                tradeSiteSettingsCardTokenText(tokenState), onConnect, onSubmit, modifier, composerImpl, 196608
+            )
+            composerImpl.q(true)
+            composerImpl.q(false)
+        } else {
+            composerImpl.Y(361791689)
+            val modifier = me3.a
+            val measurePolicy = c43.a(yk(16.0f, true, uk(1)), ce1.r, composerImpl, 54)
+            val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
+            val localMap = composerImpl.m()
+            val materializedModifier = i20.I(composerImpl, modifier)
+            composerImpl.b0()
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.k0()
+            }
+            ex2.G(composerImpl, setMeasurePolicy, measurePolicy)
+            ex2.G(composerImpl, setLocalMap, localMap)
+            ex2.G(composerImpl, setCompositeKeyHash, compositeKeyHash)
+            ex2.B(composerImpl)
+            ex2.G(composerImpl, setModifier, materializedModifier)
+            val url = tradeSiteSettingsCardTitle(urlState)
+            var onUrlChange = composerImpl.M()
+            if (onUrlChange === empty) {
+                onUrlChange = mn2(urlState, 6)
+                composerImpl.h0(onUrlChange)
+            }
+            val urlChanged = onUrlChange as c61
+            val rowScope = f43.a
+            TradeUrlField(url, urlChanged, onSubmit, rowScope.a(1.0f, true), composerImpl, 48)
+            val token = tradeSiteSettingsCardTokenText(tokenState)
+            var onTokenChange = composerImpl.M()
+            if (onTokenChange === empty) {
+                onTokenChange = mn2(tokenState, 7)
+                composerImpl.h0(onTokenChange)
+            }
+            val tokenChanged = onTokenChange as c61
+            val tokenVisible = tradeSiteEnabledState(tokenVisibleState)
+            var onToggleVisibility = composerImpl.M()
+            if (onToggleVisibility === empty) {
+                onToggleVisibility = g52(tokenVisibleState, 18)
+                composerImpl.h0(onToggleVisibility)
+            }
+            TradeTokenField(
+                token, tokenChanged, tokenVisible, onToggleVisibility as r51, onSubmit, rowScope.a(1.0f, true),
+                composerImpl, 3120
+            )
+            ConnectButton(
+                state.loading, tradeSiteSettingsCardTitle(urlState),
+                tradeSiteSettingsCardTokenText(tokenState), onConnect, onSubmit, rowScope.a(0.5f, true),
+                composerImpl, 0
+            )
+            composerImpl.q(true)
+            composerImpl.q(false)
+        }
+    } else {
+        composerImpl.S()
+    }
+    return s44.a
+}
+
+private fun tradeSiteUrlChanged(urlState: ha2, url: String): s44 {
+    setTradeSiteUrl(urlState, url)
+    return s44.a
+}
+
+private fun tradeTokenChanged(tokenState: ha2, token: String): s44 {
+    setTradeToken(tokenState, token)
+    return s44.a
+}
+
+private fun tradeEnabledToggled(tokenVisibleState: ha2): s44 {
+    // Reads the current value and stores its negation, so each call flips tokenVisibleState.
+    setTradeEnabled(tokenVisibleState, !tradeSiteEnabledState(tokenVisibleState))
+    return s44.a
+}
+
+private fun tradeSiteUrlChangedAlt(urlState: ha2, url: String): s44 {
+    setTradeSiteUrl(urlState, url)
+    return s44.a
+}
+
+private fun tradeTokenChangedAlt(tokenState: ha2, token: String): s44 {
+    setTradeToken(tokenState, token)
+    return s44.a
+}
+
+private fun tradeEnabledToggledAlt(tokenVisibleState: ha2): s44 {
+    setTradeEnabled(tokenVisibleState, !tradeSiteEnabledState(tokenVisibleState))
+    return s44.a
+}
+
+private fun tradeSiteSettingsCardArgs(
+    state: TradeImportState,
+    enabled: Boolean,
+    onConnect: g61,
+    onDisconnect: r51,
+    onImport: g61,
+    changed: Int,
+    composer: h50,
+    force: Int
+): s44 {
+    // Sets bit 0 of changed, the force flag that P receives in the card.
+    TradeSiteSettingsCard(state, enabled, onConnect, onDisconnect, onImport, composer, cu2.C(changed or 1))
+    return s44.a
+}
+
+private fun setTradeSiteUrl(urlState: ha2, url: String) {
+    urlState.setValue(url)
+}
+
+private fun tradeSiteSettingsCardTokenText(tokenState: ha2): String {
+    return tokenState.getValue() as String
+}
+
+private fun setTradeToken(tokenState: ha2, token: String) {
+    tokenState.setValue(token)
+}
+
+private fun tradeSiteEnabledState(tokenVisibleState: ha2): Boolean {
+    return tokenVisibleState.getValue() as Boolean
+}
+
+private fun setTradeEnabled(tokenVisibleState: ha2, visible: Boolean) {
+    tokenVisibleState.setValue(visible)
+}
+
+// Connects only when not already loading and both url and token are non-blank.
+private fun tradeSiteSubmit(state: TradeImportState, onConnect: g61, urlState: ha2, tokenState: ha2): s44 {
+    // Loading is checked first, so while a connect is in progress the fields are not read for the
+    // blank check.
+    if (!state.loading && !mj3.F0(tradeSiteSettingsCardTitle(urlState))
+        && !mj3.F0(tradeSiteSettingsCardTokenText(tokenState))
+    ) {
+        onConnect.invoke(
+            mj3.d1(tradeSiteSettingsCardTitle(urlState)).toString(),
+            mj3.d1(tradeSiteSettingsCardTokenText(tokenState)).toString()
+        )
+    }
+    return s44.a
+}
+
+private fun TradeTokenField(
+    token: String,
+    onTokenChange: c61,
+    tokenVisible: Boolean,
+    onToggleVisibility: r51,
+    onSubmit: g61,
+    modifier: l52,
+    composer: h50,
+    changed: Int
+) {
+    val composerImpl = composer as d71
+    composerImpl.Z(-2058941054)
+    var dirty: Int
+    // Only slots the caller left at zero are compared here. 4 marks a changed value and 2 an
+    // unchanged one. Slots the caller already filled are kept as given.
+    if ((changed and 6) == 0) {
+        dirty = (if (composerImpl.g(token)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.i(onTokenChange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.h(tokenVisible)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composerImpl.i(onToggleVisibility)) 2048 else 1024)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composerImpl.g(modifier)) 131072 else 65536)
+    }
+    // Each parameter has a slot in dirty: the low bit means "unchanged" and the next bit means
+    // "changed". 0x10492 is the all-unchanged pattern for token, onTokenChange, tokenVisible,
+    // onToggleVisibility and modifier, with bit 0 clear. The body is skipped only when every one
+    // of them is unchanged. onSubmit's slot is outside the mask, so a new onSubmit by itself does
+    // not rerun the body.
+    if (composerImpl.P(dirty and 1, (0x10493 and dirty) != 66706)) {
+        val themeStyle = (composerImpl.k(q22.a) as o22).c.e
+        // Plain text when the token is visible, masked otherwise.
+        val transformation: r84 = if (tokenVisible) jq3.k else il2()
+        val singletons = `ComposableSingletons$PreferencesSceneKt`
+        // The mask-and-shift terms carry the change bits across. Token and onTokenChange keep
+        // slots 0xe and 0x70, and modifier's slot moves down by 9 bits into 0x380 to match its
+        // third position in this call.
+        AppTextFieldsKt.AppOutlinedTextField(
+            token,
+            onTokenChange,
+            modifier,
+            false,
+            false,
+            null,
+            singletons.`getLambda$_1953973569$GoldAccountingKMP_sharedUI`(),
+            singletons.`getLambda$1072323648$GoldAccountingKMP_sharedUI`(),
+            singletons.`getLambda$_196346431$GoldAccountingKMP_sharedUI`(),
+            w00.S(-1465016510, ax0(onToggleVisibility, tokenVisible), composerImpl),
+            null,
+            null, null, false, transformation, null, null, true, 0, 0, null, themeStyle, null, composerImpl,
+            (dirty and 0xe) or 0x36d80000 or (dirty and 0x70) or ((dirty shr 9) and 0x380), 12582912, 0, 6143032
+        )
+    } else {
+        composerImpl.S()
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        // On a restart the field is called again with the same arguments and the original changed
+        // value.
+        scope.d = po(token, onTokenChange, tokenVisible, onToggleVisibility, onSubmit, modifier, changed, 6)
+    }
+}
+
+private fun tradeTokenFieldContent(onToggleVisibility: r51, tokenVisible: Boolean, composer: h50, changed: Int): s44 {
+    val shouldCompose = (changed and 3) != 2
+    val forceFlag = changed and 1
+    val composerImpl = composer as d71
+    if (composerImpl.P(forceFlag, shouldCompose)) {
+        vk1.h(
+            1572864, 62, composerImpl, onToggleVisibility,
+            w00.S(-1078960928, g4(tokenVisible, 9), composerImpl), null, null, null, false
+        )
+    } else {
+        composerImpl.S()
+    }
+    return s44.a
+}
+
+private fun tradeTokenVisibilityIcon(tokenVisible: Boolean, composer: h50, changed: Int): s44 {
+    val shouldCompose = (changed and 3) != 2
+    val forceFlag = changed and 1
+    val composerImpl = composer as d71
+    if (composerImpl.P(forceFlag, shouldCompose)) {
+        pf1.a(if (tokenVisible) ex2.p() else dx2.r(), null, null, 0L, composerImpl, 48, 12)
+    } else {
+        composerImpl.S()
+    }
+    return s44.a
+}
+
+private fun tradeTokenFieldArgs(
+    token: String,
+    onTokenChange: c61,
+    tokenVisible: Boolean,
+    onToggleVisibility: r51,
+    onSubmit: g61,
+    modifier: l52,
+    changed: Int,
+    composer: h50,
+    force: Int
+): s44 {
+    // Sets bit 0, which the body hands to P as its force flag.
+    TradeTokenField(token, onTokenChange, tokenVisible, onToggleVisibility, onSubmit, modifier, composer, cu2.C(changed or 1))
+    return s44.a
+}
+
+private fun TradeUrlField(url: String, onUrlChange: c61, onSubmit: g61, modifier: l52, composer: h50, changed: Int) {
+    val composerImpl = composer as d71
+    composerImpl.Z(1660111732)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composerImpl.g(url)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.i(onUrlChange)) 32 else 16)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composerImpl.g(modifier)) 2048 else 1024)
+    }
+    // 0x412 is the all-unchanged pattern for url, onUrlChange and modifier with bit 0 clear.
+    // Modifier sits at 0xc00 because onSubmit holds the 0x180 slot, which is not compared.
+    if (composerImpl.P(dirty and 1, (dirty and 0x413) != 1042)) {
+        val themeStyle = (composerImpl.k(q22.a) as o22).c.e
+        val singletons = `ComposableSingletons$PreferencesSceneKt`
+        // Modifier's slot is shifted down by 3 bits into 0x380, matching its third position in
+        // this call.
+        AppTextFieldsKt.AppOutlinedTextField(
+            url, onUrlChange, modifier, false, false, null,
+            singletons.`getLambda$_16762575$GoldAccountingKMP_sharedUI`(),
+            singletons.`getLambda$685172018$GoldAccountingKMP_sharedUI`(),
+            singletons.`getLambda$1387106611$GoldAccountingKMP_sharedUI`(), null, null, null, null, false, null, null,
+            null, true, 0, 0, null, themeStyle, null, composerImpl,
+            (dirty and 0xe) or 0x6d80000 or (dirty and 0x70) or ((dirty shr 3) and 0x380), 12582912, 0,
+            6159928
+        )
+    } else {
+        composerImpl.S()
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = d4(url, onUrlChange, onSubmit, modifier, changed, 19)
+    }
+}
+
+private fun tradeUrlFieldArgs(
+    url: String,
+    onUrlChange: c61,
+    onSubmit: g61,
+    modifier: l52,
+    changed: Int,
+    composer: h50,
+    force: Int
+): s44 {
+    TradeUrlField(url, onUrlChange, onSubmit, modifier, composer, cu2.C(changed or 1))
+    return s44.a
+}
+
+// Formats a byte count in gigabytes, with one decimal place below 10 GB.
+private fun formatMemoryValue(bytes: Long?): String {
+    // Null, zero and negative byte counts all show the dash instead of a number.
+    if (bytes != null && bytes > 0L) {
+        // Rounds to the nearest tenth of a gigabyte. 536870912 is half of 1073741824, so adding it
+        // before dividing rounds half up. For example, 1610612736 bytes gives tenths = 15, shown
+        // as "1.5 GB".
+        val tenths = (bytes * 10L + 536870912L) / 1073741824L
+        val lastDigit: Long
+        val builder: StringBuilder
+        // At 10 GB and above, lastDigit holds whole gigabytes, rounded half up from tenths. For
+        // example, tenths = 125 gives 13, shown as "13 GB", with no decimal point.
+        if (tenths >= 100L) {
+            lastDigit = (tenths + 5L) / 10L
+            builder = StringBuilder()
+        } else {
+            val whole = tenths / 10L
+            lastDigit = tenths % 10L
+            builder = StringBuilder()
+            builder.append(whole)
+            builder.append(".")
+        }
+        return builder.append(lastDigit).append(" GB").toString()
+    }
+    return "—"
 }
