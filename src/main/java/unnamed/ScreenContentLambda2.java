@@ -13,6 +13,9 @@ import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftUiState;
 import ir.zenvodex.goldaccountingkmp.feature.misc.MiscAccountController;
 import ir.zenvodex.goldaccountingkmp.feature.misc.MiscAccountUiState;
 import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderItem;
+import ir.zenvodex.goldaccountingkmp.feature.report.GoldTotalsReport;
+import ir.zenvodex.goldaccountingkmp.feature.report.ReportCustomerItem;
+import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseBalanceItem;
 import ir.zenvodex.goldaccountingkmp.feature.transaction.LinkedTradeEditPrompt;
 import ir.zenvodex.goldaccountingkmp.feature.trash.TrashController;
 import ir.zenvodex.goldaccountingkmp.feature.trash.TrashState;
@@ -22,10 +25,14 @@ import ir.zenvodex.goldaccountingkmp.ui.app.AdaptiveShellKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.customers.CustomerScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.dashboard.MoltenDashboardScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.miscaccount.MiscAccountScreenKt;
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogKt;
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionEditorScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldPriceCalculatorKt;
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionMoneyFormKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.account.AccountScreenKt;
+import ir.zenvodex.goldaccountingkmp.ui.shared.auth.AccessPageLayoutKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.reminders.ReminderScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.settings.PreferencesSceneKt;
@@ -33,11 +40,16 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.settings.SettingsPerformanceProfi
 import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncErrorDialogKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.trash.TrashScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
-
+import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ReferenceProductScreenKt;
+import ir.zenvodex.goldaccountingkmp.ui.showcase.reports.ShowcaseAnalyticsScreenKt;
 import java.util.List;
 
 // Restart lambda shared by several composables; kind selects the one re-invoked with the captured arguments.
-public final class ScreenContentLambda2 implements Callback2 {
+/**
+ * Shared callback whose body depends on kind. The types of arg0, arg1 and the receiver are fixed
+ * by each kind, so a kind paired with the wrong captured values fails with ClassCastException.
+ */
+public final class ScreenContentLambda2 implements Callback2, ThreeArgCallback {
     /**
      * Selects the branch in invoke. Constructors fix 10, 3, 4 and 25; the others take it as a
      * parameter. Any value without its own case, 25 included, reaches the default trash-screen
@@ -49,15 +61,15 @@ public final class ScreenContentLambda2 implements Callback2 {
      * reads a String from controllerArg. Each case casts the slots in its own order, so the
      * constructor and kind must agree, or invoke throws ClassCastException.
      */
-    public final Object stateArg;
-    public final Object sourceArg;
-    public final Object holderArg;
-    public final Object controllerArg;
+    public Object stateArg;
+    public Object sourceArg;
+    public Object holderArg;
+    public Object controllerArg;
     /**
      * These captured flags are reused on every restart. The composer's changed value is passed
      * alongside them.
      */
-    public final int changedFlags;
+    public int changedFlags;
 
     /**
      * Fixed to kind 10, matching the slot order that case 10 reads.
@@ -265,5 +277,113 @@ public final class ScreenContentLambda2 implements Callback2 {
                 // hold other types.
                 return TrashScreenKt.trashScreen((TrashState) stateValue, flags, (UiStrings) sourceValue, (StateHolder) holderValue, (TrashController) controllerValue, (UiComposer) composer, (Integer) changed);
         }
+    }
+
+    public Object arg0;
+
+    public Object arg1;
+
+    public boolean flag;
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
+        int i = this.kind;
+        Object secondArg = arg1;
+        Object firstArg = this.arg0;
+        switch (i) {
+            case 0:
+                AccessPageState accessPageState = (AccessPageState) firstArg;
+                ThreeArgCallback content = (ThreeArgCallback) secondArg;
+                int intValue = ((Integer) changedFlags).intValue();
+                // The flag goes between the state and the content here. Other kinds pass it first
+                // or third, matching each target's own parameter order.
+                return AccessPageLayoutKt.invokeAccessPageConstraints(accessPageState, this.flag, content, (PickerItem) receiver, (ComposerHandle) composerArg, intValue);
+            case 1:
+                return FactorDraftScreenKt.renderFactorSummarySection(this.flag, (FactorDraftUiState) firstArg, (FactorDraftController) secondArg, (ScreenCallbacks) receiver, (ComposerHandle) composerArg, ((Integer) changedFlags).intValue());
+            case 2:
+                return MoltenReportsScreenKt.customerBalanceCard(this.flag, (ReportCustomerItem) firstArg, (UiStrings) secondArg, (ScreenCallbacks) receiver, (ComposerHandle) composerArg, ((Integer) changedFlags).intValue());
+            case 3:
+                return MoltenReportsScreenKt.goldTotalsSummary((UiStrings) firstArg, (GoldTotalsReport) secondArg, this.flag, (ScreenCallbacks) receiver, (ComposerHandle) composerArg, ((Integer) changedFlags).intValue());
+            case 4:
+                return ReferenceProductScreenKt.showProductPanelTitle(this.flag, (NoArgCallback) firstArg, (String) secondArg, (BoxLayoutScope) receiver, (ComposerHandle) composerArg, ((Integer) changedFlags).intValue());
+            case 5:
+                return ShowcaseAnalyticsScreenKt.renderCustomerBalanceMetrics((ShowcaseBalanceItem) firstArg, (UiStrings) secondArg, this.flag, (PickerItem) receiver, (ComposerHandle) composerArg, ((Integer) changedFlags).intValue());
+            case 6:
+                VaultPanelState adjustablePanelState = (VaultPanelState) firstArg;
+                OrientationState orientationState = adjustablePanelState.orientation;
+                VaultShape shape = (VaultShape) secondArg;
+                ((Integer) changedFlags).getClass();
+                ComposerHandleImpl composer = (ComposerHandleImpl) composerArg;
+                // This group must close with endGroup before the return below. Any early exit
+                // added between them would leave the group open.
+                composer.startGroup(-2137546592);
+                boolean isRtl = composer.consume(FontFamilies.layoutDirection) == ReadingDirection.Rtl;
+                // The handle is disabled only for a horizontal panel under right-to-left layout.
+                boolean enableHandle = (PanelOrientation) orientationState.getValue() == PanelOrientation.Vertical || !isRtl;
+                boolean stateChanged = composer.changedInstance(adjustablePanelState);
+                // Slots are read in call order, so the three nextSlot reads must keep this
+                // sequence or each would get another's stored value. The reader is rebuilt when
+                // the panel state instance changes or the slot still holds the empty sentinel.
+                Object stateReader = composer.nextSlot();
+                Object empty = SharedConfig.config;
+                if (stateChanged || stateReader == empty) {
+                    stateReader = new StateReadLambda(27, adjustablePanelState);
+                    composer.updateSlot(stateReader);
+                }
+                RememberedState rememberedState = SnapshotStateFactory.deriveState((OneArgCallback) stateReader, composer);
+                Object derivedSlot = composer.nextSlot();
+                // Created once and never invalidated, so it outlives every later recomposition of
+                // this group.
+                if (derivedSlot == empty) {
+                    DerivedLambda derivedLambda = new DerivedLambda(rememberedState, 3);
+                    DerivedStateHolder derivedStateHolder = new DerivedStateHolder(derivedLambda);
+                    composer.updateSlot(derivedStateHolder);
+                    derivedSlot = derivedStateHolder;
+                }
+                DerivedStateType derivedStateType = (DerivedStateType) derivedSlot;
+                // The single | makes both changedInstance checks run on every pass, with no
+                // short-circuit.
+                boolean isChanged = composer.changedInstance(derivedStateType) | composer.changedInstance(adjustablePanelState);
+                Object constraintsSlot = composer.nextSlot();
+                if (isChanged || constraintsSlot == empty) {
+                    constraintsSlot = new ConstraintsLambda(derivedStateType, adjustablePanelState);
+                    composer.updateSlot(constraintsSlot);
+                }
+                // The flag only takes effect when the range is nonzero. A zero range always passes
+                // false.
+                UiModifier cornerShape = VaultModifierFactory.create((ConstraintsLambda) constraintsSlot, (PanelOrientation) orientationState.getValue(), this.flag && adjustablePanelState.range.floatValue() != 0.0f, enableHandle, shape);
+                composer.endGroup(false);
+                return cornerShape;
+            case 7:
+                return TransactionEditorScreenKt.selectableListSection((List) firstArg, (OneArgCallback) secondArg, this.flag, (LayoutScope) receiver, (ComposerHandle) composerArg, ((Integer) changedFlags).intValue());
+            case 8:
+                return TransactionMoneyFormKt.amountField((TransactionDialogFormState) firstArg, (TransferState) secondArg, this.flag, (UiModifier) receiver, (ComposerHandle) composerArg, ((Integer) changedFlags).intValue());
+            default:
+                return TransactionMoneyFormKt.trackingCodeField((TransactionDialogFormState) firstArg, (TrackingCodeState) secondArg, this.flag, (UiModifier) receiver, (ComposerHandle) composerArg, ((Integer) changedFlags).intValue());
+        }
+    }
+
+    /**
+     * The three constructors differ only in parameter order. Each stores the same four fields.
+     */
+    public ScreenContentLambda2(Object first, boolean z, Object second, int kind) {
+        this.kind = kind;
+        this.arg0 = first;
+        this.flag = z;
+        this.arg1 = second;
+    }
+
+    public ScreenContentLambda2(boolean z, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.flag = z;
+        this.arg0 = first;
+        this.arg1 = second;
+    }
+
+    public ScreenContentLambda2(Object first, Object second, boolean z, int kind) {
+        this.kind = kind;
+        this.arg0 = first;
+        this.arg1 = second;
+        this.flag = z;
     }
 }
