@@ -1100,10 +1100,6 @@ class KtorGoldAccountingApi(
         )
     }
 
-    private fun io.ktor.client.request.HttpRequestBuilder.authorized(token: String) {
-        header(HttpHeaders.Authorization, "Bearer $token")
-    }
-
     /**
      * Any non-2xx status not listed here, such as 400, maps to PROTOCOL.
      */

@@ -457,8 +457,6 @@ class TransactionEditorController(
         }
     }
 
-    private val timeZone = TimeZone.currentSystemDefault()
-
     private val dayMillis = 24L * 60L * 60L * 1_000L
 
     private val initialCustomerUuid = customerUuid
@@ -1247,8 +1245,6 @@ class TransactionEditorController(
             prepareDeletion(ids, customerId)
         }
     }
-
-    private val scope = dataSource.newScope()
 
     fun selectAllTransactions() {
         mutableState.update {
