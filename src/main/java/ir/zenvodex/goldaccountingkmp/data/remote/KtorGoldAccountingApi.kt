@@ -39,10 +39,10 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
-import unnamed.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import unnamed.DecodeException
-import unnamed.HttpTimeout
-import unnamed.ProtocolException
+import io.ktor.client.plugins.HttpTimeout
+import java.net.ProtocolException
 import unnamed.TransformationException
 import unnamed.ValidationException
 import unnamed.ae2
@@ -55,7 +55,7 @@ import unnamed.h90
 import unnamed.hd1
 import unnamed.j10
 import unnamed.j82
-import unnamed.json
+import io.ktor.serialization.kotlinx.json.json
 import unnamed.k80
 import unnamed.mc1
 import unnamed.mi2

@@ -26,7 +26,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.DropdownMenus;
 import unnamed.EmptyMarker;
 import unnamed.FlowLayouts;
-import unnamed.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,6 @@ import unnamed.OutlinedButtons;
 import unnamed.RecomposeHelpers;
 import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicies;
-import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowScope;
 import unnamed.SizeModifiers;
 import unnamed.SnapshotStates;
@@ -75,7 +74,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 import java.util.List;
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.b62;
 import unnamed.bi1;
 import unnamed.bl;
@@ -88,31 +87,31 @@ import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
 import unnamed.cv1;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.eb;
 import unnamed.ex2;
 import unnamed.ey0;
 import unnamed.f50;
-import unnamed.gp;
+import androidx.compose.ui.Alignment;
 import unnamed.gr1;
 import unnamed.gv1;
 import unnamed.h50;
 import unnamed.h61;
 import unnamed.ha2;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.hv1;
 import unnamed.hz0;
 import unnamed.i20;
 import unnamed.i52;
 import unnamed.i62;
-import unnamed.ip;
+import androidx.compose.ui.Alignment;
 import unnamed.ix2;
 import unnamed.j41;
 import unnamed.ji3;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.o22;
 import unnamed.o24;
@@ -133,7 +132,7 @@ import unnamed.wr1;
 import unnamed.yf1;
 import unnamed.yk;
 import unnamed.z10;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt;
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle;
@@ -157,14 +156,14 @@ import unnamed.g10;
 import unnamed.jn0;
 import unnamed.mj3;
 import unnamed.np3;
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.px1;
 import unnamed.r51;
 import unnamed.sl3;
 import unnamed.tq;
 import unnamed.u5;
 import unnamed.uq;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.y00;
 import unnamed.y20;
 import unnamed.yv2;
@@ -174,7 +173,7 @@ import java.util.ArrayList;
 import unnamed.ArgFormatter;
 import unnamed.ScreenContentLambda1;
 import unnamed.TextComposables;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CustomerListLambda1;
 import unnamed.ArgumentChecks;
 import unnamed.LazyListScope;
@@ -210,7 +209,7 @@ import unnamed.ScreenContentLambda2;
 import unnamed.IllegalStateHelper;
 import unnamed.LazyListScopeImpl;
 import unnamed.BorderStyle;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextFieldStyle;
 import unnamed.IndexUtils;
 import unnamed.SwitchedTask;
@@ -229,13 +228,13 @@ import unnamed.AppIcons;
 import unnamed.BiCallback;
 import unnamed.BoxLayouts;
 import unnamed.BoxPolicies;
-import unnamed.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ButtonsAndShapes;
 import unnamed.Callback;
 import unnamed.ClearIconLambda;
 import unnamed.ClearValueLambda;
 import unnamed.ColumnContentScope;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposerSentinel;
 import unnamed.ConstraintsScope;
@@ -246,7 +245,7 @@ import unnamed.CornerShape;
 import unnamed.DefaultColumnScope;
 import unnamed.FillModifier;
 import unnamed.FilterFieldLambda;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.InsetPadding;
 import unnamed.ItemScope;
 import unnamed.KeyHashUpdater;
@@ -266,15 +265,15 @@ import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RowContentScope;
 import unnamed.RowPolicies;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Scaffolds;
 import unnamed.SelectorScope;
 import unnamed.SpacingAlignment;
 import unnamed.StringsActionLambda;
 import unnamed.StringsLambda;
 import unnamed.StringsTextLambda;
-import unnamed.SwitchedContentScope;
-import unnamed.TextLook;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TopBarColors;
 import unnamed.TopBarDefaults;
 import unnamed.TopBarStyle;
@@ -282,10 +281,10 @@ import unnamed.TopBars;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiHelpers;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiStatics;
 import unnamed.UnitResult;
-import unnamed.VerticalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.VisibilityAnimations;
 import unnamed.ZeroInsets;
 import unnamed.BaseModifier;
@@ -294,7 +293,7 @@ import unnamed.dd;
 import unnamed.e43;
 import unnamed.et0;
 import unnamed.ew2;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g61;
 import unnamed.io3;
 import unnamed.p11;
@@ -849,10 +848,10 @@ public abstract class MoltenReportsScreenKt {
         // meaning every parameter read as unchanged and force was clear.
         if (impl.P(dirty & 1, (dirty & 1171) != 1170)) {
             ey0 modifier = me3.c;
-            b20 columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
+            MeasurePolicy columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
             int compositeKeyHash = Long.hashCode(impl.T);
             ho2 locals = impl.m();
-            l52 modifier2 = i20.I(impl, modifier);
+            Modifier modifier2 = i20.I(impl, modifier);
             impl.b0();
             boolean inserting = impl.S;
             yf1 constructor = gr1.U;
@@ -876,11 +875,11 @@ public abstract class MoltenReportsScreenKt {
             // below is also skipped. Neither the list nor the table is built.
             if (state.getTransactions().isEmpty()) {
                 impl.Y(-875078689);
-                l52 emptyModifier = new wr1(1.0F, true).d(me3.a);
-                z22 emptyAlignment = qq.d(ce1.l, false);
+                Modifier emptyModifier = new wr1(1.0F, true).d(me3.a);
+                MeasurePolicy emptyAlignment = qq.d(ce1.l, false);
                 int emptyHash = Long.hashCode(impl.T);
                 ho2 emptyLocals = impl.m();
-                l52 emptyContentModifier = i20.I(impl, emptyModifier);
+                Modifier emptyContentModifier = i20.I(impl, emptyModifier);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, emptyAlignment);
@@ -1045,7 +1044,7 @@ public abstract class MoltenReportsScreenKt {
 
             long weightColor = weightBalanceColor;
 
-            l52 modifier = o24.E(me3.a, 4.0F);
+            Modifier modifier = o24.E(me3.a, 4.0F);
             uv cardColors = ch0.i(((o22) impl.k(q22.a)).a.c, impl);
             vk1.e(modifier, null, cardColors, null, w00.S(1395132320,
                     (h61) (columnScope, nextComposer, force) -> allTransactionsSummaryContent(
@@ -1091,11 +1090,11 @@ public abstract class MoltenReportsScreenKt {
             if (compact) {
                 // Stacked layout: row count followed by the two balance lines
                 impl.Y(692364454);
-                l52 paddedModifier = o24.E(base, 10.0F);
-                b20 columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
+                Modifier paddedModifier = o24.E(base, 10.0F);
+                MeasurePolicy columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
                 int hashCode = Long.hashCode(impl.T);
                 ho2 locals = impl.m();
-                l52 columnModifier = i20.I(impl, paddedModifier);
+                Modifier columnModifier = i20.I(impl, paddedModifier);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, columnPolicy);
@@ -1118,12 +1117,12 @@ public abstract class MoltenReportsScreenKt {
             } else {
                 // Single row: row count, weight balance and final balance separated by dividers
                 impl.Y(-10966795);
-                l52 paddedModifier = o24.F(base, 12.0F, 8.0F);
-                hp verticalAlignment = ce1.r;
-                d43 rowPolicy = c43.a(new yk(12.0F, true, new uk(1)), verticalAlignment, impl, 54);
+                Modifier paddedModifier = o24.F(base, 12.0F, 8.0F);
+                Alignment.Vertical verticalAlignment = ce1.r;
+                MeasurePolicy rowPolicy = c43.a(new yk(12.0F, true, new uk(1)), verticalAlignment, impl, 54);
                 int rowHash = Long.hashCode(impl.T);
                 ho2 rowLocals = impl.m();
-                l52 rowModifier = i20.I(impl, paddedModifier);
+                Modifier rowModifier = i20.I(impl, paddedModifier);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, rowPolicy);
@@ -1147,12 +1146,12 @@ public abstract class MoltenReportsScreenKt {
                 }
                 wr1 weightSectionWeight = new wr1(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
 
-                gp horizontalAlignment = ce1.u;
+                Alignment.Horizontal horizontalAlignment = ce1.u;
                 wk verticalArrangement = bl.c;
-                b20 weightColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
+                MeasurePolicy weightColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
                 int weightHash = Long.hashCode(impl.T);
                 ho2 weightLocals = impl.m();
-                l52 weightModifier = i20.I(impl, weightSectionWeight);
+                Modifier weightModifier = i20.I(impl, weightSectionWeight);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, weightColumnPolicy);
@@ -1180,10 +1179,10 @@ public abstract class MoltenReportsScreenKt {
                 }
                 wr1 finalSectionWeight = new wr1(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
 
-                b20 finalColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
+                MeasurePolicy finalColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
                 int finalHash = Long.hashCode(impl.T);
                 ho2 finalLocals = impl.m();
-                l52 finalModifier = i20.I(impl, finalSectionWeight);
+                Modifier finalModifier = i20.I(impl, finalSectionWeight);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, finalColumnPolicy);
@@ -1258,7 +1257,7 @@ public abstract class MoltenReportsScreenKt {
             UiStrings strings,
             long titleColor,
             c61 onAction,
-            l52 modifier,
+            Modifier modifier,
             h50 composer,
             int changed
     ) {
@@ -1275,11 +1274,11 @@ public abstract class MoltenReportsScreenKt {
 
         // Same rule over six slots. 74899 = 9363+65536, and skipping needs exactly 74898.
         if (impl.P(dirty & 1, (dirty & 74899) != 74898)) {
-            l52 fullWidthModifier = me3.c(modifier, 1.0F);
-            b20 columnPolicy = z10.a(bl.c, ce1.t, impl, 0);
+            Modifier fullWidthModifier = me3.c(modifier, 1.0F);
+            MeasurePolicy columnPolicy = z10.a(bl.c, ce1.t, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 locals = impl.m();
-            l52 columnModifier = i20.I(impl, fullWidthModifier);
+            Modifier columnModifier = i20.I(impl, fullWidthModifier);
             impl.b0();
             boolean inserting = impl.S;
             yf1 constructor = gr1.U;
@@ -1305,11 +1304,11 @@ public abstract class MoltenReportsScreenKt {
 
             if (list.isEmpty()) {
                 impl.Y(-44605536);
-                l52 emptyModifier = new wr1(1.0F, true).d(me3.a);
-                z22 emptyAlignment = qq.d(ce1.l, false);
+                Modifier emptyModifier = new wr1(1.0F, true).d(me3.a);
+                MeasurePolicy emptyAlignment = qq.d(ce1.l, false);
                 int emptyHash = Long.hashCode(impl.T);
                 ho2 emptyLocals = impl.m();
-                l52 emptyContentModifier = i20.I(impl, emptyModifier);
+                Modifier emptyContentModifier = i20.I(impl, emptyModifier);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, emptyAlignment);
@@ -1329,10 +1328,10 @@ public abstract class MoltenReportsScreenKt {
                 impl.Y(-1382536138);
                 gv1 scrollState = hv1.a(impl);
                 wr1 listWeight = new wr1(1.0F, true);
-                z22 boxPolicy = qq.d(ce1.h, false);
+                MeasurePolicy boxPolicy = qq.d(ce1.h, false);
                 int boxHash = Long.hashCode(impl.T);
                 ho2 boxLocals = impl.m();
-                l52 boxModifier = i20.I(impl, listWeight);
+                Modifier boxModifier = i20.I(impl, listWeight);
                 impl.b0();
                 if (impl.S) impl.l(constructor); else impl.k0();
                 ex2.G(impl, slotE, boxPolicy);
@@ -1359,7 +1358,7 @@ public abstract class MoltenReportsScreenKt {
                 }
                 u00.a(fillModifier, scrollState, contentPadding, listArrangement, null, null, false, null, (c61) cached, impl, 24966, 488);
 
-                ip scrollbarAlignment = ce1.m;
+                Alignment scrollbarAlignment = ce1.m;
                 // The scrollbar is given the same scrollState as the list above, so both track one
                 // scroll position.
                 AppVerticalScrollbar_androidKt.AppVerticalScrollbar(scrollState,
@@ -1417,7 +1416,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final s44 BalanceColumn_uDo3WH8$lambda$1(String title, List customers, UiStrings strings, long accent,
-            c61 onCustomerClick, l52 modifier, int changed, h50 composer, int forced) {
+            c61 onCustomerClick, Modifier modifier, int changed, h50 composer, int forced) {
         // Restart entry: changed | 1 sets bit 0 before it goes to cu2.C, so the re-run passes 1 as
         // the first value to P. The other restart helpers follow the same pattern.
         BalanceColumn_uDo3WH8(title, customers, strings, accent, onCustomerClick, modifier, composer, cu2.C(changed | 1));
@@ -1441,7 +1440,7 @@ public abstract class MoltenReportsScreenKt {
         // and 18 is 2 + 16. The title is skipped only when both slots hold their low value and bit
         // 0 is clear.
         if (composerImpl.P(dirty & 1, (dirty & 0x13) != 18)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.h;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.h;
             at3.c(title, o24.I(me3.a, 0.0F, 0.0F, 0.0F, 8.0F, 7), color, 0L, null, 0L, new np3(3), 0L, 0, false, 0, 0,
                     textStyle, composerImpl, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 130040);
         } else {
@@ -1514,11 +1513,11 @@ public abstract class MoltenReportsScreenKt {
         int forceBit = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceBit, shouldCompose)) {
-            l52 padding = o24.E(i52.a, 12.0F);
-            b20 measurePolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, composerImpl, 6);
+            Modifier padding = o24.E(i52.a, 12.0F);
+            MeasurePolicy measurePolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, padding);
+            Modifier materialized = i20.I(composerImpl, padding);
             z40.c.getClass();
             composerImpl.b0();
             if (composerImpl.S) {
@@ -1552,7 +1551,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final void BalanceValue_ww6aTOc(String title, String value, String description, long color,
-            l52 modifier, h50 composer, int changed) {
+            Modifier modifier, h50 composer, int changed) {
         d71 composerImpl = (d71) composer;
         composerImpl.Z(1991084714);
         int dirty;
@@ -1608,8 +1607,8 @@ public abstract class MoltenReportsScreenKt {
         l40 setCompositeKeyHash = ce1.F;
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
-        hp verticalAlignment = ce1.r;
-        gp horizontalAlignment = ce1.u;
+        Alignment.Vertical verticalAlignment = ce1.r;
+        Alignment.Horizontal horizontalAlignment = ce1.u;
         constraintsScope.getClass();
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(constraintsScope) ? 4 : 2;
@@ -1621,7 +1620,7 @@ public abstract class MoltenReportsScreenKt {
             // Only the sign of widthComparison is used. Below zero stacks the title above a row of
             // amount and caption; zero or above puts title, amount and caption in one row.
             int widthComparison = jn0.a(((uq) constraintsScope).a(), 260.0F);
-            pq1 ltr = pq1.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             i52 modifierBase = i52.a;
             yf1 nodeFactory = gr1.U;
             // Narrow cards stack the title above the amount row.
@@ -1630,11 +1629,11 @@ public abstract class MoltenReportsScreenKt {
                 // narrow branch nests a row inside a column and ends with endGroups(true, true,
                 // false); the wide branch has one row and ends with q(true), q(false).
                 composerImpl.Y(-926405754);
-                l52 columnPadding = o24.F(me3.a, 8.0F, 10.0F);
-                b20 columnPolicy = z10.a(new yk(3.0F, true, new uk(1)), horizontalAlignment, composerImpl, 54);
+                Modifier columnPadding = o24.F(me3.a, 8.0F, 10.0F);
+                MeasurePolicy columnPolicy = z10.a(new yk(3.0F, true, new uk(1)), horizontalAlignment, composerImpl, 54);
                 int columnKeyHash = Long.hashCode(composerImpl.T);
                 ho2 columnLocalMap = composerImpl.m();
-                l52 columnModifier = i20.I(composerImpl, columnPadding);
+                Modifier columnModifier = i20.I(composerImpl, columnPadding);
                 z40.c.getClass();
                 composerImpl.b0();
                 if (composerImpl.S) {
@@ -1647,13 +1646,13 @@ public abstract class MoltenReportsScreenKt {
                 ComposeOutlines.setCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 ex2.G(composerImpl, setModifier, columnModifier);
                 ji3 themeLocal = q22.a;
-                vt3 textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+                TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                 at3.c(title, null, g10.b(0.7F, ((o22) composerImpl.k(themeLocal)).a.q), 0L, null, 0L, new np3(3), 0L,
                         0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
-                d43 rowPolicy = c43.a(bl.a, verticalAlignment, composerImpl, 48);
+                MeasurePolicy rowPolicy = c43.a(bl.a, verticalAlignment, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 rowLocalMap = composerImpl.m();
-                l52 rowModifier = i20.I(composerImpl, modifierBase);
+                Modifier rowModifier = i20.I(composerImpl, modifierBase);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -1676,12 +1675,12 @@ public abstract class MoltenReportsScreenKt {
                 CommonOutlines.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.Y(662882427);
-                l52 rowPadding = o24.F(modifierBase, 8.0F, 12.0F);
-                d43 rowPolicy = c43.a(new yk(4.0F, true, new u5(horizontalAlignment)), verticalAlignment, composerImpl,
+                Modifier rowPadding = o24.F(modifierBase, 8.0F, 12.0F);
+                MeasurePolicy rowPolicy = c43.a(new yk(4.0F, true, new u5(horizontalAlignment)), verticalAlignment, composerImpl,
                         54);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 rowLocalMap = composerImpl.m();
-                l52 rowModifier = i20.I(composerImpl, rowPadding);
+                Modifier rowModifier = i20.I(composerImpl, rowPadding);
                 z40.c.getClass();
                 composerImpl.b0();
                 if (composerImpl.S) {
@@ -1694,7 +1693,7 @@ public abstract class MoltenReportsScreenKt {
                 ComposeOutlines.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 ex2.G(composerImpl, setModifier, rowModifier);
                 ji3 themeLocal = q22.a;
-                vt3 textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+                TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                 at3.c(title, null, g10.b(0.7F, ((o22) composerImpl.k(themeLocal)).a.q), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                 y20.b(b60.n.a(ltr), w00.S(-1717556083, new SingleTextContentLambda(amount, 20), composerImpl),
@@ -1715,7 +1714,7 @@ public abstract class MoltenReportsScreenKt {
         int forceBit = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceBit, shouldCompose)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.i;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.i;
             at3.c(text, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0,
                     131006);
         } else {
@@ -1733,7 +1732,7 @@ public abstract class MoltenReportsScreenKt {
         int forceBit = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceBit, shouldCompose)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.i;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.i;
             at3.c(text, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0,
                     131006);
         } else {
@@ -1743,7 +1742,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final s44 BalanceValue_ww6aTOc$lambda$1(String title, String value, String description, long color,
-            l52 modifier, int changed, h50 composer, int forced) {
+            Modifier modifier, int changed, h50 composer, int forced) {
         BalanceValue_ww6aTOc(title, value, description, color, modifier, composer, cu2.C(changed | 1));
         return s44.a;
     }
@@ -1991,7 +1990,7 @@ public abstract class MoltenReportsScreenKt {
                 // Identity on top, gold and money balances in a row below it.
                 impl.startReplaceableGroup(-1703350460);
                 Modifier padded = PaddingModifiers.padding(ModifierDefaults.fillMaxWidth, 14.0F);
-                PaddingState columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                         new ScrollConfig(10.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.start, impl, 6);
                 // The composite key hash is read before the node starts, so the new node is tagged
                 // with the key of its own position.
@@ -2390,7 +2389,7 @@ public abstract class MoltenReportsScreenKt {
             // The numeral style is read from the composition local, so the phone digits follow the
             // active numeral setting.
             NumeralStyle style = (NumeralStyle) impl.consume(NumeralLocalizationKt.getLocalNumeralStyle());
-            PaddingState columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new ScrollConfig(4.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.start, impl, 6);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -2475,7 +2474,7 @@ public abstract class MoltenReportsScreenKt {
         return CustomerBalanceReport$lambda$0$0$6(strings, scope, $composer, $changed);
     }
 
-    public static UnitResult reportTypeContent(UiStrings strings, SwitchedContentScope scope, MoltenReportType type,
+    public static UnitResult reportTypeContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type,
             UiComposer $composer, int $changed) {
         return MoltenReportsScreen$lambda$1$0$0$0$0(strings, scope, type, $composer, $changed);
     }
@@ -2527,11 +2526,11 @@ public abstract class MoltenReportsScreenKt {
             if (fillWidth) {
                 composer3.startReplaceGroup(1215459359);
                 FillModifier modifier = SizeModifiers.FILL_MAX_WIDTH;
-                ColumnPolicy density = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy density = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), UiStatics.START, composer3, 6);
                 int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues previous$iv$iv$iv = composer3.currentLocals();
-                UiModifier materialized$iv$iv$iv = ModifierMaterializer.materialize(composer3, modifier);
+                Modifier materialized$iv$iv$iv = ModifierMaterializer.materialize(composer3, modifier);
                 UiNodes.COMPANION.getClass();
                 // Node emission order: open the node, create it on first insert or reuse it
                 // otherwise, then set the measure policy, locals, key hash and modifier. end(true)
@@ -2557,12 +2556,12 @@ public abstract class MoltenReportsScreenKt {
                 composer3.end(false);
             } else {
                 composer3.startReplaceGroup(-975268156);
-                VerticalAlign verticalAlignment$iv = UiStatics.CENTER_VERTICALLY;
-                RowPolicy density2 = RowPolicies.rowMeasurePolicy(
+                Alignment.Vertical verticalAlignment$iv = UiStatics.CENTER_VERTICALLY;
+                MeasurePolicy density2 = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), verticalAlignment$iv, composer3, 54);
                 int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues previous$iv$iv$iv2 = composer3.currentLocals();
-                UiModifier materialized$iv$iv$iv2 = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
+                Modifier materialized$iv$iv$iv2 = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
                 UiNodes.COMPANION.getClass();
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -2607,7 +2606,7 @@ public abstract class MoltenReportsScreenKt {
         if (composer3.shouldExecute(skipBit, shouldRun)) {
             LocalKey theme = ThemeLocals.THEME;
             RoundedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
-            TextLook textStyle = ((ThemeValues) composer3.consume(theme)).typography.bodySmall;
+            TextStyle textStyle = ((ThemeValues) composer3.consume(theme)).typography.bodySmall;
             AppTextFieldsKt.AppOutlinedTextField(label, onValueChange,
                     SizeModifiers.height(fillWidth ? SizeModifiers.FILL_MAX_WIDTH
                             : SizeModifiers.widthIn(BaseModifier.INSTANCE, 0.0F, 260.0F, 1), 48.0F),
@@ -2801,7 +2800,7 @@ public abstract class MoltenReportsScreenKt {
             // Starts from the theme's extraLarge shape and sets two corners to 0. The clip rounds
             // only the corners left as they are.
             CornerShape topRoundedShape = RoundedShape.copy(shape, null, null, new Corner(0.0F), bottomStart, 3);
-            UiModifier modifier = UiHelpers.clip(BaseModifier.INSTANCE, topRoundedShape);
+            Modifier modifier = UiHelpers.clip(BaseModifier.INSTANCE, topRoundedShape);
             TopBars.topBar(ComposableLambdas.remember(505166770, new StringsLambda(strings, 25), composer3), modifier,
                     ComposableLambdas.remember(-524005068, new StringsActionLambda(strings, onBack, 11), composer3),
                     null, 0.0F, insets, topBarColors, null, composer3, 390, 408);
@@ -2893,16 +2892,16 @@ public abstract class MoltenReportsScreenKt {
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             LocalKey theme = ThemeLocals.THEME;
             // Compact width pads the content by 8, otherwise by 16.
-            UiModifier contentModifier = PaddingModifiers.paddingAll(
+            Modifier contentModifier = PaddingModifiers.paddingAll(
                     BoxLayouts.background(fillSize, ((ThemeValues) composer3.consume(theme)).colors.surface,
                             ButtonsAndShapes.RECTANGLE),
                     compact ? 8.0F : 16.0F);
-            HorizontalAlign centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+            Alignment.Horizontal centerHorizontally = UiStatics.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
             int hashCode = Long.hashCode(composer3.compoundKeyHash);
             LocalValues locals = composer3.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer3, contentModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer3, contentModifier);
             UiNodes.COMPANION.getClass();
             composer3.startReusableNode();
             boolean inserting = composer3.inserting;
@@ -2936,11 +2935,11 @@ public abstract class MoltenReportsScreenKt {
                     composer3, 1572870, 30);
             // The weight makes the report box take the height left over after the filters and the
             // summary.
-            UiModifier boxModifier = ColumnContentScope.weightModifier(columnScope).then(SizeModifiers.FILL_MAX_WIDTH);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiStatics.TOP_START, false);
+            Modifier boxModifier = ColumnContentScope.weightModifier(columnScope).then(SizeModifiers.FILL_MAX_WIDTH);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiStatics.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
             LocalValues boxLocals = composer3.currentLocals();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer3, boxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer3, boxModifier);
             composer3.startReusableNode();
             if (composer3.inserting) {
                 composer3.createNode(factory);
@@ -2959,11 +2958,11 @@ public abstract class MoltenReportsScreenKt {
                 composer3.end(false);
             } else if (state.getError()) {
                 composer3.startReplaceGroup(-584399469);
-                ColumnPolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(
+                MeasurePolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
                 int errorKeyHash = Long.hashCode(composer3.compoundKeyHash);
                 LocalValues errorLocals = composer3.currentLocals();
-                UiModifier errorMaterialized = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
+                Modifier errorMaterialized = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
                     composer3.createNode(factory);
@@ -3035,7 +3034,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final s44 reportTypeTitleContent(UiStrings strings, fg scope, MoltenReportType type, h50 composer, int changed) {
+    private static final s44 reportTypeTitleContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type, h50 composer, int changed) {
         scope.getClass();
         type.getClass();
         if ((changed & 48) == 0) {
@@ -3051,7 +3050,7 @@ public abstract class MoltenReportsScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(dirtyBit, z)) {
             String s = reportTypeLabel(type, strings);
-            vt3 textStyle = ((o22) impl.k(q22.a)).b.g;
+            TextStyle textStyle = ((o22) impl.k(q22.a)).b.g;
             at3.c(s, o24.G(i52.a, 0.0f, 4.0f, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl, 48, 0, 131068);
         } else {
             impl.S();
@@ -3154,7 +3153,7 @@ public abstract class MoltenReportsScreenKt {
         if (impl.P(dirtyBit, z1)) {
             // z picks the tighter spacing. When true the values are 8 and 6, and 6 between items.
             // When false they are 12 and 6, and 16 between items.
-            l52 modifier = o24.F(me3.a, z ? 8.0f : 12.0f, 6.0f);
+            Modifier modifier = o24.F(me3.a, z ? 8.0f : 12.0f, 6.0f);
             float f = !z ? 16.0f : 6.0f;
             a30.d(modifier, new yk(f, true, new uk(1)), new yk(4.0f, true, new uk(1)), ce1.r, 0, 0, w00.S(1018921013, new FiltersColumnLambda(r, c, c1, c2, c3, c4, c5, g, g1, strings, state, z), impl), impl, 1576320, 48);
         } else {
@@ -3315,13 +3314,13 @@ public abstract class MoltenReportsScreenKt {
                 impl.h0(o);
             }
             ha2 ha = (ha2) o;
-            d43 rowPolicy = c43.a(new yk(8.0f, true, new uk(1)), ce1.r, impl, 54);
+            MeasurePolicy rowPolicy = c43.a(new yk(8.0f, true, new uk(1)), ce1.r, impl, 54);
             // The hash and locals are read before the row is started and written into it right
             // after.
             int hash = Long.hashCode(impl.T);
             ho2 compositionLocals = impl.m();
             i52 modifierBuilder = i52.a;
-            l52 modifier = i20.I(impl, modifierBuilder);
+            Modifier modifier = i20.I(impl, modifierBuilder);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
@@ -3345,10 +3344,10 @@ public abstract class MoltenReportsScreenKt {
             at3.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(themeLocal)).b.j, impl, dirty & 14, 0, 131070);
             // A second node, the box around the value, is opened inside the row using the same
             // setter sequence.
-            z22 boxMeasure = qq.d(ce1.h, false);
+            MeasurePolicy boxMeasure = qq.d(ce1.h, false);
             int hash1 = Long.hashCode(impl.T);
             ho2 locals1 = impl.m();
-            l52 modifier1 = i20.I(impl, modifierBuilder);
+            Modifier modifier1 = i20.I(impl, modifierBuilder);
             impl.b0();
             if (impl.S) {
                 impl.l(emitter);
@@ -3359,7 +3358,7 @@ public abstract class MoltenReportsScreenKt {
             ex2.G(impl, setLocals, locals1);
             ai2.s(hash1, impl, setHash, impl);
             ex2.G(impl, setModifier, modifier1);
-            l52 iconModifier = me3.e(modifierBuilder, 36.0f);
+            Modifier iconModifier = me3.e(modifierBuilder, 36.0f);
             ua0 shape = ((o22) impl.k(themeLocal)).c.e;
             Object o2 = impl.M();
             if (o2 == emptyMarker) {
@@ -3413,7 +3412,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 styledTextContent(NumeralStyle style, fg fg1, String s, h50 h, int i) {
+    private static final s44 styledTextContent(NumeralStyle style, AnimatedContentScope fg1, String s, h50 h, int i) {
         fg1.getClass();
         s.getClass();
         // The slot for s is checked only when the caller has not already set it. 32 marks a

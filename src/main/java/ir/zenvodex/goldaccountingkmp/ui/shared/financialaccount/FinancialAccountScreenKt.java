@@ -2,7 +2,7 @@ import unnamed.ColumnScope;
 import unnamed.RowRenderer2;
 import unnamed.RowScope;
 import unnamed.RowScopeInstance;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.VerticalArrangement;
 import unnamed.WeightElement;
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
@@ -47,9 +47,9 @@ import unnamed.AddAccountLambda;
 import unnamed.AddIconLambda;
 import unnamed.AddIcons;
 import unnamed.AlignmentLambda;
-import unnamed.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.AnimatedContents;
-import unnamed.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.AnimatedVisibilityHost;
 import unnamed.AppIcons;
 import unnamed.ArgFormatter;
@@ -58,10 +58,10 @@ import unnamed.ArrowIconLambda;
 import unnamed.BasicText;
 import unnamed.BorderModifiers;
 import unnamed.BorderStyle;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayout;
-import unnamed.BoxScopeInstance;
-import unnamed.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.BoxWithConstraintsScopeImpl;
 import unnamed.BuildersKt;
 import unnamed.ButtonColorHolder;
@@ -102,7 +102,7 @@ import unnamed.ComposeGlobals;
 import unnamed.ComposeLambda;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeOps;
-import unnamed.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeUiNodes;
 import unnamed.ComposedModifiers;
 import unnamed.Composer;
@@ -134,7 +134,7 @@ import unnamed.DeleteIcons;
 import unnamed.DialogHost;
 import unnamed.Dividers;
 import unnamed.DpMath;
-import unnamed.DpSize;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.DpUnit;
 import unnamed.EditLabelRenderer;
 import unnamed.EditorOpenLambda;
@@ -156,20 +156,19 @@ import unnamed.FooterRestartLambda;
 import unnamed.FooterRowScope;
 import unnamed.FooterRowsLambda;
 import unnamed.GroupEnds;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconButton;
 import unnamed.IconComposables;
 import unnamed.IconHost;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.IconViews;
 import unnamed.IllegalStateHelper;
-import unnamed.ImageVector;
 import unnamed.ImeActionScope;
 import unnamed.ImeActions;
 import unnamed.InputStyle;
 import unnamed.KeyHashes;
 import unnamed.LanguageContent;
-import unnamed.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.LayoutKeys;
 import unnamed.LayoutModifier;
 import unnamed.LayoutNodeFactory;
@@ -179,7 +178,7 @@ import unnamed.LazyColumns;
 import unnamed.LazyItemsLambda;
 import unnamed.LazyListScope;
 import unnamed.LazyListScopeImpl;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LazyListStates;
 import unnamed.LedgerHeaderLambda;
 import unnamed.LedgerListLambda;
@@ -189,11 +188,10 @@ import unnamed.LocalsMap;
 import unnamed.LongIntFunction;
 import unnamed.MaterialControls;
 import unnamed.MaterialDefaults;
-import unnamed.MeasurePolicy;
 import unnamed.MenuItemTrailingLambda;
 import unnamed.MenuItemsLambda;
 import unnamed.Menus;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierBuilder;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierDefaults;
@@ -212,7 +210,7 @@ import unnamed.NodeUpdater;
 import unnamed.NodeUpdates;
 import unnamed.ObservedValue;
 import unnamed.PaddingModifiers;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Paddings;
 import unnamed.ParentLayoutScope;
 import unnamed.PickerBoxLambda;
@@ -232,7 +230,6 @@ import unnamed.RowArrangements;
 import unnamed.RowContentScope;
 import unnamed.RowLayout;
 import unnamed.RowLayouts;
-import unnamed.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowSpacing;
 import unnamed.ScaffoldHost;
@@ -285,7 +282,7 @@ import unnamed.TextDecorationState;
 import unnamed.TextFieldStyle;
 import unnamed.TextInputOptions;
 import unnamed.TextJoiner;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyleHolder;
 import unnamed.TextViews;
 import unnamed.ThemeAccess;
@@ -305,7 +302,6 @@ import unnamed.TransitionLambda;
 import unnamed.Transitions;
 import unnamed.UiExtras;
 import unnamed.UiLayouts;
-import androidx.compose.ui.Modifier;
 import unnamed.UnitResult;
 import unnamed.ValueHolder;
 import unnamed.ValueHolderAction;
@@ -323,7 +319,7 @@ import unnamed.c61;
 import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.dp1;
 import unnamed.e43;
@@ -331,14 +327,14 @@ import unnamed.ex2;
 import unnamed.ey0;
 import unnamed.f50;
 import unnamed.fd0;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.fq;
 import unnamed.g61;
 import unnamed.gr1;
 import unnamed.h50;
 import unnamed.ha2;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.i20;
 import unnamed.i33;
 import unnamed.i52;
@@ -346,7 +342,7 @@ import unnamed.ix2;
 import unnamed.j10;
 import unnamed.j41;
 import unnamed.ji3;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.mj3;
 import unnamed.np3;
@@ -356,7 +352,7 @@ import unnamed.oj2;
 import unnamed.oy0;
 import unnamed.p11;
 import unnamed.pf1;
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.q22;
 import unnamed.qd0;
 import unnamed.qf0;
@@ -367,7 +363,7 @@ import unnamed.s44;
 import unnamed.tq;
 import unnamed.uh3;
 import unnamed.uu1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.wb;
 import unnamed.wk1;
@@ -375,7 +371,7 @@ import unnamed.y00;
 import unnamed.y20;
 import unnamed.yg;
 import unnamed.yv2;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
 
@@ -471,7 +467,7 @@ public abstract class FinancialAccountScreenKt {
             NumeralStyle numeralStyle = (NumeralStyle) impl.consume(NumeralLocalizationKt.getLocalNumeralStyle());
             // The card's click goes to onSkip, not onClick.
             Modifier clickable = SelectableModifier.clickable(ModifierDefaults.DEFAULT, false, null, null, onSkip, 15);
-            DpSize shape = DpUnit.rounded(16.0F);
+            Shape shape = DpUnit.rounded(16.0F);
             ThemeLocal themeLocal = ThemeTokens.LOCAL_THEME;
             CardSurface.surface(clickable, shape, ((ThemeValues) impl.consume(themeLocal)).colors.cardColor, 0L, 0.0F, 0.0F,
                     BorderStyle.stroke(1.0F, ((ThemeValues) impl.consume(themeLocal)).colors.borderColor),
@@ -496,7 +492,7 @@ public abstract class FinancialAccountScreenKt {
         if (impl.shouldExecute(forceFlag, notSkippable)) {
             ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
             Modifier padded = BuildersKt.padding(modifierBuilder, 10.0F);
-            PaddingState columnPolicy = ButtonDefaults.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ButtonDefaults.columnMeasurePolicy(
                     new ScrollConfig(4.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.START, impl, 6);
             // The key hash and local map are captured before startReusableNode, and the node is
             // then created or reused. After that, the measure policy, locals and key hash are set
@@ -524,10 +520,10 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.prepare(impl);
             ComposableSingletonsLambda setModifier = ComposeNodeOps.SET_MODIFIER;
             ComposerUpdater.set(impl, setModifier, materialized);
-            VerticalAlignment centerVertically = ComposeNodeOps.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = ComposeNodeOps.CENTER_VERTICALLY;
             // The first row is the inner layout of the padded column. Its node is closed by the
             // end(true) after the code text, which must run before the description is emitted.
-            RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.START, centerVertically, impl, 48);
             int hash1 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap1 = impl.currentCompositionLocalMap();
             Modifier materialized1 = LayoutModifier.materialize(impl, modifierBuilder);
@@ -572,7 +568,7 @@ public abstract class FinancialAccountScreenKt {
             // The second row spreads the date and the amount to opposite ends. The two end(true)
             // calls after it close this row first and then the outer column, in reverse order of
             // opening.
-            RowMeasurePolicy rowPolicy2 = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.SPACE_BETWEEN,
+            MeasurePolicy rowPolicy2 = ColumnMeasurePolicy.rowMeasurePolicy(ColumnArrangement.SPACE_BETWEEN,
                     centerVertically, impl, 54);
             int hash2 = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
@@ -1108,8 +1104,8 @@ public abstract class FinancialAccountScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
             FillElement fillWidth = ModifierDefaults.fillMaxWidth;
-            VerticalAlignment centerVertically = ComposeNodeOps.verticalCenter;
-            RowMeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ColumnArrangement.start, centerVertically,
+            Alignment.Vertical centerVertically = ComposeNodeOps.verticalCenter;
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ColumnArrangement.start, centerVertically,
                     composerImpl, 48);
             // The composite key hash, composition locals, measure policy and modifier are pushed
             // into the row node below.
@@ -1181,7 +1177,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final Unit FinancialAccountScreen$lambda$16$0$0(MutableState deleteConfirmState,
-            FinancialAccountState state, boolean isFa, AnimatedScope scope, Composer composer, int changedFlags) {
+            FinancialAccountState state, boolean isFa, AnimatedContentScope scope, Composer composer, int changedFlags) {
         scope.getClass();
         boolean shouldRun = (changedFlags & 0x11) != 16;
         int force = changedFlags & 1;
@@ -1739,7 +1735,7 @@ public abstract class FinancialAccountScreenKt {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(force, active)) {
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, LayoutStatics.top, composer, 0);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, LayoutStatics.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -1928,7 +1924,7 @@ public abstract class FinancialAccountScreenKt {
 
             // Column with 12-unit spacing. This measure policy is applied to the node created
             // below.
-            PaddingState paddingStateOf = ColumnLayouts.measurePolicy(new ScrollConfig(12.0f,true,new IllegalStateHelper(1)), ComposeNodeOps.contentPadding, impl, 6);
+            MeasurePolicy paddingStateOf = ColumnLayouts.measurePolicy(new ScrollConfig(12.0f,true,new IllegalStateHelper(1)), ComposeNodeOps.contentPadding, impl, 6);
             int iHashCodeImpl = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = impl.currentCompositionLocalMap();
             Modifier modifierMaterialize = LayoutModifier.materialize(impl, ModifierBuilder.companion);
@@ -1970,10 +1966,10 @@ public abstract class FinancialAccountScreenKt {
                     ComposableLambdas.composableLambda(859008324, new StringContentFunction(strings, 20), impl),
                     ComposableLambdas.composableLambda(154148003, new LongIntFunction(amount, 1), impl), false, thousandSeparatorVisualTransformation,
                     inputStyle, null, true, 0, 0, null, inputShape, null, impl, 1573248, 12779952, 0, 6105016);
-            VerticalAlignment verticalAlignment = ComposeNodeOps.verticalCenter;
+            Alignment.Vertical verticalAlignment = ComposeNodeOps.verticalCenter;
 
             // Row holding the deposit / withdrawal choice
-            RowMeasurePolicy rowM = ColumnMeasurePolicy.measure(new ScrollConfig((float) 12.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
+            MeasurePolicy rowM = ColumnMeasurePolicy.measure(new ScrollConfig((float) 12.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
             int iHashCodeImpl2 = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = impl.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = LayoutModifier.materialize(impl, ModifierBuilder.companion);
@@ -2002,7 +1998,7 @@ public abstract class FinancialAccountScreenKt {
             // The onClick for this row sets depositState to true (see lambda$41$0$4$0$0).
             Modifier modifierSelectable = SelectableModifier.selectable(borderShapeToken, false, null, constraintHolder, (Function0) objRememberedValue2, 11);
             Modifier modifierPadding = PaddingModifiers.padding(modifierSelectable, 8.0F);
-            RowMeasurePolicy rowM2 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
+            MeasurePolicy rowM2 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
             int iHashCodeImpl3 = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = impl.currentCompositionLocalMap();
             Modifier modifierMaterialize3 = LayoutModifier.materialize(impl, modifierPadding);
@@ -2038,7 +2034,7 @@ public abstract class FinancialAccountScreenKt {
             // The onClick for this row sets depositState to false (see lambda$41$0$4$2$0).
             Modifier modifierSelectable2 = SelectableModifier.selectable(borderShapeToken2, false, null, constraintHolder2, (Function0) objRememberedValue3, 11);
             Modifier modifierPadding2 = PaddingModifiers.padding(modifierSelectable2, 8.0F);
-            RowMeasurePolicy rowM3 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
+            MeasurePolicy rowM3 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), verticalAlignment, impl, 54);
             int iHashCodeImpl4 = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = impl.currentCompositionLocalMap();
             Modifier modifierMaterialize4 = LayoutModifier.materialize(impl, modifierPadding2);
@@ -2089,7 +2085,7 @@ public abstract class FinancialAccountScreenKt {
                     ComposableLambdas.composableLambda(1514408831, new ScreenSwitchLambda(isRtl, 5), impl), null, null, null, null, null, null,
                     false, null, inputStyle2, fieldErrorMapper, true, 0, 0, null, inputShape2, null, impl, 1573248, 12779520, 0, 6062008);
             // Row holding the time and date pickers
-            RowMeasurePolicy rowM4 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), ComposeNodeOps.startCenter, impl, 6);
+            MeasurePolicy rowM4 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), ComposeNodeOps.startCenter, impl, 6);
             int iHashCodeImpl5 = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = impl.currentCompositionLocalMap();
             Modifier modifierMaterialize5 = LayoutModifier.materialize(impl, ModifierBuilder.companion);
@@ -2537,7 +2533,7 @@ public abstract class FinancialAccountScreenKt {
                 // ledger.
                 composerImpl.startReplaceGroup(906292951);
                 Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 8.0F);
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new AlignmentLambda(1)), LayoutNodeOps.top, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -2637,8 +2633,8 @@ public abstract class FinancialAccountScreenKt {
             NodeSetter setModifier = LayoutNodeOps.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Header row: icon, title and add button.
-            VerticalAlignment centerVertically = LayoutNodeOps.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = LayoutNodeOps.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, modifierCompanion);
@@ -2815,7 +2811,7 @@ public abstract class FinancialAccountScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            HorizontalAlignment start = LayoutNodeOps.start;
+            Alignment.Horizontal start = LayoutNodeOps.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -2844,8 +2840,8 @@ public abstract class FinancialAccountScreenKt {
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             // The header padding shrinks from 18 dp to 12 dp in the compact layout.
             Modifier headerModifier = PaddingModifiers.padding(fillMaxWidth, compact ? 12.0F : 18.0F);
-            VerticalAlignment centerVertically = LayoutNodeOps.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = LayoutNodeOps.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, headerModifier);
@@ -2881,7 +2877,7 @@ public abstract class FinancialAccountScreenKt {
             // The weight is applied before the padding, so the transaction area takes all height
             // between the divider and the footer, with 8 dp inside.
             Modifier ledgerModifier = PaddingModifiers.padding(new WeightElement(1.0F, true).then(fillMaxWidth), 8.0F);
-            BoxAlignment topStart = LayoutNodeOps.topStart;
+            Alignment topStart = LayoutNodeOps.topStart;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -3033,7 +3029,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     // Header text of the accounts pane: the given title, or the localized default when none is given
-    private static final s44 accountsHeaderText(boolean emphasized, boolean persian, fg scope, String title, h50 composer,
+    private static final s44 accountsHeaderText(boolean emphasized, boolean persian, AnimatedContentScope scope, String title, h50 composer,
             int changed) {
         // Only a null title falls back to the default label. An empty string is shown as it is.
         String shownTitle = title;
@@ -3049,7 +3045,7 @@ public abstract class FinancialAccountScreenKt {
         if (impl.P(skipBit, shouldRender)) {
             String text = title == null
                     ? FinancialAccountScreen$label(persian, "\u062d\u0633\u0627\u0628\u200c\u0647\u0627", "Accounts") : shownTitle;
-            vt3 textStyle;
+            TextStyle textStyle;
             if (emphasized) {
                 impl.Y(212440277);
                 textStyle = ((o22) impl.k(q22.a)).b.g;
@@ -3248,7 +3244,7 @@ public abstract class FinancialAccountScreenKt {
         return ledgerCellTypographyBody(bold, cellText, cellAlignment, composer, changed);
     }
 
-    public static s44 invokeAccountsHeaderText(boolean emphasized, boolean persian, fg scope, String title,
+    public static s44 invokeAccountsHeaderText(boolean emphasized, boolean persian, AnimatedContentScope scope, String title,
             h50 composer, int changed) {
         return accountsHeaderText(emphasized, persian, scope, title, composer, changed);
     }
@@ -3311,11 +3307,11 @@ public abstract class FinancialAccountScreenKt {
             }
             // The amount column has a fixed weight of 1.8, while other cells take their weight
             // from the caller.
-            l52 modifier = o24.G(fq.c(me3.c(scope.a(1.8F, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
-            z22 measurePolicy = qq.d(ce1.k, false);
+            Modifier modifier = o24.G(fq.c(me3.c(scope.a(1.8F, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = qq.d(ce1.k, false);
             int hashCode = Long.hashCode(impl.T);
             ho2 locals = impl.m();
-            l52 materialized = i20.I(impl, modifier);
+            Modifier materialized = i20.I(impl, modifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -3331,7 +3327,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.C, materialized);
             // The amount cell is always laid out right-to-left, regardless of the ltr choice other
             // cells make.
-            y20.b(b60.n.a(pq1.Rtl), w00.S(338613980, new qf0(amount, numerals, color), impl), impl, 56);
+            y20.b(b60.n.a(LayoutDirection.Rtl), w00.S(338613980, new qf0(amount, numerals, color), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -3356,7 +3352,7 @@ public abstract class FinancialAccountScreenKt {
                     new Object[]{ai2.l(DisplayFormatters.INSTANCE.grouped(Math.abs(amount), numerals), amount >= 0L ? "+" : "\u2212")},
                     impl, 6);
             ey0 fillModifier = me3.a;
-            vt3 textStyle = ((o22) impl.k(q22.a)).b.l;
+            TextStyle textStyle = ((o22) impl.k(q22.a)).b.l;
             at3.c(amountText, fillModifier, color, 0L, j41.q, 0L, new np3(6), 0L, 2, false, 1, 0, textStyle, impl, 1572912, 24960, 109496);
         } else {
             impl.S();
@@ -3425,11 +3421,11 @@ public abstract class FinancialAccountScreenKt {
                 }
             }
             impl.r();
-            l52 modifier = o24.G(fq.c(me3.c(scope.a(weight, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
-            z22 measurePolicy = qq.d(textAlign == 3 ? ce1.l : ce1.k, false);
+            Modifier modifier = o24.G(fq.c(me3.c(scope.a(weight, true), 1.0F), 0.5F, ((o22) impl.k(q22.a)).a.B, ch0.u), 8.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = qq.d(textAlign == 3 ? ce1.l : ce1.k, false);
             int hashCode = Long.hashCode(impl.T);
             ho2 locals = impl.m();
-            l52 materialized = i20.I(impl, modifier);
+            Modifier materialized = i20.I(impl, modifier);
             z40.c.getClass();
             impl.b0();
             if (impl.S) {
@@ -3443,7 +3439,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.F, integer);
             ex2.B(impl);
             ex2.G(impl, ce1.C, materialized);
-            y20.b(b60.n.a(ltr ? pq1.Ltr : pq1.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
+            y20.b(b60.n.a(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -3467,7 +3463,7 @@ public abstract class FinancialAccountScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(skipBit, shouldRender)) {
             ji3 theme = q22.a;
-            vt3 textStyle = ((o22) impl.k(theme)).b.l;
+            TextStyle textStyle = ((o22) impl.k(theme)).b.l;
             // A bold cell changes both its font weight and its theme color, not only the weight.
             j41 fontWeight = bold ? j41.p : j41.m;
             long textColor;
@@ -3547,8 +3543,8 @@ public abstract class FinancialAccountScreenKt {
             // Only data lines are clickable, so onClick can never fire for the header.
             boolean isClickable = !isHeader;
             Modifier clickableModifier = i33.m(backgroundModifier, isClickable, null, null, onClick, 14);
-            hp verticalAlignment = ce1.r;
-            d43 measurePolicy = c43.a(bl.a, verticalAlignment, impl, 48);
+            Alignment.Vertical verticalAlignment = ce1.r;
+            MeasurePolicy measurePolicy = c43.a(bl.a, verticalAlignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
             Modifier materialized = i20.I(impl, clickableModifier);

@@ -156,7 +156,7 @@ import unnamed.ha2
 import unnamed.i20
 import unnamed.il2
 import unnamed.jq3
-import unnamed.l52
+import androidx.compose.ui.Modifier
 import unnamed.me3
 import unnamed.mj3
 import unnamed.mn2
@@ -165,7 +165,7 @@ import unnamed.pf1
 import unnamed.po
 import unnamed.q22
 import unnamed.r51
-import unnamed.r84
+import androidx.compose.ui.text.input.VisualTransformation
 import unnamed.s44
 import unnamed.uk
 import unnamed.vk1
@@ -1446,7 +1446,7 @@ private fun TradeTokenField(
     tokenVisible: Boolean,
     onToggleVisibility: r51,
     onSubmit: g61,
-    modifier: l52,
+    modifier: Modifier,
     composer: h50,
     changed: Int
 ) {
@@ -1480,7 +1480,7 @@ private fun TradeTokenField(
     if (composerImpl.P(dirty and 1, (0x10493 and dirty) != 66706)) {
         val themeStyle = (composerImpl.k(q22.a) as o22).c.e
         // Plain text when the token is visible, masked otherwise.
-        val transformation: r84 = if (tokenVisible) jq3.k else il2()
+        val transformation: VisualTransformation = if (tokenVisible) jq3.k else il2()
         val singletons = `ComposableSingletons$PreferencesSceneKt`
         // The mask-and-shift terms carry the change bits across. Token and onTokenChange keep
         // slots 0xe and 0x70, and modifier's slot moves down by 9 bits into 0x380 to match its
@@ -1544,7 +1544,7 @@ private fun tradeTokenFieldArgs(
     tokenVisible: Boolean,
     onToggleVisibility: r51,
     onSubmit: g61,
-    modifier: l52,
+    modifier: Modifier,
     changed: Int,
     composer: h50,
     force: Int
@@ -1554,7 +1554,7 @@ private fun tradeTokenFieldArgs(
     return s44.a
 }
 
-private fun TradeUrlField(url: String, onUrlChange: c61, onSubmit: g61, modifier: l52, composer: h50, changed: Int) {
+private fun TradeUrlField(url: String, onUrlChange: c61, onSubmit: g61, modifier: Modifier, composer: h50, changed: Int) {
     val composerImpl = composer as d71
     composerImpl.Z(1660111732)
     var dirty: Int
@@ -1598,7 +1598,7 @@ private fun tradeUrlFieldArgs(
     url: String,
     onUrlChange: c61,
     onSubmit: g61,
-    modifier: l52,
+    modifier: Modifier,
     changed: Int,
     composer: h50,
     force: Int
