@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+// R8 outline shared by the data classes' hashCode and toString
+public final class HashHelpers {
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addStringHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+}
