@@ -1,0 +1,10 @@
+// Stands in for kotlin.text.CharsKt (isWhitespace), under an R8-merged name.
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+public final class CharClassifier {
+    public static boolean isWhitespace(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+}
