@@ -1,0 +1,18 @@
+// Stands in for kotlin.sequences.SequencesKt (filter, toList), under an R8-merged name.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class SequenceOps {
+    public static <T> Sequence<T> filter(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
+        return SequencesKt.filter((Sequence<T>) sequence, predicate);
+    }
+
+    public static <T> List<T> toList(Sequence<? extends T> sequence) {
+        return SequencesKt.toList((Sequence<T>) sequence);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.sequences.SequencesKt (generateSequence, take, filter), under an R8-merged name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class SequenceUtils {
+    public static <T> Sequence<T> generateSequence(T seed, Function1<? super T, ? extends T> next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
+
+    public static <T> Sequence<T> take(Sequence<? extends T> sequence, int count) {
+        return SequencesKt.take((Sequence<T>) sequence, count);
+    }
+
+    public static <T> Sequence<T> filter(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
+        return SequencesKt.filter((Sequence<T>) sequence, predicate);
+    }
+}

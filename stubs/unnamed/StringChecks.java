@@ -1,0 +1,10 @@
+// Stands in for kotlin.text.StringsKt (isBlank), under an R8-merged name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringChecks {
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

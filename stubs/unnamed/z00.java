@@ -1,0 +1,28 @@
+// Stands in for kotlin.collections.CollectionsKt (obfuscated list factories), under an R8-merged name.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class z00 {
+    public static <T> List<T> B(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> C(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> D(T[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static <T> List<T> E(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static void S() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
