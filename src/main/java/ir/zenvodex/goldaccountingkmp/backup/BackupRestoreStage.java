@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.backup;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes ordinal() and compareTo, so reordering changes both.

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.design;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Product icon vocabulary: each token carries a fallback glyph and an SF Symbol name.

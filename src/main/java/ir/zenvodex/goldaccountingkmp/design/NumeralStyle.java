@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import unnamed.ComposableLambdas;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.Intrinsics;
 
 public enum NumeralStyle {

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.design;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordered from narrowest to widest; shellSizeClass picks one from a width.

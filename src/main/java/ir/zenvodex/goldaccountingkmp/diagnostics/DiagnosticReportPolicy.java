@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ArrayUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DecodingException;
 import unnamed.Intrinsics;
 import unnamed.ProtocolException;

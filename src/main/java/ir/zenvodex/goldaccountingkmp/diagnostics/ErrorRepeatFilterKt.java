@@ -8,7 +8,7 @@ import java.util.Set;
 
 import unnamed.ArrayUtils;
 import unnamed.CollectionSerializer;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUtils;
 import unnamed.ComparisonUtils;
 import unnamed.EmptyMap;
@@ -19,7 +19,7 @@ import unnamed.KeyValueMapSerializer;
 import unnamed.ListUtilsKt;
 import unnamed.LongFormatter;
 import unnamed.LongSerializer;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 import unnamed.RadixChecker;
 import unnamed.StringConcat;
 import unnamed.StringExtensions;

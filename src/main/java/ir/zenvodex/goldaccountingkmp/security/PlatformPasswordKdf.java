@@ -6,7 +6,7 @@ import java.util.Arrays;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 
 public final class PlatformPasswordKdf {
     public static final PlatformPasswordKdf INSTANCE = new PlatformPasswordKdf();

@@ -7,7 +7,7 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptyTypeSerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;

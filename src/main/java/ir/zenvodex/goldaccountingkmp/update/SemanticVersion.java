@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Intrinsics;
 import unnamed.ListUtilsKt;
 import unnamed.LongHashUtils;

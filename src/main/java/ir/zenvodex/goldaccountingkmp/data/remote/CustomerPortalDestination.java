@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.data.remote;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the string used outside the app. This string can differ from the constant

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.IllegalStateHelper;

@@ -10,7 +10,7 @@ import unnamed.CompositeEncoderImpl;
 import unnamed.CoroutineUtilsKt;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializerHelper;

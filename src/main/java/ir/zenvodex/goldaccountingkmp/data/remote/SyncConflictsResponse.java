@@ -11,7 +11,7 @@ import unnamed.ConflictsSerializerFactory;
 import unnamed.CoroutineUtilsKt;
 import unnamed.Decoder;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;

@@ -12,7 +12,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Deprecated;
 import unnamed.ElementListSerializer;
 import unnamed.EmptyArrays;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;

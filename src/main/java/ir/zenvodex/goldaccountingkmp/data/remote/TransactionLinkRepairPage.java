@@ -9,7 +9,7 @@ import unnamed.DefaultConstructorMarker;
 import unnamed.Deprecated;
 import unnamed.ElementEncoder;
 import unnamed.ElementListSerializer;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.GeneratedSerializers;

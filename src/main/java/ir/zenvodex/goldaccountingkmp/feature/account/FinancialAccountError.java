@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.account;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ComposableLambdas;
 
 /**

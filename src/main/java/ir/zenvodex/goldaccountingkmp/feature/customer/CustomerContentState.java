@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.customer;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ComposableLambdas;
 
 /**

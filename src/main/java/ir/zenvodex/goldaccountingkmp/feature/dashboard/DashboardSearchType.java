@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.dashboard;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesSupport;
 
 public enum DashboardSearchType {

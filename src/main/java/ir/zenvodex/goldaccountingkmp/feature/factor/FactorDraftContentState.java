@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.factor;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The constants are in declaration order, and ordinal() and values() follow that order.

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.factor;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reordering or inserting constants changes ordinal() and the order of values().

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.misc;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Reordering constants changes ordinal() values and the order returned by values().

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.misc;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Failure reasons for misc account operations; reordering changes ordinal() values and values()

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.product;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Here CONTENT comes before EMPTY, so ordinals differ from MiscAccountContentState.

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.reminder;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Exactly one of these describes the reminder content at a time.

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.reminder;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Codes for reminder failures: loading, saving, and blank text.

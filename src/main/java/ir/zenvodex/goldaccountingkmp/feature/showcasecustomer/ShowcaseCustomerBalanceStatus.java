@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.showcasecustomer;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Derived from the sign of remainingAmount: positive is DEBTOR, negative is CREDITOR, zero is

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.showcasecustomer;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Which of the four states the customer view shows; exactly one applies at a time.

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.showcasecustomer;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * DUPLICATE_PHONE and DELETE_HAS_FACTORS are rule violations, separate from the load and save

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.showcasecustomer;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Success notices, one each for save, update and delete.

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.transaction;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Error kinds reported by the transaction editor.

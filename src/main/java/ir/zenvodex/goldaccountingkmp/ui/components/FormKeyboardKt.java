@@ -13,7 +13,7 @@ import unnamed.CompositionLocals;
 import unnamed.DefaultActionLambda;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FieldActionLambda;
 import unnamed.FocusManager;
 import unnamed.FocusManagerImpl;

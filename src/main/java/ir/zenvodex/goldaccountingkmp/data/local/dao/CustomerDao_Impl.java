@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityDeleteOrUpdateAdapter;
 import unnamed.EntityInsertAdapter;
 import unnamed.Flow;

@@ -17,7 +17,7 @@ import unnamed.ComposableLambdas;
 import unnamed.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpdateAdapter;
 import unnamed.FactorLambda;

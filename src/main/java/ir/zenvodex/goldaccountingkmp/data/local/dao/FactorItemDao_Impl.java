@@ -11,7 +11,7 @@ import unnamed.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.Database;
 import unnamed.DualCallback;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.InsertAdapter;
 import unnamed.LongFormatter;
 import unnamed.ReadBlock;

@@ -9,7 +9,7 @@ import unnamed.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DatabaseCalls;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import unnamed.EntityInsertionAdapter;
 import unnamed.FactorPaymentCallback;

@@ -14,7 +14,7 @@ import unnamed.SQLiteStatement;
 import unnamed.CoroutineSingletons;
 import unnamed.Continuation;
 import unnamed.DBUtil;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import unnamed.KClass;
 import unnamed.RoomFlows;

@@ -11,7 +11,7 @@ import unnamed.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DualCallback;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import unnamed.Flow;
 import unnamed.InsertionAdapter;

@@ -10,7 +10,7 @@ import unnamed.CoroutineSingletons;
 import unnamed.CoroutinesRoom;
 import unnamed.DefaultConstructorMarker;
 import unnamed.DualCallback;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import unnamed.EntityInsertionAdapter;
 import unnamed.Flow;

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.data.local.entity;
 import java.util.Iterator;
 
 import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.Intrinsics;
 

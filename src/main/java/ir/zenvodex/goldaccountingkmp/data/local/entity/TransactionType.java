@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.data.local.entity;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 import unnamed.IllegalStateHelper;
 

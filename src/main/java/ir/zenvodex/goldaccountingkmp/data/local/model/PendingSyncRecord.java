@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.data.local.model;
 
 import unnamed.ArgFormatter;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 import unnamed.LongHashCombiner;
 import unnamed.StringExtensions;
 import unnamed.ObjectHashCombiner;

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.reminders;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.w00;
 
 /**

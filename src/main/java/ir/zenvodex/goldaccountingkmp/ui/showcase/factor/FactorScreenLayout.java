@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 
 import unnamed.ComposableLambdas;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum FactorScreenLayout
 {
