@@ -17,10 +17,10 @@ public final class ListUtilsKt {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    // The text cut into groups of three characters, then joined like joinToString.
-    public static String joinGroups(CharSequence text, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int mask) {
-        return joinToString(StringsKt.chunked(text, 3), separator, prefix, postfix, transform, mask);
+    // The reversed digits cut into groups of three, joined like joinToString and turned back round.
+    public static CharSequence joinGroups(CharSequence reversedText, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return StringsKt.reversed(joinToString(StringsKt.chunked(reversedText, 3), separator, prefix, postfix, transform, mask));
     }
 
     public static <T> T getOrNull(int index, List<? extends T> list) {
