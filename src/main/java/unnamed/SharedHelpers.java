@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
 // R8 outline for the vector icon paths: a move followed by a horizontal and a vertical relative line
 public final class SharedHelpers {
-    public static void moveThenLines(PathBuilder path, float x, float y, float dx, float dy) {
+    public static void moveThenLines(PathSteps path, float x, float y, float dx, float dy) {
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
