@@ -1,6 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, throwIndexOverflow), under an R8-merged name.
+// Stands in for kotlin.collections.CollectionsKt (listOf, plus, throwIndexOverflow), under an R8-merged name.
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -16,5 +17,9 @@ public final class ListUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(items, elements);
     }
 }

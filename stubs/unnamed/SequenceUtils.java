@@ -1,7 +1,10 @@
-// Stands in for kotlin.sequences.SequencesKt (generateSequence, take, filter), under an R8-merged name.
+// Stands in for kotlin.sequences.SequencesKt (generateSequence, take, filter, iterator), under an R8-merged name.
 package unnamed;
 
+import java.util.Iterator;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
@@ -16,5 +19,10 @@ public final class SequenceUtils {
 
     public static <T> Sequence<T> filter(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
         return SequencesKt.filter((Sequence<T>) sequence, predicate);
+    }
+
+    // block is the suspend lambda (SequenceScope, Continuation) that yields the values.
+    public static <T> Iterator<T> iterator(Function2 block) {
+        return SequencesKt.iterator(block);
     }
 }
