@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import unnamed.ComposableLambdas;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum NumeralStyle {

@@ -7,7 +7,7 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptyTypeSerializers;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.lang.Deprecated;
 import unnamed.ElementListSerializer;
 import unnamed.EmptyArrays;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.CoroutinesRoom;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DualCallback;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.LongFormatter;

@@ -17,7 +17,7 @@ import unnamed.ComposableLambdas;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.EntityUpdateAdapter;
 import unnamed.FactorLambda;

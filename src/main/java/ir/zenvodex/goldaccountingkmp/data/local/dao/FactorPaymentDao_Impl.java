@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DatabaseCalls;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import unnamed.EntityInsertionAdapter;
 import unnamed.FactorPaymentCallback;

@@ -14,7 +14,7 @@ import unnamed.SQLiteStatement;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import unnamed.DBUtil;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import kotlin.reflect.KClass;
 import unnamed.RoomFlows;

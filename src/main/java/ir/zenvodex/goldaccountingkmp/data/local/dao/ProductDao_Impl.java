@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DualCallback;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.InsertionAdapter;
