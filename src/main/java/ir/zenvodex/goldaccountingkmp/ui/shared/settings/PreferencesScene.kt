@@ -156,7 +156,6 @@ import unnamed.ha2
 import unnamed.i20
 import unnamed.il2
 import unnamed.jq3
-import androidx.compose.ui.Modifier
 import unnamed.me3
 import unnamed.mj3
 import unnamed.mn2
@@ -165,7 +164,6 @@ import unnamed.pf1
 import unnamed.po
 import unnamed.q22
 import unnamed.r51
-import androidx.compose.ui.text.input.VisualTransformation
 import unnamed.s44
 import unnamed.uk
 import unnamed.vk1
