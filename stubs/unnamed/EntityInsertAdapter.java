@@ -1,0 +1,19 @@
+// Stands in for androidx.room.EntityInsertAdapter, binding through the SQLiteStatement alias the DAOs use.
+package unnamed;
+
+public abstract class EntityInsertAdapter<T> extends androidx.room.EntityInsertAdapter<T> {
+    @Override
+    protected final void bind(androidx.sqlite.SQLiteStatement statement, T entity) {
+        bind((SQLiteStatement) SqliteStatementImpl.wrap(statement), entity);
+    }
+
+    public abstract void bind(SQLiteStatement statement, T entity);
+
+    public final void insert(Object connection, T entity) {
+        insert(SqliteConnectionImpl.wrap(SqliteConnectionImpl.real(connection)), entity);
+    }
+
+    public final long insertAndReturnId(Object connection, T entity) {
+        return insertAndReturnId(SqliteConnectionImpl.wrap(SqliteConnectionImpl.real(connection)), entity);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.room.EntityDeleteOrUpdateAdapter under its obfuscated name, binding through j43.
+package unnamed;
+
+public abstract class ys0<T> extends androidx.room.EntityDeleteOrUpdateAdapter<T> {
+    @Override
+    protected final void bind(androidx.sqlite.SQLiteStatement statement, T entity) {
+        bind((j43) SqliteStatementImpl.wrap(statement), entity);
+    }
+
+    public abstract void bind(j43 statement, T entity);
+}
