@@ -1,7 +1,7 @@
 // Stands in for androidx.room.RoomOpenDelegate.ValidationResult (message first); OpenDelegate hands it on to Room.
 package unnamed;
 
-public final class ValidationResult {
+public class ValidationResult {
     public final String expectedFoundMsg;
     public final boolean isValid;
 
