@@ -1,0 +1,5 @@
+// Stands in for androidx.room.RoomDatabase; BaseDatabase implements it.
+package unnamed;
+
+public interface Database {
+}
