@@ -9,7 +9,7 @@ public abstract class SchemaMigration extends androidx.room.migration.Migration 
     public abstract void migrate(DatabaseConnection connection);
 
     @Override
-    public final void migrate(androidx.sqlite.SQLiteConnection connection) {
+    public void migrate(androidx.sqlite.SQLiteConnection connection) {
         migrate((DatabaseConnection) SqliteConnectionImpl.wrap(connection));
     }
 }
