@@ -42,9 +42,9 @@ import java.util.Set;
 
 import unnamed.ColumnInfo;
 import unnamed.DaoFactory;
-import unnamed.ForeignKey;
+import androidx.room.util.TableInfo.ForeignKey;
 import unnamed.IndexInfo;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.KClass;
 import unnamed.Lazy;
 import unnamed.ListUtils;
@@ -1015,21 +1015,21 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public List<Migration> createAutoMigrations(
-      final Map<KClass, Object> autoMigrationSpecsMap) {
+  public List createAutoMigrations(
+      final Map autoMigrationSpecsMap) {
     // Returns a new empty list on every call, so this class contributes no automatic migration.
     return new ArrayList<Migration>();
   }
 
   @Override
-  public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+  public Set getRequiredAutoMigrationSpecClasses() {
     // Empty on every call, so no auto-migration spec class is required.
     final Set<KClass> _autoMigrationSpecsSet = new LinkedHashSet<KClass>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+  public Map getRequiredTypeConverterClasses() {
     // Keyed by each DAO interface's Kotlin class, with the value taken from that DAO's own
     // companion. A DAO added to the database needs an entry here too.
     final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.data.local;
 
-import androidx.room.migration.Migration;
+import unnamed.Migration;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import java.util.List;

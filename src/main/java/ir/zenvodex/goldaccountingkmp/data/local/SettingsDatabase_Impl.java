@@ -73,7 +73,7 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
     }
 
     @Override
-    public List<x32> createAutoMigrations(Map<zn1, Object> map) {
+    public List createAutoMigrations(Map map) {
         // No auto-migrations are declared; version changes must be covered some other way.
         return new ArrayList();
     }
@@ -192,13 +192,13 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
     }
 
     @Override
-    public Set<zn1> getRequiredAutoMigrationSpecClasses() {
+    public Set getRequiredAutoMigrationSpecClasses() {
         // Empty, since no auto-migrations need a spec class.
         return new LinkedHashSet();
     }
 
     @Override
-    public Map<zn1, List<zn1>> getRequiredTypeConverterClasses() {
+    public Map getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Converters are keyed by DAO interface, so each DAO declares its own needs.
         linkedHashMap.put(ez2.a(AppSettingsDao.class), AppSettingsDao_Impl.Companion.getRequiredConverters());

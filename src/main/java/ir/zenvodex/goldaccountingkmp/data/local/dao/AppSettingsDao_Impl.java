@@ -14,7 +14,7 @@ import unnamed.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import unnamed.Flow;
 import unnamed.LongFormatter;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.SaveSettingsCallable;

@@ -15,7 +15,7 @@ import unnamed.EntityInsertAdapter;
 import unnamed.Flow;
 import unnamed.KClass;
 import unnamed.LongFormatter;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.Unit;

@@ -16,7 +16,7 @@ import unnamed.EntityInsertAdapter;
 import unnamed.Flow;
 import unnamed.ListDefaults;
 import unnamed.LongFormatter;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.RowChanges;
 import unnamed.SQLiteStatement;
 import unnamed.Unit;

@@ -30,7 +30,7 @@ import unnamed.LongSparseArray;
 import unnamed.QueryCallable;
 import unnamed.RangeQueryLambda;
 import unnamed.RelationFetchLambda;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.RoomFlows;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;

@@ -17,7 +17,7 @@ import unnamed.Flow;
 import unnamed.KClass;
 import unnamed.ObservedQuery;
 import unnamed.ParamQueryCallable;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.RoomTrackingFlows;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;

@@ -16,7 +16,7 @@ import unnamed.InsertCallable;
 import unnamed.KClass;
 import unnamed.ObserveForFactorCallable;
 import unnamed.ParamQueryCallable;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.RoomTrackingFlows;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;

@@ -7,7 +7,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.model.FinancialAccountLedgerRow;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.LongFormatter;
 import unnamed.Flow;
 import unnamed.SQLiteStatement;

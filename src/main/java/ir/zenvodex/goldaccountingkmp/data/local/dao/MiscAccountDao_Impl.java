@@ -18,7 +18,7 @@ import unnamed.IdCall;
 import unnamed.IndexedCall;
 import unnamed.KClass;
 import unnamed.MiscAccountDaoCall;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.Unit;

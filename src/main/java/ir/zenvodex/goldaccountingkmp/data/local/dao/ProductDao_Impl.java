@@ -20,7 +20,7 @@ import unnamed.LongFormatter;
 import unnamed.LongIntCallable;
 import unnamed.NameCallable;
 import unnamed.ProductCallable;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.RoomFlows;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
