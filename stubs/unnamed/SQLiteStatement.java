@@ -12,6 +12,12 @@ public interface SQLiteStatement extends AutoCloseable {
 
     void bindText(int index, String value);
 
+    /** bindLong under its obfuscated name, value first. */
+    void f(long value, int index);
+
+    /** bindDouble under its obfuscated name, value first. */
+    void a(double value, int index);
+
     byte[] getBlob(int index);
 
     double getDouble(int index);
