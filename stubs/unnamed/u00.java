@@ -1,0 +1,18 @@
+// Stands in for merged library statics; S = androidx.work.OperationKt.launchOperation.
+package unnamed;
+
+import androidx.work.Operation;
+import androidx.work.OperationKt;
+import androidx.work.Tracer;
+import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class u00 {
+    private u00() {
+    }
+
+    public static Operation S(Object tracer, String name, Executor executor, Function0<Unit> block) {
+        return OperationKt.launchOperation((Tracer) tracer, name, executor, block);
+    }
+}
