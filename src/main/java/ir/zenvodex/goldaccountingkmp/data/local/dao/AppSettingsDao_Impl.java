@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import unnamed.EntityInsertionAdapter;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.LongFormatter;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.SaveSettingsCallable;

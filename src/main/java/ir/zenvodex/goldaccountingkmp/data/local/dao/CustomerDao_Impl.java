@@ -15,7 +15,7 @@ import unnamed.EntityInsertAdapter;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.reflect.KClass;
 import unnamed.LongFormatter;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import unnamed.IdCall;
 import unnamed.IndexedCall;
 import kotlin.reflect.KClass;
 import unnamed.MiscAccountDaoCall;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import kotlin.Unit;
