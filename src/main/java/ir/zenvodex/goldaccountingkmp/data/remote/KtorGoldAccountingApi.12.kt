@@ -14,7 +14,7 @@ import io.ktor.http.HttpStatusCode
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import kotlinx.coroutines.CancellationException
 import unnamed.DecodeException
-import unnamed.ProtocolException
+import java.net.ProtocolException
 import unnamed.ValidationException
 
 class KtorGoldAccountingApi(

@@ -3,19 +3,19 @@ package ir.zenvodex.goldaccountingkmp.data.remote
 import ir.zenvodex.goldaccountingkmp.BuildKonfig
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import java.util.concurrent.CancellationException
-import unnamed.ContentNegotiation
-import unnamed.HttpClient
-import unnamed.HttpMethod
-import unnamed.HttpResponse
-import unnamed.HttpTimeout
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.plugins.HttpTimeout
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.SerializationException
 import unnamed.TransformationException
 import unnamed.ValidationException
-import unnamed.body
-import unnamed.json
-import unnamed.request
-import unnamed.url
+import io.ktor.client.call.body
+import io.ktor.serialization.kotlinx.json.json
+import io.ktor.client.request.request
+import io.ktor.client.request.url
 
 internal class KtorGoldAccountingApi(
     private val baseUrl: String = BuildKonfig.API_BASE_URL,

@@ -2,13 +2,13 @@ package ir.zenvodex.goldaccountingkmp.data.remote;
 
 import unnamed.ClientPlugin;
 import unnamed.ConfigBlock;
-import unnamed.ContentType;
+import io.ktor.http.ContentType;
 import unnamed.ContentTypeMatcher;
 import unnamed.ContentTypes;
 import unnamed.ConverterConfig;
 import unnamed.ConverterDefaults;
 import unnamed.ConverterPlugin;
-import unnamed.ConverterRegistration;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration;
 import unnamed.FormatBuilder;
 import unnamed.Formats;
 import unnamed.HttpClientConfig;

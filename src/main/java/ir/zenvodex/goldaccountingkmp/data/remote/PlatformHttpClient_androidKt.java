@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.data.remote;
 import unnamed.ClientEngine;
 import unnamed.DispatcherFactory;
 import unnamed.EngineConfig;
-import unnamed.HttpClient;
+import io.ktor.client.HttpClient;
 import unnamed.HttpClientConfig;
 import unnamed.SwitchFunction;
 import kotlin.Unit;

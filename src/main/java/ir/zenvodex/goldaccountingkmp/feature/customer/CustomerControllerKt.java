@@ -20,7 +20,7 @@ import unnamed.CharUtils;
 import unnamed.Instant2;
 import unnamed.SystemClock;
 import unnamed.FailureResult;
-import unnamed.HttpClient;
+import io.ktor.client.HttpClient;
 import unnamed.StringExtensions;
 import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineDispatchers;
