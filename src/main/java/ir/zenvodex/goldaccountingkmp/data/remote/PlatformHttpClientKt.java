@@ -11,7 +11,7 @@ import unnamed.ConverterPlugin;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig.ConverterRegistration;
 import unnamed.FormatBuilder;
 import unnamed.Formats;
-import unnamed.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 import unnamed.SerializationConverter;
 import kotlinx.serialization.SerializationFormat;
 import unnamed.SwitchFunction;

@@ -4,7 +4,7 @@ import unnamed.ClientEngine;
 import unnamed.DispatcherFactory;
 import unnamed.EngineConfig;
 import io.ktor.client.HttpClient;
-import unnamed.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 import unnamed.SwitchFunction;
 import kotlin.Unit;
 
