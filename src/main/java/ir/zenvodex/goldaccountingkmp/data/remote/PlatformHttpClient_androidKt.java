@@ -3,8 +3,8 @@ package ir.zenvodex.goldaccountingkmp.data.remote;
 import unnamed.ClientEngine;
 import unnamed.DispatcherFactory;
 import unnamed.EngineConfig;
-import unnamed.HttpClient;
-import unnamed.HttpClientConfig;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
 import unnamed.SwitchFunction;
 import kotlin.Unit;
 
