@@ -6,12 +6,12 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ArrayUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DecodingException;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ProtocolException;
+import java.net.ProtocolException;
 import unnamed.ReflectionFactory;
-import unnamed.ResponseException;
+import io.ktor.client.plugins.ResponseException;
 import unnamed.StringSearch;
 import unnamed.TransportException;
 import unnamed.ValidationException;

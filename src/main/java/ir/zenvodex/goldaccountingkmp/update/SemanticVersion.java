@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtilsKt;
 import unnamed.LongHashUtils;

@@ -15,7 +15,7 @@ import unnamed.ThemeTokens;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import unnamed.ShapeToken;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ShapeValue;
 
 public abstract class AppEditableDropdownMenuKt {

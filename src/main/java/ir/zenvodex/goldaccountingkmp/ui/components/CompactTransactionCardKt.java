@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.b60;
 import unnamed.bi1;
 import unnamed.bl;
@@ -16,21 +16,21 @@ import unnamed.c61;
 import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.e43;
 import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.ey0;
 import unnamed.f43;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g10;
 import unnamed.g61;
-import unnamed.gp;
+import androidx.compose.ui.Alignment;
 import unnamed.gr1;
 import unnamed.h50;
 import unnamed.ho2;
-import unnamed.hp;
+import androidx.compose.ui.Alignment;
 import unnamed.hz0;
 import unnamed.i20;
 import unnamed.i33;
@@ -39,12 +39,12 @@ import unnamed.ix2;
 import unnamed.j41;
 import unnamed.ji3;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.mj3;
 import unnamed.o22;
 import unnamed.o24;
-import unnamed.pq1;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.q22;
 import unnamed.r51;
 import unnamed.s44;
@@ -57,7 +57,7 @@ import unnamed.uk;
 import unnamed.uv;
 import unnamed.vk;
 import unnamed.vk1;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.w6;
 import unnamed.wb;
@@ -84,7 +84,7 @@ public abstract class CompactTransactionCardKt {
     public static final void CompactTransactionCard(
             final CompactTransactionCardModel model,
             final r51 onClick,
-            l52 modifier,
+            Modifier modifier,
             final c61 onCheckedChange,
             final g61 sequenceContent,
             final r51 onLongClick,
@@ -94,7 +94,7 @@ public abstract class CompactTransactionCardKt {
             h50 composer,
             final int changed,
             final int changed1) {
-        l52 resolvedModifier;
+        Modifier resolvedModifier;
         c61 resolvedOnCheckedChange;
         g61 resolvedSequenceContent;
         r51 resolvedOnLongClick;
@@ -228,8 +228,8 @@ public abstract class CompactTransactionCardKt {
             // i20.B(composerImpl).d is passed here and again as cardShape, so changing one without
             // the other makes them differ. onLongClick may be null after defaulting, but onClick
             // never is.
-            l52 cardModifier = i33.n(
-                    vk1.w(resolvedModifier.d(me3.a), i20.B(composerImpl).d),
+            Modifier cardModifier = i33.n(
+                    vk1.w(resolvedModifier.then(me3.a), i20.B(composerImpl).d),
                     false,
                     resolvedOnLongClick,
                     onClick,
@@ -343,7 +343,7 @@ public abstract class CompactTransactionCardKt {
         l40 setCompositeKeyHash = ce1.F;
         l40 setLocalMap = ce1.D;
         l40 setMeasurePolicy = ce1.E;
-        hp centerVertically = ce1.r;
+        Alignment.Vertical centerVertically = ce1.r;
         Integer zero = 0;
         // The card scope is only null-checked and not otherwise used.
         cardScope.getClass();
@@ -352,13 +352,13 @@ public abstract class CompactTransactionCardKt {
         // unchanged and bit 0 is clear.
         if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
             ey0 fillMaxWidth = me3.a;
-            l52 cardPadding = o24.F(fillMaxWidth, 10.0f, 8.0f);
+            Modifier cardPadding = o24.F(fillMaxWidth, 10.0f, 8.0f);
             yk columnSpacing = new yk(5.0f, true, new uk(1));
-            gp start = ce1.t;
-            b20 columnPolicy = z10.a(columnSpacing, start, composerImpl, 6);
+            Alignment.Horizontal start = ce1.t;
+            MeasurePolicy columnPolicy = z10.a(columnSpacing, start, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, cardPadding);
+            Modifier materialized = i20.I(composerImpl, cardPadding);
             z40.c.getClass();
             // The outer column opened here stays open until the last q(true) of this branch. Every
             // row below is a child of it.
@@ -380,10 +380,10 @@ public abstract class CompactTransactionCardKt {
             ex2.G(composerImpl, setModifier, materialized);
             // The header row opened below is closed by the q(true) after the checkbox block.
             vk rowArrangement = bl.a;
-            d43 rowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.T);
             ho2 localMap2 = composerImpl.m();
-            l52 materialized2 = i20.I(composerImpl, fillMaxWidth);
+            Modifier materialized2 = i20.I(composerImpl, fillMaxWidth);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -425,10 +425,10 @@ public abstract class CompactTransactionCardKt {
                 maxWeight = Float.MAX_VALUE;
             }
             wr1 headlineWeight = new wr1(maxWeight, true);
-            b20 headlinePolicy = z10.a(new yk(1.0f, true, new uk(1)), start, composerImpl, 6);
+            MeasurePolicy headlinePolicy = z10.a(new yk(1.0f, true, new uk(1)), start, composerImpl, 6);
             int hash3 = Long.hashCode(composerImpl.T);
             ho2 localMap3 = composerImpl.m();
-            l52 materialized3 = i20.I(composerImpl, headlineWeight);
+            Modifier materialized3 = i20.I(composerImpl, headlineWeight);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -441,16 +441,16 @@ public abstract class CompactTransactionCardKt {
             ai2.s(hash3, composerImpl, setCompositeKeyHash, composerImpl);
             ex2.G(composerImpl, setModifier, materialized3);
             String headline = model.getHeadline();
-            vt3 headlineStyle = i20.C(composerImpl).i;
+            TextStyle headlineStyle = i20.C(composerImpl).i;
             // The headline is passed 2 and 1 in the positions where metadata and balance values
             // pass the same pair, so all three are styled alike.
             at3.c(headline, null, 0L, 0L, j41.p, 0L, null, 0L, 2, false, 1, 0, headlineStyle, composerImpl, 1572864,
                     24960, 110526);
-            d43 typeRowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
+            MeasurePolicy typeRowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
 
             int hash4 = Long.hashCode(composerImpl.T);
             ho2 localMap4 = composerImpl.m();
-            l52 materialized4 = i20.I(composerImpl, modifierCompanion);
+            Modifier materialized4 = i20.I(composerImpl, modifierCompanion);
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -471,19 +471,19 @@ public abstract class CompactTransactionCardKt {
             } else {
                 composerImpl.Y(-1472319351);
                 String typeLabel = model.getTypeLabel();
-                vt3 style = i20.C(composerImpl).o;
-                j41 fontWeight = j41.o;
+                TextStyle style = i20.C(composerImpl).o;
+                androidx.compose.ui.text.font.FontWeight fontWeight = j41.o;
                 at3.c(typeLabel, null, i20.y(composerImpl).a, 0L, fontWeight, 0L, null, 0L, 0, false, 1, 0, style,
                         composerImpl, 1572864, 24576, 114618);
 
-                vt3 style2 = i20.C(composerImpl).o;
+                TextStyle style2 = i20.C(composerImpl).o;
                 at3.c("  \u2022  ", null, i20.y(composerImpl).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2,
                         composerImpl, 6, 0, 131066);
                 composerImpl.q(false);
             }
 
             // The date/time is always laid out left-to-right.
-            y20.b(b60.n.a(pq1.Ltr), w00.S(-1564710651, new t20(model, 1), composerImpl), composerImpl, 56);
+            y20.b(b60.n.a(LayoutDirection.Ltr), w00.S(-1564710651, new t20(model, 1), composerImpl), composerImpl, 56);
             // The first q(true) closes the type row, the second closes the headline column. They
             // must stay in this order and before the conditional chip, which belongs to the header
             // row.
@@ -525,11 +525,11 @@ public abstract class CompactTransactionCardKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(-1652833827);
-                d43 descriptionPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
+                MeasurePolicy descriptionPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
 
                 int hash5 = Long.hashCode(composerImpl.T);
                 ho2 localMap5 = composerImpl.m();
-                l52 materialized5 = i20.I(composerImpl, modifierCompanion);
+                Modifier materialized5 = i20.I(composerImpl, modifierCompanion);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -563,11 +563,11 @@ public abstract class CompactTransactionCardKt {
                 composerImpl.Y(-1652160693);
                 // Highlights are spaced 8.0 apart, wider than the 5.0 between the column's own
                 // children.
-                d43 highlightsPolicy = c43.a(new yk(8.0f, true, new uk(1)), ce1.q, composerImpl, 6);
+                MeasurePolicy highlightsPolicy = c43.a(new yk(8.0f, true, new uk(1)), ce1.q, composerImpl, 6);
 
                 int hash6 = Long.hashCode(composerImpl.T);
                 ho2 localMap6 = composerImpl.m();
-                l52 materialized6 = i20.I(composerImpl, fillMaxWidth);
+                Modifier materialized6 = i20.I(composerImpl, fillMaxWidth);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -595,11 +595,11 @@ public abstract class CompactTransactionCardKt {
                     // Each shown highlight gets weight 1.0, so two highlights split the row evenly
                     // and a single one takes the full width.
                     wr1 highlightWeight = new wr1(maxWeight2, true);
-                    d43 highlightPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
+                    MeasurePolicy highlightPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
 
                     int hash7 = Long.hashCode(composerImpl.T);
                     ho2 localMap7 = composerImpl.m();
-                    l52 materialized7 = i20.I(composerImpl, highlightWeight);
+                    Modifier materialized7 = i20.I(composerImpl, highlightWeight);
                     z40.c.getClass();
                     composerImpl.b0();
 
@@ -616,7 +616,7 @@ public abstract class CompactTransactionCardKt {
                     // colour and style apart from the value.
                     String highlightLabel = ai2.l(highlight.getLabel(), ": ");
                     ji3 themeLocal = q22.a;
-                    vt3 labelStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+                    TextStyle labelStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                     at3.c(highlightLabel, null, ((o22) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0,
                             false, 1, 0, labelStyle, composerImpl, 0, 24576, 114682);
                     String value = highlight.getValue();
@@ -636,7 +636,7 @@ public abstract class CompactTransactionCardKt {
                 composerImpl.Y(-1650899396);
                 String metadata = model.getMetadata();
                 ji3 themeLocal = q22.a;
-                vt3 metadataStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+                TextStyle metadataStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                 at3.c(metadata, null, ((o22) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         metadataStyle, composerImpl, 0, 24960, 110586);
                 composerImpl.q(false);
@@ -669,8 +669,8 @@ public abstract class CompactTransactionCardKt {
         if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
             String sequenceLabel = model.getSequenceLabel();
 
-            l52 padding = o24.F(i52.a, 7.0f, 3.0f);
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.o;
+            Modifier padding = o24.F(i52.a, 7.0f, 3.0f);
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.o;
 
             at3.c(sequenceLabel, padding, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                     1572912, 0, 131004);
@@ -720,10 +720,10 @@ public abstract class CompactTransactionCardKt {
             }
             composerImpl.q(false);
 
-            l52 padding = o24.F(i52.a, 8.0f, 4.0f);
+            Modifier padding = o24.F(i52.a, 8.0f, 4.0f);
             ji3 themeLocal = q22.a;
-            vt3 textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
-            j41 fontWeight = j41.p;
+            TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+            androidx.compose.ui.text.font.FontWeight fontWeight = j41.p;
 
             at3.c(conditionalLabel, padding, ((o22) composerImpl.k(themeLocal)).a.z, 0L, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
@@ -739,7 +739,7 @@ public abstract class CompactTransactionCardKt {
      */
     private static final s44 balanceValueContent(
             final e43 rowScope,
-            final fg animatedScope,
+            final AnimatedContentScope animatedScope,
             final String value,
             h50 composer,
             int changed) {
@@ -754,8 +754,8 @@ public abstract class CompactTransactionCardKt {
         // 145 is bit 0 plus the low bits of slots 1 and 2 (16 + 128). The text is redrawn when
         // value is not marked unchanged.
         if (composerImpl.P(changed & 1, (changed & 145) != 144)) {
-            l52 modifier = rowScope.a(1.0f, true);
-            vt3 style = ((o22) composerImpl.k(q22.a)).b.n;
+            Modifier modifier = rowScope.a(1.0f, true);
+            TextStyle style = ((o22) composerImpl.k(q22.a)).b.n;
             // (changed >> 3) & 14 moves value's slot bits down to the first slot of at3.c. For
             // example 16 becomes 2 and 32 becomes 4.
             at3.c(
@@ -788,7 +788,7 @@ public abstract class CompactTransactionCardKt {
      */
     private static final s44 highlightValueContent(
             final e43 rowScope,
-            final fg animatedScope,
+            final AnimatedContentScope animatedScope,
             final String value,
             h50 composer,
             int changed) {
@@ -801,8 +801,8 @@ public abstract class CompactTransactionCardKt {
 
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(changed & 1, (changed & 145) != 144)) {
-            l52 modifier = rowScope.a(1.0f, true);
-            vt3 style = ((o22) composerImpl.k(q22.a)).b.n;
+            Modifier modifier = rowScope.a(1.0f, true);
+            TextStyle style = ((o22) composerImpl.k(q22.a)).b.n;
             at3.c(
                     value,
                     modifier,
@@ -838,11 +838,11 @@ public abstract class CompactTransactionCardKt {
         d71 composerImpl = (d71) composer;
 
         if (composerImpl.P(changed & 1, (changed & 3) != 2)) {
-            l52 modifier = o24.F(me3.a, 8.0f, 5.0f);
-            d43 policy = c43.a(new yk(10.0f, true, new uk(1)), ce1.q, composerImpl, 6);
+            Modifier modifier = o24.F(me3.a, 8.0f, 5.0f);
+            MeasurePolicy policy = c43.a(new yk(10.0f, true, new uk(1)), ce1.q, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 modifier2 = i20.I(composerImpl, modifier);
+            Modifier modifier2 = i20.I(composerImpl, modifier);
             z40.c.getClass();
             composerImpl.b0();
 
@@ -868,7 +868,7 @@ public abstract class CompactTransactionCardKt {
             if (weight > Float.MAX_VALUE) {
                 maxWeight = Float.MAX_VALUE;
             }
-            l52 modifierFill = new wr1(maxWeight, true);
+            Modifier modifierFill = new wr1(maxWeight, true);
 
             CompactBalance(label, value, modifierFill, composerImpl, 0);
             String label2 = model.getMoneyBalanceLabel();
@@ -884,7 +884,7 @@ public abstract class CompactTransactionCardKt {
                 maxWeight2 = Float.MAX_VALUE;
             }
 
-            l52 modifierFill2 = new wr1(maxWeight2, true);
+            Modifier modifierFill2 = new wr1(maxWeight2, true);
             CompactBalance(label2, value2, modifierFill2, composerImpl, 0);
             composerImpl.q(true);
         } else {
@@ -900,7 +900,7 @@ public abstract class CompactTransactionCardKt {
     private static final s44 compactTransactionCardRecompose(
             CompactTransactionCardModel model,
             r51 onClick,
-            l52 modifier,
+            Modifier modifier,
             c61 onCheckedChange,
             g61 sequenceContent,
             r51 onLongClick,
@@ -931,7 +931,7 @@ public abstract class CompactTransactionCardKt {
      * Shows "label: value" in one row. All three parameters are compared, label in 2/4, value in
      * 16/32 and modifier in 128/256.
      */
-    private static final void CompactBalance(final String label, final String value, l52 modifier, h50 composer,
+    private static final void CompactBalance(final String label, final String value, Modifier modifier, h50 composer,
             final int changed) {
         d71 composerImpl = (d71) composer;
         composerImpl.Z(848795085);
@@ -952,12 +952,12 @@ public abstract class CompactTransactionCardKt {
         // 147 = 1 + 2 + 16 + 128, so the row is skipped only when label, value and modifier are
         // all marked unchanged and bit 0 is clear.
         if (composerImpl.P(dirty & 1, (dirty & 147) != 146)) {
-            hp centerVertically = ce1.r;
-            d43 policy = c43.a(bl.a, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = ce1.r;
+            MeasurePolicy policy = c43.a(bl.a, centerVertically, composerImpl, 48);
 
             int hash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 modifier2 = i20.I(composerImpl, modifier);
+            Modifier modifier2 = i20.I(composerImpl, modifier);
             z40.c.getClass();
             composerImpl.b0();
 
@@ -975,7 +975,7 @@ public abstract class CompactTransactionCardKt {
             // The ": " separator is added here, so labels from the model must not carry their own.
             String labelText = label + ": ";
             ji3 themeLocal = q22.a;
-            vt3 labelStyle = ((o22) composerImpl.k(themeLocal)).b.o;
+            TextStyle labelStyle = ((o22) composerImpl.k(themeLocal)).b.o;
             at3.c(labelText, null, ((o22) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     labelStyle, composerImpl, 0, 24576, 114682);
             // Value's slot is shifted down into ew2.G's first slot: 16/32/48 become 2/4/6.
@@ -997,7 +997,7 @@ public abstract class CompactTransactionCardKt {
     /**
      * Like the card's replay, changed | 1 sets bit 0 before cu2.C, and force is not read.
      */
-    private static final s44 compactBalanceRecompose(String label, String value, l52 modifier, int changed,
+    private static final s44 compactBalanceRecompose(String label, String value, Modifier modifier, int changed,
             h50 composer, int force) {
         CompactBalance(label, value, modifier, composer, cu2.C(changed | 1));
         return s44.a;
@@ -1005,7 +1005,7 @@ public abstract class CompactTransactionCardKt {
 
     // Static entry points invoked by the lambda classes of this file.
 
-    public static s44 invokeBalanceValueContent(fg animatedScope, String value, h50 composer, int changed) {
+    public static s44 invokeBalanceValueContent(AnimatedContentScope animatedScope, String value, h50 composer, int changed) {
         return balanceValueContent(f43.a, animatedScope, value, composer, changed);
     }
 
@@ -1021,11 +1021,11 @@ public abstract class CompactTransactionCardKt {
         return sequenceLabelContent(model, composer, changed);
     }
 
-    public static s44 invokeHighlightValueContent(fg animatedScope, String value, h50 composer, int changed) {
+    public static s44 invokeHighlightValueContent(AnimatedContentScope animatedScope, String value, h50 composer, int changed) {
         return highlightValueContent(f43.a, animatedScope, value, composer, changed);
     }
 
-    public static s44 invokeCompactBalance(String label, String value, l52 modifier, int changed, h50 composer,
+    public static s44 invokeCompactBalance(String label, String value, Modifier modifier, int changed, h50 composer,
             int force) {
         return compactBalanceRecompose(label, value, modifier, changed, composer, force);
     }
@@ -1040,7 +1040,7 @@ public abstract class CompactTransactionCardKt {
         return dateTimeContent(model, composer, changed);
     }
 
-    public static s44 invokeCompactTransactionCard(CompactTransactionCardModel model, r51 onClick, l52 modifier,
+    public static s44 invokeCompactTransactionCard(CompactTransactionCardModel model, r51 onClick, Modifier modifier,
             c61 onCheckedChange, g61 sequenceContent, r51 onLongClick, boolean selected, g61 headerContent,
             g61 statusContent, int changed, int changed1, h50 composer, int force) {
         return compactTransactionCardRecompose(model, onClick, modifier, onCheckedChange, sequenceContent,

@@ -13,12 +13,12 @@ import unnamed.CompositionLocals;
 import unnamed.DefaultActionLambda;
 import unnamed.DisposableEffectResult;
 import unnamed.DisposableEffectScope;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FieldActionLambda;
-import unnamed.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.FocusManagerImpl;
-import unnamed.FocusRequester;
-import unnamed.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,20 +26,20 @@ import unnamed.KeyEventModifierKt;
 import unnamed.KeyboardActionScope;
 import unnamed.KeyboardActions;
 import unnamed.KeyboardOptions;
-import unnamed.LayoutCoordinates;
-import unnamed.LayoutDirection;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.ListUtilsKt;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.MutableState;
 import unnamed.Offset;
-import unnamed.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import unnamed.ProvidableCompositionLocal;
 import unnamed.ProviderLambda;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RestartLambda;
 import unnamed.RuntimeHelpers;
-import unnamed.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.SoftwareKeyboardControllerImpl;
 import unnamed.State;
 import unnamed.StaticProvidableCompositionLocal;
@@ -240,14 +240,14 @@ public abstract class FormKeyboardKt {
                 if (action == 6) {
                     FormField target = next;
                     if (target != null) {
-                        FocusRequester.requestFocus(target.getRequester());
+                        target.getRequester().requestFocus();
                         return;
                     }
-                    ((FocusManagerImpl) focus).moveFocus(1, true);
+                    FocusManagerImpl.moveFocus(focus, 1, true);
                     return;
                 }
                 if (action == 5) {
-                    ((FocusManagerImpl) focus).moveFocus(2, true);
+                    FocusManagerImpl.moveFocus(focus, 2, true);
                     return;
                 }
                 if (action == 7) {
@@ -421,7 +421,7 @@ public abstract class FormKeyboardKt {
                 if (next != null) {
                     FocusRequester requester = next.getRequester();
                     if (requester != null) {
-                        FocusRequester.requestFocus(requester);
+                        requester.requestFocus();
                     }
                 }
             } else {
@@ -477,9 +477,9 @@ public abstract class FormKeyboardKt {
     private static final Unit updatePosition(FormField field, LayoutCoordinates coordinates) {
         Offset position;
         // The size packs the width into the high 32 bits and the height into the low 32 bits.
-        if ((int) (coordinates.getSize() >> 32) > 0 && (int) (coordinates.getSize() & 0xffffffffL) > 0) {
+        if ((int) (unnamed.LayoutCoordinatesValues.getSize(coordinates) >> 32) > 0 && (int) (unnamed.LayoutCoordinatesValues.getSize(coordinates) & 0xffffffffL) > 0) {
             // 0L is the field's top-left corner, converted to root coordinates.
-            long offset = coordinates.localToRoot(0L);
+            long offset = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates);
             position = new Offset(offset);
         } else {
             position = null;

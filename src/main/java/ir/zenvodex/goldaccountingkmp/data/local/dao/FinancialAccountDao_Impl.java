@@ -7,14 +7,14 @@ import ir.zenvodex.goldaccountingkmp.data.local.model.FinancialAccountLedgerRow;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.LongFormatter;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.SQLiteStatement;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import unnamed.DBUtil;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EntityDeletionOrUpdateAdapter;
 import kotlin.reflect.KClass;
 import unnamed.RoomFlows;

@@ -25,12 +25,12 @@ import unnamed.ActionsScope;
 import unnamed.AlignedWith;
 import unnamed.AlignmentFunction;
 import unnamed.AnimatedContents;
-import unnamed.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.Arrangements;
 import unnamed.BasicShapes;
-import unnamed.BoxAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayouts;
-import unnamed.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxScopes;
 import unnamed.ButtonColorDefaults;
 import unnamed.Buttons;
@@ -43,7 +43,7 @@ import unnamed.ChangedFlags;
 import unnamed.ClearIcons;
 import unnamed.CollectionUtils;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeSupport;
@@ -54,13 +54,13 @@ import unnamed.CornerDp;
 import unnamed.CornerShape;
 import unnamed.DpMath;
 import unnamed.EmptyModifier;
-import unnamed.EnterSpec;
-import unnamed.ExitSpec;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import unnamed.FillModifier;
 import unnamed.FlowScope;
 import unnamed.FlowScopeImpl;
 import unnamed.FontWeightValue;
-import unnamed.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import unnamed.IconViews;
 import unnamed.InlineHelpers;
 import unnamed.InnerPadding;
@@ -86,7 +86,7 @@ import unnamed.ProgressIndicators;
 import unnamed.RestartScope;
 import unnamed.RoundedShape;
 import unnamed.RowLayouts;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Scaffolds;
 import unnamed.ScrollPosition;
 import unnamed.SearchIcons;
@@ -96,25 +96,25 @@ import unnamed.StaticLocalKey;
 import unnamed.StringUtils;
 import unnamed.Surfaces;
 import unnamed.TextAlignValue;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextViews;
 import unnamed.ThemeLocals;
 import unnamed.ThemeValues;
 import unnamed.TopBarColors;
 import unnamed.TopBarDefaults;
 import unnamed.TopBars;
-import unnamed.TransitionPair;
-import unnamed.TransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import unnamed.Transitions;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.UiExtras;
 import unnamed.UiLocals;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UnitValue;
 import unnamed.ValueContentLambda;
-import unnamed.VectorIcon;
-import unnamed.VerticalAlign;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 import unnamed.WeightModifier;
 
 /**
@@ -190,13 +190,13 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
-         UiModifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
+         Modifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
          SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(1));
-         HorizontalAlign start = LayoutStatics.ALIGN_START;
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
+         Alignment.Horizontal start = LayoutStatics.ALIGN_START;
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -228,10 +228,10 @@ public abstract class MoltenDashboardScreenKt {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(1138390918);
-            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
+            MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentLocals();
-            UiModifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -275,7 +275,7 @@ public abstract class MoltenDashboardScreenKt {
     * One clickable card per customer, with the name and phone label on one side and the
     * transaction count badge on the other. Bit 4 of $default marks the modifier as omitted.
     */
-   private static final void CustomerRow(DashboardCustomerItem customer, Callback1 onCustomerClick, UiModifier modifier,
+   private static final void CustomerRow(DashboardCustomerItem customer, Callback1 onCustomerClick, Modifier modifier,
          UiComposer $composer, int $changed, int $default) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(1291448959);
@@ -289,7 +289,7 @@ public abstract class MoltenDashboardScreenKt {
          $dirty |= composer.changedInstance(onCustomerClick) ? 32 : 16;
       }
       int modifierDefault = $default & 4;
-      UiModifier rowModifier;
+      Modifier rowModifier;
       // A defaulted modifier gets slot value 0x180 (static) and never triggers a run by itself. It
       // is replaced by EmptyModifier only once the body runs.
       if (modifierDefault != 0) {
@@ -309,7 +309,7 @@ public abstract class MoltenDashboardScreenKt {
             rowModifier = EmptyModifier.INSTANCE;
          }
          NumeralStyle style = (NumeralStyle) composer.consume(NumeralLocalizationKt.getLocalNumeralStyle());
-         UiModifier cardModifier = rowModifier.then(ModifierDefaults.FILL_WIDTH);
+         Modifier cardModifier = rowModifier.then(ModifierDefaults.FILL_WIDTH);
          CornerShape cardShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.cardShape;
          // The callback's slot value is 32 only when it was found changed. Unchanged (16) and
          // static (48) both keep the remembered click lambda.
@@ -335,7 +335,7 @@ public abstract class MoltenDashboardScreenKt {
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart block keeps the modifier in use and the original $default.
-         UiModifier restartModifier = rowModifier;
+         Modifier restartModifier = rowModifier;
          restartScope.updateBlock = (nextComposer, nextChanged) -> CustomerRow$lambda$2(customer, onCustomerClick, restartModifier,
                $changed, $default, (UiComposer) nextComposer, (Integer) nextChanged);
       }
@@ -354,12 +354,12 @@ public abstract class MoltenDashboardScreenKt {
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         UiModifier padded = LayoutModifiers.paddingSymmetric(ModifierDefaults.FILL_WIDTH, 16.0F, 10.0F);
-         VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
-         RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+         Modifier padded = LayoutModifiers.paddingSymmetric(ModifierDefaults.FILL_WIDTH, 16.0F, 10.0F);
+         Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+         MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -384,14 +384,14 @@ public abstract class MoltenDashboardScreenKt {
          }
          String label = NumberLocalizationKt.withNumeralStyle(CollectionUtils.joinToString(nonBlankParts, " - ", null, null, null, 62), style);
          StaticLocalKey theme = ThemeLocals.THEME;
-         TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(theme)).typography.body;
-         FontWeightValue medium = FontWeightValue.MEDIUM;
+         TextStyle bodyStyle = ((ThemeValues) composer.consume(theme)).typography.body;
+         androidx.compose.ui.text.font.FontWeight medium = FontWeightValue.MEDIUM;
          // Weight 1 makes the label take the width left after the badge is measured, so a long
          // name cannot push the badge off the row.
          TextViews.text(label, new WeightModifier(1.0F, true), 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                131004);
          String count = NumberLocalizationKt.withNumeralStyle(String.valueOf(customer.getTransactionCount()), style);
-         TextStyleSpec captionStyle = ((ThemeValues) composer.consume(theme)).typography.caption;
+         TextStyle captionStyle = ((ThemeValues) composer.consume(theme)).typography.caption;
          long badgeTextColor = ((ThemeValues) composer.consume(theme)).colors.onPrimaryContainer;
          // The badge is kept between 25 and 100 wide, so a one-digit count keeps a minimum size
          // and a long count cannot grow past 100.
@@ -401,7 +401,7 @@ public abstract class MoltenDashboardScreenKt {
                            ((ThemeValues) composer.consume(theme)).colors.primaryContainer,
                            ((ThemeValues) composer.consume(theme)).shapes.fieldShape),
                      8.0F, 4.0F),
-               badgeTextColor, 0L, null, 0L, new TextAlignValue(6), 0L, 0, false, 0, 0, captionStyle, composer, 0, 3072, 121848);
+               badgeTextColor, 0L, null, 0L, TextAlignValue.of(6), 0L, 0, false, 0, 0, captionStyle, composer, 0, 3072, 121848);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue CustomerRow$lambda$2(DashboardCustomerItem customer, Callback1 onCustomerClick, UiModifier modifier,
+   private static final UnitValue CustomerRow$lambda$2(DashboardCustomerItem customer, Callback1 onCustomerClick, Modifier modifier,
          int $changed, int $default, UiComposer $composer, int $force) {
       // $default is passed through unchanged, so a restart resolves a defaulted modifier again.
       CustomerRow(customer, onCustomerClick, modifier, $composer, ChangedFlags.update($changed | 1), $default);
@@ -421,7 +421,7 @@ public abstract class MoltenDashboardScreenKt {
     */
    private static final void DashboardDiscoveryColumn(MoltenDashboardUiState state, UiStrings strings, Callback1 onCustomerQueryChange,
          Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions, Callback0 onViewAllCustomers,
-         Callback1 onCustomerClick, Callback2 onTransactionClick, UiModifier modifier, UiComposer $composer, int $changed) {
+         Callback1 onCustomerClick, Callback2 onTransactionClick, Modifier modifier, UiComposer $composer, int $changed) {
       int $dirtyBase = $changed;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(-722609833);
@@ -458,11 +458,11 @@ public abstract class MoltenDashboardScreenKt {
       // 0x12492493 covers bit 0 and the low bit of all ten slots. 306783378 is 0x12492492, the
       // pattern where all ten arguments are unchanged and nothing forces a run.
       if (composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -504,7 +504,7 @@ public abstract class MoltenDashboardScreenKt {
 
    private static final UnitValue DashboardDiscoveryColumn$lambda$1(MoltenDashboardUiState state, UiStrings strings,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
-         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, UiModifier modifier, int $changed,
+         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, Modifier modifier, int $changed,
          UiComposer $composer, int $force) {
       DashboardDiscoveryColumn(state, strings, onCustomerQueryChange, onTransactionQueryChange, onSearchTypeChange, onSearchTransactions,
             onViewAllCustomers, onCustomerClick, onTransactionClick, modifier, $composer, ChangedFlags.update($changed | 1));
@@ -517,7 +517,7 @@ public abstract class MoltenDashboardScreenKt {
     */
    private static final void DashboardSummaryColumn(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
-         UiModifier modifier, UiComposer $composer, int $changed) {
+         Modifier modifier, UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(170731700);
       int $dirtyBase;
@@ -548,11 +548,11 @@ public abstract class MoltenDashboardScreenKt {
       // for eight slots.
       int $dirty = (0xc00000 & $changed) == 0 ? $dirtyBase | (composer.changed(modifier) ? 8388608 : 4194304) : $dirtyBase;
       if (composer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -598,7 +598,7 @@ public abstract class MoltenDashboardScreenKt {
 
    private static final UnitValue DashboardSummaryColumn$lambda$1(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
-         UiModifier modifier, int $changed, UiComposer $composer, int $force) {
+         Modifier modifier, int $changed, UiComposer $composer, int $force) {
       DashboardSummaryColumn(header, state, strings, onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, modifier,
             $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
@@ -620,7 +620,7 @@ public abstract class MoltenDashboardScreenKt {
       NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
       NodeSetter setLocals = LayoutStatics.SET_LOCALS;
       NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
-      BoxAlign center = LayoutStatics.ALIGN_CENTER;
+      Alignment center = LayoutStatics.ALIGN_CENTER;
       // Each required argument is null-checked before the restart group opens. A null throws
       // NullPointerException before any group is left half open. headerContent is not checked
       // because it may be defaulted.
@@ -714,10 +714,10 @@ public abstract class MoltenDashboardScreenKt {
          if (contentState == loading) {
             composer.startReplaceGroup(-1116672900);
             FillModifier fillSize = ModifierDefaults.FILL_SIZE;
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -749,10 +749,10 @@ public abstract class MoltenDashboardScreenKt {
          if (state.getContentState() == DashboardContentState.ERROR) {
             composer.startReplaceGroup(-1116450909);
             FillModifier fillSize = ModifierDefaults.FILL_SIZE;
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -875,7 +875,7 @@ public abstract class MoltenDashboardScreenKt {
          CornerDp zeroCorner = new CornerDp(0.0F);
          // Copies the field shape with its first two corners kept and the last two set to zero.
          RoundedShape flatBottomShape = CornerShape.copy(fieldShape, null, null, new CornerDp(0.0F), zeroCorner, 3);
-         UiModifier clipped = Surfaces.clip(EmptyModifier.INSTANCE, flatBottomShape);
+         Modifier clipped = Surfaces.clip(EmptyModifier.INSTANCE, flatBottomShape);
          TopBars.topBar(
                ComposableLambdas.remember(-218979780,
                      (Callback2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$0(strings, (UiComposer) nextComposer,
@@ -992,16 +992,16 @@ public abstract class MoltenDashboardScreenKt {
          // Order matters here: fill, then background, then vertical scroll, then padding. The
          // background covers the whole area while the padding sits inside the scrolled content and
          // moves with it. Wide layouts get 16 padding and narrow ones 12.
-         UiModifier scrollingModifier = LayoutModifiers.paddingAll(
+         Modifier scrollingModifier = LayoutModifiers.paddingAll(
                LayoutModifiers.verticalScroll(UiExtras.background(ModifierDefaults.FILL_SIZE,
                      ((ThemeValues) composer.consume(ThemeLocals.THEME)).colors.background, BasicShapes.RECTANGLE), scroll, true),
                wide ? 16.0F : 12.0F);
-         HorizontalAlign centerHorizontally = LayoutStatics.ALIGN_CENTER_HORIZONTALLY;
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
+         Alignment.Horizontal centerHorizontally = LayoutStatics.ALIGN_CENTER_HORIZONTALLY;
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, scrollingModifier);
+         Modifier materialized = ModifierMaterializer.materialize(composer, scrollingModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -1016,7 +1016,7 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.set(composer, LayoutStatics.SET_MODIFIER, materialized);
          // The content row is capped at 1200 wide and centered by the column, so very wide screens
          // leave equal space on both sides.
-         UiModifier limitedWidth = ModifierDefaults.widthRangeDefault(ModifierDefaults.FILL_WIDTH, 0.0F, 1200.0F, 1);
+         Modifier limitedWidth = ModifierDefaults.widthRangeDefault(ModifierDefaults.FILL_WIDTH, 0.0F, 1200.0F, 1);
          SpacedArrangement horizontalSpacing = new SpacedArrangement(16.0F, true, new AlignedWith(centerHorizontally));
          SpacedArrangement verticalSpacing = new SpacedArrangement(16.0F, true, new AlignmentFunction(1));
          // A wide screen shows both columns side by side, otherwise they stack.
@@ -1041,7 +1041,7 @@ public abstract class MoltenDashboardScreenKt {
          // different key.
          if (wide) {
             composer.startReplaceGroup(7546738);
-            BoxAlign centerEnd = LayoutStatics.ALIGN_CENTER_END;
+            Alignment centerEnd = LayoutStatics.ALIGN_CENTER_END;
             AppVerticalScrollbar_androidKt.AppVerticalScrollbar(scroll,
                   ModifierDefaults.fillHeight(BoxScopes.INSTANCE.align(EmptyModifier.INSTANCE, centerEnd), 1.0F), composer, 0);
             composer.endGroup(false);
@@ -1098,7 +1098,7 @@ public abstract class MoltenDashboardScreenKt {
     * (visible, scope, value). $changed is passed as is, and the callee reads its slot 1 (bits 4 to
     * 6) as value.
     */
-   public static UnitValue maskedValueContent(String value, AnimatedScope scope, boolean visible, UiComposer $composer, int $changed) {
+   public static UnitValue maskedValueContent(String value, AnimatedContentScope scope, boolean visible, UiComposer $composer, int $changed) {
       return StatCard_KSF8uv8$lambda$0$0$1$0$1$0(visible, scope, value, $composer, $changed);
    }
 
@@ -1124,11 +1124,11 @@ public abstract class MoltenDashboardScreenKt {
       // Four slots: 0x493 against 1170 (2+16+128+1024).
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
-         VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
-         RowPolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+         Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+         MeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+         Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -1147,11 +1147,11 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.updateKeyHash(composer);
          NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
-         RowPolicy titlePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
+         MeasurePolicy titlePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int titleHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap titleLocals = composer.currentLocals();
-         UiModifier titleModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+         Modifier titleModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -1165,7 +1165,7 @@ public abstract class MoltenDashboardScreenKt {
          // The icon receives only its own slot, taken from slot 1 and shifted into slot 0.
          icon.invoke(composer, $dirty >> 3 & 0xe);
          StaticLocalKey theme = ThemeLocals.THEME;
-         TextStyleSpec titleStyle = ((ThemeValues) composer.consume(theme)).typography.title;
+         TextStyle titleStyle = ((ThemeValues) composer.consume(theme)).typography.title;
          TextViews.text(title, null, 0L, 0L, FontWeightValue.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                $dirty & 0xe | 0x180000, 0, 131006);
          composer.endGroup(true);
@@ -1213,7 +1213,7 @@ public abstract class MoltenDashboardScreenKt {
     * Stat card with icon, title, value and unit. The value is masked when valuesVisible is false.
     * Colours come from the caller, which picks them by the value's sign.
     */
-   private static final void StatCard_KSF8uv8(String title, VectorIcon icon, String value, String unit, boolean valuesVisible,
+   private static final void StatCard_KSF8uv8(String title, ImageVector icon, String value, String unit, boolean valuesVisible,
          long containerColor, long contentColor, UiComposer $composer, int $changed) {
       int $dirty = $changed;
       UiComposerImpl composer = (UiComposerImpl) $composer;
@@ -1261,18 +1261,18 @@ public abstract class MoltenDashboardScreenKt {
       }
    }
 
-   private static final UnitValue StatCard_KSF8uv8$lambda$0(VectorIcon icon, String title, String unit, boolean valuesVisible,
+   private static final UnitValue StatCard_KSF8uv8$lambda$0(ImageVector icon, String title, String unit, boolean valuesVisible,
          String value, UiComposer $composer, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         UiModifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 16.0F);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
+         Modifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 16.0F);
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -1291,13 +1291,13 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.updateKeyHash(composer);
          NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
-         VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
-         RowPolicy headerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
+         Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+         MeasurePolicy headerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap headerLocals = composer.currentLocals();
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         UiModifier headerModifier = ModifierMaterializer.materialize(composer, empty);
+         Modifier headerModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -1310,17 +1310,17 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.set(composer, setModifier, headerModifier);
          DashboardCardKt.DashboardIcon(icon, composer, 0);
          StaticLocalKey theme = ThemeLocals.THEME;
-         TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(theme)).typography.subtitle;
+         TextStyle subtitleStyle = ((ThemeValues) composer.consume(theme)).typography.subtitle;
          TextViews.text(title, null, 0L, 0L, FontWeightValue.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0,
                131006);
          composer.endGroup(true);
          // Value and unit share a bottom-aligned row 8 apart, so their bottoms line up while the
          // value animates.
-         RowPolicy valuePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy valuePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_BOTTOM, composer, 6);
          int valueHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap valueLocals = composer.currentLocals();
-         UiModifier valueModifier = ModifierMaterializer.materialize(composer, empty);
+         Modifier valueModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -1340,7 +1340,7 @@ public abstract class MoltenDashboardScreenKt {
                composer, 56);
          // The unit is outside the left-to-right override, so it keeps the ambient layout
          // direction.
-         TextStyleSpec headlineStyle = ((ThemeValues) composer.consume(theme)).typography.headline;
+         TextStyle headlineStyle = ((ThemeValues) composer.consume(theme)).typography.headline;
          TextViews.text(unit, null, 0L, 0L, FontWeightValue.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131006);
          composer.endGroup(true);
          composer.endGroup(true);
@@ -1361,7 +1361,7 @@ public abstract class MoltenDashboardScreenKt {
          // on every pass.
          Object transition = composer.rememberedValue();
          if (transition == ComposerSentinel.EMPTY) {
-            transition = (Callback1) scope -> StatCard_KSF8uv8$lambda$0$0$1$0$0$0((TransitionScope) scope);
+            transition = (Callback1) scope -> StatCard_KSF8uv8$lambda$0$0$1$0$0$0((AnimatedContentTransitionScope) scope);
             composer.updateRememberedValue(transition);
          }
          // This animates between the visible and masked states, keyed on valuesVisible. The value
@@ -1374,15 +1374,15 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final TransitionPair StatCard_KSF8uv8$lambda$0$0$1$0$0$0(TransitionScope scope) {
+   private static final ContentTransform StatCard_KSF8uv8$lambda$0$0$1$0$0$0(AnimatedContentTransitionScope scope) {
       scope.getClass();
       // Enter fades in and scales up from 85%; exit fades out and scales down to 85%.
-      EnterSpec enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.85F, 5));
-      ExitSpec exit = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(0.85F));
-      return new TransitionPair(enter, exit);
+      EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.85F, 5));
+      ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(0.85F));
+      return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
    }
 
-   private static final UnitValue StatCard_KSF8uv8$lambda$0$0$1$0$1(String value, AnimatedScope scope, boolean visible,
+   private static final UnitValue StatCard_KSF8uv8$lambda$0$0$1$0$1(String value, AnimatedContentScope scope, boolean visible,
          UiComposer $composer, int $changed) {
       scope.getClass();
       if (($changed & 0x30) == 0) {
@@ -1402,7 +1402,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue StatCard_KSF8uv8$lambda$0$0$1$0$1$0(boolean visible, AnimatedScope scope, String value,
+   private static final UnitValue StatCard_KSF8uv8$lambda$0$0$1$0$1$0(boolean visible, AnimatedContentScope scope, String value,
          UiComposer $composer, int $changed) {
       scope.getClass();
       // A null value throws NullPointerException here, before anything is drawn.
@@ -1416,7 +1416,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute(forced, shouldRun)) {
          // The mask is a fixed six asterisks, so its width does not reveal the value's length.
          String shownValue = visible ? value : "******";
-         TextStyleSpec headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.headline;
+         TextStyle headlineStyle = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.headline;
          TextViews.text(shownValue, null, 0L, 0L, FontWeightValue.BOLD, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0,
                131006);
       } else {
@@ -1425,7 +1425,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue StatCard_KSF8uv8$lambda$1(String title, VectorIcon icon, String value, String unit,
+   private static final UnitValue StatCard_KSF8uv8$lambda$1(String title, ImageVector icon, String value, String unit,
          boolean valuesVisible, long containerColor, long contentColor, int $changed, UiComposer $composer, int $force) {
       StatCard_KSF8uv8(title, icon, value, unit, valuesVisible, containerColor, contentColor, $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
@@ -1445,11 +1445,11 @@ public abstract class MoltenDashboardScreenKt {
       }
       // Two slots: 0x13 against 18 (2+16).
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+         Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -1463,7 +1463,7 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.updateKeyHash(composer);
          NodeUpdater.set(composer, LayoutStatics.SET_MODIFIER, materialized);
          String inventoryTitle = strings.text(UiTextKey.GOLD_INVENTORY);
-         VectorIcon inventoryIcon = InventoryIcons.inventory();
+         ImageVector inventoryIcon = InventoryIcons.inventory();
          // Inventory is the melted gold weight formatted by weightText, so 12.50 shows as "12.5",
          // then converted to the current numeral style.
          String inventoryValue = NumberLocalizationKt.withNumeralStyle(weightText(state.getMeltedGold()),
@@ -1495,7 +1495,7 @@ public abstract class MoltenDashboardScreenKt {
          StatCard_KSF8uv8(inventoryTitle, inventoryIcon, inventoryValue, weightUnit, valuesVisible, inventoryContainer, inventoryContent,
                composer, 0);
          String balanceTitle = strings.text(UiTextKey.ACCOUNT_BALANCE);
-         VectorIcon balanceIcon = UiExtras.balanceIcon();
+         ImageVector balanceIcon = UiExtras.balanceIcon();
          // The balance is a long formatted with digit grouping. It is masked by the same
          // valuesVisible flag as the inventory.
          String balanceValue = groupedNumber(state.getMoneyBalance(), composer, 0);
@@ -1588,12 +1588,12 @@ public abstract class MoltenDashboardScreenKt {
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         UiModifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 8.0F);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
+         Modifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 8.0F);
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -1621,11 +1621,11 @@ public abstract class MoltenDashboardScreenKt {
             // Only the first five reminders get rows.
             for (DashboardReminderItem reminder : (List<DashboardReminderItem>) CollectionUtils.take(reminders, 5)) {
                FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
-               VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
-               RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
+               Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+               MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap rowLocals = composer.currentLocals();
-               UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+               Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -1637,11 +1637,11 @@ public abstract class MoltenDashboardScreenKt {
                ComposeSupport.setKeyHash(rowHash, composer, setKeyHash, composer);
                NodeUpdater.set(composer, setModifier, rowModifier);
                TextViews.text(reminder.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-               RowPolicy trailingPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+               MeasurePolicy trailingPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                int trailingHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap trailingLocals = composer.currentLocals();
                EmptyModifier empty = EmptyModifier.INSTANCE;
-               UiModifier trailingModifier = ModifierMaterializer.materialize(composer, empty);
+               Modifier trailingModifier = ModifierMaterializer.materialize(composer, empty);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -1654,7 +1654,7 @@ public abstract class MoltenDashboardScreenKt {
                NodeUpdater.set(composer, setModifier, trailingModifier);
                String dueTimeLabel = reminder.getDueTimeLabel();
                StaticLocalKey theme = ThemeLocals.THEME;
-               TextStyleSpec captionStyle = ((ThemeValues) composer.consume(theme)).typography.caption;
+               TextStyle captionStyle = ((ThemeValues) composer.consume(theme)).typography.caption;
                TextViews.text(dueTimeLabel, null, ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant, 0L, null, 0L, null, 0L,
                      0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                // The reminder's click lambda is rebuilt when the callback or the reminder instance
@@ -1667,7 +1667,7 @@ public abstract class MoltenDashboardScreenKt {
                }
                Callback0 openReminder = (Callback0) onClick;
                // Each reminder's action button is fixed at size 36.
-               UiModifier buttonSize = ModifierDefaults.size(empty, 36.0F);
+               Modifier buttonSize = ModifierDefaults.size(empty, 36.0F);
                Surfaces.iconButton(1572912, 60, composer, openReminder,
                      ComposableSingletons$MoltenDashboardScreenKt.INSTANCE.getLambda$442067819$GoldAccountingKMP_sharedUI(), null,
                      buttonSize, null, false);
@@ -1760,12 +1760,12 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
-         UiModifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
+         Modifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -1810,10 +1810,10 @@ public abstract class MoltenDashboardScreenKt {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1542620423);
-            ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutStatics.ALIGN_START, composer, 0);
+            MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutStatics.ALIGN_START, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap listLocals = composer.currentLocals();
-            UiModifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
+            Modifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -1953,12 +1953,12 @@ public abstract class MoltenDashboardScreenKt {
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         UiModifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 16.0F);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(1)),
+         Modifier padded = LayoutModifiers.paddingAll(ModifierDefaults.FILL_WIDTH, 16.0F);
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -2088,12 +2088,12 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
-         UiModifier padded = LayoutModifiers.paddingSymmetric(fillWidth, 16.0F, 8.0F);
-         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
+         Modifier padded = LayoutModifiers.paddingSymmetric(fillWidth, 16.0F, 8.0F);
+         MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(NodeConstructors.CREATE);
@@ -2106,7 +2106,7 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.set(composer, LayoutStatics.SET_KEY_HASH, keyHash);
          NodeUpdater.updateKeyHash(composer);
          NodeUpdater.set(composer, LayoutStatics.SET_MODIFIER, materialized);
-         VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+         Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          ComposableBlock headerRow = ComposableLambdas.remember(-1989692951,
                (Callback3) (flowScope, nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$0(state, onSearchTypeChange,
                      (FlowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
@@ -2180,12 +2180,12 @@ public abstract class MoltenDashboardScreenKt {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
          SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentFunction(1));
-         VerticalAlign centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
-         RowPolicy titlePolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
+         Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
+         MeasurePolicy titlePolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
          EmptyModifier empty = EmptyModifier.INSTANCE;
-         UiModifier materialized = ModifierMaterializer.materialize(composer, empty);
+         Modifier materialized = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeConstructor constructor = NodeConstructors.CREATE;
@@ -2204,18 +2204,18 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.updateKeyHash(composer);
          NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
-         VectorIcon searchIcon = SearchIcons.search();
+         ImageVector searchIcon = SearchIcons.search();
          StaticLocalKey theme = ThemeLocals.THEME;
          IconViews.icon(searchIcon, null, null, ((ThemeValues) composer.consume(theme)).colors.primary, composer, 48, 4);
          String title = NumeralLocalizationKt.appText(UiTextKey.TRANSACTION_SEARCH, new Object[0], composer, 6);
-         TextStyleSpec titleStyle = ((ThemeValues) composer.consume(theme)).typography.title;
+         TextStyle titleStyle = ((ThemeValues) composer.consume(theme)).typography.title;
          TextViews.text(title, null, 0L, 0L, FontWeightValue.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
          composer.endGroup(true);
-         RowPolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(1)), centerVertically,
+         MeasurePolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int chipsHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap chipsLocals = composer.currentLocals();
-         UiModifier chipsModifier = ModifierMaterializer.materialize(composer, empty);
+         Modifier chipsModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -2378,7 +2378,7 @@ public abstract class MoltenDashboardScreenKt {
     * Public forwarder to the value-animation body. $changed is passed as is, and the callee reads
     * its slot 1 as visible.
     */
-   public static UnitValue statValueContent(String value, AnimatedScope scope, boolean visible, UiComposer $composer, int $changed) {
+   public static UnitValue statValueContent(String value, AnimatedContentScope scope, boolean visible, UiComposer $composer, int $changed) {
       return StatCard_KSF8uv8$lambda$0$0$1$0$1(value, scope, visible, $composer, $changed);
    }
 

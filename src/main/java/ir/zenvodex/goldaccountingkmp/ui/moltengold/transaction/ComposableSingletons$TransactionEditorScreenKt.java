@@ -7,17 +7,17 @@ import java.util.Set;
 
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.b20;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.bl;
 import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.d71;
 import unnamed.dg1;
 import unnamed.e43;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ew2;
 import unnamed.ex2;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g10;
 import unnamed.g61;
 import unnamed.gr1;
@@ -35,7 +35,7 @@ import unnamed.j41;
 import unnamed.k40;
 import unnamed.l10;
 import unnamed.l40;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.lv2;
 import unnamed.me3;
 import unnamed.mk;
@@ -50,7 +50,7 @@ import unnamed.s44;
 import unnamed.u00;
 import unnamed.u20;
 import unnamed.wk1;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.xv2;
 import unnamed.y20;
 import unnamed.yv2;
@@ -208,7 +208,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return lambda_750460233$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda__1945001631$lambda$0(fg scope, boolean active, h50 composer, int changed) {
+    public static s44 access$lambda__1945001631$lambda$0(AnimatedContentScope scope, boolean active, h50 composer, int changed) {
         return lambda__1945001631$lambda$0(scope, active, composer, changed);
     }
 
@@ -272,7 +272,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return lambda_105450385$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda_2099100532$lambda$0(fg scope, String text, h50 composer, int changed) {
+    public static s44 access$lambda_2099100532$lambda$0(AnimatedContentScope scope, String text, h50 composer, int changed) {
         return lambda_2099100532$lambda$0(scope, text, composer, changed);
     }
 
@@ -325,7 +325,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
-            eg1 icon = ew2.f0;
+            ImageVector icon = ew2.f0;
             // Build the icon once and cache it
             if (icon == null) {
                 // The icon is built only while ew2.f0 is null and then stored there. Once stored,
@@ -333,7 +333,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
                 // this block.
                 dg1 builder = new dg1("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = q64.a;
-                xg3 fill = new xg3(g10.b);
+                SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                 mk path = ai2.c(12.0F, 2.0F);
                 path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.n(4.48F, 10.0F, 10.0F, 10.0F);
@@ -413,14 +413,14 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
-            eg1 icon = zu2.c;
+            ImageVector icon = zu2.c;
             // Build the icon once and cache it
             if (icon == null) {
                 // Cached in zu2.c on the same pattern as the other built icons, so changes apply
                 // only while that field is null.
                 dg1 builder = new dg1("Filled.SkipNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = q64.a;
-                xg3 fill = new xg3(g10.b);
+                SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                 mk path = new mk(4, false);
                 path.l(6.0F, 18.0F);
                 path.k(8.5F, -6.0F);
@@ -485,7 +485,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return s44.a;
     }
 
-    private static final s44 lambda_2099100532$lambda$0(fg scope, String text, h50 composer, int changed) {
+    private static final s44 lambda_2099100532$lambda$0(AnimatedContentScope scope, String text, h50 composer, int changed) {
         // The text bits are filled only when the caller left bits 4–5 at zero: 32 if g(text)
         // returns true, otherwise 16. A caller-supplied value there is kept.
         if ((changed & 0x30) == 0) {
@@ -562,7 +562,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
      * This body is drawn with an fg scope and the current set of selected types. It emits one
      * label and never changes the set.
      */
-    private static final s44 lambda_622474284$lambda$0(fg scope, Set selectedTypes, h50 composer, int changed) {
+    private static final s44 lambda_622474284$lambda$0(AnimatedContentScope scope, Set selectedTypes, h50 composer, int changed) {
         if ((changed & 0x30) == 0) {
             // For the Set, a clear bit 6 (0x40) makes the check use g, and a set bit 6 makes it
             // use i. Both paths then add 32 on true and 16 on false, as the text and boolean
@@ -620,10 +620,10 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
             // This builds a column node. The hash, local map and modifier are read before b0 and
             // written after it in the order E, D, F, then ex2.B, then C, the same order every node
             // built in these files uses.
-            b20 columnPolicy = z10.a(bl.c, ce1.t, composerImpl, 0);
+            MeasurePolicy columnPolicy = z10.a(bl.c, ce1.t, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, i52.a);
+            Modifier materialized = i20.I(composerImpl, i52.a);
             z40.c.getClass();
             composerImpl.b0();
             // When S is true a new node is made from gr1.U; otherwise k0 is called. The setters
@@ -711,10 +711,10 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         if (composerImpl.P(forceFlag, shouldRender)) {
             // The layout, flags and styles match the 802110467 body; only the two literal strings
             // differ.
-            b20 columnPolicy = z10.a(bl.c, ce1.t, composerImpl, 0);
+            MeasurePolicy columnPolicy = z10.a(bl.c, ce1.t, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            l52 materialized = i20.I(composerImpl, i52.a);
+            Modifier materialized = i20.I(composerImpl, i52.a);
             z40.c.getClass();
             composerImpl.b0();
             if (composerImpl.S) {
@@ -751,7 +751,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return s44.a;
     }
 
-    private static final s44 lambda__1442922903$lambda$0(fg scope, boolean selected, h50 composer, int changed) {
+    private static final s44 lambda__1442922903$lambda$0(AnimatedContentScope scope, boolean selected, h50 composer, int changed) {
         if ((changed & 0x30) == 0) {
             // For the boolean, the bits are filled through h instead of g, with the same 32 or 16
             // outcome as the text bodies.
@@ -761,7 +761,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
-            eg1 icon;
+            ImageVector icon;
             // A selected item uses ch0.n(). Otherwise the xv2.b icon is used, built the first time
             // that field is null.
             if (selected) {
@@ -774,7 +774,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
                     // still null.
                     dg1 builder = new dg1("Filled.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = q64.a;
-                    xg3 fill = new xg3(g10.b);
+                    SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                     mk path = ai2.c(12.0F, 2.0F);
                     path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.n(4.48F, 10.0F, 10.0F, 10.0F);
@@ -924,7 +924,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return s44.a;
     }
 
-    private static final s44 lambda__1945001631$lambda$0(fg scope, boolean active, h50 composer, int changed) {
+    private static final s44 lambda__1945001631$lambda$0(AnimatedContentScope scope, boolean active, h50 composer, int changed) {
         if ((changed & 0x30) == 0) {
             changed |= ((d71) composer).h(active) ? 32 : 16;
         }
@@ -972,14 +972,14 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
-            eg1 icon = lv2.a;
+            ImageVector icon = lv2.a;
             // Build the icon once and cache it
             if (icon == null) {
                 // Cached in lv2.a like the other built icons, so path edits apply only while that
                 // field is null.
                 dg1 builder = new dg1("Filled.SkipPrevious", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = q64.a;
-                xg3 fill = new xg3(g10.b);
+                SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                 mk path = new mk(4, false);
                 path.l(6.0F, 6.0F);
                 path.i(2.0F);
@@ -1093,7 +1093,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return lambda__1513914484$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda__1442922903$lambda$0(fg scope, boolean selected, h50 composer, int changed) {
+    public static s44 access$lambda__1442922903$lambda$0(AnimatedContentScope scope, boolean selected, h50 composer, int changed) {
         return lambda__1442922903$lambda$0(scope, selected, composer, changed);
     }
 
@@ -1109,7 +1109,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         return lambda__279613864$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda_622474284$lambda$0(fg scope, Set selectedTypes, h50 composer, int changed) {
+    public static s44 access$lambda_622474284$lambda$0(AnimatedContentScope scope, Set selectedTypes, h50 composer, int changed) {
         return lambda_622474284$lambda$0(scope, selectedTypes, composer, changed);
     }
 

@@ -7,7 +7,7 @@ import unnamed.DialogHostKt;
 import unnamed.DialogLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.PlatformReferenceBlock;
 import unnamed.RestartScope;
 import kotlin.Unit;

@@ -11,13 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ArgumentChecks;
-import unnamed.BoxAlignment;
-import unnamed.BoxLayoutPolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxLayouts;
 import unnamed.CalculatorFieldsUpdate;
 import unnamed.ChangedFlags;
 import unnamed.CollectionFunctions;
-import unnamed.ColumnLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColumnLayouts;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.IconComposable;
-import unnamed.IconData;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.IconLambda;
 import unnamed.KeyboardConfig;
 import unnamed.LabelLambda;
@@ -55,7 +55,7 @@ import unnamed.LayoutWeight;
 import unnamed.ListWrapper;
 import unnamed.LocalKey;
 import unnamed.LocalValues;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.MutableState;
 import unnamed.NoOpStringCallback;
@@ -71,7 +71,7 @@ import unnamed.ReceiptRowUpdate;
 import unnamed.ReferenceNumberFieldUpdate;
 import unnamed.ReferenceTextFieldUpdate;
 import unnamed.RestartScope;
-import unnamed.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowLayouts;
 import unnamed.RowScope;
 import unnamed.ScreenCallbacks;
@@ -523,7 +523,7 @@ public abstract class TransactionDialogFieldsKt {
     * leadingIcon, 0x100 lastField.
     */
    public static final void ReferenceNumberField(String value, Function1 onValueChange, String label,
-         TransferState direction, Modifier modifier, boolean isError, String supportingText, IconData leadingIcon,
+         TransferState direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
          boolean lastField, Composer $composer, int $changed, int $default) {
       value.getClass();
       onValueChange.getClass();
@@ -572,7 +572,7 @@ public abstract class TransactionDialogFieldsKt {
          supporting = supportingText;
       }
       int iconDefault = $default & 0x80;
-      IconData icon;
+      ImageVector icon;
       if (iconDefault != 0) {
          dirty |= 0xc00000;
          icon = leadingIcon;
@@ -637,7 +637,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    private static final Unit referenceNumberFieldBlock(String value, Function1 onValueChange, String label,
-         TransferState direction, Modifier modifier, boolean isError, String supportingText, IconData leadingIcon,
+         TransferState direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
          boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       ReferenceNumberField(value, onValueChange, label, direction, modifier, isError, supportingText, leadingIcon,
             lastField, $composer, ChangedFlags.update($changed | 1), $default);
@@ -651,7 +651,7 @@ public abstract class TransactionDialogFieldsKt {
     */
    public static final void ReferenceTextField_Nuqs9Jg(String value, Function1 onValueChange, String label,
          Modifier modifier, boolean isError, String supportingText, int keyboardType, TransferState direction,
-         IconData leadingIcon, boolean lastField, Composer $composer, int $changed, int $default) {
+         ImageVector leadingIcon, boolean lastField, Composer $composer, int $changed, int $default) {
       value.getClass();
       onValueChange.getClass();
       label.getClass();
@@ -716,7 +716,7 @@ public abstract class TransactionDialogFieldsKt {
       } else if (($changed & 0x30000000) == 0) {
          dirty |= composer.changed(lastField) ? 536870912 : 268435456;
       }
-      IconData icon;
+      ImageVector icon;
       Modifier actualModifier;
       TransferState actualDirection;
       // 0x12492493 covers the force bit and the unchanged bit of all ten slots. 0x12492492
@@ -805,7 +805,7 @@ public abstract class TransactionDialogFieldsKt {
    /**
     * Leading icon tinted with the theme's primary colour.
     */
-   private static final Unit leadingIconContent(IconData icon, Composer $composer, int $changed) {
+   private static final Unit leadingIconContent(ImageVector icon, Composer $composer, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       int skipFlag = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
@@ -857,7 +857,7 @@ public abstract class TransactionDialogFieldsKt {
 
    private static final Unit referenceTextFieldBlock(String value, Function1 onValueChange, String label,
          Modifier modifier, boolean isError, String supportingText, int keyboardType, TransferState direction,
-         IconData leadingIcon, boolean lastField, int $changed, int $default, Composer $composer, int $force) {
+         ImageVector leadingIcon, boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       ReferenceTextField_Nuqs9Jg(value, onValueChange, label, modifier, isError, supportingText, keyboardType, direction,
             leadingIcon, lastField, $composer, ChangedFlags.update($changed | 1), $default);
       return Unit.INSTANCE;
@@ -921,7 +921,7 @@ public abstract class TransactionDialogFieldsKt {
             composer.startReplaceGroup(-238457389);
             // Row: children are 12 apart and both boxes have weight 1, so each gets half of the
             // width left after the gap. For example, 600 wide gives 294 each.
-            RowLayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                   new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), LayoutConstants.ROW_VERTICAL_ALIGNMENT,
                   composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -949,8 +949,8 @@ public abstract class TransactionDialogFieldsKt {
             Modifier descriptionModifier = Paddings.paddingDefault(
                   new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F, 4.0F, 0.0F, 0.0F,
                   13);
-            BoxAlignment boxAlignment = LayoutConstants.BOX_ALIGNMENT;
-            BoxLayoutPolicy descriptionPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+            Alignment boxAlignment = LayoutConstants.BOX_ALIGNMENT;
+            MeasurePolicy descriptionPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int descriptionKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues descriptionLocals = composer.currentCompositionLocalMap();
             Modifier descriptionBoxModifier = ModifierMaterializer.materialize(composer, descriptionModifier);
@@ -970,7 +970,7 @@ public abstract class TransactionDialogFieldsKt {
                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight receiptWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            BoxLayoutPolicy receiptPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy receiptPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int receiptKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues receiptLocals = composer.currentCompositionLocalMap();
             Modifier receiptModifier = ModifierMaterializer.materialize(composer, receiptWeight);
@@ -993,7 +993,7 @@ public abstract class TransactionDialogFieldsKt {
          } else {
             composer.startReplaceGroup(-238192060);
             // Column: description above receipt, 8 apart.
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
                   new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), LayoutConstants.COLUMN_HORIZONTAL_ALIGNMENT,
                   composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1031,7 +1031,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    public static Unit invokeReferenceTextField8(String value, Function1 onValueChange, String label, Modifier modifier,
-         boolean isError, String supportingText, int keyboardType, TransferState direction, IconData leadingIcon,
+         boolean isError, String supportingText, int keyboardType, TransferState direction, ImageVector leadingIcon,
          boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       return referenceTextFieldBlock(value, onValueChange, label, modifier, isError, supportingText, keyboardType,
             direction, leadingIcon, lastField, $changed, $default, $composer, $force);
@@ -1060,7 +1060,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    public static Unit invokeReferenceNumberField4(String value, Function1 onValueChange, String label,
-         TransferState direction, Modifier modifier, boolean isError, String supportingText, IconData leadingIcon,
+         TransferState direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
          boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       return referenceNumberFieldBlock(value, onValueChange, label, direction, modifier, isError, supportingText,
             leadingIcon, lastField, $changed, $default, $composer, $force);
@@ -1091,7 +1091,7 @@ public abstract class TransactionDialogFieldsKt {
       return styledTextContent(text, isError, $composer, $changed);
    }
 
-   public static Unit invokeLeadingIcon$TransactionDialogFieldsKt(IconData icon, Composer $composer, int $changed) {
+   public static Unit invokeLeadingIcon$TransactionDialogFieldsKt(ImageVector icon, Composer $composer, int $changed) {
       return leadingIconContent(icon, $composer, $changed);
    }
 

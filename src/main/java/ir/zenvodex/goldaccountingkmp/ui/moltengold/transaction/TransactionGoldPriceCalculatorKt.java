@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.ArgFormatter;
 import unnamed.at3;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ArgumentErrors;
 import unnamed.ColumnArrangement;
 import unnamed.c43;
@@ -15,14 +15,14 @@ import unnamed.BasicShapes;
 import unnamed.ChangedFlags;
 import unnamed.ColumnScopeHolder;
 import unnamed.ScreenContentLambda2;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlignment;
 import unnamed.SharedConfig;
 import unnamed.g61;
-import unnamed.LineAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ComposableRootNode;
 import unnamed.Composer;
 import unnamed.CompositionLocalMap;
@@ -36,7 +36,7 @@ import unnamed.DimensionMath;
 import unnamed.InputPresets;
 import unnamed.ComposeScreenWrapper;
 import unnamed.ComposableSingletonsLambda;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.StringExtensions;
 import unnamed.ThemeValues;
@@ -61,7 +61,7 @@ import unnamed.wk1;
 import unnamed.TextFieldStyle;
 import unnamed.RotationModifiers;
 import unnamed.ComposeEmitter;
-import unnamed.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.ScrollConfig;
 import unnamed.z10;
 import unnamed.z30;
@@ -107,7 +107,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
             // The column is clipped to the theme shape, given a background colour, and padded by 8
             // all round.
             Modifier E = o24.E(wk1.n(BorderStyle.w(i4, ((ThemeValues) f.k(themeLocal)).shapes.e), ((ThemeValues) f.k(themeLocal)).colorScheme.H, BasicShapes.u), 8.0f);
-            PaddingState a = z10.a(ColumnArrangement.c, ComposeNodeOps.t, f, 0);
+            MeasurePolicy a = z10.a(ColumnArrangement.c, ComposeNodeOps.t, f, 0);
             int hashCode = Long.hashCode(f.T);
             CompositionLocalMap m = f.m();
             Modifier I = i20.I(f, E);
@@ -137,8 +137,8 @@ public abstract class TransactionGoldPriceCalculatorKt {
             // The cached Function0 goes to the header row's modifier, and the row is padded by 8
             // inside the clipped shape.
             Modifier E2 = o24.E(SelectableModifier.m(w, false, null, null, (Function0) M, 15), 8.0f);
-            LineAlignment gpVar = ComposeNodeOps.u;
-            d43 a2 = c43.a(new ScrollConfig(8.0f, true, new AlignedSpacing(gpVar)), ComposeNodeOps.r, f, 54);
+            Alignment.Horizontal gpVar = ComposeNodeOps.u;
+            MeasurePolicy a2 = c43.a(new ScrollConfig(8.0f, true, new AlignedSpacing(gpVar)), ComposeNodeOps.r, f, 54);
             int hashCode2 = Long.hashCode(f.T);
             CompositionLocalMap m2 = f.m();
             Modifier I2 = i20.I(f, E2);
@@ -153,7 +153,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
             ArgFormatter.s(hashCode2, f, composableSingletonsLambda, f);
             ComposerUpdater.G(f, ComposeNodeOps.C, I2);
             at3.c(NumeralLocalizationKt.appText(UiTextKey.PRICE_CALCULATOR, new Object[0], f, 6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) f.k(themeLocal)).typography.h, f, 0, 0, 131070);
-            VectorIcon u = j10.u();
+            ImageVector u = j10.u();
             // The arrow angle is read from the animated state on every composition, so it moves
             // between 0 and 180 rather than jumping.
             float floatValue = GoldPriceCalculator$lambda$0$0(b);
@@ -192,7 +192,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit GoldPriceCalculator$lambda$0$1$2(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, VisibilityScope ygVar, Composer composer, int i) {
+    private static final Unit GoldPriceCalculator$lambda$0$1$2(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, AnimatedVisibilityScope ygVar, Composer composer, int i) {
         // The result is 0 only when bit 0 is clear and bit 4 is set. For example, i = 16 gives 0
         // and the body is skipped, while i = 17 gives 1.
         int i2 = (i & 17) ^ 16;
@@ -232,7 +232,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
             // A non-negative result means the width is at least 400.
             if (a >= 0) {
                 composerImpl.Y(-869618806);
-                d43 a2 = c43.a(new ScrollConfig(8.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.q, composerImpl, 6);
+                MeasurePolicy a2 = c43.a(new ScrollConfig(8.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.q, composerImpl, 6);
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap m = composerImpl.m();
                 Modifier I = i20.I(composerImpl, modifierBuilder);
@@ -271,7 +271,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
                 composerImpl.Y(-869612751);
                 // Narrow layout: the fields are stacked in a column with 6 between them, and each
                 // gets the default modifier with no weight.
-                PaddingState a3 = z10.a(new ScrollConfig(6.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.t, composerImpl, 6);
+                MeasurePolicy a3 = z10.a(new ScrollConfig(6.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.t, composerImpl, 6);
                 int hashCode2 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap m2 = composerImpl.m();
                 Modifier I2 = i20.I(composerImpl, modifierBuilder);
@@ -423,7 +423,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         return GoldPriceCalculator$lambda$0$1$2$0(transactionDialogFormState, function2, function1, transferState, pickerItem, composer, i);
     }
 
-    public static Unit f(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, VisibilityScope ygVar, Composer composer, int i) {
+    public static Unit f(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, AnimatedVisibilityScope ygVar, Composer composer, int i) {
         return GoldPriceCalculator$lambda$0$1$2(transactionDialogFormState, function2, function1, transferState, ygVar, composer, i);
     }
 

@@ -5,16 +5,16 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
 import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.ArgFormatter;
-import unnamed.PaddingState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.bi1;
 import unnamed.c43;
 import unnamed.c61;
 import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
-import unnamed.d43;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.ImageVectorBuilder;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlignment;
 import unnamed.WeightFactory;
@@ -25,14 +25,14 @@ import unnamed.ComposableRootNode;
 import unnamed.h50;
 import unnamed.h61;
 import unnamed.ho2;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.VectorPathKt;
 import unnamed.i20;
 import unnamed.ModifierBuilder;
 import unnamed.ix2;
 import unnamed.ComparisonUtils;
 import unnamed.ComposableSingletonsLambda;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.mk;
 import unnamed.ModifierExtensions;
@@ -47,11 +47,11 @@ import unnamed.WidthProvider;
 import unnamed.ComposableLambdas;
 import unnamed.wk1;
 import unnamed.TextFieldStyle;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.ComposeEmitter;
 import unnamed.ScrollConfig;
 import unnamed.z10;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 
 /**
@@ -61,7 +61,7 @@ import unnamed.z30;
  */
 public abstract class TransactionGoldTradeFormKt {
     public static final void GoldTradeDetails(TransactionDialogFormState state, TransferState fieldTransferState,
-            l52 modifier, h50 composer, int changed, int defaults) {
+            Modifier modifier, h50 composer, int changed, int defaults) {
         d71 composerImpl = (d71) composer;
         composerImpl.Z(-1296013496);
         int dirty;
@@ -80,7 +80,7 @@ public abstract class TransactionGoldTradeFormKt {
         // Bit 2 of defaults stands for the third argument, modifier. When it is set, the slot is
         // marked 0x180 and the modifier is replaced by ModifierBuilder.Empty.
         int modifierDefault = defaults & 4;
-        l52 fieldModifier;
+        Modifier fieldModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             fieldModifier = modifier;
@@ -100,13 +100,13 @@ public abstract class TransactionGoldTradeFormKt {
             // The discount field's error flag depends only on range, never on showErrors.
             boolean integerOutOfRange = state.integerOutOfRange(state.getDiscount());
             // The discount icon is built once and cached for later compositions.
-            eg1 icon = IconCache.discountIcon;
+            ImageVector icon = IconCache.discountIcon;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Discount", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, false, 96);
                 int fillType = VectorConstants.DefaultFillType;
                 long black;
-                xg3 fill = new xg3(black = ColorValues.Black);
+                SolidColor fill = unnamed.SolidColorValues.of(black = ColorValues.Black);
                 mk outlinePath = new mk(4, false);
                 outlinePath.l(12.79F, 21.0F);
                 outlinePath.j(3.0F, 11.21F);
@@ -118,7 +118,7 @@ public abstract class TransactionGoldTradeFormKt {
                 outlinePath.g(0.78F, -0.78F, 0.78F, -2.05F, 0.0F, -2.83F);
                 outlinePath.j(12.79F, 21.0F);
                 outlinePath.e();
-                xg3 pathFill = VectorPathKt.addSolidPath(builder, outlinePath.a, fill, black);
+                SolidColor pathFill = VectorPathKt.addSolidPath(builder, outlinePath.a, fill, black);
                 mk tagPath = ArgFormatter.startPath(11.38F, 17.41F);
                 tagPath.g(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
                 tagPath.k(6.21F, -6.21F);
@@ -164,7 +164,7 @@ public abstract class TransactionGoldTradeFormKt {
         }
         ix2 scope = composerImpl.t();
         if (scope != null) {
-            l52 restartModifier = fieldModifier;
+            Modifier restartModifier = fieldModifier;
             scope.d = (g61) (nextComposer, nextChanged) -> GoldTradeDetails$lambda$1(state, fieldTransferState,
                     restartModifier, changed, defaults, (h50) nextComposer, (Integer) nextChanged);
         }
@@ -176,7 +176,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeDetails$lambda$1(TransactionDialogFormState state,
-            TransferState fieldTransferState, l52 modifier, int changed, int defaults, h50 composer, int force) {
+            TransferState fieldTransferState, Modifier modifier, int changed, int defaults, h50 composer, int force) {
         // The restart reuses the original changed with bit 0 set and the same defaults, so a
         // defaulted modifier is replaced again on every restart.
         GoldTradeDetails(state, fieldTransferState, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1),
@@ -229,17 +229,17 @@ public abstract class TransactionGoldTradeFormKt {
             z30 mazanehSection = ComposableLambdas.rememberComposableLambda(-664760387,
                     (h61) (fieldModifier, fieldComposer, fieldChanged) -> GoldTradeForm$lambda$0$0(state,
                             unitPriceFromMazaneh, totalCalculator, weightFromMazaneh, fieldTransferState, showErrors,
-                            (l52) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
+                            (Modifier) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
                     composerImpl);
             z30 unitPriceSection = ComposableLambdas.rememberComposableLambda(-20214930,
                     (h61) (fieldModifier, fieldComposer, fieldChanged) -> GoldTradeForm$lambda$0$1(state,
                             mazanehFromUnitPrice, totalCalculator, weightFromUnitPrice, fieldTransferState, showErrors,
-                            (l52) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
+                            (Modifier) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
                     composerImpl);
             z30 totalPriceSection = ComposableLambdas.rememberComposableLambda(-1605898322,
                     (h61) (fieldModifier, fieldComposer, fieldChanged) -> GoldTradeForm$lambda$0$2(state,
                             mazanehFromUnitPrice, weightFromUnitPrice, weightFromMazaneh, fieldTransferState,
-                            (l52) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
+                            (Modifier) fieldModifier, (h50) fieldComposer, (Integer) fieldChanged),
                     composerImpl);
             wk1.b(ModifierDefaults.Default, null, ComposableLambdas.rememberComposableLambda(-780813378,
                     (h61) (scope, contentComposer, contentChanged) -> GoldTradeForm$lambda$0$3(state, showErrors,
@@ -259,7 +259,7 @@ public abstract class TransactionGoldTradeFormKt {
 
     private static final s44 GoldTradeForm$lambda$0$0(TransactionDialogFormState state, c61 unitPriceFromMazaneh,
             g61 totalCalculator, g61 weightFromMazaneh, TransferState fieldTransferState, boolean showErrors,
-            l52 modifier, h50 composer, int changed) {
+            Modifier modifier, h50 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(modifier) ? 4 : 2;
         }
@@ -352,7 +352,7 @@ public abstract class TransactionGoldTradeFormKt {
 
     private static final s44 GoldTradeForm$lambda$0$1(TransactionDialogFormState state, c61 mazanehFromUnitPrice,
             g61 totalCalculator, g61 weightFromUnitPrice, TransferState fieldTransferState, boolean showErrors,
-            l52 modifier, h50 composer, int changed) {
+            Modifier modifier, h50 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(modifier) ? 4 : 2;
         }
@@ -437,7 +437,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeForm$lambda$0$2(TransactionDialogFormState state, c61 mazanehFromUnitPrice,
-            g61 weightFromUnitPrice, g61 weightFromMazaneh, TransferState fieldTransferState, l52 modifier,
+            g61 weightFromUnitPrice, g61 weightFromMazaneh, TransferState fieldTransferState, Modifier modifier,
             h50 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(modifier) ? 4 : 2;
@@ -565,12 +565,12 @@ public abstract class TransactionGoldTradeFormKt {
         if (composerImpl.P(skipFlag, shouldCompose)) {
             // A maximum width of exactly 600 already counts as wide.
             boolean wide = ComparisonUtils.compare(((WidthProvider) scope).getMaxWidth(), 600.0F) >= 0;
-            PaddingState columnPolicy = z10.a(new ScrollConfig(8.0F, true, new IllegalStateHelper(1)),
+            MeasurePolicy columnPolicy = z10.a(new ScrollConfig(8.0F, true, new IllegalStateHelper(1)),
                     ComposeNodeOps.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
             ModifierBuilder emptyModifier = ModifierBuilder.Empty;
-            l52 columnModifier = i20.I(composerImpl, emptyModifier);
+            Modifier columnModifier = i20.I(composerImpl, emptyModifier);
             composerImpl.b0();
             boolean inserting = composerImpl.S;
             ComposeEmitter nodeConstructor = ComposableRootNode.nodeConstructor;
@@ -593,11 +593,11 @@ public abstract class TransactionGoldTradeFormKt {
             if (wide) {
                 composerImpl.Y(704246764);
                 ScrollConfig rowArrangement = new ScrollConfig(10.0F, true, new IllegalStateHelper(1));
-                VerticalAlignment centerVertically = ComposeNodeOps.centerVertically;
-                d43 firstRowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 6);
+                Alignment.Vertical centerVertically = ComposeNodeOps.centerVertically;
+                MeasurePolicy firstRowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 6);
                 int firstRowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 firstRowLocalMap = composerImpl.m();
-                l52 firstRowModifier = i20.I(composerImpl, emptyModifier);
+                Modifier firstRowModifier = i20.I(composerImpl, emptyModifier);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeConstructor);
@@ -615,11 +615,11 @@ public abstract class TransactionGoldTradeFormKt {
                 // layout the same four fields are stacked in that order.
                 mazanehSection.invoke(rowScope.weight(1.0F, true), composerImpl, weightChanged);
                 composerImpl.q(true);
-                d43 secondRowPolicy = c43.a(new ScrollConfig(10.0F, true, new IllegalStateHelper(1)),
+                MeasurePolicy secondRowPolicy = c43.a(new ScrollConfig(10.0F, true, new IllegalStateHelper(1)),
                         centerVertically, composerImpl, 6);
                 int secondRowKeyHash = Long.hashCode(composerImpl.T);
                 ho2 secondRowLocalMap = composerImpl.m();
-                l52 secondRowModifier = i20.I(composerImpl, emptyModifier);
+                Modifier secondRowModifier = i20.I(composerImpl, emptyModifier);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeConstructor);
@@ -719,11 +719,11 @@ public abstract class TransactionGoldTradeFormKt {
             // Wide screens put the details and the extra content side by side.
             if (widthComparison >= 0) {
                 composerImpl.Y(-2114123935);
-                d43 rowPolicy = c43.a(new ScrollConfig(12.0F, true, new IllegalStateHelper(1)),
+                MeasurePolicy rowPolicy = c43.a(new ScrollConfig(12.0F, true, new IllegalStateHelper(1)),
                         ComposeNodeOps.centerVertically, composerImpl, 54);
                 int keyHash = Long.hashCode(composerImpl.T);
                 ho2 localMap = composerImpl.m();
-                l52 rowModifier = i20.I(composerImpl, emptyModifier);
+                Modifier rowModifier = i20.I(composerImpl, emptyModifier);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeConstructor);
@@ -750,10 +750,10 @@ public abstract class TransactionGoldTradeFormKt {
                 }
                 TextFieldStyle boxWeight = new TextFieldStyle(1.15F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : supplementWeight, true);
-                z22 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeNodeOps.topStart, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeNodeOps.topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
                 ho2 boxLocalMap = composerImpl.m();
-                l52 boxModifier = i20.I(composerImpl, boxWeight);
+                Modifier boxModifier = i20.I(composerImpl, boxWeight);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeConstructor);
@@ -775,11 +775,11 @@ public abstract class TransactionGoldTradeFormKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.Y(-2113786810);
-                PaddingState columnPolicy = z10.a(new ScrollConfig(8.0F, true, new IllegalStateHelper(1)),
+                MeasurePolicy columnPolicy = z10.a(new ScrollConfig(8.0F, true, new IllegalStateHelper(1)),
                         ComposeNodeOps.start, composerImpl, 6);
                 int keyHash = Long.hashCode(composerImpl.T);
                 ho2 localMap = composerImpl.m();
-                l52 columnModifier = i20.I(composerImpl, emptyModifier);
+                Modifier columnModifier = i20.I(composerImpl, emptyModifier);
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeConstructor);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import unnamed.at1;
 import unnamed.at3;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g40;
 import unnamed.i40;
 import unnamed.i52;
@@ -22,7 +22,7 @@ import unnamed.q22;
 import unnamed.rh;
 import unnamed.s00;
 import unnamed.u20;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.yv2;
 
 public final class ComposableSingletons$ReminderScreenKt {
@@ -39,7 +39,7 @@ public final class ComposableSingletons$ReminderScreenKt {
     private static Function4 reminderTextItemLambda = new ComposableLambdaImpl(87638120, false, new u20(17));
 
     // Entry points through which the lambda objects above reach the private bodies below.
-    public static Unit invokeReminderTextItem(fg scope, String str, Composer composer, int i) {
+    public static Unit invokeReminderTextItem(AnimatedContentScope scope, String str, Composer composer, int i) {
         // str and scope are passed through unchanged, so the null checks happen in the private
         // body.
         return reminderTextItemContent(scope, str, composer, i);
@@ -53,7 +53,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         return reminderSpacerContent(layoutScope, composer, i);
     }
 
-    public static Unit invokeReminderLabel(fg scope, rh annotatedString, Composer composer, int i) {
+    public static Unit invokeReminderLabel(AnimatedContentScope scope, rh annotatedString, Composer composer, int i) {
         return reminderLabelContent(scope, annotatedString, composer, i);
     }
 
@@ -87,7 +87,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit reminderLabelContent(fg scope, rh annotatedString, Composer composer, int i) {
+    private static final Unit reminderLabelContent(AnimatedContentScope scope, rh annotatedString, Composer composer, int i) {
         // A null scope or label throws NullPointerException here, before any flag bits are read or
         // set.
         scope.getClass();
@@ -101,7 +101,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         // (i & 145) != 144 is false only when bit 0 is clear, bits 4 and 7 are set and bit 5 is
         // clear, as in i = 144. With i = 160 or i = 145 it is true.
         if (composerImpl.P(i & 1, (i & 145) != 144)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.h;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.h;
             // (i >> 3) & 14 moves bits 4–6 of i down to bits 1–3, so i = 32 forwards 4.
             at3.d(annotatedString, null, 0L, 0L, j41.o, 0L, 0L, 2, false, 3, 0, null, null, textStyle, composerImpl, ((i >> 3) & 14) | 1572864, 24960, 241598);
         } else {
@@ -123,7 +123,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit reminderTextItemContent(fg scope, String str, Composer composer, int i) {
+    private static final Unit reminderTextItemContent(AnimatedContentScope scope, String str, Composer composer, int i) {
         scope.getClass();
         // A null str throws NullPointerException here, so the text call never receives null.
         str.getClass();
@@ -133,7 +133,7 @@ public final class ComposableSingletons$ReminderScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This follows the same bit rule as the label body above: i = 144 takes the else branch.
         if (composerImpl.P(i & 1, (i & 145) != 144)) {
-            vt3 textStyle = ((o22) composerImpl.k(q22.a)).b.k;
+            TextStyle textStyle = ((o22) composerImpl.k(q22.a)).b.k;
             at3.c(str, null, ((o22) composerImpl.k(q22.a)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, (i >> 3) & 14, 0, 131066);
         } else {
             composerImpl.S();

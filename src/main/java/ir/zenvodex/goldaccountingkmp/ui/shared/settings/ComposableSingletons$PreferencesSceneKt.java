@@ -9,10 +9,10 @@ import unnamed.ch0;
 import unnamed.d71;
 import unnamed.dg1;
 import unnamed.e43;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ew2;
 import unnamed.f40;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g10;
 import unnamed.g40;
 import unnamed.g61;
@@ -37,7 +37,7 @@ import unnamed.u00;
 import unnamed.u20;
 import unnamed.vk1;
 import unnamed.xe3;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.xt2;
 import unnamed.yv2;
 import unnamed.z00;
@@ -202,7 +202,7 @@ public final class ComposableSingletons$PreferencesSceneKt {
         return lambda__204769175$lambda$0(composer, changed);
     }
 
-    public static s44 access$lambda__500264366$lambda$0(fg contentScope, int hours, h50 composer, int changed) {
+    public static s44 access$lambda__500264366$lambda$0(AnimatedContentScope contentScope, int hours, h50 composer, int changed) {
         return lambda__500264366$lambda$0(contentScope, hours, composer, changed);
     }
 
@@ -510,7 +510,7 @@ public final class ComposableSingletons$PreferencesSceneKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, needsUpdate)) {
             // Builds the "Filled.Cancel" vector once and caches it.
-            eg1 icon = ew2.h0;
+            ImageVector icon = ew2.h0;
             // A non-null stored value skips the build and goes straight to the draw call below.
             // Nothing in the shown code sets ew2.h0 back to null.
             if (icon == null) {
@@ -518,7 +518,7 @@ public final class ComposableSingletons$PreferencesSceneKt {
                 // rescaling the path coordinates below would distort the icon.
                 dg1 builder = new dg1("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = q64.a;
-                xg3 fill = new xg3(g10.b);
+                SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                 mk path = ai2.c(12.0F, 2.0F);
                 path.f(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                 path.n(4.47F, 10.0F, 10.0F, 10.0F);
@@ -585,13 +585,13 @@ public final class ComposableSingletons$PreferencesSceneKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, needsUpdate)) {
             // Builds the "Filled.Key" vector once and caches it.
-            eg1 icon = i20.a;
+            ImageVector icon = i20.a;
             // This null check is the same as for the cancel icon, but the result is stored in
             // i20.a rather than ew2.h0.
             if (icon == null) {
                 dg1 builder = new dg1("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = q64.a;
-                xg3 fill = new xg3(g10.b);
+                SolidColor fill = unnamed.SolidColorValues.of(g10.b);
                 mk path = new mk(4, false);
                 path.l(21.0F, 10.0F);
                 path.i(-8.35F);
@@ -672,7 +672,7 @@ public final class ComposableSingletons$PreferencesSceneKt {
         return s44.a;
     }
 
-    private static final s44 lambda__500264366$lambda$0(fg contentScope, int hours, h50 composer, int changed) {
+    private static final s44 lambda__500264366$lambda$0(AnimatedContentScope contentScope, int hours, h50 composer, int changed) {
         // Only the hours argument gets its bits checked, under mask 0x30: 32 when e(hours) is
         // true, 16 when false. The contentScope bits are never computed or read.
         if ((changed & 0x30) == 0) {

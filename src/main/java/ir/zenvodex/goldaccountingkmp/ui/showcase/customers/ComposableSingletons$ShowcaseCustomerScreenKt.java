@@ -10,7 +10,7 @@ import unnamed.ce1;
 import unnamed.d71;
 import unnamed.e43;
 import unnamed.ex2;
-import unnamed.fg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g40;
 import unnamed.g61;
 import unnamed.gr1;
@@ -26,7 +26,7 @@ import unnamed.j40;
 import unnamed.j41;
 import unnamed.ji3;
 import unnamed.l10;
-import unnamed.l52;
+import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.np3;
 import unnamed.o22;
@@ -38,11 +38,11 @@ import unnamed.r22;
 import unnamed.s00;
 import unnamed.s44;
 import unnamed.u20;
-import unnamed.vt3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.wu2;
 import unnamed.xe3;
 import unnamed.yv2;
-import unnamed.z22;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.zu2;
 
@@ -157,7 +157,7 @@ public final class ComposableSingletons$ShowcaseCustomerScreenKt {
         return lambda_664960881$lambda$0($composer, $changed);
     }
 
-    public static s44 invokeLambda1975036043(fg scope, String text, h50 $composer, int $changed) {
+    public static s44 invokeLambda1975036043(AnimatedContentScope scope, String text, h50 $composer, int $changed) {
         return lambda_1975036043$lambda$0(scope, text, $composer, $changed);
     }
 
@@ -220,7 +220,7 @@ public final class ComposableSingletons$ShowcaseCustomerScreenKt {
         return s44.a;
     }
 
-    private static final s44 lambda_1975036043$lambda$0(fg scope, String text, h50 $composer, int $changed) {
+    private static final s44 lambda_1975036043$lambda$0(AnimatedContentScope scope, String text, h50 $composer, int $changed) {
         d71 composer = (d71) $composer;
         // The text's change bits are worked out here only when the caller left both bits of 0x30
         // clear. The result is 32 when composer.g(text) is true and 16 otherwise.
@@ -233,7 +233,7 @@ public final class ComposableSingletons$ShowcaseCustomerScreenKt {
         if (!composer.P($changed & 1, ($changed & 0x91) != 144)) {
             composer.S();
         } else {
-            vt3 style = ((o22) composer.k(q22.a)).b.h;
+            TextStyle style = ((o22) composer.k(q22.a)).b.h;
             // The expression $changed >> 3 & 0xe moves the text's bits from 4–6 down to 1–3, where
             // at3.c's first argument sits. For example, 16 becomes 2, and ORing in 0x180000 gives
             // 0x180002.
@@ -410,12 +410,12 @@ public final class ComposableSingletons$ShowcaseCustomerScreenKt {
             composer.S();
         } else {
             // Inlined layout node holding a single tinted icon.
-            z22 measurePolicy$iv = qq.d(ce1.l, false);
+            MeasurePolicy measurePolicy$iv = qq.d(ce1.l, false);
             // Long.hashCode folds the two 32-bit halves of T with XOR. For example, 0x1_00000002
             // gives 1 ^ 2 = 3.
             int h$iv$iv = Long.hashCode(composer.T);
             ho2 currentCompositionLocalMap$iv$iv = composer.m();
-            l52 modifier$iv$iv = i20.I(composer, i52.a);
+            Modifier modifier$iv$iv = i20.I(composer, i52.a);
             // Keep this order. The branch comes first, then the four ex2.G calls and ex2.B, and
             // the icon comes last, before composer.q(true).
             composer.b0();

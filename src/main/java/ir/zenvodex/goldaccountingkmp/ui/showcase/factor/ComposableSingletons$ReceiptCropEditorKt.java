@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import unnamed.EditorContentLambdas;
 import unnamed.ScopedEditorLambdas;
 import unnamed.at3;
-import unnamed.bm2;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import unnamed.cu2;
 import unnamed.d71;
 import unnamed.dg1;
 import unnamed.e43;
-import unnamed.eg1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.g10;
 import unnamed.g61;
 import unnamed.h50;
@@ -18,15 +18,15 @@ import unnamed.h61;
 import unnamed.hz0;
 import unnamed.ll2;
 import unnamed.mk;
-import unnamed.ml2;
-import unnamed.ol2;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import unnamed.pf1;
-import unnamed.pl2;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import unnamed.q64;
 import unnamed.r22;
 import unnamed.s44;
-import unnamed.ul2;
-import unnamed.xg3;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.z30;
 
 /**
@@ -78,7 +78,7 @@ public final class ComposableSingletons$ReceiptCropEditorKt {
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(flags, shouldRender)) {
             // The "Filled.RestartAlt" vector is built once and cached.
-            eg1 restartIcon = cu2.a;
+            ImageVector restartIcon = cu2.a;
             // Built only while cu2.a is null. After the assignment below, later calls reuse the
             // stored vector and skip all of the path work.
             if (restartIcon == null) {
@@ -88,7 +88,7 @@ public final class ComposableSingletons$ReceiptCropEditorKt {
                 int defaultFill = q64.a;
                 long fillColor;
                 // fillColor feeds both this brush and the completion call for the first path.
-                xg3 fillBrush = new xg3(fillColor = g10.b);
+                SolidColor fillBrush = unnamed.SolidColorValues.of(fillColor = g10.b);
                 mk pathBuilder = new mk(4, false);
                 pathBuilder.l(12.0F, 5.0F);
                 pathBuilder.q(2.0F);
@@ -103,17 +103,17 @@ public final class ComposableSingletons$ReceiptCropEditorKt {
                 pathBuilder.e();
                 // The first path is finished here. The brush returned by this call is the one the
                 // second path is built with.
-                xg3 secondFillBrush = hz0.f(iconBuilder, pathBuilder.a, fillBrush, fillColor);
+                SolidColor secondFillBrush = hz0.f(iconBuilder, pathBuilder.a, fillBrush, fillColor);
                 // The second path is supplied as a node list. Its capacity of 32 is well above the
                 // seven nodes added.
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new pl2(6.0F, 13.0F));
-                nodes.add(new ul2(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F));
-                nodes.add(new ol2(6.34F, 7.34F));
-                nodes.add(new ml2(4.9F, 8.79F, 4.0F, 10.79F, 4.0F, 13.0F));
-                nodes.add(new ul2(0.0F, 4.08F, 3.05F, 7.44F, 7.0F, 7.93F));
-                nodes.add(new bm2(-2.02F));
-                nodes.add(new ml2(8.17F, 18.43F, 6.0F, 15.97F, 6.0F, 13.0F));
+                nodes.add(new MoveTo(6.0F, 13.0F));
+                nodes.add(new RelativeCurveTo(0.0F, -1.65F, 0.67F, -3.15F, 1.76F, -4.24F));
+                nodes.add(new LineTo(6.34F, 7.34F));
+                nodes.add(new CurveTo(4.9F, 8.79F, 4.0F, 10.79F, 4.0F, 13.0F));
+                nodes.add(new RelativeCurveTo(0.0F, 4.08F, 3.05F, 7.44F, 7.0F, 7.93F));
+                nodes.add(new RelativeVerticalTo(-2.02F));
+                nodes.add(new CurveTo(8.17F, 18.43F, 6.0F, 15.97F, 6.0F, 13.0F));
                 // The result is stored in cu2.a on the next line. It is then reused for as long as
                 // that field stays set.
                 restartIcon = hz0.e(nodes, ll2.c, iconBuilder, nodes, secondFillBrush);
