@@ -114,7 +114,7 @@ import unnamed.ComposerMarkers;
 import unnamed.ComposerRuntime;
 import unnamed.ComposerUpdater;
 import unnamed.CompositeKeyHashes;
-import unnamed.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ConfirmClickHandler;
 import unnamed.ConstraintHolder;
