@@ -59,10 +59,11 @@ for aar in "$aars"/main/*.aar; do
     res_args+=(-S "$aars/res/$name")
   fi
 done
+packages+=(ir.zenvodex.goldaccountingkmp.sharedUI)  # the code's own R for its shared UI resources
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'ir.zenvodex.goldaccountingkmp' | paste -sd: -)
 rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --non-constant-id -M "$root/src/main/AndroidManifest.xml" \
-  "${res_args[@]}" -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
+  "${res_args[@]}" -A "$root/src/main/assets" -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
   -F "$target/resources.ap_"
 
 # 3. Put android:lStar (0x01010647) back into each R's ColorStateListItem, in id order.
