@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy as a type (implemented by MeasurePolicyAdapter),
+// and for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under its merged static names.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+    static MeasurePolicyAdapter rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new MeasurePolicyAdapter(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
+    static MeasurePolicyAdapter measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    static MeasurePolicyAdapter create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    static MeasurePolicyAdapter measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    static MeasurePolicyAdapter a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

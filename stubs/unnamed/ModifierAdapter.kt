@@ -1,0 +1,13 @@
+// Adapter for androidx.compose.ui.Modifier: the one object behind the program's alias names for a
+// modifier value (FillModifier, ContentAlignment, FillElement); equal when the wrapped modifiers are equal.
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+class ModifierAdapter(val modifier: Modifier) : Modifier by modifier, FillModifier, ContentAlignment, FillElement {
+    override fun equals(other: Any?): Boolean = other is ModifierAdapter && other.modifier == modifier
+
+    override fun hashCode(): Int = modifier.hashCode()
+
+    override fun toString(): String = modifier.toString()
+}

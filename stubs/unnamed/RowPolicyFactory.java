@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name RowPolicyFactory.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+public final class RowPolicyFactory {
+    private RowPolicyFactory() {
+    }
+
+    public static MeasurePolicyAdapter rememberMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new MeasurePolicyAdapter(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+}
