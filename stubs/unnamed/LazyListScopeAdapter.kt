@@ -1,0 +1,30 @@
+// Adapter for androidx.compose.foundation.lazy.LazyListScope: the one object behind the program's alias names for
+// a lazy list scope (LazyListScope, ListScope, LazyListScopeImpl, bv1, uu1). Item content gets the item scope as a
+// LazyItemScopeAdapter, so content lambdas may cast it to the program's item scope names.
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+class LazyListScopeAdapter(val scope: androidx.compose.foundation.lazy.LazyListScope) :
+    androidx.compose.foundation.lazy.LazyListScope by scope, LazyListScope, ListScope, LazyListScopeImpl, bv1, uu1 {
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) =
+        scope.item(key, contentType) { content(LazyItemScopeAdapter(this)) }
+
+    override fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
+    ) = scope.items(count, key, contentType) { index -> itemContent(LazyItemScopeAdapter(this), index) }
+
+    override fun F(
+        count: Int,
+        key: Function1<Int, Any>?,
+        contentType: Function1<Int, Any?>,
+        itemContent: Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        items(count, key, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+    }
+}
