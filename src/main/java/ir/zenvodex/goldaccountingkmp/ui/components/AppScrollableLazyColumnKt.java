@@ -25,7 +25,7 @@ import unnamed.PaddingValuesImpl;
 import unnamed.Unit;
 import unnamed.LayoutWeight;
 import unnamed.LazyColumnHost;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class AppScrollableLazyColumnKt {
     /**

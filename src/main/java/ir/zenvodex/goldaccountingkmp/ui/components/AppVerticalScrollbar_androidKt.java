@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.components;
 import unnamed.ScrollbarStyle;
 import unnamed.ChangedFlags;
 import unnamed.ComposerImpl;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ScrollbarLambda;
 import unnamed.ScreenContentLambda5;
 import unnamed.Composer;

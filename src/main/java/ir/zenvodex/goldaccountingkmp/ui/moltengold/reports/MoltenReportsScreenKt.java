@@ -27,7 +27,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.DropdownMenus;
 import unnamed.EmptyMarker;
 import unnamed.FlowLayouts;
-import unnamed.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;

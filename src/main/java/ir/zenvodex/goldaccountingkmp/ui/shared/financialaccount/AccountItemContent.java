@@ -6,7 +6,7 @@ import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 
 import java.util.List;
 
-import unnamed.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.BorderStyle;
 import unnamed.CardSurface;
 import unnamed.ComposableLambdas;
