@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.material3.SurfaceKt.Surface (compiled Surface-T9BRK9s) and CardKt.Card (the
 // clickable overload) under the name Surfaces. Colors come as packed Color values, elevations as Dp floats.
+// Also, merged under the same name, IconButtonKt.IconButton (hands on to IconButtons) and ClipKt.clip.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -8,6 +9,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
@@ -15,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -80,4 +83,13 @@ object Surfaces {
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    @JvmStatic
+    fun iconButton(
+        changed: Int, default: Int, composer: Composer, onClick: Function0<Unit>, content: Function2<Composer, Int, Unit>,
+        colors: IconButtonColors?, modifier: Modifier?, slot: Any?, enabled: Boolean,
+    ) = IconButtons.IconButton(changed, default, composer, onClick, content, colors, modifier, slot, enabled)
+
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
