@@ -2,7 +2,8 @@
 // DropdownMenuItem under the name DropdownMenus. The compiled callers pass (expanded, onDismissRequest, modifier,
 // offset, scrollState, properties, shape, containerColor, tonalElevation, content) and (text, onClick, modifier,
 // leadingIcon, trailingIcon, enabled, colors, contentPadding); the default masks keep the bit positions of the full
-// lists, and the slots left out keep their defaults. Offsets come packed, colors as packed Color values.
+// lists, and the slots left out keep their defaults. Offsets come packed, colors as packed Color values; menu content
+// gets its scope as a ColumnScopeAdapter.
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -39,7 +40,7 @@ object DropdownMenus {
                 if (default and (1 shl 6) != 0 || shape == null) MenuDefaults.shape else shape,
                 if (default and (1 shl 7) != 0) MenuDefaults.containerColor else Color(containerColor.toULong()),
                 if (default and (1 shl 8) != 0) MenuDefaults.TonalElevation else tonalElevation.dp,
-            ) { content.invoke(this, currentComposer, 0) }
+            ) { content.invoke(ColumnScopeAdapter(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)

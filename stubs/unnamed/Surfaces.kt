@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.material3.SurfaceKt.Surface (compiled Surface-T9BRK9s) and CardKt.Card (the
-// clickable overload) under the name Surfaces. Colors come as packed Color values, elevations as Dp floats.
+// clickable overload) under the name Surfaces. Colors come as packed Color values, elevations as Dp floats; card
+// content gets its scope as a ColumnScopeAdapter.
 // Also, merged under the same name, IconButtonKt.IconButton (hands on to IconButtons) and ClipKt.clip.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -61,7 +61,7 @@ object Surfaces {
                 if (default and (1 shl 4) != 0 || colors == null) CardDefaults.cardColors() else colors,
                 if (default and (1 shl 5) != 0 || elevation == null) CardDefaults.cardElevation() else elevation,
                 if (default and (1 shl 6) != 0) null else border,
-            ) { content.invoke(this, currentComposer, 0) }
+            ) { content.invoke(ColumnScopeAdapter(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
@@ -78,7 +78,7 @@ object Surfaces {
                 if (default and (1 shl 1) != 0 || shape == null) CardDefaults.shape else shape,
                 if (default and (1 shl 2) != 0 || colors == null) CardDefaults.cardColors() else colors,
                 if (default and (1 shl 3) != 0 || elevation == null) CardDefaults.cardElevation() else elevation,
-            ) { content.invoke(this as ColumnScope, currentComposer, 0) }
+            ) { content.invoke(ColumnScopeAdapter(this), currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
