@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement's constants (Start, Top, SpaceBetween) under the name ColumnArrangement.
+// Stands in for androidx.compose.foundation.layout.Arrangement's constants (Start, Top, SpaceBetween; Top as a VerticalArrangementAdapter) under the name ColumnArrangement.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,10 +6,10 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class ColumnArrangement {
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
+    public static final VerticalArrangementAdapter TOP = new VerticalArrangementAdapter(Arrangement.INSTANCE.getTop());
+    public static final VerticalArrangementAdapter Top = new VerticalArrangementAdapter(Arrangement.INSTANCE.getTop());
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final VerticalArrangementAdapter top = new VerticalArrangementAdapter(Arrangement.INSTANCE.getTop());
 
     private ColumnArrangement() {
     }

@@ -1,0 +1,13 @@
+// Adapter for androidx.compose.foundation.layout.Arrangement.Vertical: the one object behind the program's alias
+// name for a vertical arrangement value (VerticalArrangement); equal when the wrapped arrangements are.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+class VerticalArrangementAdapter(val arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement, VerticalArrangement {
+    override fun equals(other: Any?): Boolean = other is VerticalArrangementAdapter && other.arrangement == arrangement
+
+    override fun hashCode(): Int = arrangement.hashCode()
+
+    override fun toString(): String = arrangement.toString()
+}
