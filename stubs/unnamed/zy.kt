@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.material3.ChipKt.FilterChip under the name zy (as g); hands on to Chips.
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+object zy {
+    @JvmStatic
+    fun g(
+        selected: Boolean, onClick: Function0<Unit>, label: Function2<Composer, Int, Unit>, modifier: Modifier?,
+        enabled: Boolean, leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?,
+        shape: Shape?, slot8: Any?, slot9: Any?, slot10: Any?, slot11: Any?, slot12: Any?,
+        composer: Composer, changed: Int, default: Int,
+    ) = Chips.filterChip(
+        selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, slot8, slot9, slot10, slot11, slot12,
+        composer, changed, default,
+    )
+}
