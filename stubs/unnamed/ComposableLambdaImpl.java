@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (alias; see z30, which hands everything to the real one).
+package unnamed;
+
+public class ComposableLambdaImpl extends z30 {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
