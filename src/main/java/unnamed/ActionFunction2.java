@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls ActionRenderer.render again with the six values captured at construction.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import android.graphics.Bitmap;
 
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.StatementOutput_androidKt;

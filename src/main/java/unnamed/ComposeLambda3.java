@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType;

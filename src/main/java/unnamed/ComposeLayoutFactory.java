@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLayoutFactory implements Function3 {
 
     public final LayoutOwner owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every ContentBlock argument, so the call can be repeated later with whatever Composer
  * is passed in.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * This lambda re-invokes DialLayoutKt.layout with the same captured arguments, for use when the
  * layout is composed again.

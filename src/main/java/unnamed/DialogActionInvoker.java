@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DialogActionInvoker implements Function2 {
     public final int kind;
     public final Modifier modifier;

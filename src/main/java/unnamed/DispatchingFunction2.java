@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable wrapper: kind 0 calls ContentStyleProvider.provide, any other kind
  * ContentStyleScope.provide, both with the same stored arguments.

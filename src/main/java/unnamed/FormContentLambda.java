@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls formContent again with exactly the captured arguments each time it is invoked.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.misc.MiscAccountController;
 import ir.zenvodex.goldaccountingkmp.feature.misc.MiscAccountUiState;

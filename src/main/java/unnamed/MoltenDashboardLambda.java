@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.dashboard.MoltenDashboardUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.dashboard.MoltenDashboardScreenKt;

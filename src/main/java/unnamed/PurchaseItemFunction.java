@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.feature.product.PurchaseItem;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ReferenceProductScreenKt;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.reminders.ReminderScreenKt;
 
 /**

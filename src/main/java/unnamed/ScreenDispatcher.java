@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.account.AccountFeatureController;
 import ir.zenvodex.goldaccountingkmp.account.AccountUiState;
 import ir.zenvodex.goldaccountingkmp.backup.BackupExportUiState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.RectF;
 
 import ir.zenvodex.goldaccountingkmp.backup.BackupValidationController;

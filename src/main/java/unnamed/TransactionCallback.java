@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType;
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorCustomer;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogKt;

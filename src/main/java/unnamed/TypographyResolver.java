@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class TypographyResolver {
     public static final TypefaceResolver FallbackValue = new TypefaceResolver(28);
 

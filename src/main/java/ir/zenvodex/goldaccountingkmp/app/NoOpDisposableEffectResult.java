@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.app;
 
-import unnamed.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Result for the theme effect; nothing is restored on dispose.

@@ -11,7 +11,7 @@ import unnamed.ButtonScope;
 import unnamed.ColorUtils;
 import unnamed.ColorValues;
 import unnamed.ColumnScope;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ContentLambda;
 import unnamed.Dividers;

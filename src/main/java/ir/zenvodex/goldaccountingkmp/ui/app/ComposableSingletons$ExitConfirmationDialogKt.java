@@ -6,7 +6,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 import unnamed.BasicText;
 import unnamed.ButtonContentLambda;
 import unnamed.ButtonScope;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DialogContentLambda;
 import unnamed.ExitIcons;

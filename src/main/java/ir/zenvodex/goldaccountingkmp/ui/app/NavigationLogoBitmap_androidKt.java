@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.app;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ImageBitmap;
 
 public abstract class NavigationLogoBitmap_androidKt {

@@ -4,7 +4,7 @@ import unnamed.ChangedFlags;
 import unnamed.ComposerImpl;
 import unnamed.ComposeUtils;
 import unnamed.DropdownConfig;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function3;
 import unnamed.EditableDropdownMenuLambda;
 import unnamed.ModifierBuilder;

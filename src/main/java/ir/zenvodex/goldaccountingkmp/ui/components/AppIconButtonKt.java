@@ -9,7 +9,7 @@ import unnamed.IconLabelLambda;
 import unnamed.StringResolverArg;
 import unnamed.AnimatedContents;
 import unnamed.AnimatedScope;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ModifierBuilder;
 import unnamed.RecomposeScope;
 import unnamed.ThemeValues;

@@ -6,7 +6,7 @@ import unnamed.ComposerImpl;
 import unnamed.LazyListState;
 import unnamed.ScrollbarLambda;
 import unnamed.ScreenContentLambda5;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.RecomposeScope;
 import unnamed.Modifier;
 import unnamed.Unit;

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
-import unnamed.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import unnamed.MutableSet;
 
 public final class FieldDisposable implements DisposableEffectResult {

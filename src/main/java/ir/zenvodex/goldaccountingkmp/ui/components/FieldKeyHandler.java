@@ -10,7 +10,7 @@ import unnamed.Function1;
 import unnamed.KeyCodes;
 import unnamed.KeyEventHelpers;
 import unnamed.Keys;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.RuntimeHelpers;
 
 /**

@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 import unnamed.ComposerImpl;
 import unnamed.AndroidLocals;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ThemeLocal;
 import unnamed.FailureResult;
 

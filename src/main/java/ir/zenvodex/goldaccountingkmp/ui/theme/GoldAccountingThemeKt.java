@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import unnamed.ArgFormatter;
 import unnamed.ChangedFlags;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DefaultFactoryLambda;
 import unnamed.Font;

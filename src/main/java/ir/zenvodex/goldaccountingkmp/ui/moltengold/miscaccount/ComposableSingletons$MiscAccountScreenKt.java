@@ -9,7 +9,7 @@ import unnamed.BasicText;
 import unnamed.CheckedIcons;
 import unnamed.CloseIcons;
 import unnamed.ComposableLambdaHolder;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerLambdaGroup;
 import unnamed.ComposerLambdaGroupNext;
 import unnamed.ContentScope;

@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.Function1;
 import unnamed.Function4;
 import unnamed.LazyItemScope;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Unit;
 

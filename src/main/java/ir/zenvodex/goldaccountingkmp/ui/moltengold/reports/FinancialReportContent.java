@@ -13,7 +13,7 @@ import unnamed.ComposableSingletonsLambda;
 import unnamed.ComposeEmitter;
 import unnamed.ComposeGlobals;
 import unnamed.ComposeNodeOps;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.Function3;

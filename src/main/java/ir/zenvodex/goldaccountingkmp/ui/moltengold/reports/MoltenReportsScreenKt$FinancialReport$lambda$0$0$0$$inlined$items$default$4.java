@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.BorderStyle;
 import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function4;
 import unnamed.LazyItemScope;
 import unnamed.ModifierDefaults;

@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.feature.transaction.LedgerStrings
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorUiState
 import unnamed.ActionButtons
 import unnamed.ComposableLambdas
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerImpl
 import unnamed.Function0
 import unnamed.Function1

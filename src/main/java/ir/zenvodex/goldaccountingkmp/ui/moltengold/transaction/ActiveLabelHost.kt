@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
 
 import ir.zenvodex.goldaccountingkmp.feature.transaction.LedgerStrings
 import unnamed.ComposableLambdas
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerImpl
 import unnamed.Function3
 import unnamed.InfoPills

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction;
 
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocument;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.SnapshotStateKt;
 
 /**

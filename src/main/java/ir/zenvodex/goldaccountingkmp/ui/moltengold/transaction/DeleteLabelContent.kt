@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
 
 import ir.zenvodex.goldaccountingkmp.feature.transaction.LedgerStrings
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerImpl
 import unnamed.Function2
 import unnamed.IconUtils

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
 
 import ir.zenvodex.goldaccountingkmp.feature.transaction.CustomerLedgerItem
 import unnamed.Function0
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Delete ledger click handler. */
 internal class DeleteLedgerAction(

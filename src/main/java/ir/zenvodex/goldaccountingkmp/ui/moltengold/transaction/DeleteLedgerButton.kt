@@ -5,11 +5,11 @@ import ir.zenvodex.goldaccountingkmp.feature.transaction.LedgerStrings
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorUiState
 import unnamed.ComposableLambdas
 import unnamed.ComposeNodeOps
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerImpl
 import unnamed.Function0
 import unnamed.Function3
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.RowScope
 import unnamed.SharedConfig
 import unnamed.ThemeTokens

@@ -6,8 +6,8 @@ import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorItem;
 
 import unnamed.IllegalStateHelper;
 import unnamed.IntStateImpl;
-import unnamed.MutableIntState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import unnamed.SnapshotStateKt;
 
 /**

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
 import ir.zenvodex.goldaccountingkmp.feature.transaction.LedgerStrings
 import unnamed.BasicText
 import unnamed.ColumnScope
-import unnamed.Composer
+import androidx.compose.runtime.Composer
 import unnamed.ComposerImpl
 import unnamed.Function3
 

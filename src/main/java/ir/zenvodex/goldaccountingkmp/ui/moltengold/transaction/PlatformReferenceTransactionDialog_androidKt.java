@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction;
 
 import unnamed.ChangedFlags;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DialogHostKt;
 import unnamed.DialogLambda;

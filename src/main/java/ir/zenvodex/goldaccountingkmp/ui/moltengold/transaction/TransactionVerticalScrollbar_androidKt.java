@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction;
 import unnamed.ChangedFlags;
 import unnamed.ComposerImpl;
 import unnamed.gv1;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.RecomposeScope;
 import unnamed.Modifier;
 import unnamed.ScrollbarRecomposer;

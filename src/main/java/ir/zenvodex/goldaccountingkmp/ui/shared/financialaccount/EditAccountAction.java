@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 
 import unnamed.Function0;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EditIcons;
 import unnamed.Function2;

@@ -13,13 +13,13 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import java.util.ArrayList;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Function0;
 import unnamed.Function1;
 import unnamed.Function2;
 import unnamed.Modifier;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RowScope;
 import unnamed.RowScopeInstance;

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.sync;
 
 import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Function2;
 import unnamed.Function3;

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.sync;
 
 import unnamed.Function1;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Unit;
 
 /**

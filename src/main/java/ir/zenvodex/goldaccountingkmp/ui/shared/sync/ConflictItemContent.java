@@ -6,13 +6,13 @@ import ir.zenvodex.goldaccountingkmp.sync.SyncStatusState;
 
 import java.util.List;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerImpl;
 import unnamed.Function1;
 import unnamed.Function4;
 import unnamed.LazyItemScope;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Unit;
 
 /**

@@ -6,7 +6,7 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 
 import java.util.List;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Function4;
 import unnamed.LazyItemScope;

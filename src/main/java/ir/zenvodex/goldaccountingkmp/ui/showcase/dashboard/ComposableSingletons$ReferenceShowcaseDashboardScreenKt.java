@@ -7,7 +7,7 @@ import unnamed.BasicText;
 import unnamed.BorderStyle;
 import unnamed.ButtonScope;
 import unnamed.ComposableLambdaImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DashboardSlotLambdas;
 import unnamed.DeleteIcons;

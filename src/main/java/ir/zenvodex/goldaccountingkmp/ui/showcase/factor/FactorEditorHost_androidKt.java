@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 import unnamed.CardSurface;
 import unnamed.ChangedFlags;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EditLabelRenderer;
 import unnamed.Function0;

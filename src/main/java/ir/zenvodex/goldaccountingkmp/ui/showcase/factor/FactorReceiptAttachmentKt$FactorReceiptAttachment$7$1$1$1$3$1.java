@@ -6,7 +6,7 @@ import unnamed.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.GestureDetector;
 import unnamed.ImageBitmap;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PackedOffset;
 import unnamed.PointerInputScope;
 import unnamed.Unit;

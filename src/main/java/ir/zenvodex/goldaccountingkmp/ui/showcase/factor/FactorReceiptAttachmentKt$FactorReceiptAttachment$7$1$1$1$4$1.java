@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import unnamed.Continuation;
 import unnamed.CoroutineSingletons;
 import unnamed.ImageBitmap;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PackedOffset;
 import unnamed.PointerInputScope;
 import unnamed.RangesKt;

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.product;
 
 import unnamed.Function0;
 import unnamed.Function1;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Invokes one of the screen's dialog callbacks, chosen by type.
 public final class ProductActionHandler implements Function0 {

@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.feature.product.PurchaseInput;
 
 import unnamed.Function1;
 import unnamed.Function2;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Forwards the argument to one of the screen's dialog callbacks, chosen by type.
 public final class ProductEventHandler implements Function1 {

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.product;
 
 import unnamed.ChangedFlags;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Modifier;
 import unnamed.ProductScrollState;

@@ -7,7 +7,7 @@ import unnamed.AppIcons;
 import unnamed.ButtonContentScope;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableSwitchLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Function2;
 import unnamed.Function3;

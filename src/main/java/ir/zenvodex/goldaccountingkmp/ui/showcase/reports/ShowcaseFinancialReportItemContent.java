@@ -6,7 +6,7 @@ import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcasePeriodReportItem;
 import java.util.List;
 
 import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.Function4;
 import unnamed.LazyItemScope;
 import unnamed.ModifierBuilder;
