@@ -50,7 +50,7 @@ public final class ComposeLambda3 implements Function2 {
         int index = this.caseIndex;
         // EMPTY is what rememberedValue returns for a slot that holds nothing yet, as on first
         // composition.
-        EmptyMarker empty = SharedConfig.EMPTY;
+        Object empty = SharedConfig.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object thirdValue = this.PreviewWrapper;
         Object secondValue = this.isKmpPreview;

@@ -46,7 +46,7 @@ public abstract class DropdownMenuComponents {
             ValueConverter floatConverter = SelectableModifier.FLOAT_CONVERTER;
             boolean seeking = transition.isSeeking();
             AppRepository noObserver = null;
-            EmptyMarker empty = ComposerMarker.EMPTY;
+            Object empty = ComposerMarker.EMPTY;
             // Scale animates between 0.8 and 1 with the spatial spec.
             Object currentState;
             // When not seeking, the current state is read once per transition instance and

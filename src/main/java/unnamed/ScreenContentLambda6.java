@@ -153,7 +153,7 @@ public final class ScreenContentLambda6 implements BinaryLambda {
                     UiModifier clipped = DrawModifiers.clip(modifier, shape);
                     // The click action is created once and reused on later recompositions.
                     Object clickAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (clickAction == empty) {
                         clickAction = new IndexedAction(27);
                         composer.updateRememberedValue(clickAction);

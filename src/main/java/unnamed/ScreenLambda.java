@@ -45,7 +45,7 @@ public final class ScreenLambda implements Function2 {
         int changedFlags;
         ComposerImpl composer;
         int i = this.branch;
-        ComposerEmptyMarker composerEmptyMarker = SharedConfig.config;
+        Object composerEmptyMarker = SharedConfig.config;
         WeightFactory weightFactory = WeightFactory.Default;
         ComposeEmitter scrollStateRef = ComposableRootNode.nodeFactory;
         ModifierBuilder defaultModifier = ModifierBuilder.instance;

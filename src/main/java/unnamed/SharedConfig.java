@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SharedConfig {
     /**
      * Built once at class load and shared by every reader of config.
      */
-    public static final io3 config = new io3(14);
+    public static final Object config = Composer.Companion.getEmpty();
 }

@@ -183,7 +183,7 @@ public final class MainActivity extends ComponentActivity {
         // When the inputs are unchanged this group is skipped and the previous UI is kept.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object stateValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker emptyMarker = SharedConfig.config;
+            Object emptyMarker = SharedConfig.config;
             if (stateValue == emptyMarker) {
                 stateValue = new StateInitializer(0);
                 composerImpl.updateRememberedValue(stateValue);

@@ -84,7 +84,7 @@ public abstract class FormKeyboardKt {
             // One FormFields per composition, so registrations survive recompositions and context
             // rebuilds.
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = new FormFields();
                 composerImpl.updateRememberedValue(remembered);
@@ -175,7 +175,7 @@ public abstract class FormKeyboardKt {
         FocusManager focus = (FocusManager) composerImpl.consume(CompositionLocals.LocalFocusManager);
         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.LocalSoftwareKeyboardController);
         Object remembered = composerImpl.rememberedValue();
-        ComposerEmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (remembered == empty) {
             // The FocusRequester stays with the field for its whole time in the composition, so
             // the same object can be added to and removed from the form's set.

@@ -116,7 +116,7 @@ public abstract class PersianDateTimePickerKt {
             }
             NumeralStyle style = (NumeralStyle) composerImpl.consume(NumeralLocalizationKt.getLocalNumeralStyle());
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = SharedConfig.config;
+            Object empty = SharedConfig.config;
             // A remembered slot holds the empty marker only on the first composition. The
             // visibility flag is created once as false and then survives recomposition.
             if (rememberedValue == empty) {
@@ -379,7 +379,7 @@ public abstract class PersianDateTimePickerKt {
             }
             NumeralStyle style = (NumeralStyle) composerImpl.consume(NumeralLocalizationKt.getLocalNumeralStyle());
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = SharedConfig.config;
+            Object empty = SharedConfig.config;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -146,7 +146,7 @@ public abstract class MoltenReportsScreenKt {
             // The non-short-circuit | makes both changed calls run every time. Each call records
             // its value in the slot table, so with || the slots read on later passes would shift.
             boolean startChanged = composerImpl.changedInstance(onDateRangeChange) | composerImpl.changed(moltenReportUiState);
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             Object onStartChange = composerImpl.rememberedValue();
             // The callback is rebuilt when either the callback instance or the state changes.
             // Because it reads the other bound from the captured state, a stale instance would
@@ -289,7 +289,7 @@ public abstract class MoltenReportsScreenKt {
                 nowEpochMillis = filterStartMillis.longValue();
             }
             boolean startChanged = composerImpl.changedInstance(onDateRangeChange) | composerImpl.changed(moltenReportUiState);
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             Object onStartChange = composerImpl.rememberedValue();
             if (startChanged || onStartChange == empty) {
                 onStartChange = new FilterValueChange(onDateRangeChange, moltenReportUiState, 4);
@@ -502,7 +502,7 @@ public abstract class MoltenReportsScreenKt {
         // 146 is 2+16+128, the "unchanged" flag of the three parameters. The body is skipped only
         // when all three are unchanged and the force bit is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
                 // The menu starts closed and stays open across recompositions until a toggle

@@ -219,7 +219,7 @@ public abstract class TransactionDialogFieldsKt {
          // Remembered values are read in a fixed order: open flag, search text, toggle callback.
          // Reordering or skipping one of these reads would hand each one another's stored value.
          Object expandedValue = composer.rememberedValue();
-         ComposerEmptyMarker empty = ComposeGlobals.EMPTY;
+         Object empty = ComposeGlobals.EMPTY;
          if (expandedValue == empty) {
             expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(expandedValue);
@@ -321,7 +321,7 @@ public abstract class TransactionDialogFieldsKt {
          // Edits reported by the field do not feed the displayed text, which is always derived
          // from selectedCustomer.
          Object onValueChange = composer.rememberedValue();
-         ComposerEmptyMarker empty = ComposeGlobals.EMPTY;
+         Object empty = ComposeGlobals.EMPTY;
          if (onValueChange == empty) {
             onValueChange = new NoOpStringCallback(17);
             composer.updateRememberedValue(onValueChange);
@@ -389,7 +389,7 @@ public abstract class TransactionDialogFieldsKt {
          CornerShape shape = ((ThemeValues) composer.consume(ThemeLocal.THEME)).shapes.fieldShape;
          // The search callback is built once around the search state.
          Object onSearchChange = composer.rememberedValue();
-         ComposerEmptyMarker empty = ComposeGlobals.EMPTY;
+         Object empty = ComposeGlobals.EMPTY;
          if (onSearchChange == empty) {
             onSearchChange = new StateLambda(searchText, 11);
             composer.updateRememberedValue(onSearchChange);

@@ -519,7 +519,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 			ComposableSingletonsLambda setModifier = ComposeNodeOps.C;
 			ComposerUpdater.G(composer, setModifier, columnModifier);
 			WeightFactory rowScope = WeightFactory.a;
-			ComposerEmptyMarker empty = SharedConfig.config;
+			Object empty = SharedConfig.config;
 			if (calculatorIsGold) {
 				composer.Y(-548121553);
 				PaddingState innerColumnPolicy = ComposeGlobals.a(

@@ -119,7 +119,7 @@ public abstract class FinancialAccountScreenKt {
             // with no editor dialog.
             Object rememberedEditor = composerImpl.rememberedValue();
             Long validAmount = null;
-            EmptyMarker empty = SharedConfig.config;
+            Object empty = SharedConfig.config;
             if (rememberedEditor == empty) {
                 rememberedEditor = MutableStateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedEditor);
@@ -518,7 +518,7 @@ public abstract class FinancialAccountScreenKt {
             // row.
             Spacers.spacer(composerImpl, rowScope.weight(1.0F, true));
             Object rememberedCancel = composerImpl.rememberedValue();
-            EmptyMarker empty = SharedConfig.config;
+            Object empty = SharedConfig.config;
             if (rememberedCancel == empty) {
                 // Cancel only clears the editor, so nothing typed is saved.
                 rememberedCancel = new ProviderLambda(editorState, 8);

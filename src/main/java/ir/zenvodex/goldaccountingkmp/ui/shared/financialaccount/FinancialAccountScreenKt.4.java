@@ -106,7 +106,7 @@ public abstract class FinancialAccountScreenKt {
             TextInputOptions nameOptions = new TextInputOptions(0, 6, 119);
             boolean nameChanged = composer.changed(name);
             Object nameSetter = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The setter is recreated only when the name state object changes or nothing has been
             // remembered yet.
             if (nameChanged || nameSetter == empty) {
@@ -500,7 +500,7 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(composer, LayoutStatics.setModifier, modifier);
             FinancialAccountLedgerRow value = ((Editor.Entry) editor).getValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The delete button appears only for an existing entry. That is what lets
             // DeleteEntryAction read the entry id without its own null check.
             if (value != null) {

@@ -166,7 +166,7 @@ public abstract class FinancialAccountScreenKt {
                 // first composition.
                 boolean rtlChanged = composerImpl.changed(rtl);
                 Object labelFormatter = composerImpl.rememberedValue();
-                ComposerEmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                Object emptyMarker = ComposerDefaults.EMPTY;
                 if (rtlChanged || labelFormatter == emptyMarker) {
                     labelFormatter = new FinancialAccountScreenKt$FinancialAccountScreen$2$1$2$1$1(rtl);
                     composerImpl.updateRememberedValue(labelFormatter);
@@ -340,7 +340,7 @@ public abstract class FinancialAccountScreenKt {
             // Remembered values are read back in call order. Adding, removing or reordering any
             // remember block here shifts every later slot.
             Object onAdd = composerImpl.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (onAdd == emptyMarker) {
                 onAdd = new AddAccountLambda(editorState, 1);
                 composerImpl.updateRememberedValue(onAdd);
@@ -572,7 +572,7 @@ public abstract class FinancialAccountScreenKt {
             // but not compared.
             boolean actionInputsChanged = composerImpl.changed(correct) | composerImpl.changed(returnTx);
             Object rowAction = composerImpl.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (actionInputsChanged || rowAction == emptyMarker) {
                 rowAction = new RowActionLambda(returnTx, editorState, correct, 13);
                 composerImpl.updateRememberedValue(rowAction);

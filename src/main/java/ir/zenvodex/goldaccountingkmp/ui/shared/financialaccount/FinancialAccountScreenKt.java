@@ -514,7 +514,7 @@ public abstract class FinancialAccountScreenKt {
             // Remembered with no keys, so it is built only once. Its only capture is expanded,
             // which is itself remembered for the picker's lifetime, so it cannot go stale.
             Object toggle = runtime.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (toggle == empty) {
                 toggle = new ValueHolderAction(expanded, 27);
                 runtime.updateRememberedValue(toggle);

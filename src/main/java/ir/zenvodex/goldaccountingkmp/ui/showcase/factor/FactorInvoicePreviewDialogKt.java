@@ -192,7 +192,7 @@ public abstract class FactorInvoicePreviewDialogKt {
             boolean pdfChanged = composer.changedInstance(outputActions) | composer.changedInstance(document)
                     | composer.changed(mode$delegate);
             Object pdfClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (pdfChanged || pdfClick == empty) {
                 pdfClick = new ActionLambda3(outputActions, document, mode$delegate, 3);
                 composer.updateRememberedValue(pdfClick);

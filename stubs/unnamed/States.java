@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf).
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class States {
+    private States() {
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static MutableState mutable(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State (alias; implemented by StateAdapter, which wraps the real state).
+package unnamed;
+
+public interface uh3 extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt under its R8 name (O = mutableStateOf, R = rememberUpdatedState); the states come wrapped in StateAdapter, which the code sees as ha2.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class zu2 {
+    private zu2() {
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static StateAdapter O(Object value) {
+        return StateAdapter.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberUpdatedState(value) */
+    public static StateAdapter R(Object value, Composer composer) {
+        return StateAdapter.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+}
