@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
 object ComposeBridge {
     /**
@@ -13,4 +14,15 @@ object ComposeBridge {
     @JvmStatic
     fun <R> call(composer: Composer, block: @Composable () -> R): R =
         (block as (Composer, Int) -> R).invoke(composer, 1)
+
+    /**
+     * Updater.set(value, setter) on the node being emitted: applied when the node is new or the
+     * value differs from the remembered one. A map the screens got from the adapter is unwrapped.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun setNode(composer: Composer, setter: Any?, value: Any?) {
+        val realValue = if (value is LocalMapAdapter) value.real else value
+        Updater<Any?>(composer).set(realValue, setter as Any?.(Any?) -> Unit)
+    }
 }

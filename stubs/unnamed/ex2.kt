@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.runtime.Updater (the node-update calls of compiled Layout code, under R8's names).
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+object ex2 {
+    /** Updater.set(value, setter) */
+    @JvmStatic
+    fun G(composer: Composer, setter: Any?, value: Any?) = ComposeBridge.setNode(composer, setter, value)
+
+    /**
+     * A step of the node update that follows the composite key hash in the compiled Layout code.
+     * Compose UI 1.9's Layout sets the hash with the set call before it and does nothing more
+     * there, so nothing is handed on.
+     */
+    @JvmStatic
+    fun B(composer: Composer) {
+    }
+}
