@@ -53,10 +53,10 @@ public final class ComposerAdapter extends d71 implements h50, UiComposer, Compo
         return composer instanceof ComposerAdapter ? ((ComposerAdapter) composer).real : composer;
     }
 
-    /** The real CompositionLocal behind a local the screens hold. */
+    /** The real CompositionLocal behind a local the screens hold (a real one or a LocalAdapter). */
     @SuppressWarnings("unchecked")
     static CompositionLocal<Object> local(Object local) {
-        return (CompositionLocal<Object>) local;
+        return (CompositionLocal<Object>) LocalAdapter.unwrap(local);
     }
 
     private void sync() {

@@ -34,7 +34,7 @@ import unnamed.ModifierCompanion;
 import androidx.compose.runtime.MutableState;
 import unnamed.Offset;
 import unnamed.OnGloballyPositionedModifierKt;
-import unnamed.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ProviderLambda;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RestartLambda;
@@ -42,7 +42,7 @@ import unnamed.RuntimeHelpers;
 import unnamed.SoftwareKeyboardController;
 import unnamed.SoftwareKeyboardControllerImpl;
 import androidx.compose.runtime.State;
-import unnamed.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import unnamed.SwitchFunction;
 import unnamed.Unit;
 

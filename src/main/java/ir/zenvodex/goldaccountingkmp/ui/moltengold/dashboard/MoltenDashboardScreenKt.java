@@ -2388,7 +2388,7 @@ public abstract class MoltenDashboardScreenKt {
     */
    private static final String groupedNumber(long amount, UiComposer $composer, int $changed) {
       DisplayFormatters formatters = DisplayFormatters.INSTANCE;
-      LocalKey localNumeralStyle = NumeralLocalizationKt.getLocalNumeralStyle();
+      androidx.compose.runtime.ProvidableCompositionLocal localNumeralStyle = NumeralLocalizationKt.getLocalNumeralStyle();
       return formatters.grouped(amount, (NumeralStyle) ((UiComposerImpl) $composer).consume(localNumeralStyle));
    }
 

@@ -37,7 +37,7 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerEmptyMarker;
 import unnamed.ComposerImpl;
 import unnamed.CompositeKeyHashes;
-import unnamed.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ControllerActionLambda;
 import unnamed.Dividers;

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal (alias; implemented by LocalAdapter, which wraps the real local).
+package unnamed;
+
+public interface c60 {
+    androidx.compose.runtime.ProvidedValue provides(Object value);
+}
