@@ -1,4 +1,4 @@
-// The one adapter behind every composer alias (ComposerImpl, UiComposerImpl, ComposerRuntime, d71, h50, UiComposer, ComposerContract, ComposerHandle, ComposerState, RuntimeComposer): wraps the real androidx.compose.runtime.Composer.
+// The one adapter behind every composer alias (ComposerImpl, UiComposerImpl, ComposerRuntime, d71, h50, UiComposer, ComposerContract, ComposerHandle, ComposerState, RuntimeComposer, ComposeContext): wraps the real androidx.compose.runtime.Composer.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * refreshed.
  */
 public final class ComposerAdapter extends d71 implements h50, UiComposer, ComposerContract, ComposerHandle,
-        ComposerState, RuntimeComposer {
+        ComposerState, RuntimeComposer, ComposeContext {
     public final Composer real;
 
     private ComposerAdapter(Composer real) {
@@ -209,6 +209,11 @@ public final class ComposerAdapter extends d71 implements h50, UiComposer, Compo
 
     @Override
     public Object consume(Object local) {
+        return consume(local(local));
+    }
+
+    @Override
+    public Object read(Object local) {
         return consume(local(local));
     }
 
