@@ -3,9 +3,21 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Updater
 
 object ComposeBridge {
+    /**
+     * The composer of the calling composable, as the adapter compiled screen code casts to. A
+     * Kotlin @Composable that calls a screen written as compiled Java hands this on, with 0 as the
+     * changed flags: `FooKt.Foo(a, b, ComposeBridge.currentComposerAdapter(), 0)`.
+     */
+    @Composable
+    @ReadOnlyComposable
+    @JvmStatic
+    fun currentComposerAdapter(): ComposerAdapter = ComposerAdapter.of(currentComposer)
+
     /**
      * Runs [block] in [composer]'s composition. The composer (an adapter or a real one) is passed
      * on as it is, so lambdas of compiled screen code that the block calls get the adapter.
