@@ -188,6 +188,12 @@ public final class ComposerAdapter extends d71 implements h50, UiComposer, Compo
     }
 
     @Override
+    @SuppressWarnings("unchecked")
+    public void b(Object value, Function2 block) {
+        apply(value, block);
+    }
+
+    @Override
     public void W(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
     }

@@ -20,6 +20,9 @@ public abstract class d71 extends ComposerRuntime {
     /** getDefaultsInvalid() */
     public abstract boolean z();
 
+    /** apply(value, block) on the node being emitted */
+    public abstract void b(Object value, kotlin.jvm.functions.Function2 block);
+
     /** startMovableGroup(key, dataKey) */
     public abstract void W(int key, Object dataKey);
 }

@@ -1,9 +1,10 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt under its R8 name (O = mutableStateOf, R = rememberUpdatedState); the states come wrapped in StateAdapter, which the code sees as ha2.
+// Stands in for androidx.compose.runtime.SnapshotStateKt under its R8 name (O = mutableStateOf, R = rememberUpdatedState, s = derivedStateOf); the states come wrapped in StateAdapter, which the code sees as ha2.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 public final class zu2 {
     private zu2() {
@@ -17,5 +18,10 @@ public final class zu2 {
     /** rememberUpdatedState(value) */
     public static StateAdapter R(Object value, Composer composer) {
         return StateAdapter.of((MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static StateAdapter s(Function0 calculation) {
+        return StateAdapter.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 }
