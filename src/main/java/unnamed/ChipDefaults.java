@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ChipDefaults {
     public static final ChipPalette defaultStyle;
 

@@ -3,6 +3,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every ContentBlock argument, so the call can be repeated later with whatever Composer
  * is passed in.

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable wrapper: kind 0 calls ContentStyleProvider.provide, any other kind
  * ContentStyleScope.provide, both with the same stored arguments.

@@ -51,12 +51,12 @@ import androidx.activity.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivityKt;
 import unnamed.ComposeStates;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmptyMarker;
 import unnamed.ComposerImpl;
 import unnamed.CreateDocumentContract;
-import unnamed.DisposableEffectResult;
-import unnamed.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import unnamed.EdgeToEdge;
 import unnamed.EffectRunner;
 import kotlin.jvm.functions.Function0;
@@ -65,12 +65,12 @@ import kotlin.jvm.functions.Function2;
 import unnamed.IllegalStateHelper;
 import unnamed.InputStreams;
 import kotlin.reflect.KFunction;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PickerContract;
 import unnamed.ProviderLambda;
 import unnamed.SavedStates;
 import unnamed.SharedConfig;
-import unnamed.State;
+import androidx.compose.runtime.State;
 import unnamed.StateInitializer;
 import unnamed.SwitchedTask;
 import unnamed.SyncDispatchFunction;
@@ -183,7 +183,7 @@ public final class MainActivity extends ComponentActivity {
         // When the inputs are unchanged this group is skipped and the previous UI is kept.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object stateValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker emptyMarker = SharedConfig.config;
+            Object emptyMarker = SharedConfig.config;
             if (stateValue == emptyMarker) {
                 stateValue = new StateInitializer(0);
                 composerImpl.updateRememberedValue(stateValue);

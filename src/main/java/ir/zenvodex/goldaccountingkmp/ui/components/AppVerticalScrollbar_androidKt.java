@@ -6,7 +6,7 @@ import unnamed.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ScrollbarLambda;
 import unnamed.ScreenContentLambda5;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.RecomposeScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;

@@ -4,15 +4,15 @@ import java.util.List;
 
 import unnamed.ChangedFlags;
 import unnamed.ComposeStateKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerEmptyMarker;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalProviderKt;
 import unnamed.CompositionLocals;
 import unnamed.DefaultActionLambda;
-import unnamed.DisposableEffectResult;
-import unnamed.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.EmptyList;
 import unnamed.FieldActionLambda;
 import androidx.compose.ui.focus.FocusManager;
@@ -31,18 +31,18 @@ import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.ListUtilsKt;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Offset;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import unnamed.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ProviderLambda;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RestartLambda;
 import unnamed.RuntimeHelpers;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.SoftwareKeyboardControllerImpl;
-import unnamed.State;
-import unnamed.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import unnamed.SwitchFunction;
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public abstract class FormKeyboardKt {
             // One FormFields per composition, so registrations survive recompositions and context
             // rebuilds.
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = new FormFields();
                 composerImpl.updateRememberedValue(remembered);
@@ -175,7 +175,7 @@ public abstract class FormKeyboardKt {
         FocusManager focus = (FocusManager) composerImpl.consume(CompositionLocals.LocalFocusManager);
         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.LocalSoftwareKeyboardController);
         Object remembered = composerImpl.rememberedValue();
-        ComposerEmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (remembered == empty) {
             // The FocusRequester stays with the field for its whole time in the composition, so
             // the same object can be added to and removed from the form's set.

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.product;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Invokes one of the screen's dialog callbacks, chosen by type.
 public final class ProductActionHandler implements Function0 {
