@@ -7,7 +7,7 @@ import android.content.Context;
  * call replaces it for every reader.
  */
 final class FactorInvoiceAndroidContext {
-    private static Context value;
+    public static Context value;
     public static final FactorInvoiceAndroidContext INSTANCE = new FactorInvoiceAndroidContext();
 
     private FactorInvoiceAndroidContext() {}

@@ -164,13 +164,13 @@ private fun shareInvoice(context: Context, file: File, mimeType: String) {
 /**
  * Grouping comes first, so the commas stay and only the digits are converted.
  */
-internal fun Long.amountInvoice(): String = "${groupInvoice()} تومان".invoicePersianDigits()
+internal fun amountInvoice(value: Long): String = "${groupInvoice(value)} تومان".invoicePersianDigits()
 
 /**
  * Reversing lets the chunks of three start from the units digit, e.g. -1234567 becomes
  * "-1,234,567". The sign is removed first so it is never grouped.
  */
-internal fun Long.groupInvoice(): String = toString().let { text -> (if (text.startsWith('-')) "-" else "") + text.removePrefix("-").reversed().chunked(3).joinToString(",").reversed() }
+internal fun groupInvoice(value: Long): String = value.toString().let { text -> (if (text.startsWith('-')) "-" else "") + text.removePrefix("-").reversed().chunked(3).joinToString(",").reversed() }
 
 /**
  * Each ASCII digit is replaced by the character at the same index of the table. The Arabic percent
@@ -182,4 +182,4 @@ internal fun String.invoicePersianDigits(): String = map { if (it in '0'..'9') "
  * Locale.US fixes '.' as the separator the trims rely on, e.g. 2.500 gives "2.5" and 3.0 gives
  * "3".
  */
-internal fun Double.weightInvoice(): String = "%.3f".format(Locale.US, this).trimEnd('0').trimEnd('.')
+internal fun weightInvoice(value: Double): String = "%.3f".format(Locale.US, value).trimEnd('0').trimEnd('.')

@@ -1,0 +1,47 @@
+package unnamed;
+
+import ir.zenvodex.goldaccountingkmp.design.UiStrings;
+import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseFactorSearchItem;
+import java.util.List;
+import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDashboardScreenKt;
+
+/**
+ * Restart blocks that compose a card again with its captured arguments and the original changed
+ * flags; kind picks the card. Kind 28 is a showcase dashboard factor result and kind 29 the
+ * dashboard's today-reminders card.
+ */
+public final class wb implements g61 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public wb(int changed, int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public wb(Object first, Object second, Object third, int changed, int kind) {
+        this(changed, kind, first, second, third);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object nextChanged) {
+        h50 c = (h50) composer;
+        int flags = ((Integer) nextChanged).intValue();
+        switch (this.kind) {
+            case 28:
+                return ReferenceShowcaseDashboardScreenKt.restartFactorResult((ShowcaseFactorSearchItem) this.first,
+                        (UiStrings) this.second, (c61) this.third, this.changed, c, flags);
+            case 29:
+                return ReferenceShowcaseDashboardScreenKt.restartTodayRemindersCard((List) this.first, (r51) this.second,
+                        (c61) this.third, this.changed, c, flags);
+            default:
+                throw new IllegalStateException("Unknown restart kind " + this.kind);
+        }
+    }
+}
