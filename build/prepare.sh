@@ -25,6 +25,9 @@ for folder, _, names in os.walk(base):
             shutil.copy2(os.path.join(base, rel), os.path.join(src, rel))
 PY
 
+# Classes of the project's own earlier builds go, so a file taken out of the build leaves none.
+rm -rf "$target/classes/ir" "$target/classes/unnamed" "$target/classes/META-INF/goldaccountingkmp.kotlin_module"
+
 # 1. Classes: each classes.jar and libs/*.jar, main AARs into classes, test-only ones into test-classes.
 if [ ! -e "$aars/unpacked.stamp" ]; then
   for aar in "$aars"/all/*.aar; do
