@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function4 under all its alias names (i61, Callback4, FourArgFunction): wraps a
+// Stands in for kotlin.jvm.functions.Function4 under all its alias names (i61, Callback4, FourArgFunction, PreviewLambda): wraps a
 // real function so library values can be handed to code that names an alias.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public final class Function4Adapter implements i61, Callback4, FourArgFunction {
+public final class Function4Adapter implements i61, Callback4, FourArgFunction, PreviewLambda {
     private final Function4 function;
 
     private Function4Adapter(Function4 function) {

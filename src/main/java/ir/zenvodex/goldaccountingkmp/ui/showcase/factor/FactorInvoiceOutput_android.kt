@@ -53,6 +53,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.LocalUiStrings
 import ir.zenvodex.goldaccountingkmp.ui.components.appText
 import java.io.File
 import java.util.Locale
+import unnamed.Function4Adapter
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -142,7 +143,7 @@ internal fun rememberFactorInvoiceOutputActions(): FactorInvoiceOutputActions {
                 // suggested file name becomes the job name.
                 printManager.print(document.suggestedBaseFileName, FactorInvoicePrintAdapter(document, mode), null)
             },
-            { document, onClose -> AndroidFactorInvoicePreview(document, onClose) },
+            Function4Adapter.of(@Composable { document: FactorInvoiceDocument, onClose: () -> Unit -> AndroidFactorInvoicePreview(document, onClose) } as Function4<*, *, *, *, *>),
         )
     }
 }
