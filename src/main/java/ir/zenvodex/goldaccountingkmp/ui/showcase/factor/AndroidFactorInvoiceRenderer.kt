@@ -16,7 +16,7 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorInvoiceDocument
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorInvoiceLine
 import ir.zenvodex.goldaccountingkmp.feature.factor.InvoiceDetailMode
-import ir.zenvodex.goldaccountingkmp.feature.factor.invoicePercentText
+import ir.zenvodex.goldaccountingkmp.feature.factor.FactorInvoiceDocumentKt.invoicePercentText
 import ir.zenvodex.goldaccountingkmp.sharedUI.R
 import java.io.File
 import java.net.URI
@@ -831,7 +831,7 @@ internal object AndroidFactorInvoiceRenderer {
      * Compared by identity, never by value. Its numeric fields are never printed.
      */
     private val EMPTY_FACTOR_LINE =
-        FactorInvoiceLine("", "", 0, 0.0, 0.0, 0.0, 0.0, 0L, 0L, 0L)
+        FactorInvoiceLine("", "", 0, 0.0, 0.0, 0.0, 0.0, 0L, 0L, 0L, 0L)
 
     /**
      * Falls back to the default typeface when the font resource cannot be loaded. The style is

@@ -99,7 +99,7 @@ internal fun AndroidFactorInvoicePreview(document: FactorInvoiceDocument, onClos
                         .background(MaterialTheme.colorScheme.surfaceContainerHigh),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    InvoiceDetailModeSelector(mode, { mode = it }, LocalUiStrings.current == "fa")
+                    InvoiceDetailModeSelector(mode, { mode = it }, LocalUiStrings.current.language.code == "fa")
                     BoxWithConstraints(Modifier.weight(1f, true).fillMaxWidth(), contentAlignment = Alignment.Center) {
                         // Render at least 840dp wide; narrower screens scroll horizontally.
                         val previewWidth = maxWidth.coerceAtLeast(840.dp)
@@ -135,9 +135,9 @@ internal fun rememberFactorInvoiceOutputActions(): FactorInvoiceOutputActions {
     // change.
     return remember(context, strings) {
         FactorInvoiceOutputActions(
-            { document, mode -> shareInvoice(context, AndroidFactorInvoiceRenderer.pdf(document, mode), "application/pdf") },
-            { document, mode -> shareInvoice(context, AndroidFactorInvoiceRenderer.image(document, mode), "image/png") },
-            { document, mode ->
+            { document: FactorInvoiceDocument, mode: InvoiceDetailMode -> shareInvoice(context, AndroidFactorInvoiceRenderer.pdf(document, mode), "application/pdf") },
+            { document: FactorInvoiceDocument, mode: InvoiceDetailMode -> shareInvoice(context, AndroidFactorInvoiceRenderer.image(document, mode), "image/png") },
+            { document: FactorInvoiceDocument, mode: InvoiceDetailMode ->
                 val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
                 // Null attributes leave page size and other settings to the print dialog, and the
                 // suggested file name becomes the job name.
