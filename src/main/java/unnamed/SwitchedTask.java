@@ -142,7 +142,7 @@ public final class SwitchedTask implements NullaryFunction {
                 settingsOwner.listener.onSettings(settingsOwner, (Http2Config) ((ResultHolder) target).value);
                 return UnitValue.INSTANCE;
             case 6:
-                return InvoiceDetailModeSelectorKt.selectMode((UnaryFunction) target, (InvoiceDetailMode) argument);
+                return InvoiceDetailModeSelectorKt.onOptionSelected((UnaryFunction) target, (InvoiceDetailMode) argument);
             case 7:
                 // Maps each alternative element name to its index, rejecting duplicates.
                 ElementDescriptor descriptor = (ElementDescriptor) target;
