@@ -7,4 +7,7 @@ public interface Instant2 {
     long a();
 
     long epochMillis();
+
+    /** Instant.compareTo, for Kotlin's comparison operators; InstantValue serves it. */
+    int compareTo(InstantValue other);
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.Month;
 
-public final class LocalDate {
+public final class LocalDate implements Comparable<LocalDate> {
     public static final kotlinx.datetime.LocalDate.Companion Companion = kotlinx.datetime.LocalDate.Companion;
     public final kotlinx.datetime.LocalDate kotlinDate;
     public final java.time.LocalDate value;
@@ -24,5 +24,10 @@ public final class LocalDate {
 
     public Month getMonth() {
         return ConvertersKt.toKotlinMonth(value.getMonth());
+    }
+
+    @Override
+    public int compareTo(LocalDate other) {
+        return kotlinDate.compareTo(other.kotlinDate);
     }
 }

@@ -52,19 +52,19 @@ interface AppSettingsDao {
     @Transaction
     suspend fun updateAutoBackupEnabled(enabled: Boolean) {
         val settings = getSettingsOnce() ?: AppSettings()
-        saveSettings(settings.copy(autoBackupEnabled = enabled))
+        saveSettings(settings.copy(isAutoBackupEnabled = enabled))
     }
 
     @Transaction
     suspend fun updateAutoBackupInterval(intervalDays: Int) {
         val settings = getSettingsOnce() ?: AppSettings()
-        saveSettings(settings.copy(autoBackupIntervalDays = intervalDays))
+        saveSettings(settings.copy(autoBackupIntervalHours = intervalDays))
     }
 
     @Transaction
     suspend fun updateAutoBackupPath(urisJson: String) {
         val settings = getSettingsOnce() ?: AppSettings()
-        saveSettings(settings.copy(autoBackupPathUris = urisJson))
+        saveSettings(settings.copy(autoBackupPath = urisJson))
     }
 
     /**
@@ -76,8 +76,8 @@ interface AppSettingsDao {
         val settings = getSettingsOnce() ?: AppSettings()
         saveSettings(
             settings.copy(
-                autoBackupEnabled = true,
-                autoBackupPathUris = backupDirUri,
+                isAutoBackupEnabled = true,
+                autoBackupPath = backupDirUri,
             )
         )
     }
@@ -114,8 +114,8 @@ interface AppSettingsDao {
         val settings = getSettingsOnce() ?: AppSettings()
         saveSettings(
             settings.copy(
-                customerSortType = sortType,
-                customerSortReversed = sortReversed,
+                customerSortField = sortType,
+                customerSortAscending = sortReversed,
             )
         )
     }
@@ -141,19 +141,19 @@ interface AppSettingsDao {
     @Transaction
     suspend fun updateLanguage(language: String) {
         val settings = getSettingsOnce() ?: AppSettings()
-        saveSettings(settings.copy(language = language))
+        saveSettings(settings.copy(languageCode = language))
     }
 
     @Transaction
     suspend fun updateTheme(theme: String) {
         val settings = getSettingsOnce() ?: AppSettings()
-        saveSettings(settings.copy(theme = theme))
+        saveSettings(settings.copy(themeCode = theme))
     }
 
     @Transaction
     suspend fun updateDashboardValuesVisible(visible: Boolean) {
         val settings = getSettingsOnce() ?: AppSettings()
-        saveSettings(settings.copy(dashboardValuesVisible = visible))
+        saveSettings(settings.copy(areDashboardValuesVisible = visible))
     }
 
     /**
@@ -170,10 +170,10 @@ interface AppSettingsDao {
         val settings = getSettingsOnce() ?: AppSettings()
         saveSettings(
             settings.copy(
-                tradeApiKey = apiKey,
-                tradeApiSecret = apiSecret,
-                tradeApiEnabled = enabled,
-                tradeApiEndpoint = endpoint,
+                tradeApiBaseUrl = apiKey,
+                tradeApiToken = apiSecret,
+                tradeApiConnected = enabled,
+                tradeApiTenantName = endpoint,
             )
         )
     }

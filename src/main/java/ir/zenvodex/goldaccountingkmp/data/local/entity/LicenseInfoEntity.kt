@@ -30,7 +30,7 @@ data class LicenseInfoEntity(
      * A non-blank value that matches none of these counts as expired.
      */
     fun isExpired(
-        clock: Clock = SystemClock,
+        clock: Clock = SystemClock.INSTANCE,
         timeZone: wv3 = xv2.h()
     ): Boolean {
         // A null or blank expiry means the license never expires.
@@ -47,7 +47,7 @@ data class LicenseInfoEntity(
         }
 
         // The comparison is strict, so the license stays valid through its expiry date.
-        expires.parseSupportedLocalDate()?.let { expiryDate ->
+        LicenseInfoEntityKt.parseSupportedLocalDate(expires)?.let { expiryDate ->
             return u10.j(now, timeZone).a() > expiryDate
         }
 
