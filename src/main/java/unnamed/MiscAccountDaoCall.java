@@ -23,13 +23,13 @@ public final class MiscAccountDaoCall implements c61 {
         int i = this.variant;
         MiscAccountEntry miscAccountEntry = this.entry;
         MiscAccountDao_Impl miscAccountDao_Impl = this.dao;
-        // The argument must be an h43 connection, or the cast throws ClassCastException.
-        h43 connection = (h43) obj;
+        // The argument must be a SqliteConnectionImpl connection, or the cast throws ClassCastException.
+        SqliteConnectionImpl connection = (SqliteConnectionImpl) obj;
         switch (i) {
             case 0:
-                return MiscAccountDao_Impl.updateEntryInTransaction$lambda$4(miscAccountDao_Impl, miscAccountEntry, connection);
+                return MiscAccountDao_Impl.runUpdateEntry(miscAccountDao_Impl, miscAccountEntry, connection);
             default:
-                return MiscAccountDao_Impl.insertEntryInTransaction$lambda$3(miscAccountDao_Impl, miscAccountEntry, connection);
+                return MiscAccountDao_Impl.runInsertEntry(miscAccountDao_Impl, miscAccountEntry, connection);
         }
     }
 }
