@@ -24,12 +24,12 @@ public final class FactorPaymentCallback implements AppRepository {
       FactorPayment payment = this.payment;
       FactorPaymentDao_Impl dao = this.dao;
       // A connection of any other type throws ClassCastException.
-      DatabaseConnection connection = (DatabaseConnection) connectionArg;
+      SqliteConnectionImpl connection = (SqliteConnectionImpl) connectionArg;
       switch (kind) {
          case 0:
-            return FactorPaymentDao_Impl.updateInTransaction(dao, payment, connection);
+            return FactorPaymentDao_Impl.performUpdate(dao, payment, connection);
          default:
-            return FactorPaymentDao_Impl.insertInTransaction(dao, payment, connection);
+            return FactorPaymentDao_Impl.performInsert(dao, payment, connection);
       }
    }
 }
