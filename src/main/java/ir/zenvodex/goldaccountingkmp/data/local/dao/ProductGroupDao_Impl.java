@@ -14,6 +14,7 @@ import unnamed.kb0;
 import unnamed.s00;
 import unnamed.s44;
 import unnamed.w00;
+import kotlin.coroutines.Continuation;
 import unnamed.w90;
 import unnamed.xr0;
 import unnamed.ys0;
@@ -148,14 +149,14 @@ public final class ProductGroupDao_Impl implements ProductGroupDao {
     }
 
     @Override
-    public Object insert(ProductGroup group, w90 $completion) {
+    public Object insert(ProductGroup group, Continuation $completion) {
         // The result is the long from insertAndReturnId, passed back without mapping.
         return w00.M($completion, __db, false, true,
                 connection -> insert$lambda$0(this, group, connection));
     }
 
     @Override
-    public Object update(ProductGroup group, w90 $completion) {
+    public Object update(ProductGroup group, Continuation $completion) {
         Object result = w00.M($completion, __db, false, true,
                 connection -> update$lambda$0(this, group, connection));
         // The suspended marker has to be returned untouched so the caller suspends; any other
@@ -167,7 +168,7 @@ public final class ProductGroupDao_Impl implements ProductGroupDao {
     }
 
     @Override
-    public Object delete(ProductGroup group, w90 $completion) {
+    public Object delete(ProductGroup group, Continuation $completion) {
         Object result = w00.M($completion, __db, false, true,
                 connection -> delete$lambda$0(this, group, connection));
         if (result == kb0.COROUTINE_SUSPENDED) {
@@ -177,7 +178,7 @@ public final class ProductGroupDao_Impl implements ProductGroupDao {
     }
 
     @Override
-    public Object getById(long id, w90 $completion) {
+    public Object getById(long id, Continuation $completion) {
         // No deletedAt filter here, so soft-deleted groups are still returned by id.
         return w00.M($completion, __db, true, false,
                 connection -> getById$lambda$0("SELECT * FROM product_groups WHERE id = ? LIMIT 1", id, connection));
@@ -192,7 +193,7 @@ public final class ProductGroupDao_Impl implements ProductGroupDao {
     }
 
     @Override
-    public Object findByName(String name, w90 $completion) {
+    public Object findByName(String name, Continuation $completion) {
         // The lambda cannot declare the checked Exception thrown by findByName$lambda$0, so
         // sneakyThrow rethrows it unchanged.
         return w00.M($completion, __db, true, false, connection -> {
@@ -209,7 +210,7 @@ public final class ProductGroupDao_Impl implements ProductGroupDao {
     }
 
     @Override
-    public Object countActiveProducts(long groupId, w90 $completion) {
+    public Object countActiveProducts(long groupId, Continuation $completion) {
         // Only products whose deletedAt is NULL are counted.
         return w00.M($completion, __db, true, false,
                 connection -> countActiveProducts$lambda$0(
