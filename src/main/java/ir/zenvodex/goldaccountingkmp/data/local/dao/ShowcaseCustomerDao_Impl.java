@@ -14,6 +14,7 @@ import unnamed.kb0;
 import unnamed.s00;
 import unnamed.s44;
 import unnamed.w00;
+import kotlin.coroutines.Continuation;
 import unnamed.w90;
 import unnamed.xr0;
 import unnamed.ys0;
@@ -138,14 +139,14 @@ public final class ShowcaseCustomerDao_Impl implements ShowcaseCustomerDao {
     }
 
     @Override
-    public Object insert(final ShowcaseCustomer customer, final w90 $completion) {
+    public Object insert(final ShowcaseCustomer customer, final Continuation $completion) {
         return w00.M($completion, __db, false, true, (_connection) -> {
             return __insertionAdapterOfShowcaseCustomer.insertAndReturnId(_connection, customer);
         });
     }
 
     @Override
-    public Object update(final ShowcaseCustomer customer, final w90 $completion) {
+    public Object update(final ShowcaseCustomer customer, final Continuation $completion) {
         final Object _outcome = w00.M($completion, __db, false, true, (_connection) -> {
             __updateAdapterOfShowcaseCustomer.handle(_connection, customer);
             return s44.a;
@@ -159,7 +160,7 @@ public final class ShowcaseCustomerDao_Impl implements ShowcaseCustomerDao {
     }
 
     @Override
-    public Object delete(final ShowcaseCustomer customer, final w90 $completion) {
+    public Object delete(final ShowcaseCustomer customer, final Continuation $completion) {
         final Object _outcome = w00.M($completion, __db, false, true, (_connection) -> {
             __deletionAdapterOfShowcaseCustomer.handle(_connection, customer);
             return s44.a;
@@ -336,7 +337,7 @@ public final class ShowcaseCustomerDao_Impl implements ShowcaseCustomerDao {
 
     @Override
     public Object getCustomerByPhone(final String phone,
-            final w90 $completion) {
+            final Continuation $completion) {
         // Soft-deleted customers are skipped. There is no ORDER BY, so when several live customers
         // share a phone, which one LIMIT 1 returns is unspecified.
         final String _sql = "SELECT * FROM showcase_customers WHERE deletedAt IS NULL AND phone = ? LIMIT 1";
@@ -419,7 +420,7 @@ public final class ShowcaseCustomerDao_Impl implements ShowcaseCustomerDao {
 
     @Override
     public Object getCustomerById(final long id,
-            final w90 $completion) {
+            final Continuation $completion) {
         // Unlike the other reads, this one does not filter on deletedAt, so a soft-deleted
         // customer is still returned with deletedAt set.
         final String _sql = "SELECT * FROM showcase_customers WHERE id = ? LIMIT 1";
