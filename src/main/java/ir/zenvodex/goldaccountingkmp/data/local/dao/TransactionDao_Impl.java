@@ -17,6 +17,7 @@ import unnamed.kb0;
 import unnamed.s00;
 import unnamed.s44;
 import unnamed.w00;
+import kotlin.coroutines.Continuation;
 import unnamed.w90;
 import unnamed.xr0;
 import unnamed.ys0;
@@ -305,7 +306,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public Object insertTransaction(final Transaction transaction, final w90 $completion) {
+  public Object insertTransaction(final Transaction transaction, final Continuation $completion) {
     // The method returns whatever insertAndReturnId yields for the written row. Because the
     // statement is INSERT OR REPLACE, this holds both when a new row is added and when an existing
     // row with the same key is replaced.
@@ -315,7 +316,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public Object updateTransaction(final Transaction transaction, final w90 $completion) {
+  public Object updateTransaction(final Transaction transaction, final Continuation $completion) {
     // Writes pass false, true to w00.M, while every read passes true, false. A new method should
     // follow the pairing of its kind.
     final Object _result = w00.M($completion, __db, false, true, (_connection) -> {
@@ -332,7 +333,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public Object deleteTransaction(final Transaction transaction, final w90 $completion) {
+  public Object deleteTransaction(final Transaction transaction, final Continuation $completion) {
     final Object _result = w00.M($completion, __db, false, true, (_connection) -> {
       __deleteAdapterOfTransaction.handle((h43) _connection, transaction);
       return s44.a;
@@ -346,7 +347,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public Object getTransactionById(final long id, final w90 $completion) {
+  public Object getTransactionById(final long id, final Continuation $completion) {
     // There is no deletedAt filter here, so a soft-deleted row is still found by its id. The
     // result is null when no row has that id.
     final String _sql = "SELECT * FROM transactions WHERE id = ?";
@@ -757,7 +758,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public Object getTransactionsByAng(final String ang, final w90 $completion) {
+  public Object getTransactionsByAng(final String ang, final Continuation $completion) {
     // The inner query joins each transaction to its customer and keeps a pair only when neither
     // side has deletedAt set. A transaction whose customer row is missing or soft-deleted is
     // dropped by the inner join. customerName is firstName, a space and lastName, so "A" and "B"
@@ -855,7 +856,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public Object getTransactionsByReceiver(final String receiver, final w90 $completion) {
+  public Object getTransactionsByReceiver(final String receiver, final Continuation $completion) {
     // This has the same shape as the ang search, but matches on receiver. The join rule and name
     // building are identical, and the pattern is again used exactly as passed.
     final String _sql = "SELECT `id`, `customerId`, `date`, `description`, `type`, `weightSale`, `weightPurchase`, `mazaneh`, `unitPrice`, `totalPrice`, `amountTransfer`, `amountReceipt`, `trackingCode`, `ang`, `receiver`, `discount`, `calculatorFirstWeight`, `calculatorKarat`, `customerName` FROM (SELECT t.*, c.firstName || ' ' || c.lastName AS customerName FROM transactions t JOIN customers c ON t.customerId = c.id WHERE t.deletedAt IS NULL AND c.deletedAt IS NULL AND t.receiver LIKE ?)";
@@ -943,7 +944,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public Object getTransactionsByDescription(final String description, final w90 $completion) {
+  public Object getTransactionsByDescription(final String description, final Continuation $completion) {
     // This matches on description with LIKE, with the same join to live customers and the same
     // 19-column projection as the other searches.
     final String _sql = "SELECT `id`, `customerId`, `date`, `description`, `type`, `weightSale`, `weightPurchase`, `mazaneh`, `unitPrice`, `totalPrice`, `amountTransfer`, `amountReceipt`, `trackingCode`, `ang`, `receiver`, `discount`, `calculatorFirstWeight`, `calculatorKarat`, `customerName` FROM (SELECT t.*, c.firstName || ' ' || c.lastName AS customerName FROM transactions t JOIN customers c ON t.customerId = c.id WHERE t.deletedAt IS NULL AND c.deletedAt IS NULL AND t.description LIKE ?)";
@@ -1030,7 +1031,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public Object getTransactionsByTrackingCode(final String trackingCode, final w90 $completion) {
+  public Object getTransactionsByTrackingCode(final String trackingCode, final Continuation $completion) {
     // This is the LIKE-based tracking code search. For an exact duplicate check,
     // countTransactionsByTrackingCode compares with = instead.
     final String _sql = "SELECT `id`, `customerId`, `date`, `description`, `type`, `weightSale`, `weightPurchase`, `mazaneh`, `unitPrice`, `totalPrice`, `amountTransfer`, `amountReceipt`, `trackingCode`, `ang`, `receiver`, `discount`, `calculatorFirstWeight`, `calculatorKarat`, `customerName` FROM (SELECT t.*, c.firstName || ' ' || c.lastName AS customerName FROM transactions t JOIN customers c ON t.customerId = c.id WHERE t.deletedAt IS NULL AND c.deletedAt IS NULL AND t.trackingCode LIKE ?)";
@@ -1121,7 +1122,7 @@ public final class TransactionDao_Impl implements TransactionDao {
 
   @Override
   public Object countTransactionsByTrackingCode(final String trackingCode, final long excludeId1,
-      final long excludeId2, final w90 $completion) {
+      final long excludeId2, final Continuation $completion) {
     // This is an exact match on trackingCode, unlike the LIKE searches above. Rows with either
     // excluded id are not counted. For example, if rows 5, 7 and 9 share a code and 5 and 7 are
     // excluded, the result is 1. Passing the same id twice leaves out only that one row.
@@ -1160,7 +1161,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public Object incomingTransactionLinks(final long id, final w90 $completion) {
+  public Object incomingTransactionLinks(final long id, final Continuation $completion) {
     // The same id is bound twice: first as the link target, then to skip a row that links to
     // itself. LIMIT 2 stops after two rows, which is enough to tell no incoming link, exactly one,
     // or more than one. The list therefore never holds more than two items.
@@ -1361,7 +1362,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public Object countByRemoteOrderId(final long remoteOrderId, final w90 $completion) {
+  public Object countByRemoteOrderId(final long remoteOrderId, final Continuation $completion) {
     // Counts live rows carrying this remote order id. A row whose remoteOrderId is NULL never
     // equals the bound value, so unlinked rows are not counted.
     final String _sql = "SELECT count(*) FROM transactions WHERE deletedAt IS NULL AND remoteOrderId = ?";
