@@ -19,6 +19,7 @@ import unnamed.mh0;
 import unnamed.s00;
 import unnamed.s44;
 import unnamed.w00;
+import kotlin.coroutines.Continuation;
 import unnamed.w90;
 import unnamed.xr0;
 import unnamed.ys0;
@@ -304,7 +305,7 @@ public final class ReminderDao_Impl implements ReminderDao {
     }
 
     @Override
-    public Object deleteReminder(Reminder reminder, w90 continuation) {
+    public Object deleteReminder(Reminder reminder, Continuation continuation) {
         Object performSuspending = w00.M(continuation, this.__db, false, true, new ReminderTransactionLambda(this, reminder, 2));
         // If the call suspended, the suspension marker must be handed back unchanged. Otherwise
         // the call's result is dropped and s44.a is returned.
@@ -318,7 +319,7 @@ public final class ReminderDao_Impl implements ReminderDao {
     }
 
     @Override
-    public Object getReminderById(long id, w90 continuation) {
+    public Object getReminderById(long id, Continuation continuation) {
         return w00.M(continuation, this.__db, true, false, new ReminderByIdLambda(id, 27));
     }
 
@@ -328,14 +329,14 @@ public final class ReminderDao_Impl implements ReminderDao {
     }
 
     @Override
-    public Object insertReminder(Reminder reminder, w90 continuation) {
+    public Object insertReminder(Reminder reminder, Continuation continuation) {
         // Unlike delete and update, the call's result is returned as is, so callers receive the
         // value produced for the insert.
         return w00.M(continuation, this.__db, false, true, new ReminderTransactionLambda(this, reminder, 1));
     }
 
     @Override
-    public Object updateReminder(Reminder reminder, w90 continuation) {
+    public Object updateReminder(Reminder reminder, Continuation continuation) {
         Object performSuspending = w00.M(continuation, this.__db, false, true, new ReminderTransactionLambda(this, reminder, 0));
         // Same suspension handling as deleteReminder.
         return performSuspending == kb0.COROUTINE_SUSPENDED ? performSuspending : s44.a;
