@@ -129,10 +129,10 @@ public final class ValueMapper implements Function1 {
                 obj2 = AppBasicTextFieldKt.consumeTextLayout((TextLayoutInfo) obj);
                 break;
             case 26:
-                obj2 = AppSettingsDao_Impl.readSettings((DatabaseConnection) obj);
+                obj2 = AppSettingsDao_Impl.readSettings((SQLiteConnection) obj);
                 break;
             case 27:
-                obj2 = AppSettingsDao_Impl.readSettingsOnce((DatabaseConnection) obj);
+                obj2 = AppSettingsDao_Impl.readSettingsOnce((SQLiteConnection) obj);
                 break;
             case 28:
                 obj2 = AppTextFieldsKt.textFieldSemantics((ValueListener) obj);
