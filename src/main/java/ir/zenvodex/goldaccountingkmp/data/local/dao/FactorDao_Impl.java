@@ -26,7 +26,7 @@ import kotlin.reflect.KClass;
 import unnamed.KeyedFactorLambda;
 import unnamed.LongArgLambda;
 import unnamed.LongFormatter;
-import unnamed.LongSparseArray;
+import androidx.collection.LongSparseArray;
 import unnamed.QueryCallable;
 import unnamed.RangeQueryLambda;
 import unnamed.RelationFetchLambda;
