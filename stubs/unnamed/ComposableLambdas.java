@@ -1,6 +1,7 @@
 // Stands in for merged library statics (alias name ComposableLambdas); here the Room ones: execute =
 // androidx.room.util.DBUtil.performSuspending (continuation first; the block gets the connection through
-// SqliteConnectionImpl) and withTransaction = androidx.room.RoomDatabaseKt.withTransaction (continuation first).
+// SqliteConnectionImpl) and withTransaction = DBUtil.performInTransactionSuspending (continuation first), as Room 2.7
+// runs a @Transaction DAO method, with a driver or without.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +19,6 @@ public final class ComposableLambdas {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object withTransaction(Continuation continuation, Function1 block, Object database) {
-        return androidx.room.RoomDatabaseKt.withTransaction((androidx.room.RoomDatabase) database, block, continuation);
+        return androidx.room.util.DBUtil.performInTransactionSuspending((androidx.room.RoomDatabase) database, block, continuation);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for merged statics (R8 name xv2); here only h(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault().
+// Stands in for merged statics (R8 name xv2); here h(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault(), and
+// i(connection, sql), androidx.sqlite.SQLite.execSQL.
 package unnamed;
 
 public final class xv2 {
@@ -7,5 +8,9 @@ public final class xv2 {
 
     public static wv3 h() {
         return new wv3(kotlinx.datetime.TimeZone.Companion.currentSystemDefault().getZoneId$kotlinx_datetime());
+    }
+
+    public static void i(Object connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(SqliteConnectionImpl.real(connection), sql);
     }
 }
