@@ -13,8 +13,8 @@ import ir.zenvodex.goldaccountingkmp.data.remote.OtpSendRequest
 import ir.zenvodex.goldaccountingkmp.data.remote.OtpVerifyRequest
 import ir.zenvodex.goldaccountingkmp.data.remote.ProfileResponse
 import ir.zenvodex.goldaccountingkmp.data.remote.ProfileUpdateRequest
-import ir.zenvodex.goldaccountingkmp.data.remote.isAccountInactive
-import ir.zenvodex.goldaccountingkmp.data.remote.requiresLicenseRenewal
+import ir.zenvodex.goldaccountingkmp.data.remote.ApiResultKt.isAccountInactive
+import ir.zenvodex.goldaccountingkmp.data.remote.ApiResultKt.requiresLicenseRenewal
 import ir.zenvodex.goldaccountingkmp.data.remote.toLicenseEntity
 import ir.zenvodex.goldaccountingkmp.security.SecureSessionStore
 

@@ -20,13 +20,10 @@ class UiStrings(
     fun hasLanguage(code: String): Boolean = language.code == code
 
     companion object {
-        /** Unknown codes fall back to Persian, as UiLanguage.Companion.fromCode does; the numeral style follows the language unless given. */
+        /** Unknown codes fall back to Persian, as [UiLanguage.fromCode] does; the numeral style follows the language unless given. */
         fun forLanguage(
             code: String?,
-            numeralStyle: NumeralStyle = if (languageOf(code) == UiLanguage.PERSIAN) NumeralStyle.PERSIAN else NumeralStyle.ENGLISH,
-        ): UiStrings = UiStrings(languageOf(code), numeralStyle)
-
-        private fun languageOf(code: String?): UiLanguage =
-            UiLanguage.values().firstOrNull { it.code == code } ?: UiLanguage.PERSIAN
+            numeralStyle: NumeralStyle = if (UiLanguage.fromCode(code) == UiLanguage.PERSIAN) NumeralStyle.PERSIAN else NumeralStyle.ENGLISH,
+        ): UiStrings = UiStrings(UiLanguage.fromCode(code), numeralStyle)
     }
 }

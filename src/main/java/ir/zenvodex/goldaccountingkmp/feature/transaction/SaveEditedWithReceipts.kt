@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.SyncState
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptPolicy
-import ir.zenvodex.goldaccountingkmp.sync.receiptGalleryKnownKey
+import ir.zenvodex.goldaccountingkmp.sync.ReceiptGalleryMetadataBackfillKt.receiptGalleryKnownKey
 
 internal suspend fun RoomTransactionEditorDataSource.saveEditedWithReceipts(
     transaction: Transaction,
