@@ -9,7 +9,7 @@ import ir.zenvodex.goldaccountingkmp.data.remote.OtpVerifyRequest
 import ir.zenvodex.goldaccountingkmp.data.remote.ProfileUpdateRequest
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResultKt.isAccountInactive
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResultKt.requiresLicenseRenewal
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.toEnglishDigits
+import ir.zenvodex.goldaccountingkmp.design.toEnglishDigits
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.diagnostics.loggingScope

@@ -12,10 +12,10 @@ class UiStrings(
     fun text(key: UiTextKey, vararg args: Any?): String {
         val words = key.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercaseChar() }
         val text = if (args.isEmpty()) words else words + ": " + args.joinToString(" ")
-        return NumberLocalizationKt.withNumeralStyle(text, numeralStyle)
+        return withNumeralStyle(text, numeralStyle)
     }
 
-    fun digits(value: Any?): String = NumberLocalizationKt.withNumeralStyle(value.toString(), numeralStyle)
+    fun digits(value: Any?): String = withNumeralStyle(value.toString(), numeralStyle)
 
     fun hasLanguage(code: String): Boolean = language.code == code
 

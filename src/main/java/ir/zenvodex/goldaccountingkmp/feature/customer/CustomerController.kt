@@ -7,8 +7,8 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.data.local.model.CustomerSummary
 import ir.zenvodex.goldaccountingkmp.data.remote.TradeOrder
 import ir.zenvodex.goldaccountingkmp.data.remote.TradeSiteApi
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.normalizedForSearch
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.toEnglishDigits
+import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
+import ir.zenvodex.goldaccountingkmp.design.toEnglishDigits
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.domain.model.CustomerSort
 import ir.zenvodex.goldaccountingkmp.domain.model.CustomerSortField

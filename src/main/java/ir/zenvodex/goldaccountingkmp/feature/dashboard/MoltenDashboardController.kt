@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.feature.dashboard
 import ir.zenvodex.goldaccountingkmp.data.local.entity.AppSettings
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.normalizedForSearch
+import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
 import kotlinx.coroutines.CoroutineScope

@@ -5,8 +5,8 @@ import ir.zenvodex.goldaccountingkmp.data.local.SettingsDatabase
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.FactorNumberReserveRequest
 import ir.zenvodex.goldaccountingkmp.data.remote.GoldAccountingApi
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.normalizedNumberInput
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.toEnglishDigits
+import ir.zenvodex.goldaccountingkmp.design.normalizedNumberInput
+import ir.zenvodex.goldaccountingkmp.design.toEnglishDigits
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.security.SecureSessionStore
 import kotlinx.coroutines.CoroutineScope

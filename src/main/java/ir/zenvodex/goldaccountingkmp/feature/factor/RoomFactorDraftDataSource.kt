@@ -30,7 +30,7 @@ import ir.zenvodex.goldaccountingkmp.data.remote.FactorNumberRange
 import ir.zenvodex.goldaccountingkmp.data.repository.markForSyncDelete
 import ir.zenvodex.goldaccountingkmp.data.repository.markForSyncUpdate
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.withNumeralStyle
+import ir.zenvodex.goldaccountingkmp.design.withNumeralStyle
 import ir.zenvodex.goldaccountingkmp.domain.calculation.FactorCalculator
 import ir.zenvodex.goldaccountingkmp.sync.ReceiptGalleryMetadataBackfillKt.receiptGalleryKnownKey
 import kotlinx.coroutines.flow.Flow

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.product
 
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.normalizedForSearch
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.toEnglishDigits
+import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
+import ir.zenvodex.goldaccountingkmp.design.toEnglishDigits
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
 import kotlinx.coroutines.CoroutineScope

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.showcase
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.AppSettings
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.normalizedForSearch
+import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
 import ir.zenvodex.goldaccountingkmp.domain.time.EpochMillisRange

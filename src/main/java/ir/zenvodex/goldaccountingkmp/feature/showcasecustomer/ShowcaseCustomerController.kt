@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.feature.showcasecustomer
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ShowcaseCustomer
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.normalizedForSearch
-import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt.toEnglishDigits
+import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
+import ir.zenvodex.goldaccountingkmp.design.toEnglishDigits
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
