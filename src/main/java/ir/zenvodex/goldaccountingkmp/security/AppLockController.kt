@@ -87,7 +87,7 @@ class AppLockController(
                 if (nextPassword != null) {
                     settingsDao.updatePassword(verifier.create(nextPassword))
                 }
-                settingsDao.updatePasswordHint(nextHint)
+                settingsDao.updatePasswordHint(nextHint ?: "")
             }
         }
         return result
@@ -121,8 +121,8 @@ class AppLockController(
      */
     fun remove() {
         scope.launch {
-            settingsDao.updatePassword(null)
-            settingsDao.updatePasswordHint(null)
+            settingsDao.updatePassword("")
+            settingsDao.updatePasswordHint("")
         }
     }
 

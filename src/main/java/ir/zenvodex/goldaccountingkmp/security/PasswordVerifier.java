@@ -25,6 +25,13 @@ public final class PasswordVerifier {
         this((mask & 1) != 0 ? 120000 : iterations);
     }
 
+    /**
+     * Every parameter has its default (120000 iterations), as Kotlin's PasswordVerifier() gives.
+     */
+    public PasswordVerifier() {
+        this(120000);
+    }
+
     public PasswordVerifier(int iterations) {
         this.iterations = iterations;
     }
