@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import ir.zenvodex.goldaccountingkmp.shell.ShellControllerKt.selectableDestinationsFor
 
 class ShellController(private val settingsDao: AppSettingsDao, private val scope: CoroutineScope = CoroutineScope(DiagnosticLog + SupervisorJob() + Dispatchers.Default)) { private val mutableState = MutableStateFlow(ShellState()); private val navigationHistory = mutableListOf(ShellDestination.MOLTEN_DASHBOARD); private var settingsJob: Job? = null; private val preferenceWriteMutex = Mutex(); val state: StateFlow<ShellState> = mutableState.asStateFlow()
     /**

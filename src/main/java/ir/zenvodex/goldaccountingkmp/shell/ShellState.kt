@@ -5,6 +5,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.MotionMode
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle
 import ir.zenvodex.goldaccountingkmp.design.ThemeMode
 import ir.zenvodex.goldaccountingkmp.design.UiLanguage
+import ir.zenvodex.goldaccountingkmp.shell.ShellControllerKt.destinationsFor
 
 /**
  * Defaults apply until settings load, while loading is still true.

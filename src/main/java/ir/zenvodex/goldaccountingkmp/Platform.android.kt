@@ -1,0 +1,9 @@
+@file:JvmName("Platform_androidKt")
+
+package ir.zenvodex.goldaccountingkmp
+
+/**
+ * Returns a new instance on every call; nothing is cached here.
+ */
+val platformInfo: PlatformInfo
+    get() = AndroidPlatformInfo()
