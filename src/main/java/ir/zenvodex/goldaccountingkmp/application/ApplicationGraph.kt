@@ -67,7 +67,7 @@ import ir.zenvodex.goldaccountingkmp.sync.RoomCustomerReminderSyncStore
 import ir.zenvodex.goldaccountingkmp.sync.SafeLogoutCoordinator
 import ir.zenvodex.goldaccountingkmp.sync.SyncBootstrapper
 import ir.zenvodex.goldaccountingkmp.sync.SyncConflictResolver
-import ir.zenvodex.goldaccountingkmp.sync.SyncDatabaseChanges
+import ir.zenvodex.goldaccountingkmp.sync.SyncDatabaseChanges.INSTANCE as SyncDatabaseChanges
 import ir.zenvodex.goldaccountingkmp.sync.SyncOrchestrator
 import ir.zenvodex.goldaccountingkmp.sync.SyncPuller
 import ir.zenvodex.goldaccountingkmp.sync.SyncPusher

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.backup
 
 import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
-import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
+import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime.INSTANCE as DomainDateTime
 import ir.zenvodex.goldaccountingkmp.platform.BackupArtifact
 import unnamed.N
 import unnamed.jj1

@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
-import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
+import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime.INSTANCE as DomainDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.datetime.TimeZone
 import kotlin.time.Clock
 import kotlin.time.Instant
+import ir.zenvodex.goldaccountingkmp.feature.dashboard.MoltenDashboardCalculator.INSTANCE as MoltenDashboardCalculator
 
 class MoltenDashboardController(
     private val dataSource: MoltenDashboardDataSource,

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptPolicy.INSTANCE as FactorReceiptPolicy
 
 class FactorReceiptRepository(
     private val database: AppDatabase,

@@ -31,7 +31,7 @@ import ir.zenvodex.goldaccountingkmp.data.repository.markForSyncDelete
 import ir.zenvodex.goldaccountingkmp.data.repository.markForSyncUpdate
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle
 import ir.zenvodex.goldaccountingkmp.design.withNumeralStyle
-import ir.zenvodex.goldaccountingkmp.domain.calculation.FactorCalculator
+import ir.zenvodex.goldaccountingkmp.domain.calculation.FactorCalculator.INSTANCE as FactorCalculator
 import ir.zenvodex.goldaccountingkmp.sync.ReceiptGalleryMetadataBackfillKt.receiptGalleryKnownKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -41,6 +41,7 @@ import unnamed.bb2
 import unnamed.c0
 import unnamed.jj1
 import unnamed.za2
+import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptPolicy.INSTANCE as FactorReceiptPolicy
 
 /**
  * Persists factor drafts through Room DAOs. now() supplies the single timestamp used for all rows

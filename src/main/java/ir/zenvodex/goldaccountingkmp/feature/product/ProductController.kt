@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.feature.product
 import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
 import ir.zenvodex.goldaccountingkmp.design.toEnglishDigits
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
-import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
+import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime.INSTANCE as DomainDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
 import unnamed.ij1
 import unnamed.normalizeName
+import ir.zenvodex.goldaccountingkmp.feature.product.PurchaseDetailsParser.INSTANCE as PurchaseDetailsParser
 
 class ProductController(
     private val dataSource: ProductDataSource,

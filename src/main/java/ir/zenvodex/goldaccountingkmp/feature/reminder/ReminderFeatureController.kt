@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.createScope
+import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderDateTime.INSTANCE as ReminderDateTime
 
 /**
  * Reminder feature controller for managing reminders.

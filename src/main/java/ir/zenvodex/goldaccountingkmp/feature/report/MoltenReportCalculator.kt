@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.data.local.model.CustomerSummary
 import ir.zenvodex.goldaccountingkmp.data.local.model.TransactionWithCustomerName
 import ir.zenvodex.goldaccountingkmp.domain.math.DecimalParts
-import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
+import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime.INSTANCE as DomainDateTime
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone

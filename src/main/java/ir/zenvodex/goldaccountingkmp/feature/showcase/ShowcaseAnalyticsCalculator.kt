@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.feature.showcase
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ProductPurchase
 import ir.zenvodex.goldaccountingkmp.data.local.model.ShowcaseFactorReportEntry
-import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
+import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime.INSTANCE as DomainDateTime
 import kotlinx.datetime.TimeZone
 
 /**

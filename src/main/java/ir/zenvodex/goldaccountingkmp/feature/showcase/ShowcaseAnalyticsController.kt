@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.feature.showcase
 import ir.zenvodex.goldaccountingkmp.data.local.entity.AppSettings
 import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
-import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
+import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime.INSTANCE as DomainDateTime
 import ir.zenvodex.goldaccountingkmp.domain.time.EpochMillisRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorReceiptCache
 import ir.zenvodex.goldaccountingkmp.data.local.entity.SyncState
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
-import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptPolicy
+import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptPolicy.INSTANCE as FactorReceiptPolicy
 import ir.zenvodex.goldaccountingkmp.sync.ReceiptGalleryMetadataBackfillKt.receiptGalleryKnownKey
 
 internal suspend fun RoomTransactionEditorDataSource.saveEditedWithReceipts(

@@ -19,7 +19,7 @@ import ir.zenvodex.goldaccountingkmp.data.remote.BaleAccountResponse
 import ir.zenvodex.goldaccountingkmp.design.localizedLongOrNull
 import ir.zenvodex.goldaccountingkmp.design.normalizedNumberInput
 import ir.zenvodex.goldaccountingkmp.design.toEnglishDigits
-import ir.zenvodex.goldaccountingkmp.domain.calculation.GoldCalculator
+import ir.zenvodex.goldaccountingkmp.domain.calculation.GoldCalculator.INSTANCE as GoldCalculator
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
@@ -42,6 +42,7 @@ import unnamed.TransactionFocus
 import kotlinx.coroutines.flow.map
 import unnamed.r51
 import unnamed.xv2
+import ir.zenvodex.goldaccountingkmp.feature.transaction.GoldTradeProfitDescription.INSTANCE as GoldTradeProfitDescription
 
 /**
  * Holds the transaction editor's UI state in mutableState; start() begins collecting data sources

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.transaction
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
-import ir.zenvodex.goldaccountingkmp.domain.calculation.GoldCalculator
+import ir.zenvodex.goldaccountingkmp.domain.calculation.GoldCalculator.INSTANCE as GoldCalculator
 
 data class TransactionEditorItem(
     val id: Long,

@@ -7,7 +7,7 @@ import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.GoldAccountingApi
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncOperationRequest
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncPushRequest
-import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptPolicy
+import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptPolicy.INSTANCE as FactorReceiptPolicy
 import ir.zenvodex.goldaccountingkmp.security.SecureSessionStore
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.feature.transaction
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
-import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
+import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime.INSTANCE as DomainDateTime
 import kotlin.math.abs
 import unnamed.TimeZone2
 
