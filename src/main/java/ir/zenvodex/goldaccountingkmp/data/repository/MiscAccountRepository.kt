@@ -38,33 +38,33 @@ class MiscAccountRepository(private val dao: MiscAccountDao) {
 
     suspend fun addEntry(
         groupId: Long,
-        name: String,
+        title: String,
         amount: Long,
-        note: String?,
-        date: Long
+        type: String,
+        occurredAt: Long
     ) = dao.insertEntry(
         MiscAccountEntry(
             groupId = groupId,
-            name = name.trim(),
+            title = title.trim(),
             amount = amount,
-            note = note,
-            date = date
+            type = type,
+            occurredAt = occurredAt
         )
     )
 
     suspend fun updateEntry(
         entry: MiscAccountEntry,
-        name: String,
+        title: String,
         amount: Long,
-        note: String?,
-        date: Long
+        type: String,
+        occurredAt: Long
     ) {
         dao.updateEntry(
             entry.copy(
-                name = name.trim(),
+                title = title.trim(),
                 amount = amount,
-                note = note,
-                date = date
+                type = type,
+                occurredAt = occurredAt
             ).markForSyncUpdate()
         )
     }

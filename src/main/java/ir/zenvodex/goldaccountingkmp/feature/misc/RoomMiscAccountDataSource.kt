@@ -19,9 +19,8 @@ class RoomMiscAccountDataSource(
 
     override fun entries(groupId: Long): Flow<List<MiscAccountEntry>> = repository.observeEntries(groupId)
 
-    override suspend fun addGroup(name: String) {
+    override suspend fun addGroup(name: String): Long =
         repository.addGroup(name)
-    }
 
     override suspend fun group(groupId: Long): MiscAccountGroup? = dao.getGroup(groupId)
 
@@ -31,9 +30,8 @@ class RoomMiscAccountDataSource(
         repository.renameGroup(group, name)
     }
 
-    override suspend fun deleteGroup(group: MiscAccountGroup) {
+    override suspend fun deleteGroup(group: MiscAccountGroup): Boolean =
         repository.deleteGroup(group)
-    }
 
     override suspend fun addEntry(groupId: Long, input: MiscAccountEntryInput) {
         repository.addEntry(

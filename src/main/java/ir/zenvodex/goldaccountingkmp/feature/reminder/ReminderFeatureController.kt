@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.createScope
+import ir.zenvodex.goldaccountingkmp.diagnostics.createScope
 import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderDateTime.INSTANCE as ReminderDateTime
 
 /**
@@ -56,12 +56,12 @@ class ReminderFeatureController internal constructor(
                 .collect { reminders ->
                     val mapped = reminders.map { reminder ->
                         ReminderItem(
-                            id = reminder.id,
-                            text = reminder.text,
-                            date = reminder.date,
-                            displayDate = ReminderDateTime.format(reminder.date),
-                            isDone = reminder.isDone,
-                            syncStatus = reminder.syncStatus
+                            reminder.id,
+                            reminder.text,
+                            reminder.date,
+                            ReminderDateTime.format(reminder.date),
+                            reminder.isDone,
+                            reminder.syncStatus
                         )
                     }
                     mutableState.update {
