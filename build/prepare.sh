@@ -25,6 +25,9 @@ for folder, _, names in os.walk(base):
             shutil.copy2(os.path.join(base, rel), os.path.join(src, rel))
 PY
 
+# Classes of the project's own earlier builds go, so a file taken out of the build leaves none.
+rm -rf "$target/classes/ir" "$target/classes/unnamed" "$target/classes/META-INF/goldaccountingkmp.kotlin_module"
+
 # 1. Classes: each classes.jar and libs/*.jar, main AARs into classes, test-only ones into test-classes.
 if [ ! -e "$aars/unpacked.stamp" ]; then
   for aar in "$aars"/all/*.aar; do
@@ -59,10 +62,11 @@ for aar in "$aars"/main/*.aar; do
     res_args+=(-S "$aars/res/$name")
   fi
 done
+packages+=(ir.zenvodex.goldaccountingkmp.sharedUI)  # the code's own R for its shared UI resources
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'ir.zenvodex.goldaccountingkmp' | paste -sd: -)
 rm -rf "$target/generated-sources/r" && mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay --non-constant-id -M "$root/src/main/AndroidManifest.xml" \
-  "${res_args[@]}" -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
+  "${res_args[@]}" -A "$root/src/main/assets" -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
   -F "$target/resources.ap_"
 
 # 3. Put android:lStar (0x01010647) back into each R's ColorStateListItem, in id order.

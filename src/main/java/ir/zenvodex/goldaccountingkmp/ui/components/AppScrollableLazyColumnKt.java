@@ -11,8 +11,8 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.ComposableRootNode;
 import unnamed.LazyColumnLambda;
-import unnamed.Composer;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ScrollStateHolder;
 import unnamed.LayoutModifier;
 import unnamed.ModifierBuilder;
@@ -25,7 +25,7 @@ import unnamed.PaddingValuesImpl;
 import kotlin.Unit;
 import unnamed.LayoutWeight;
 import unnamed.LazyColumnHost;
-import unnamed.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class AppScrollableLazyColumnKt {
     /**

@@ -114,7 +114,7 @@ import unnamed.ComposerMarkers;
 import unnamed.ComposerRuntime;
 import unnamed.ComposerUpdater;
 import unnamed.CompositeKeyHashes;
-import unnamed.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ConfirmClickHandler;
 import unnamed.ConstraintHolder;
@@ -4522,7 +4522,7 @@ public abstract class FinancialAccountScreenKt {
             // Remembered with no keys, so it is built only once. Its only capture is expanded,
             // which is itself remembered for the picker's lifetime, so it cannot go stale.
             Object toggle = runtime.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (toggle == empty) {
                 toggle = new ValueHolderAction(expanded, 27);
                 runtime.updateRememberedValue(toggle);

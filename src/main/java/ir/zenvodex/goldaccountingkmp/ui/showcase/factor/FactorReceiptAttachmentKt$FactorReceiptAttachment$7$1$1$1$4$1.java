@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.graphics.ImageBitmap;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PackedOffset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import unnamed.RangesKt;

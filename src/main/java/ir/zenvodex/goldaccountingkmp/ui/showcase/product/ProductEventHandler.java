@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.feature.product.PurchaseInput;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Forwards the argument to one of the screen's dialog callbacks, chosen by type.
 public final class ProductEventHandler implements Function1 {
