@@ -34,7 +34,7 @@ class AutomaticBackupPreferencesController(
             // A null settings row maps to disabled, no directory and an interval of 0.
             settingsDao.getSettings().collect { settings ->
                 mutableState.value = AutomaticBackupSettings(
-                    isEnabled = settings?.isAutoBackupEnabled == true,
+                    enabled = settings?.isAutoBackupEnabled == true,
                     directoryPath = settings?.autoBackupPath,
                     intervalHours = settings?.autoBackupIntervalHours ?: 0,
                 )

@@ -10,15 +10,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ai2
+import ir.zenvodex.goldaccountingkmp.diagnostics.createScope
 import unnamed.jj1
-import unnamed.rv2
-import unnamed.w00
-import unnamed.zl0
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Dispatchers
 
 internal class BackupValidationController(
     private val validateCandidate: (String, ByteArray) -> BackupValidationResult,
-    private val scope: CoroutineScope = ai2.e(DiagnosticLog, w00.N(rv2.a(), zl0.a)),
+    private val scope: CoroutineScope = DiagnosticLog.createScope(SupervisorJob() + Dispatchers.Default),
 ) {
     private val mutableState = MutableStateFlow(BackupValidationUiState())
     val state: StateFlow<BackupValidationUiState> = mutableState.asStateFlow()
