@@ -42,18 +42,18 @@ class FinancialAccountController(database: AppDatabase, private val scope: Corou
                 // The fallback is written back so the ledger flow follows the account that is
                 // actually shown.
                 selectedId.value = activeId
-                mutableState.value = mutableState.value.copy(accounts = accounts, selectedId = activeId)
+                mutableState.value = mutableState.value.copy(accounts = accounts, selectedAccountId = activeId)
             }
         }
         ledgerJob = scope.launch {
             // flatMapLatest drops the previous account's ledger subscription when the selection
             // changes. A null selection gives an empty ledger.
             selectedId.flatMapLatest { id -> if (id == null) flowOf(emptyList()) else dao.observeLedger(id) }.collect { entries ->
-                mutableState.value = mutableState.value.copy(ledger = entries, balance = entries.sumOf { it.amount }, income = entries.filter { it.amount > 0 }.sumOf { it.amount }, expense = entries.filter { it.amount < 0 }.sumOf { -it.amount })
+                mutableState.value = mutableState.value.copy(transactions = entries, balance = entries.sumOf { it.amount }, deposits = entries.filter { it.amount > 0 }.sumOf { it.amount }, withdrawals = entries.filter { it.amount < 0 }.sumOf { -it.amount })
             }
         }
         // usageLoaded separates "no account in use" from "usage not yet loaded".
-        accountUsageJob = scope.launch { dao.observeAccountIdsWithTransactions().collect { ids -> mutableState.value = mutableState.value.copy(usedAccountIds = ids.toList(), usageLoaded = true) } }
+        accountUsageJob = scope.launch { dao.observeAccountIdsWithTransactions().collect { ids -> mutableState.value = mutableState.value.copy(accountIdsWithTransactions = ids.toSet(), accountUsageLoaded = true) } }
     }
     fun close() { accountsJob?.cancel(); ledgerJob?.cancel(); accountUsageJob?.cancel(); scope.cancel() }
     fun selectAccount(id: Long) {
@@ -63,7 +63,7 @@ class FinancialAccountController(database: AppDatabase, private val scope: Corou
         selectedId.value = id
         // The old ledger and totals are cleared at once, so they are never shown under the new
         // account before its ledger emits.
-        mutableState.value = mutableState.value.copy(selectedId = id, ledger = emptyList(), balance = 0L, income = 0L, expense = 0L)
+        mutableState.value = mutableState.value.copy(selectedAccountId = id, transactions = emptyList(), balance = 0L, deposits = 0L, withdrawals = 0L)
     }
     fun addAccount(name: String, description: String) = mutate {
         if (name.isBlank()) return@mutate fail(FinancialAccountError.NAME_REQUIRED)
@@ -123,49 +123,45 @@ fun createFinancialAccountController(database: AppDatabase): FinancialAccountCon
 }
 
 // Marks the account for deletion on the next sync.
-private fun deleted(account: FinancialAccount): FinancialAccount {
+private fun FinancialAccount.deleted(): FinancialAccount {
     // Each call draws a new syncUuid, and the two timestamps come from separate clock reads, so
     // they can differ slightly.
-    return account.copy(
+    return copy(
         syncStatus = "PENDING_DELETE",
-        syncUuid = newSyncUuid(),
-        localUpdatedAt = currentSyncMillis(),
-        remoteId = null,
-        updatedAt = currentSyncMillis()
+        syncOperationId = newSyncUuid(),
+        deletedAt = currentSyncMillis(),
+        clientUpdatedAt = currentSyncMillis()
     )
 }
 
 // Marks the account as changed; records not yet created remotely stay PENDING_CREATE.
-private fun dirty(account: FinancialAccount): FinancialAccount {
+private fun FinancialAccount.dirty(): FinancialAccount {
     // Any status other than PENDING_CREATE, including PENDING_DELETE, becomes PENDING_UPDATE;
     // every edit gets a fresh syncUuid.
-    return account.copy(
-        syncStatus = if (account.syncStatus == "PENDING_CREATE") "PENDING_CREATE" else "PENDING_UPDATE",
-        syncUuid = newSyncUuid(),
-        remoteId = null,
-        updatedAt = currentSyncMillis()
+    return copy(
+        syncStatus = if (syncStatus == "PENDING_CREATE") "PENDING_CREATE" else "PENDING_UPDATE",
+        syncOperationId = newSyncUuid(),
+        clientUpdatedAt = currentSyncMillis()
     )
 }
 
 // Marks the entry for deletion on the next sync.
-private fun deleted(entry: FinancialAccountEntry): FinancialAccountEntry {
-    return entry.copy(
+private fun FinancialAccountEntry.deleted(): FinancialAccountEntry {
+    return copy(
         syncStatus = "PENDING_DELETE",
-        syncUuid = newSyncUuid(),
-        localUpdatedAt = currentSyncMillis(),
-        remoteId = null,
-        updatedAt = currentSyncMillis()
+        syncOperationId = newSyncUuid(),
+        deletedAt = currentSyncMillis(),
+        clientUpdatedAt = currentSyncMillis()
     )
 }
 
 // Marks the entry as changed; records not yet created remotely stay PENDING_CREATE.
-private fun dirty(entry: FinancialAccountEntry): FinancialAccountEntry {
+private fun FinancialAccountEntry.dirty(): FinancialAccountEntry {
     // Same status rule as the account version; localUpdatedAt is left unchanged here, unlike in
     // deleted.
-    return entry.copy(
-        syncStatus = if (entry.syncStatus == "PENDING_CREATE") "PENDING_CREATE" else "PENDING_UPDATE",
-        syncUuid = newSyncUuid(),
-        remoteId = null,
-        updatedAt = currentSyncMillis()
+    return copy(
+        syncStatus = if (syncStatus == "PENDING_CREATE") "PENDING_CREATE" else "PENDING_UPDATE",
+        syncOperationId = newSyncUuid(),
+        clientUpdatedAt = currentSyncMillis()
     )
 }
