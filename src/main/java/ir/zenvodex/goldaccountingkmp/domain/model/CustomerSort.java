@@ -17,6 +17,11 @@ public final class CustomerSort {
       this.ascending = ascending;
    }
 
+   // Every parameter at its default, as Kotlin's CustomerSort() gives.
+   public CustomerSort() {
+      this(null, false, 3, null);
+   }
+
    // Default-argument bridge: bit 0 defaults the field to CREATED_AT, bit 1 defaults ascending to false.
    public CustomerSort(CustomerSortField field, boolean ascending, int defaultsMask, DefaultConstructorMarker marker) {
       this((defaultsMask & 1) != 0 ? CustomerSortField.CREATED_AT : field, (defaultsMask & 2) != 0 ? false : ascending);

@@ -22,6 +22,11 @@ public final class GoldTotalsReport {
       this.goldTransactionCount = goldTransactionCount;
    }
 
+   // Every parameter at its default, as Kotlin's GoldTotalsReport() gives.
+   public GoldTotalsReport() {
+      this(0.0, 0.0, 0.0, 0.0, 0, 31, null);
+   }
+
    // Uses zero for every parameter whose bit is set in mask.
    public GoldTotalsReport(double totalPurchased, double totalSold, double totalPurchasedAndReceived, double totalSoldAndTransferred, int goldTransactionCount, int mask, DefaultArgsMarker marker) {
       // Each mask bit stands for one parameter in declaration order: 1 totalPurchased, 2

@@ -43,6 +43,11 @@ public final class ShowcaseReportTotals {
         return this.incomeWeight;
     }
 
+    // Every parameter at its default, as Kotlin's ShowcaseReportTotals() gives.
+    public ShowcaseReportTotals() {
+        this(0.0d, 0.0d, 0L, 0L, 0.0d, 31, null);
+    }
+
     // Each set bit in the mask replaces the matching argument with its zero default.
     public ShowcaseReportTotals(double purchaseWeight, double saleWeight, long salesAmount, long incomeAmount, double incomeWeight, int mask, ConstructorMarker marker) {
         // Example: mask 5 sets bits 1 and 4, so purchaseWeight becomes 0.0 and salesAmount becomes

@@ -16,6 +16,11 @@ public final class TransactionLedgerSummary {
      */
     private final long moneyBalance;
 
+    // Every parameter at its default, as Kotlin's TransactionLedgerSummary() gives.
+    public TransactionLedgerSummary() {
+        this(0.0, 0.0, 0L, 0L, 0.0, 0L, 63, null);
+    }
+
     // Applies the default values selected by the bit mask.
     public TransactionLedgerSummary(double totalGoldSold, double totalGoldBought, long totalMoneyTransferred, long totalMoneyReceived, double weightBalance, long moneyBalance, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 0.0 : totalGoldSold,
