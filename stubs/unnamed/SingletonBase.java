@@ -1,16 +1,3 @@
-<<<<<<< HEAD
-// Stands in for androidx.room.util.RelationUtil (recursiveFetchLongSparseArray), under a merged name other classes extend.
-package unnamed;
-
-import androidx.collection.LongSparseArray;
-import androidx.room.util.RelationUtil;
-
-import kotlin.jvm.functions.Function1;
-
-public class SingletonBase {
-    public static void fetchInChunks(LongSparseArray map, boolean isRelationCollection, Function1 fetchBlock) {
-        RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetchBlock);
-=======
 // Stands in for merged library statics (alias name SingletonBase); here fetchInChunks =
 // androidx.room.util.RelationUtil.recursiveFetchLongSparseArray (a relation map fetched in chunks of at most 999 keys).
 package unnamed;
@@ -22,6 +9,5 @@ public class SingletonBase {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <V> void fetchInChunks(LongSparseArray<V> map, boolean isRelationCollection, Function1 fetchBlock) {
         androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, isRelationCollection, fetchBlock);
->>>>>>> part/db
     }
 }
