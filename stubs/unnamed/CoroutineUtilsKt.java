@@ -1,5 +1,5 @@
 // Stands in for merged statics (alias name CoroutineUtilsKt): kotlin.time.Instant.Companion's fromEpochMilliseconds and parse
-// (c0 gives the parsed instant behind the Instant2 alias), kotlin.LazyKt.lazy(mode, initializer) and FlowKt.asStateFlow (readOnly).
+// (c0 gives the parsed instant behind the Instant2 alias), kotlin.LazyKt.lazy(mode, initializer) (also with the LazyMode alias) and FlowKt.asStateFlow (readOnly).
 package unnamed;
 
 import kotlin.Lazy;
@@ -27,6 +27,10 @@ public final class CoroutineUtilsKt {
 
     public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> Lazy<T> lazy(LazyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode.unwrap(), initializer);
     }
 
     public static <T> ValueFlow<T> readOnly(CompareAndSetState<T> state) {

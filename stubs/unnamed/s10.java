@@ -1,5 +1,5 @@
 // Stands in for merged statics (R8 name s10); here only kotlin.time.Instant.Companion's fromEpochMilliseconds (M) and parse (c0),
-// giving the instant behind the Instant2 alias.
+// giving the instant behind the Instant2 alias, and kotlin.LazyKt.lazy(mode, initializer) (Y) under the yr1 alias.
 package unnamed;
 
 import kotlin.time.Instant;
@@ -14,5 +14,9 @@ public final class s10 {
 
     public static InstantValue c0(String text) {
         return new InstantValue(Instant.Companion.parse(text));
+    }
+
+    public static yr1 Y(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new LazyAdapter(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.diagnostics
 
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import java.util.UUID

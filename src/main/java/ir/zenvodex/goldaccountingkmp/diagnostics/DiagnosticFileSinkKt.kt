@@ -37,7 +37,7 @@ internal fun installCrashReporting() {
         Thread.setDefaultUncaughtExceptionHandler { thread, error ->
             // Log the crash, then always hand it on to the previous handler.
             try {
-                DiagnosticLog.event("ERROR", "app.uncaught", throwable = error)
+                DiagnosticLog.event("ERROR", "app.uncaught", error = error)
             } finally {
                 if (previous != null) previous.uncaughtException(thread, error)
                 else error.printStackTrace()

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
+import unnamed.ValidationException
 
 object DiagnosticLog {
 
@@ -61,7 +62,7 @@ object DiagnosticLog {
         // cancellation never shows up as a diagnostic error.
         if (level != "ERROR" || error is CancellationException) return
         
-        if (DiagnosticReportPolicy.shouldReport(code, fields, error)) {
+        if (DiagnosticReportPolicy.INSTANCE.shouldReport(code, fields, error)) {
             // Any failure while building or enqueueing a report is swallowed, so logging can never
             // throw into the caller.
             runCatching {
@@ -91,7 +92,7 @@ object DiagnosticLog {
                     val stack = error?.let { safeStack(it) }
                     
                     // At most 29 detail entries are sent, in map iteration order.
-                    val detailsMap = mergedFields.entries.take(29).associate { it.key to it.value }
+                    val detailsMap = mergedFields.entries.take(29).associate { it.key to it.value.toString() }
                     // Only these two codes are marked fatal; coroutine crashes are not.
                     val isNative = safeCode == "app.uncaught" || safeCode == "app.native_uncaught"
                     
@@ -99,12 +100,12 @@ object DiagnosticLog {
                         platform = platformStr,
                         osVersion = osVersion,
                         deviceModel = deviceModel,
-                        errorCode = safeCode,
-                        errorMessage = message,
+                        event = safeCode,
+                        message = message,
                         exceptionType = excType,
                         stackTrace = stack,
-                        details = detailsMap,
-                        isFatal = isNative
+                        context = detailsMap,
+                        fatal = isNative
                     )
                     
                     store.enqueue(PendingError(version, report))

@@ -7,13 +7,13 @@ import java.util.Set;
 
 import unnamed.ArrayUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.DecodingException;
+import kotlinx.serialization.SerializationException;
 import kotlin.jvm.internal.Intrinsics;
 import java.net.ProtocolException;
 import unnamed.ReflectionFactory;
 import io.ktor.client.plugins.ResponseException;
 import unnamed.StringSearch;
-import unnamed.TransportException;
+import java.io.IOException;
 import unnamed.ValidationException;
 
 public final class DiagnosticReportPolicy {
@@ -70,7 +70,7 @@ public final class DiagnosticReportPolicy {
                 // error anywhere in the chain therefore wins over a network exception wrapping it.
                 for (Throwable next : chain) {
                     // Programming errors and SSL/certificate failures are always reported.
-                    if ((next instanceof ValidationException) || (next instanceof ProtocolException) || (next instanceof DecodingException) || (next instanceof IllegalStateException) || (next instanceof IllegalArgumentException) || (next instanceof NullPointerException) || (next instanceof IndexOutOfBoundsException) || (next instanceof ArithmeticException) || (next instanceof Error)) {
+                    if ((next instanceof ValidationException) || (next instanceof ProtocolException) || (next instanceof SerializationException) || (next instanceof IllegalStateException) || (next instanceof IllegalArgumentException) || (next instanceof NullPointerException) || (next instanceof IndexOutOfBoundsException) || (next instanceof ArithmeticException) || (next instanceof Error)) {
                         return true;
                     }
                     name = ReflectionFactory.getOrCreateKotlinClass(next.getClass()).getSimpleName();
@@ -88,7 +88,7 @@ public final class DiagnosticReportPolicy {
             }
             // Known network failures are not reported.
             for (Throwable next2 : chain) {
-                if ((next2 instanceof TransportException) || (next2 instanceof ResponseException) || (next2 instanceof SocketTimeoutException)) {
+                if ((next2 instanceof IOException) || (next2 instanceof ResponseException) || (next2 instanceof SocketTimeoutException)) {
                     return false;
                 }
                 // Matched by exact simple name, so platform classes with these names count without

@@ -1,5 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.diagnostics;
 
+import unnamed.LibrarySerializer;
+
 import java.util.List;
 
 import unnamed.CollectionSerializer;
@@ -128,7 +130,7 @@ final class ErrorReportBatch {
     }
 
     private static final KSerializerType _childSerializers$_anonymous_() {
-        return new CollectionSerializer(ClientErrorReport.$serializer.INSTANCE, 0);
+        return new CollectionSerializer(new LibrarySerializer(ClientErrorReport.Companion.serializer()), 0);
     }
 
     public static KSerializerType createChildSerializers() {

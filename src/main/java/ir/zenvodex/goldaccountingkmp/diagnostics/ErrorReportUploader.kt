@@ -17,6 +17,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 /**
  * Best-effort upload queue for client crash/error telemetry.
@@ -64,7 +65,7 @@ class ErrorReportUploader(
                     header(HttpHeaders.Authorization, session.authorizationHeader())
                     setBody(
                         TextContent(
-                            json.encodeToString(ErrorReportBatch.serializer(), ErrorReportBatch(reports)),
+                            json.encodeToString(serializer<ErrorReportBatch>(), ErrorReportBatch(reports)),
                             ContentType.Application.Json,
                         )
                     )

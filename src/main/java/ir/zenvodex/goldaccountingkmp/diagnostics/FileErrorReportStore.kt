@@ -4,6 +4,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.RandomAccessFile
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 internal class FileErrorReportStore(
     private val directory: File,
@@ -39,13 +40,13 @@ internal class FileErrorReportStore(
     }
 
     private fun enqueueReport(error: PendingError) {
-        val encoded = Json.encodeToString(PendingError.serializer(), error)
+        val encoded = Json.encodeToString(serializer<PendingError>(), error)
         val id = error.report.eventId
         // A report whose event id is already queued is not stored again.
         if (files().any { it.name.endsWith("-$id.json") }) return
         val recentFile = File(directory, ".recent-errors")
         // A null result drops the report without writing anything.
-        val accepted = recentErrorsAfter(
+        val accepted = ErrorRepeatFilterKt.recentErrorsAfter(
             error,
             recentFile.takeIf { it.exists() }?.let { it.readText() },
         ) ?: return
@@ -64,8 +65,8 @@ internal class FileErrorReportStore(
             check(it.renameTo(recentFile))
         }
         files().sortedBy { file -> runCatching {
-            Json.decodeFromString(PendingError.serializer(), file.readText()).report.fatal
-        }.getOrDefault(false) }.take(200).forEach { it.delete() }
+            Json.decodeFromString(serializer<PendingError>(), file.readText()).report.fatal
+        }.getOrDefault(false) }.dropLast(200).forEach { it.delete() }
     }
 
     private fun pendingErrors(): List<PendingError> = files().mapNotNull { file ->
@@ -75,7 +76,7 @@ internal class FileErrorReportStore(
             return@mapNotNull null
         }
         runCatching {
-            Json.decodeFromString(PendingError.serializer(), file.readText())
+            Json.decodeFromString(serializer<PendingError>(), file.readText())
         }.getOrElse {
             // Unreadable reports are deleted so they are not retried on every read.
             file.delete()

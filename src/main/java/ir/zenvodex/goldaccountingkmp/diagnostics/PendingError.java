@@ -1,5 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.diagnostics;
 
+import unnamed.LibrarySerializer;
+
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -58,7 +60,7 @@ final public class PendingError {
 
         @Override
         public final KSerializerType[] childSerializers() {
-            return new KSerializerType[]{SerializersKt.nullable(StringSerializer.INSTANCE), ClientErrorReport.$serializer.INSTANCE};
+            return new KSerializerType[]{SerializersKt.nullable(StringSerializer.INSTANCE), new LibrarySerializer(ClientErrorReport.Companion.serializer())};
         }
 
         @Override
@@ -82,7 +84,7 @@ final public class PendingError {
                         FieldIndexErrors.unknownField(index);
                         return null;
                     }
-                    clientErrorReport = (ClientErrorReport) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ClientErrorReport.$serializer.INSTANCE, clientErrorReport);
+                    clientErrorReport = (ClientErrorReport) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, new LibrarySerializer(ClientErrorReport.Companion.serializer()), clientErrorReport);
                     // Bit 2 marks the report as read.
                     seen |= 2;
                 }
@@ -140,7 +142,7 @@ final public class PendingError {
         // owner is written even when null, which keeps the key present for the required-element
         // check on reading.
         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, pendingError.owner);
-        ((StructuredEncoder) output).encodeSerializableElement(serialDescriptor, 1, ClientErrorReport.$serializer.INSTANCE, pendingError.report);
+        ((StructuredEncoder) output).encodeSerializableElement(serialDescriptor, 1, new LibrarySerializer(ClientErrorReport.Companion.serializer()), pendingError.report);
     }
 
     @Override

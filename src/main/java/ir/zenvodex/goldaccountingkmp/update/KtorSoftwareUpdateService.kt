@@ -50,9 +50,9 @@ class KtorSoftwareUpdateService(
                         // Download URLs that are not HTTPS count as no release.
                         release.downloadUrl.startsWith("https://") || return null
                         return SoftwareRelease(
-                            version = release.version,
-                            downloadUrl = release.downloadUrl,
-                            changes = data.changes.joinToString("\n")
+                            release.version,
+                            release.downloadUrl,
+                            data.changes.joinToString("\n")
                         )
                     }
                     else -> status == HttpStatusCode.TooManyRequests || status.value in 500..599

@@ -9,7 +9,6 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtilsKt;
 import unnamed.LongHashUtils;
-import unnamed.MatchGroupList;
 import unnamed.RegexMatchHolder;
 import unnamed.RegexWrapper;
 import unnamed.StringConversions;
@@ -41,7 +40,7 @@ final class SemanticVersion implements Comparable<SemanticVersion> {
             if (match == null) {
                 return null;
             }
-            MatchGroupList groups = (MatchGroupList) match.getGroupValues();
+            List groups = match.getGroupValues();
             Long majorValue = StringConversions.toLongOrNull((String) groups.get(1));
             if (majorValue == null) {
                 return null;
@@ -121,9 +120,9 @@ final class SemanticVersion implements Comparable<SemanticVersion> {
                     Iterator pairIterator = ListUtilsKt.zip(this.preRelease, other.preRelease).iterator();
 
                     while(pairIterator.hasNext()) {
-                        ValuePair pair = (ValuePair)pairIterator.next();
-                        String left = (String)pair.first;
-                        String right = (String)pair.second;
+                        kotlin.Pair pair = (kotlin.Pair)pairIterator.next();
+                        String left = (String)pair.getFirst();
+                        String right = (String)pair.getSecond();
 
                         // Numeric identifiers sort before alphanumeric ones
                         int partCompared;

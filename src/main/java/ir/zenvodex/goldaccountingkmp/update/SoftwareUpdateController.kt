@@ -18,7 +18,7 @@ class SoftwareUpdateController(
     policy: SoftwareUpdatePolicy,
     private val installedVersion: String,
     private val service: SoftwareUpdateService?,
-    private val scope: CoroutineScope = DiagnosticLog + (SupervisorJob() + Dispatchers.Default)
+    private val scope: CoroutineScope = CoroutineScope(DiagnosticLog.coroutineExceptionHandler + (SupervisorJob() + Dispatchers.Default))
 ) {
     private val mutableState = MutableStateFlow(SoftwareUpdateUiState(policy = policy))
     val state: StateFlow<SoftwareUpdateUiState> = mutableState.asStateFlow()
@@ -42,7 +42,7 @@ class SoftwareUpdateController(
                     mutableState.value = mutableState.value.copy(
                         isChecking = false,
                         isChecked = true,
-                        release = release?.takeIf { compareSoftwareVersions(it.version, installedVersion) > 0 }
+                        release = release?.takeIf { SoftwareUpdateKt.compareSoftwareVersions(it.version, installedVersion) > 0 }
                     )
                 }
                 .onFailure { error ->

@@ -5,10 +5,10 @@ import ir.zenvodex.goldaccountingkmp.platform.SoftwareRelease
 /**
  * Flags start false and release starts null until a check runs.
  */
-internal data class SoftwareUpdateUiState(
+data class SoftwareUpdateUiState(
     val policy: SoftwareUpdatePolicy,
-    val checking: Boolean = false,
-    val checked: Boolean = false,
+    val isChecking: Boolean = false,
+    val isChecked: Boolean = false,
     val release: SoftwareRelease? = null,
-    val failed: Boolean = false
+    val hasError: Boolean = false
 )

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ValueProvider;
+import unnamed.SerializerInitializer;
 import unnamed.a10;
 import unnamed.e10;
 import unnamed.ew2;
@@ -52,7 +52,7 @@ public final class ApiErrorResponse
     /**
      * Only slot 3, errors, has an entry here. The three string fields use hj3.a directly.
      */
-    private static final yr1[] childSerializers = {null, null, null, s10.Y(lv1.PUBLICATION, new ValueProvider(18))};
+    private static final yr1[] childSerializers = {null, null, null, s10.Y(lv1.PUBLICATION, new SerializerInitializer(18))};
 
     // Each bit of "seen" marks a field present in the input; absent fields keep their defaults.
     public ApiErrorResponse(int seen, String message, String code, String status, Map<String, List<String>> errors, ub3 marker) {

@@ -30,6 +30,10 @@ internal fun diagnosticPath(path: String): String = path
         segment.takeIf { diagnosticRouteSegments.contains(it) } ?: ":id"
     }
 
+// The same, called on the path.
+@JvmName("diagnosticPathOf")
+internal fun String.diagnosticPath(): String = diagnosticPath(this)
+
 internal fun mc1.withDiagnostics(): mc1 {
     ad1.a(this, re1.b).a.add { request ->
         // Error report uploads are sent without diagnostics.

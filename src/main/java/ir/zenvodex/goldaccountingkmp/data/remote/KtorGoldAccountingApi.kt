@@ -27,7 +27,6 @@ import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.serialization.JsonConvertException
-import ir.zenvodex.goldaccountingkmp.BuildKonfig
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import java.util.ArrayList
 import java.util.Collections
@@ -43,17 +42,20 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import unnamed.DecodeException
 import io.ktor.client.plugins.HttpTimeout
 import java.net.ProtocolException
-import unnamed.TransformationException
-import unnamed.ValidationException
+import io.ktor.client.call.NoTransformationFoundException as TransformationException
+import io.ktor.serialization.JsonConvertException as ValidationException
+import io.ktor.client.call.NoTransformationFoundException as ResponseParseException
+import kotlinx.serialization.SerializationException as TransportException
+import kotlinx.serialization.SerializationException as PayloadConversionException
+import io.ktor.client.call.NoTransformationFoundException as ContentNegotiationException
+import io.ktor.http.HttpMessageBuilder
+import kotlin.reflect.KTypeProjection
 import unnamed.ae2
-import unnamed.am1
 import unnamed.d44
-import unnamed.e22
 import unnamed.ez2
 import unnamed.ge1
 import unnamed.h90
 import unnamed.hd1
-import unnamed.j10
 import unnamed.j82
 import io.ktor.serialization.kotlinx.json.json
 import unnamed.k80
@@ -61,7 +63,6 @@ import unnamed.mc1
 import unnamed.mi2
 import unnamed.mv2
 import unnamed.n24
-import unnamed.o21
 import unnamed.oi1
 import unnamed.s00
 import unnamed.t91
@@ -70,7 +71,6 @@ import unnamed.ue1
 import unnamed.vb3
 import unnamed.vj2
 import unnamed.xd1
-import unnamed.y20
 import unnamed.yc2
 
 /**
@@ -87,7 +87,7 @@ class KtorGoldAccountingApi(
 
     companion object
 
-    private fun HttpRequestBuilder.authorized(token: String) {
+    private fun HttpMessageBuilder.authorized(token: String?) {
         accept(ContentType.Application.Json)
         // The token is sent verbatim, so any scheme prefix must already be part of it.
         header("Authorization", token)
@@ -98,7 +98,7 @@ class KtorGoldAccountingApi(
         val body = response.bodyAsText()
         // A body that is not a valid error payload yields null, and the message then falls back to
         // the status description.
-        val parsed = runCatching { json.decodeFromString(ApiErrorResponse.serializer(), body) }.getOrNull()
+        val parsed = runCatching { json.decodeFromString<ApiErrorResponse>(body) }.getOrNull()
         val code = parsed?.code
         // Order matters: 401 is checked first, so an unauthorized response is never reported as
         // ACCESS_BLOCKED even with a blocker code, and a blocker code outranks 422 and 5xx.
@@ -130,7 +130,7 @@ class KtorGoldAccountingApi(
             kind = kind,
             message = parsed?.fullMessage()?.takeIf { it.isNotBlank() } ?: response.status.description,
             code = code,
-            status = response.status.value,
+            httpStatus = response.status.value,
             validationFields = parsed?.errors?.keys.orEmpty()
         )
     }
@@ -191,7 +191,7 @@ class KtorGoldAccountingApi(
             builder.c(hd1.c)
             d44.c(builder.a, "$apiV1Base/sync/bootstrap")
             builder.authorized(accessToken)
-            y20.m(builder, h90.a)
+            builder.contentType(h90.a)
             // A missing body is sent as the explicit empty body
             if (body == null) {
                 builder.d = ae2.a
@@ -230,14 +230,14 @@ class KtorGoldAccountingApi(
             // read and decoding remain, so the phase is "decode_response".
             DiagnosticLog.event(
                 level = "ERROR",
-                event = "api.call_failed",
+                code = "api.call_failed",
                 fields = mapOf(
                     "response_type" to SyncBootstrapResponse::class.simpleName,
                     "phase" to (if (response == null) "request" else "decode_response"),
                     "status" to response?.f()?.f,
                     "path" to response?.A()?.d()?.M()?.a()?.let(::diagnosticPath)
                 ),
-                throwable = e
+                error = e
             )
             // Only these three exception types count as PROTOCOL; anything else thrown, including
             // during decoding, is reported as OFFLINE.
@@ -287,14 +287,14 @@ class KtorGoldAccountingApi(
             if (e is CancellationException) throw e
             DiagnosticLog.event(
                 level = "ERROR",
-                event = "api.call_failed",
+                code = "api.call_failed",
                 fields = mapOf(
                     "response_type" to SyncConflictsResponse::class.simpleName,
                     "phase" to (if (response == null) "request" else "decode_response"),
                     "status" to response?.f()?.f,
                     "path" to response?.A()?.d()?.M()?.a()?.let(::diagnosticPath)
                 ),
-                throwable = e
+                error = e
             )
             ApiResult.Failure(
                 when (e) {
@@ -338,7 +338,7 @@ class KtorGoldAccountingApi(
                 if (throwable is CancellationException) throw throwable
                 DiagnosticLog.event(
                     level = "ERROR",
-                    event = "api.call_failed",
+                    code = "api.call_failed",
                     fields = mapOf(
                         "response_type" to DeactivateDeviceResponse::class.simpleName,
                         // No response means the request itself failed; otherwise decoding did.
@@ -346,7 +346,7 @@ class KtorGoldAccountingApi(
                         "status" to responseForDiagnostics?.status?.value,
                         "path" to responseForDiagnostics?.call?.request?.url?.encodedPath?.diagnosticPath(),
                     ),
-                    cause = throwable,
+                    error = throwable,
                 )
                 ApiResult.Failure(
                     kind = if (throwable is vb3 || throwable is k80 || throwable is yc2) {
@@ -381,7 +381,7 @@ class KtorGoldAccountingApi(
                 if (throwable is CancellationException) throw throwable
                 DiagnosticLog.event(
                     level = "ERROR",
-                    event = "api.call_failed",
+                    code = "api.call_failed",
                     fields = mapOf(
                         "response_type" to DevicesResponse::class.simpleName,
                         // No response means the request itself failed; otherwise decoding did.
@@ -389,7 +389,7 @@ class KtorGoldAccountingApi(
                         "status" to responseForDiagnostics?.status?.value,
                         "path" to responseForDiagnostics?.call?.request?.url?.encodedPath?.diagnosticPath(),
                     ),
-                    cause = throwable,
+                    error = throwable,
                 )
                 ApiResult.Failure(
                     kind = if (throwable is vb3 || throwable is k80 || throwable is yc2) {
@@ -500,7 +500,7 @@ class KtorGoldAccountingApi(
             val url = "$apiV1Base/transaction-receipts/$transactionId"
             val builder = xd1()
             d44.c(builder.a, url)
-            authorized(builder, token)
+            builder.authorized(token)
             builder.c(hd1.b)
             response = oi1(builder, client).o()
             // This call does not accept the alternative empty-body status.
@@ -526,11 +526,11 @@ class KtorGoldAccountingApi(
             DiagnosticLog.event(
                 "ERROR",
                 "api.call_failed",
-                e22.n0(
-                    vj2("response_type", ez2.a(ByteArray::class.java).c()),
-                    vj2("phase", if (response == null) "request" else "decode_response"),
-                    vj2("status", response?.f()?.f),
-                    vj2("path", response?.A()?.d()?.M()?.a()?.let { diagnosticPath(it) })
+                mapOf(
+                    Pair("response_type", ez2.a(ByteArray::class.java).c()),
+                    Pair("phase", if (response == null) "request" else "decode_response"),
+                    Pair("status", response?.f()?.f),
+                    Pair("path", response?.A()?.d()?.M()?.a()?.let { diagnosticPath(it) })
                 ),
                 t
             )
@@ -553,8 +553,8 @@ class KtorGoldAccountingApi(
             builder.c(hd1.c)
             d44.c(builder.a, url)
             val body: Any = Collections.singletonMap("lang", "fa")
-            authorized(builder, token)
-            y20.m(builder, h90.a)
+            builder.authorized(token)
+            builder.contentType(h90.a)
             // Outgoing content is sent as is; any other body is tagged with its map type.
             if (body is mi2) {
                 builder.d = body
@@ -562,7 +562,7 @@ class KtorGoldAccountingApi(
             } else {
                 builder.d = body
                 val mapType = try {
-                    ez2.c(j10.C(ez2.d(String::class.java)), j10.C(ez2.d(String::class.java)))
+                    ez2.c(KTypeProjection.invariant(ez2.d(String::class.java)), KTypeProjection.invariant(ez2.d(String::class.java)))
                 } catch (ignored: Throwable) {
                     null
                 }
@@ -591,11 +591,11 @@ class KtorGoldAccountingApi(
             DiagnosticLog.event(
                 "ERROR",
                 "api.call_failed",
-                e22.n0(
-                    vj2("response_type", ez2.a(LogoutResponse::class.java).c()),
-                    vj2("phase", if (response == null) "request" else "decode_response"),
-                    vj2("status", response?.f()?.f),
-                    vj2("path", response?.A()?.d()?.M()?.a()?.let { diagnosticPath(it) })
+                mapOf(
+                    Pair("response_type", ez2.a(LogoutResponse::class.java).c()),
+                    Pair("phase", if (response == null) "request" else "decode_response"),
+                    Pair("status", response?.f()?.f),
+                    Pair("path", response?.A()?.d()?.M()?.a()?.let { diagnosticPath(it) })
                 ),
                 t
             )
@@ -631,7 +631,7 @@ class KtorGoldAccountingApi(
         } catch (cause: Throwable) {
             DiagnosticLog.event(
                 level = "ERROR",
-                event = "api.call_failed",
+                code = "api.call_failed",
                 fields = mapOf(
                     "response_type" to MeResponse::class.simpleName,
                     "phase" to if (response == null) "request" else "decode_response",
@@ -639,7 +639,7 @@ class KtorGoldAccountingApi(
                     "path" to response?.call?.request?.url?.encodedPath
                         ?.let { diagnosticPath(it) },
                 ),
-                throwable = cause,
+                error = cause,
             )
             // The three listed exception types are reported as PROTOCOL. Every other throwable,
             // including transport-level errors from the client, is reported as OFFLINE.
@@ -675,7 +675,7 @@ class KtorGoldAccountingApi(
         } catch (cause: Throwable) {
             DiagnosticLog.event(
                 level = "ERROR",
-                event = "api.call_failed",
+                code = "api.call_failed",
                 fields = mapOf(
                     "response_type" to JsonObject::class.simpleName,
                     "phase" to if (response == null) "request" else "decode_response",
@@ -683,7 +683,7 @@ class KtorGoldAccountingApi(
                     "path" to response?.call?.request?.url?.encodedPath
                         ?.let { diagnosticPath(it) },
                 ),
-                throwable = cause,
+                error = cause,
             )
             ApiResult.Failure(
                 kind = when (cause) {
@@ -894,15 +894,15 @@ class KtorGoldAccountingApi(
             throw error
         } catch (error: Throwable) {
             DiagnosticLog.event(
-                severity = "ERROR",
-                name = "api.call_failed",
+                level = "ERROR",
+                code = "api.call_failed",
                 fields = mapOf(
                     "response_type" to SyncPushResponse::class.simpleName,
                     "phase" to if (phaseResponse == null) "request" else "decode_response",
                     "status" to phaseResponse?.status?.value,
                     "path" to phaseResponse?.request?.url?.encodedPath?.let { diagnosticPath(it) }
                 ),
-                throwable = error
+                error = error
             )
             // Exceptions of these three types count as PROTOCOL failures; any other throwable is
             // treated as OFFLINE.
@@ -930,15 +930,15 @@ class KtorGoldAccountingApi(
             throw error
         } catch (error: Throwable) {
             DiagnosticLog.event(
-                severity = "ERROR",
-                name = "api.call_failed",
+                level = "ERROR",
+                code = "api.call_failed",
                 fields = mapOf(
                     "response_type" to SyncRealtimeConfig::class.simpleName,
                     "phase" to if (phaseResponse == null) "request" else "decode_response",
                     "status" to phaseResponse?.status?.value,
                     "path" to phaseResponse?.request?.url?.encodedPath?.let { diagnosticPath(it) }
                 ),
-                throwable = error
+                error = error
             )
             ApiResult.Failure(
                 if (error is vb3 || error is k80 || error is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
@@ -1054,7 +1054,7 @@ class KtorGoldAccountingApi(
         return try {
             response = send()
             if (response.status.value in 200..299 ||
-                acceptExtraStatus && response.status == HttpStatusCode.q
+                acceptExtraStatus && response.status == HttpStatusCode.Unauthorized
             ) {
                 ApiResult.Success(response.body<T>())
             } else {
@@ -1072,7 +1072,7 @@ class KtorGoldAccountingApi(
                     "status" to response?.status?.value,
                     "path" to response?.request?.url?.encodedPath?.diagnosticPath(),
                 ),
-                throwable = e,
+                error = e,
             )
             ApiResult.Failure(
                 kind = if (e is ValidationException || e is PayloadConversionException || e is ContentNegotiationException) {
@@ -1085,34 +1085,9 @@ class KtorGoldAccountingApi(
         }
     }
 
-    private suspend fun HttpResponse.failure(): ApiResult<Nothing> {
-        // Each step falls back to null, so an unreadable or non-JSON body still yields a failure,
-        // e.g. "Request failed with 404.".
-        val bodyMessage = runCatching { bodyAsText() }.getOrNull()
-        val error = runCatching { json.decodeFromString<ApiErrorResponse>(bodyMessage.orEmpty()) }.getOrNull()
-        val detail = error?.error
-        return ApiResult.Failure(
-            kind = if (status.value == 426) ApiFailureKind.UPDATE_REQUIRED else status.toFailureKind(),
-            message = detail?.message ?: "Request failed with ${status.value}.",
-            code = detail?.code,
-            currentVersion = detail?.currentVersion,
-            minimumSupportedVersion = detail?.minimumSupportedVersion,
-        )
-    }
-
-    /**
-     * Any non-2xx status not listed here, such as 400, maps to PROTOCOL.
-     */
-    private fun HttpStatusCode.toFailureKind(): ApiFailureKind = when (value) {
-        401 -> ApiFailureKind.AUTHENTICATION
-        403 -> ApiFailureKind.FORBIDDEN
-        409 -> ApiFailureKind.CONFLICT
-        422 -> ApiFailureKind.VALIDATION
-        404 -> ApiFailureKind.NOT_FOUND
-        429 -> ApiFailureKind.RATE_LIMITED
-        in 500..599 -> ApiFailureKind.SERVER
-        else -> ApiFailureKind.PROTOCOL
-    }
+    // The same failure mapping as failure(response), for calls written against the response.
+    @JvmName("responseFailure")
+    private suspend fun <T> HttpResponse.failure(): ApiResult<T> = failure(this)
 
     override suspend fun sendBaleAccountStatement(
         token: String,
@@ -1154,7 +1129,7 @@ class KtorGoldAccountingApi(
                 // Decoding the body can throw after response is set, which the catch logs as the
                 // decode_response phase.
                 response.status.value in 200..299 ||
-                    response.status == HttpStatusCode.q -> ApiResult.Success(response.body())
+                    response.status == HttpStatusCode.Unauthorized -> ApiResult.Success(response.body())
                 else -> response.failure()
             }
         } catch (error: CancellationException) {
@@ -1449,7 +1424,7 @@ class KtorGoldAccountingApi(
             d44.c(builder.a, url)
             // Only the receipt upload sends the access token; verifyOtp builds its request without
             // it.
-            authorized(builder, accessToken)
+            builder.authorized(accessToken)
             val parts = ArrayList<u41>()
             val headers = t91(0)
             headers.a("Content-Type", "image/jpeg")
@@ -1457,7 +1432,7 @@ class KtorGoldAccountingApi(
             // The body has a single part named "image", always labelled JPEG and receipt.jpg
             // whatever the bytes hold.
             parts.add(u41("image", imageBytes, headers.t()))
-            builder.d = j82(s00.y(*parts.toTypedArray()))
+            builder.d = j82(formData(*parts.toTypedArray()))
             builder.a(null)
             builder.b = hd1.c
             response = oi1(builder, client).o()
@@ -1512,7 +1487,7 @@ class KtorGoldAccountingApi(
             d44.c(builder.a, url)
             val json = h90.a
             mv2.e(builder, json)
-            y20.m(builder, json)
+            builder.contentType(json)
             builder.d = request
             val requestType = try {
                 typeOf<OtpVerifyRequest>()

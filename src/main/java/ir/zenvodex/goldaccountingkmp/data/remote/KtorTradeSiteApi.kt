@@ -30,10 +30,10 @@ class KtorTradeSiteApi(private val client: HttpClient) : TradeSiteApi {
         token: String,
         fromDate: String?,
         toDate: String?
-    ): ApiResult<List<TradeOrderDto>> = try {
+    ): ApiResult<List<TradeOrder>> { return try {
         // Trimming trailing slashes keeps "base/" from giving "base//orders".
         val url = "${baseUrl.trimEnd('/')}/orders"
-        val allOrders = mutableListOf<TradeOrderDto>()
+        val allOrders = mutableListOf<TradeOrder>()
         var page = 1
 
         while (true) {
@@ -51,7 +51,7 @@ class KtorTradeSiteApi(private val client: HttpClient) : TradeSiteApi {
                 return ApiResult.Failure(
                     kind = ApiFailureKind.PROTOCOL,
                     message = "HTTP ${response.status.value}",
-                    httpCode = response.status.value
+                    httpStatus = response.status.value
                 )
             }
 
@@ -73,11 +73,11 @@ class KtorTradeSiteApi(private val client: HttpClient) : TradeSiteApi {
         DiagnosticLog.event(
             "ERROR",
             "trade.api_failed",
-            throwable = e
+            error = e
         )
         // Every other thrown error, including a body that fails to parse, is reported as OFFLINE.
         ApiResult.Failure(ApiFailureKind.OFFLINE, e.message ?: "Unknown error")
-    }
+    } }
 
     /**
      * Validates a provided token code and retrieves
@@ -109,14 +109,14 @@ class KtorTradeSiteApi(private val client: HttpClient) : TradeSiteApi {
                 ApiResult.Failure(
                     kind = ApiFailureKind.VALIDATION,
                     message = err.message,
-                    httpCode = stmt.status.value
+                    httpStatus = stmt.status.value
                 )
             }
 
             else -> ApiResult.Failure(
                 kind = ApiFailureKind.PROTOCOL,
                 message = "HTTP ${stmt.status.value}",
-                httpCode = stmt.status.value
+                httpStatus = stmt.status.value
             )
         }
     } catch (e: CancellationException) {
@@ -125,7 +125,7 @@ class KtorTradeSiteApi(private val client: HttpClient) : TradeSiteApi {
         DiagnosticLog.event(
             "ERROR",
             "trade.api_failed",
-            throwable = e
+            error = e
         )
         ApiResult.Failure(ApiFailureKind.OFFLINE, e.message ?: "Unknown error")
     }

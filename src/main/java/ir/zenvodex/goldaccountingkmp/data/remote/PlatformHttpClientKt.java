@@ -13,8 +13,7 @@ import unnamed.FormatBuilder;
 import unnamed.Formats;
 import io.ktor.client.HttpClientConfig;
 import unnamed.SerializationConverter;
-import kotlinx.serialization.SerializationFormat;
-import unnamed.SwitchFunction;
+import kotlinx.serialization.SerialFormat;
 import unnamed.TimeoutConfig;
 import unnamed.TimeoutPlugin;
 import kotlin.Unit;
@@ -42,7 +41,7 @@ public abstract class PlatformHttpClientKt {
    public static final void configureGoldAccountingClient(HttpClientConfig config) {
       config.install(TimeoutPlugin.PLUGIN, new ConfigBlock(2));
       config.install(ConverterPlugin.PLUGIN, new ConfigBlock(3));
-      config.install(ClientPlugin.PLUGIN, new SwitchFunction(8, (byte) 0));
+      config.install(ClientPlugin.PLUGIN, new ConfigBlock(8));
    }
 
    private static final Unit configureGoldAccountingClient$lambda$0(TimeoutConfig config) {
@@ -62,7 +61,7 @@ public abstract class PlatformHttpClientKt {
    }
 
    private static final Unit configureGoldAccountingClient$lambda$1(ConverterConfig config) {
-      SerializationFormat format = Formats.create(new ConfigBlock(4));
+      SerialFormat format = Formats.create(new ConfigBlock(4));
       int defaults = ConverterDefaults.DEFAULT;
       ContentType contentType = ContentTypes.DEFAULT;
       SerializationConverter converter = new SerializationConverter(format);

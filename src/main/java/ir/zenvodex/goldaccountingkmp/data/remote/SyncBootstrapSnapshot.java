@@ -5,12 +5,12 @@ import java.util.List;
 import unnamed.ew2;
 import unnamed.fl;
 import unnamed.fs0;
-import unnamed.gn1;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.hh0;
 import unnamed.hj3;
 import unnamed.hz0;
 import unnamed.j71;
-import unnamed.jn1;
+import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.lo1;
 import unnamed.lv1;
 import unnamed.m50;
@@ -44,7 +44,7 @@ public final class SyncBootstrapSnapshot {
    private final long cursor;
    private final long nextCursor;
    private final boolean hasMore;
-   private final List<gn1> records;
+   private final List<JsonObject> records;
    private static final yr1[] $childSerializers;
 
    static {
@@ -91,7 +91,7 @@ public final class SyncBootstrapSnapshot {
    }
 
    private static final lo1 _childSerializers_delegate$lambda$0() {
-      return new fl(jn1.a, 0);
+      return new fl(JsonObjectSerializer.INSTANCE, 0);
    }
 
    public static lo1 recordsSerializer() {
@@ -142,7 +142,7 @@ public final class SyncBootstrapSnapshot {
       return this.hasMore;
    }
 
-   public final List<gn1> getRecords() {
+   public final List<JsonObject> getRecords() {
       return this.records;
    }
 
@@ -184,7 +184,7 @@ public final class SyncBootstrapSnapshot {
       long cursor = this.cursor;
       long nextCursor = this.nextCursor;
       boolean hasMore = this.hasMore;
-      List<gn1> records = this.records;
+      List<JsonObject> records = this.records;
       StringBuilder builder = new StringBuilder();
       builder.append("SyncBootstrapSnapshot(entityType=");
       builder.append(entityType);

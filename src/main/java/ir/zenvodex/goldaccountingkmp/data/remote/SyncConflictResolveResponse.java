@@ -1,5 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.data.remote;
 
+import unnamed.LibrarySerializer;
+
 import unnamed.ew2;
 import unnamed.fs0;
 import unnamed.hh0;
@@ -48,7 +50,7 @@ public final class SyncConflictResolveResponse {
    public static final void write$Self$GoldAccountingKMP_sharedLogic(SyncConflictResolveResponse self, n50 output, nb3 serialDesc) {
       ti3 encoder = (ti3)output;
       encoder.y(serialDesc, 0, self.message);
-      encoder.x(serialDesc, 1, SyncConflict.$serializer.INSTANCE, self.conflict);
+      encoder.x(serialDesc, 1, new LibrarySerializer(SyncConflict.Companion.serializer()), self.conflict);
    }
 
    @Override
@@ -108,7 +110,7 @@ public final class SyncConflictResolveResponse {
       public final lo1[] childSerializers() {
          // Order must match descriptor indices: message at 0, conflict at 1. Both are decoded and
          // encoded with these same serializers.
-         return new lo1[]{hj3.a, SyncConflict.$serializer.INSTANCE};
+         return new lo1[]{hj3.a, new LibrarySerializer(SyncConflict.Companion.serializer())};
       }
 
       @Override
@@ -130,7 +132,7 @@ public final class SyncConflictResolveResponse {
             } else if (index == 1) {
                // The conflict read so far is passed back in with SyncConflict's own serializer
                // each time index 1 appears.
-               conflict = (SyncConflict)input.x(serialDesc, 1, SyncConflict.$serializer.INSTANCE, conflict);
+               conflict = (SyncConflict)input.x(serialDesc, 1, new LibrarySerializer(SyncConflict.Companion.serializer()), conflict);
                mask |= 2;
             } else {
                uk.f(index);

@@ -1,5 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.data.remote;
 
+import unnamed.LibrarySerializer;
+
 import java.util.List;
 
 import unnamed.ArgFormatter;
@@ -99,7 +101,7 @@ public final class SyncConflictsResponse {
 
     private static final SerializerBase createConflictsSerializer() {
         // Builds a new list serializer over SyncConflict elements on every call.
-        return new CollectionSerializerImpl(SyncConflict.$serializer.INSTANCE, 0);
+        return new CollectionSerializerImpl(new LibrarySerializer(SyncConflict.Companion.serializer()), 0);
     }
 
     public static SerializerBase conflictsSerializer() {

@@ -23,8 +23,8 @@ import unnamed.SerializerBase;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.SyncPayload;
-import unnamed.SyncPayloadSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * One client operation on an entity. operationId, entityType, entityUuid and operation are
@@ -38,11 +38,11 @@ public final class SyncOperationRequest {
     private final String entityUuid;
     private final String operation;
     private final long baseServerVersion;
-    private final SyncPayload payload;
+    private final JsonObject payload;
 
     public SyncOperationRequest(String operationId, String entityType,
             String entityUuid, String operation, long baseServerVersion,
-            SyncPayload payload) {
+            JsonObject payload) {
         // Each getClass() call throws NullPointerException for a null argument, rejecting the
         // object before any field is set. payload may be null.
         operationId.getClass();
@@ -73,13 +73,13 @@ public final class SyncOperationRequest {
         return this.baseServerVersion;
     }
 
-    public final SyncPayload getPayload() {
+    public final JsonObject getPayload() {
         return this.payload;
     }
 
     // Each bit of seen0 marks a field present in the decoded input; the first four fields are required.
     public SyncOperationRequest(int seen0, String operationId, String entityType, String entityUuid,
-            String operation, long baseServerVersion, SyncPayload payload,
+            String operation, long baseServerVersion, JsonObject payload,
             SerializationConstructorMarker serializationConstructorMarker) {
         // 15 covers bits 1, 2, 4 and 8, the four required strings. Example: seen0 = 7 (operation
         // missing) throws. seen0 = 15 succeeds with baseServerVersion 0 and payload null.
@@ -120,7 +120,7 @@ public final class SyncOperationRequest {
             compositeEncoderImpl.encodeLongElement(serialDesc, 4, value.baseServerVersion);
         }
         if (compositeEncoderImpl.canAcceptNode(serialDesc) || value.payload != null) {
-            compositeEncoderImpl.onNodeUpdated(serialDesc, 5, SyncPayloadSerializer.INSTANCE, value.payload);
+            compositeEncoderImpl.onNodeUpdated(serialDesc, 5, JsonObjectSerializer.INSTANCE, value.payload);
         }
     }
 
@@ -131,7 +131,7 @@ public final class SyncOperationRequest {
         String str3 = this.entityUuid;
         String str4 = this.operation;
         long j = this.baseServerVersion;
-        SyncPayload syncPayload = this.payload;
+        JsonObject syncPayload = this.payload;
         StringBuilder sbStartBuilder = ArgFormatter.startBuilder("SyncOperationRequest(operationId=", str,
                 ", entityType=", str2, ", entityUuid=");
         ArgFormatter.appendFields(sbStartBuilder, str3, ", operation=", str4, ", baseServerVersion=");
@@ -153,8 +153,8 @@ public final class SyncOperationRequest {
                 HashCombiner.combineString(this.operation,
                         HashCombiner.combineString(this.entityUuid, iCombine, 31), 31),
                 31);
-        SyncPayload syncPayload = this.payload;
-        return iCombine2 + (syncPayload == null ? 0 : syncPayload.data.hashCode());
+        JsonObject syncPayload = this.payload;
+        return iCombine2 + (syncPayload == null ? 0 : syncPayload.hashCode());
     }
 
     @Override
@@ -227,7 +227,7 @@ public final class SyncOperationRequest {
         @Override
         public final SerializerBase[] childSerializers() {
             // payload is nullable on the wire, so its serializer is wrapped to accept null.
-            SerializerBase payloadSerializer = BuiltinSerializers.nullable(SyncPayloadSerializer.INSTANCE);
+            SerializerBase payloadSerializer = BuiltinSerializers.nullable(JsonObjectSerializer.INSTANCE);
             return new SerializerBase[] {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
@@ -254,7 +254,7 @@ public final class SyncOperationRequest {
             String strDecodeStringElement = null;
             String strDecodeStringElement2 = null;
             String strDecodeStringElement3 = null;
-            SyncPayload syncPayload = null;
+            JsonObject syncPayload = null;
             String strDecodeStringElement4 = null;
             long jDecodeLongElement = 0;
             int i = 0;
@@ -287,8 +287,8 @@ public final class SyncOperationRequest {
                         i |= 16;
                         break;
                     case 5:
-                        syncPayload = (SyncPayload) compositeDecoderBeginStructure.decodeNullableSerializableElement(
-                                descriptor2, 5, SyncPayloadSerializer.INSTANCE, syncPayload);
+                        syncPayload = (JsonObject) compositeDecoderBeginStructure.decodeNullableSerializableElement(
+                                descriptor2, 5, JsonObjectSerializer.INSTANCE, syncPayload);
                         i |= 32;
                         break;
                     default:

@@ -1,5 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.data.remote;
 
+import unnamed.LibrarySerializer;
+
 import java.util.List;
 
 import unnamed.ArgFormatter;
@@ -94,7 +96,7 @@ public final class SyncPullResponse {
     }
 
     private static final KSerializer _childSerializers$_anonymous_() {
-        return new ElementListSerializer(SyncChange.$serializer.INSTANCE, 0);
+        return new ElementListSerializer(new LibrarySerializer(SyncChange.Companion.serializer()), 0);
     }
 
     /**

@@ -1,5 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.data.remote;
 
+import unnamed.LazyAdapter;
+import unnamed.LibrarySerializer;
+
 import java.util.List;
 
 import unnamed.ArrayListSerializer;
@@ -91,7 +94,7 @@ public final class TradeOrdersResponse {
       // Index 1 uses the same lazy list serializer as deserialize, so both directions agree on the
       // element type.
       writer.encodeSerializableElement(serialDesc, 1, (SerializerBase)childSerializers[1].getValue(), self.data);
-      writer.encodeSerializableElement(serialDesc, 2, TradeOrdersMeta.$serializer.INSTANCE, self.meta);
+      writer.encodeSerializableElement(serialDesc, 2, new LibrarySerializer(TradeOrdersMeta.Companion.serializer()), self.meta);
    }
 
    public TradeOrdersResponse(int seen0, boolean success, List data, TradeOrdersMeta meta, SerializationConstructorMarker marker) {
@@ -111,11 +114,11 @@ public final class TradeOrdersResponse {
       // Only slot 1 (data) needs a lazily built serializer. Slots 0 and 2 stay null because the
       // boolean and meta serializers are referenced directly. In PUBLICATION mode several threads
       // may build the value, but all of them see one published result.
-      $childSerializers = new LazyValue[]{null, CoroutineUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerFactory), null};
+      $childSerializers = new LazyValue[]{null, new LazyAdapter(CoroutineUtilsKt.lazy(LazyThreadSafetyMode.PUBLICATION, listSerializerFactory)), null};
    }
 
    private static final SerializerBase createChildSerializer() {
-      return new ArrayListSerializer(TradeOrder.$serializer.INSTANCE, 0);
+      return new ArrayListSerializer(new LibrarySerializer(TradeOrder.Companion.serializer()), 0);
    }
 
    // Builds the serializer for the data list when the lazy child serializer is first used.
@@ -141,7 +144,7 @@ public final class TradeOrdersResponse {
 
       public final SerializerBase[] childSerializers() {
          LazyValue[] lazySerializers = TradeOrdersResponse.$childSerializers;
-         return new SerializerBase[]{BooleanSerializer.INSTANCE, (SerializerBase)lazySerializers[1].getValue(), TradeOrdersMeta.$serializer.INSTANCE};
+         return new SerializerBase[]{BooleanSerializer.INSTANCE, (SerializerBase)lazySerializers[1].getValue(), new LibrarySerializer(TradeOrdersMeta.Companion.serializer())};
       }
 
       public final TradeOrdersResponse deserialize(Decoder decoder) {
@@ -174,7 +177,7 @@ public final class TradeOrdersResponse {
                updatedSeen = seen | 2;
                break;
             case 2:
-               meta = (TradeOrdersMeta)compositeInput.decodeSerializableElement(serialDesc, 2, TradeOrdersMeta.$serializer.INSTANCE, meta);
+               meta = (TradeOrdersMeta)compositeInput.decodeSerializableElement(serialDesc, 2, new LibrarySerializer(TradeOrdersMeta.Companion.serializer()), meta);
                updatedSeen = seen | 4;
                break;
             default:
