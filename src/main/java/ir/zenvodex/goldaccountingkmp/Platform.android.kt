@@ -1,5 +1,3 @@
-@file:JvmName("Platform_androidKt")
-
 package ir.zenvodex.goldaccountingkmp
 
 /**
