@@ -2,10 +2,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -14,6 +18,19 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class w00 {
     private w00() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer) */
+    public static z30 S(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static <E extends Enum<E>> EnumEntries<E> u(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static CoroutineContext N(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
     }
 
     /** rememberComposableLambda(key, tracked = true, block, composer) */
