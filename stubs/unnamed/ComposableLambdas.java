@@ -1,72 +1,11 @@
-// Stands in for several library statics R8 merged into one class: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), kotlin.enums.EnumEntriesKt (enumEntries), kotlin.coroutines.CoroutineContext.plus, androidx.room.util.DBUtil (performSuspending) and androidx.room.RoomDatabaseKt (withTransaction).
+// Stands in for several library statics R8 merged into one class: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), kotlin.enums.EnumEntriesKt (enumEntries), kotlin.coroutines.CoroutineContext.plus, androidx.room.util.DBUtil (performSuspending, continuation first; the block gets the connection through SqliteConnectionImpl) and androidx.room.RoomDatabaseKt (withTransaction); entriesOf gives the EnumEntryList adapter.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.util.DBUtil;
-@SuppressWarnings({"rawtypes", "unchecked"})
-    /**
-     * rememberComposableLambda(key, tracked = true, block, composer): the lambda is kept in the
-     * composer's slot table and only its block is replaced on later passes.
-     */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        ComposableLambdaImpl lambda;
-        if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new ComposableLambdaImpl(key, true, block);
-            composer.updateRememberedValue(lambda);
-        } else {
-            lambda = (ComposableLambdaImpl) remembered;
-            lambda.update(block);
-        }
-        return lambda;
-    }
-
-    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl S(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
-    }
-
-    public static <E extends Enum<E>> EnumEntries<E> u(E[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
-    }
-
-    public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
-        return left.plus(right);
-    }
-
-    public static CoroutineContext combineContexts(CoroutineContext left, CoroutineContext right) {
-        return left.plus(right);
-    }
-
-    public static CoroutineContext N(CoroutineContext left, CoroutineContext right) {
-        return left.plus(right);
-    }
-
-import androidx.compose.runtime.Composer;
-import androidx.room.RoomDatabase;
-import androidx.room.RoomDatabaseKt;
-import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -130,14 +69,17 @@ public final class ComposableLambdas {
         return left.plus(right);
     }
 
-    /** DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation) */
-    public static Object execute(Continuation continuation, RoomDatabase db, boolean readOnly, boolean inTransaction,
-            Object block) {
-        return DBUtil.performSuspending(db, readOnly, inTransaction, (Function1) block, continuation);
+    public static <R> Object execute(Continuation<? super R> continuation, Object database, boolean isReadOnly, boolean inTransaction,
+            Function1<? super SqliteConnectionImpl, ? extends R> block) {
+        return DBUtil.performSuspending((RoomDatabase) database, isReadOnly, inTransaction,
+                connection -> block.invoke(SqliteConnectionImpl.wrap(connection)), continuation);
     }
 
-    /** RoomDatabaseKt.withTransaction(db, block, continuation) */
-    public static Object withTransaction(Continuation continuation, Object block, RoomDatabase db) {
-        return RoomDatabaseKt.withTransaction(db, (Function1) block, continuation);
+    public static Object withTransaction(Continuation continuation, Function1 block, Object database) {
+        return RoomDatabaseKt.withTransaction((RoomDatabase) database, block, continuation);
+    }
+
+    public static <E extends Enum<E>> EnumEntryList<E> entriesOf(E[] entries) {
+        return new EnumEntryList<>(entries);
     }
 }
