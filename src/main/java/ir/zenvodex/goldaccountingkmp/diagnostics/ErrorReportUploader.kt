@@ -65,7 +65,7 @@ class ErrorReportUploader(
                     header(HttpHeaders.Authorization, session.authorizationHeader())
                     setBody(
                         TextContent(
-                            json.encodeToString(serializer<ErrorReportBatch>(), ErrorReportBatch(reports)),
+                            json.encodeToString(serializer(ErrorReportBatch::class.java), ErrorReportBatch(reports)),
                             ContentType.Application.Json,
                         )
                     )

@@ -40,7 +40,7 @@ internal class FileErrorReportStore(
     }
 
     private fun enqueueReport(error: PendingError) {
-        val encoded = Json.encodeToString(serializer<PendingError>(), error)
+        val encoded = Json.encodeToString(serializer(PendingError::class.java), error)
         val id = error.report.eventId
         // A report whose event id is already queued is not stored again.
         if (files().any { it.name.endsWith("-$id.json") }) return
@@ -65,7 +65,7 @@ internal class FileErrorReportStore(
             check(it.renameTo(recentFile))
         }
         files().sortedBy { file -> runCatching {
-            Json.decodeFromString(serializer<PendingError>(), file.readText()).report.fatal
+            (Json.decodeFromString(serializer(PendingError::class.java), file.readText()) as PendingError).report.fatal
         }.getOrDefault(false) }.dropLast(200).forEach { it.delete() }
     }
 
@@ -76,7 +76,7 @@ internal class FileErrorReportStore(
             return@mapNotNull null
         }
         runCatching {
-            Json.decodeFromString(serializer<PendingError>(), file.readText())
+            Json.decodeFromString(serializer(PendingError::class.java), file.readText()) as PendingError
         }.getOrElse {
             // Unreadable reports are deleted so they are not retried on every read.
             file.delete()

@@ -34,6 +34,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -98,7 +99,7 @@ class KtorGoldAccountingApi(
         val body = response.bodyAsText()
         // A body that is not a valid error payload yields null, and the message then falls back to
         // the status description.
-        val parsed = runCatching { json.decodeFromString<ApiErrorResponse>(body) }.getOrNull()
+        val parsed = runCatching { json.decodeFromString(serializer(ApiErrorResponse::class.java), body) as ApiErrorResponse }.getOrNull()
         val code = parsed?.code
         // Order matters: 401 is checked first, so an unauthorized response is never reported as
         // ACCESS_BLOCKED even with a blocker code, and a blocker code outranks 422 and 5xx.
