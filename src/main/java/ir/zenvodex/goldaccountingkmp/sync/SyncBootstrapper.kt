@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
 class SyncBootstrapper(
     private val local: SyncLocalStore,
     private val transport: SyncTransport,
-    private val entityOrder: List<String> = SyncEntityTypes.bootstrapOrder,
+    private val entityOrder: List<String> = SyncEntityTypes.INSTANCE.bootstrapOrder,
     private val pageSize: Int = 200
 ) {
 
@@ -50,7 +50,7 @@ class SyncBootstrapper(
                     mapOf("entity_type" to entityType, "page" to fetched, "cursor" to cursor)
                 )
                 val response = when (val result = transport.bootstrap(
-                    SyncBootstrapRequest(entityType, cursor, pageSize)
+                    SyncBootstrapRequest(entityType, cursor, pageSize, "fa", false)
                 )) {
                     is ApiResult.Success -> result.value
                     is ApiResult.Failure -> return result
@@ -144,12 +144,12 @@ class SyncBootstrapper(
         // A missing or JSON-null deleted_at means upsert. Any other value marks a delete.
         val deletedAt = this["deleted_at"]
         return SyncChange(
-            cursor = cursor,
+            id = cursor,
             entityType = entityType,
             entityUuid = entityUuid,
             operation = if (deletedAt == null || deletedAt == JsonNull) "upsert" else "delete",
             serverVersion = serverVersion,
-            data = this,
+            payload = this,
             deletedAt = deletedAt?.takeUnless { it == JsonNull }?.toString()?.trim('"')
         )
     }

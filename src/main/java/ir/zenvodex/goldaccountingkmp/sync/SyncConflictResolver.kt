@@ -91,7 +91,7 @@ class SyncConflictResolver(
         val wire = if (resolution == SyncConflictResolution.KEEP_SERVER) "keep_server" else "dismiss"
         when (val resolve = transport.resolveConflict(
             conflictId,
-            SyncConflictResolveRequest(wire, force = forceApply)
+            SyncConflictResolveRequest(wire, null, "fa", forceApply)
         )) {
             is ApiResult.Failure -> return resolve
             is ApiResult.Success -> Unit

@@ -39,13 +39,13 @@ interface SyncLocalStore {
 
     fun observePendingSnapshot(): Flow<PendingSyncSnapshot>
 
-    suspend fun pendingCount(): Long
+    suspend fun pendingCount(): Int
 
     suspend fun pendingOperations(limit: Int): List<SyncOperationRequest>
 
     suspend fun prepareForPush(transport: SyncTransport): ApiResult<Unit>
 
-    suspend fun prepareLocalConflictRetry(rowType: String, rowId: String, partition: String, rowVersion: Long): Boolean
+    suspend fun prepareLocalConflictRetry(entityType: String, entityUuid: String, operation: String, serverVersion: Long): Boolean
 
     suspend fun pullCursor(): Long
 

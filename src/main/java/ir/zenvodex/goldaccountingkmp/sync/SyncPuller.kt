@@ -91,7 +91,7 @@ class SyncPuller(
                     "sync.pull.ack_started",
                     mapOf("cursor" to pulled.nextCursor, "count" to applyReport.appliedChangeIds.size)
                 )
-                when (val ack = transport.ack(SyncAckRequest(pulled.nextCursor, applyReport.appliedChangeIds))) {
+                when (val ack = transport.ack(SyncAckRequest(pulled.nextCursor, applyReport.appliedChangeIds, "fa"))) {
                     is ApiResult.Success -> Unit
                     is ApiResult.Failure -> return ack
                 }

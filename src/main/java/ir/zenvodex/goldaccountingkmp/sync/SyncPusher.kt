@@ -81,9 +81,10 @@ class SyncPusher(
                 )
             )
             val request = SyncPushRequest(
-                operations = ops,
-                authoritativeData = true,
-                factorNumberFloor = local.factorNumberFloor()
+                ops,
+                "fa",
+                true,
+                local.factorNumberFloor()
             )
             when (val pushedResult = transport.push(request)) {
                 is ApiResult.Failure -> {
