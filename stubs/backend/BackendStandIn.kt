@@ -16,13 +16,17 @@
 //   always refuses with 403 "license_invalid": nothing here hands out a licence;
 // - releases, receipts, Bale notifications, error reports and the trade site answer from what was
 //   stored (publishRelease, addTradeTenant, addTradeOrder) or sent (receipts, Bale requests,
-//   error reports, kept in the lists below).
+//   error reports, kept in the lists below);
+// - realtime: /sync/realtime names a Pusher-protocol websocket (wss://realtime.example/app/...,
+//   reached through the same setting); it confirms subscriptions to the private sync channel and
+//   sends "sync.changed" with the new cursor after every accepted push.
 package backend
 
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.PartData
 import io.ktor.http.content.forEachPart
+import io.ktor.server.application.install
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
@@ -36,6 +40,12 @@ import io.ktor.server.routing.RoutingContext
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import io.ktor.server.routing.routing
+import io.ktor.server.websocket.DefaultWebSocketServerSession
+import io.ktor.server.websocket.WebSockets
+import io.ktor.server.websocket.webSocket
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
+import kotlinx.coroutines.channels.consumeEach
 import io.ktor.utils.io.readRemaining
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
@@ -73,6 +83,7 @@ class BackendStandIn {
     private val tradeTenants = HashMap<String, Pair<Int, String>>()
     private val tradeOrders = ArrayList<JsonObject>()
     private var nextConflictId = 1L
+    private val realtimeSessions = java.util.concurrent.CopyOnWriteArrayList<DefaultWebSocketServerSession>()
 
     val baleRequests: MutableList<BaleRequest> = java.util.Collections.synchronizedList(ArrayList())
     val errorReports: MutableList<JsonObject> = java.util.Collections.synchronizedList(ArrayList())
@@ -84,7 +95,10 @@ class BackendStandIn {
         private set
 
     fun start(): BackendStandIn {
-        val engine = embeddedServer(CIO, port = 0, host = "127.0.0.1") { routing { routes() } }
+        val engine = embeddedServer(CIO, port = 0, host = "127.0.0.1") {
+            install(WebSockets)
+            routing { routes() }
+        }
         engine.start(wait = false)
         server = engine
         val port = runBlocking { engine.engine.resolvedConnectors().first().port }
@@ -211,6 +225,7 @@ class BackendStandIn {
         post("/api/v1/sync/push") {
             val operations = bodyObject()["operations"]?.jsonArray.orEmpty().map { it.jsonObject }
             val results = synchronized(lock) { operations.map { push(it) } }
+            if (results.any { it.string("status") == "accepted" }) announce(synchronized(lock) { changes.size.toLong() })
             reply(buildJsonObject { put("message", "ok"); put("results", JsonArray(results)) })
         }
         get("/api/v1/sync/pull") {
@@ -287,13 +302,55 @@ class BackendStandIn {
             }
             if (resolved == null) notFound() else reply(buildJsonObject { put("message", "resolved"); put("conflict", resolved) })
         }
-        get("/api/v1/sync/realtime") { reply(buildJsonObject { put("enabled", false) }) }
+        get("/api/v1/sync/realtime") {
+            reply(buildJsonObject {
+                put("enabled", true)
+                put("app_key", "stand-in")
+                put("host", "realtime.example")
+                put("port", 443)
+                put("scheme", "wss")
+                put("path", "")
+                put("channel", "private-sync.customer.1")
+                put("auth_url", "https://backend.example/api/v1/broadcasting/auth")
+                put("cursor", synchronized(lock) { changes.lastOrNull()?.long("id") ?: 0L })
+            })
+        }
+        post("/api/v1/broadcasting/auth") {
+            val body = bodyObject()
+            reply(buildJsonObject { put("auth", "stand-in:${body.string("socket_id")}:${body.string("channel_name")}") })
+        }
+        webSocket("/app/{key}") {
+            realtimeSessions.add(this)
+            try {
+                send(Frame.Text(event("pusher:connection_established", buildJsonObject { put("socket_id", "1.${realtimeSessions.size}") })))
+                incoming.consumeEach { frame ->
+                    if (frame !is Frame.Text) return@consumeEach
+                    val message = Json.parseToJsonElement(frame.readText()).jsonObject
+                    when (message.string("event")) {
+                        "pusher:subscribe" -> send(Frame.Text(event("pusher_internal:subscription_succeeded", JsonObject(emptyMap()))))
+                        "pusher:ping" -> send(Frame.Text(event("pusher:pong", JsonObject(emptyMap()))))
+                    }
+                }
+            } finally {
+                realtimeSessions.remove(this)
+            }
+        }
         get("/api/v1/sync/transaction-link-repairs") {
             reply(buildJsonObject {
                 put("repairs", JsonArray(emptyList()))
                 put("next_cursor", call.request.queryParameters["cursor"]?.toLongOrNull() ?: 0L)
             })
         }
+    }
+
+    // Pusher sends event data as a JSON-encoded string.
+    private fun event(name: String, data: JsonObject): String =
+        buildJsonObject { put("event", name); put("data", data.toString()) }.toString()
+
+    // After an accepted push every open realtime session hears the new cursor.
+    private suspend fun announce(cursor: Long) {
+        val text = event("sync.changed", buildJsonObject { put("cursor", cursor) })
+        realtimeSessions.forEach { session -> runCatching { session.send(Frame.Text(text)) } }
     }
 
     // One pushed operation: accepted when its base version is the record's current one, a
