@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 public final class ElevatedBorderLambda implements Function2 {
     public final int id;
     public final float spacing;

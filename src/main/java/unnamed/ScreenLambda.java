@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.RectF;
 
 import ir.zenvodex.goldaccountingkmp.backup.BackupValidationController;
@@ -47,7 +49,7 @@ public final class ScreenLambda implements Function2 {
         int changedFlags;
         ComposerImpl composer;
         int i = this.branch;
-        ComposerEmptyMarker composerEmptyMarker = SharedConfig.config;
+        Object composerEmptyMarker = SharedConfig.config;
         WeightFactory weightFactory = WeightFactory.Default;
         ComposeEmitter scrollStateRef = ComposableRootNode.nodeFactory;
         ModifierBuilder defaultModifier = ModifierBuilder.instance;

@@ -12,11 +12,11 @@ import unnamed.IllegalStateHelper;
 import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
 import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierBuilder;
 import unnamed.ComposerEmptyMarker;
@@ -116,7 +116,7 @@ public abstract class PersianDateTimePickerKt {
             }
             NumeralStyle style = (NumeralStyle) composerImpl.consume(NumeralLocalizationKt.getLocalNumeralStyle());
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = SharedConfig.config;
+            Object empty = SharedConfig.config;
             // A remembered slot holds the empty marker only on the first composition. The
             // visibility flag is created once as false and then survives recomposition.
             if (rememberedValue == empty) {
@@ -379,7 +379,7 @@ public abstract class PersianDateTimePickerKt {
             }
             NumeralStyle style = (NumeralStyle) composerImpl.consume(NumeralLocalizationKt.getLocalNumeralStyle());
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = SharedConfig.config;
+            Object empty = SharedConfig.config;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);

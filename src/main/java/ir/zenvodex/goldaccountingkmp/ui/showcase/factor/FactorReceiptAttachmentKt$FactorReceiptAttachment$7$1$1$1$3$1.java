@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.GestureDetector;
 import androidx.compose.ui.graphics.ImageBitmap;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PackedOffset;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseFactorSearchItem;
 import java.util.List;
 
 import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
