@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.data.remote
 import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
 
 /**
- * Always uses row id 1. name is the first non-blank of displayName, meltAccountingName and
+ * Always uses row id 1. shopName is the first non-blank of displayName, meltAccountingName and
  * showcaseName, else null. The fallback key applies only when licenseKey is null.
  */
 fun CustomerInfo.toLicenseEntity(
@@ -12,11 +12,11 @@ fun CustomerInfo.toLicenseEntity(
 ): LicenseInfoEntity = LicenseInfoEntity(
     id = 1,
     licenseKey = licenseInfo.licenseKey ?: fallbackLicenseKey,
-    expiresAtMillis = licenseInfo.expiresAt,
+    expiresAt = licenseInfo.expiresAt,
     firstName = firstName,
     lastName = lastName,
     phone = phone,
-    name = displayName?.takeIf { it.isNotBlank() }
+    shopName = displayName?.takeIf { it.isNotBlank() }
         ?: meltAccountingName?.takeIf { it.isNotBlank() }
         ?: showcaseName?.takeIf { it.isNotBlank() },
     shopNumber = shopNumber,
