@@ -251,30 +251,30 @@ class BackendStandIn {
             })
         }
         post("/api/v1/sync/bootstrap") {
+            // One page of the asked entity type's live records: cursor counts records already
+            // sent, limit caps the page. A type with no records still gets its (empty) snapshot.
             val body = bodyObject()
-            val only = body.string("entity_type")
-            val snapshots = synchronized(lock) {
-                records.values.filter { !it.deleted && (only == null || it.entityType == only) }
-                    .groupBy { it.entityType }
-                    .mapValues { (type, list) ->
-                        buildJsonObject {
-                            put("entity_type", type)
-                            put("cursor", 0)
-                            put("next_cursor", list.size.toLong())
-                            put("has_more", false)
-                            put("records", JsonArray(list.map { record ->
-                                JsonObject((record.payload ?: JsonObject(emptyMap())) + mapOf(
-                                    "uuid" to JsonPrimitive(record.entityUuid),
-                                    "server_version" to JsonPrimitive(record.serverVersion)
-                                ))
-                            }))
-                        }
-                    }
+            val type = body.string("entity_type") ?: ""
+            val cursor = body.long("cursor")
+            val limit = (body["limit"] as? JsonPrimitive)?.longOrNull?.toInt() ?: 200
+            val live = synchronized(lock) { records.values.filter { !it.deleted && it.entityType == type } }
+            val page = live.drop(cursor.toInt()).take(limit)
+            val snapshot = buildJsonObject {
+                put("entity_type", type)
+                put("cursor", cursor)
+                put("next_cursor", cursor + page.size)
+                put("has_more", cursor + page.size < live.size)
+                put("records", JsonArray(page.map { record ->
+                    JsonObject((record.payload ?: JsonObject(emptyMap())) + mapOf(
+                        "uuid" to JsonPrimitive(record.entityUuid),
+                        "server_version" to JsonPrimitive(record.serverVersion)
+                    ))
+                }))
             }
             reply(buildJsonObject {
                 put("message", "ok")
                 put("sync_cursor", synchronized(lock) { changes.lastOrNull()?.long("id") ?: 0L })
-                put("snapshots", JsonObject(snapshots))
+                put("snapshots", JsonObject(mapOf(type to snapshot)))
             })
         }
         get("/api/v1/sync/conflicts") {
@@ -379,7 +379,8 @@ class BackendStandIn {
                 put("server_version", record.serverVersion)
                 put("change_id", change.long("id"))
                 put("applied", true)
-                put("permanently_deleted", false)
+                // A delete that asks for permanent deletion is confirmed as such.
+                put("permanently_deleted", kind == "delete" && (payload?.get("permanently_deleted") as? JsonPrimitive)?.content == "true")
             }
         } else {
             val id = nextConflictId++
