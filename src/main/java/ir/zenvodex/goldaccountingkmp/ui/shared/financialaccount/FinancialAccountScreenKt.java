@@ -1,3 +1,4 @@
+package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 import unnamed.ColumnScope;
 import unnamed.RowRenderer2;
 import unnamed.RowScope;
@@ -5,7 +6,6 @@ import unnamed.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import unnamed.VerticalArrangement;
 import unnamed.WeightElement;
-package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
 /**
  * File-level holder for the financial account screen's composables. The many static invoke*
