@@ -1357,33 +1357,33 @@ private fun tradeSiteSettingsCardContent(
     return s44.a
 }
 
-private fun tradeSiteUrlChanged(urlState: ha2, url: String): s44 {
+internal fun tradeSiteUrlChanged(urlState: ha2, url: String): s44 {
     setTradeSiteUrl(urlState, url)
     return s44.a
 }
 
-private fun tradeTokenChanged(tokenState: ha2, token: String): s44 {
+internal fun tradeTokenChanged(tokenState: ha2, token: String): s44 {
     setTradeToken(tokenState, token)
     return s44.a
 }
 
-private fun tradeEnabledToggled(tokenVisibleState: ha2): s44 {
+internal fun tradeEnabledToggled(tokenVisibleState: ha2): s44 {
     // Reads the current value and stores its negation, so each call flips tokenVisibleState.
     setTradeEnabled(tokenVisibleState, !tradeSiteEnabledState(tokenVisibleState))
     return s44.a
 }
 
-private fun tradeSiteUrlChangedAlt(urlState: ha2, url: String): s44 {
+internal fun tradeSiteUrlChangedAlt(urlState: ha2, url: String): s44 {
     setTradeSiteUrl(urlState, url)
     return s44.a
 }
 
-private fun tradeTokenChangedAlt(tokenState: ha2, token: String): s44 {
+internal fun tradeTokenChangedAlt(tokenState: ha2, token: String): s44 {
     setTradeToken(tokenState, token)
     return s44.a
 }
 
-private fun tradeEnabledToggledAlt(tokenVisibleState: ha2): s44 {
+internal fun tradeEnabledToggledAlt(tokenVisibleState: ha2): s44 {
     setTradeEnabled(tokenVisibleState, !tradeSiteEnabledState(tokenVisibleState))
     return s44.a
 }
@@ -1438,7 +1438,7 @@ private fun tradeSiteSubmit(state: TradeImportState, onConnect: g61, urlState: h
     return s44.a
 }
 
-private fun TradeTokenField(
+internal fun TradeTokenField(
     token: String,
     onTokenChange: c61,
     tokenVisible: Boolean,
@@ -1509,7 +1509,7 @@ private fun TradeTokenField(
     }
 }
 
-private fun tradeTokenFieldContent(onToggleVisibility: r51, tokenVisible: Boolean, composer: h50, changed: Int): s44 {
+internal fun tradeTokenFieldContent(onToggleVisibility: r51, tokenVisible: Boolean, composer: h50, changed: Int): s44 {
     val shouldCompose = (changed and 3) != 2
     val forceFlag = changed and 1
     val composerImpl = composer as d71
@@ -1524,7 +1524,7 @@ private fun tradeTokenFieldContent(onToggleVisibility: r51, tokenVisible: Boolea
     return s44.a
 }
 
-private fun tradeTokenVisibilityIcon(tokenVisible: Boolean, composer: h50, changed: Int): s44 {
+internal fun tradeTokenVisibilityIcon(tokenVisible: Boolean, composer: h50, changed: Int): s44 {
     val shouldCompose = (changed and 3) != 2
     val forceFlag = changed and 1
     val composerImpl = composer as d71
@@ -1536,7 +1536,7 @@ private fun tradeTokenVisibilityIcon(tokenVisible: Boolean, composer: h50, chang
     return s44.a
 }
 
-private fun tradeTokenFieldArgs(
+internal fun tradeTokenFieldArgs(
     token: String,
     onTokenChange: c61,
     tokenVisible: Boolean,
@@ -1552,7 +1552,7 @@ private fun tradeTokenFieldArgs(
     return s44.a
 }
 
-private fun TradeUrlField(url: String, onUrlChange: c61, onSubmit: g61, modifier: Modifier, composer: h50, changed: Int) {
+internal fun TradeUrlField(url: String, onUrlChange: c61, onSubmit: g61, modifier: Modifier, composer: h50, changed: Int) {
     val composerImpl = composer as d71
     composerImpl.Z(1660111732)
     var dirty: Int
@@ -1592,7 +1592,7 @@ private fun TradeUrlField(url: String, onUrlChange: c61, onSubmit: g61, modifier
     }
 }
 
-private fun tradeUrlFieldArgs(
+internal fun tradeUrlFieldArgs(
     url: String,
     onUrlChange: c61,
     onSubmit: g61,
