@@ -15,7 +15,7 @@ import unnamed.ComposerImpl;
 import unnamed.DpUnit;
 import kotlin.jvm.functions.Function0;
 import unnamed.LazyItemRenderer;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import androidx.compose.runtime.MutableState;

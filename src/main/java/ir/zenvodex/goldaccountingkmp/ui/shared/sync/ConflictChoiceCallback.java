@@ -1,13 +1,14 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.sync;
 
-import kotlin.jvm.functions.Function1;
+import unnamed.c61;
+import unnamed.ha2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Writes the user's conflict choice into the shared choice state held by the pending dialog.
  */
-final class ConflictChoiceCallback implements Function1 {
+final class ConflictChoiceCallback implements c61 {
     final MutableState $choice$delegate;
 
     public ConflictChoiceCallback(MutableState choiceState) {
@@ -15,7 +16,7 @@ final class ConflictChoiceCallback implements Function1 {
     }
 
     public final void invoke(ConflictChoice choice) {
-        SyncPendingDialogKt.SyncPendingDialog$lambda$2($choice$delegate, choice);
+        SyncPendingDialogKt.setChoice((ha2) $choice$delegate, choice);
     }
 
     @Override

@@ -9,9 +9,9 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerImpl;
-import kotlin.jvm.functions.Function1;
+import unnamed.c61;
 import kotlin.jvm.functions.Function4;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -71,7 +71,7 @@ public final class ConflictItemContent implements Function4 {
                 onChoice = new ConflictChoiceCallback($choice$delegate$inlined);
                 composerImpl.updateRememberedValue(onChoice);
             }
-            SyncPendingDialogKt.ConflictCard(conflict, strings, isFirst, busy, resolving, (Function1) onChoice,
+            SyncPendingDialogKt.ConflictCard(conflict, strings, isFirst, busy, resolving, (c61) onChoice,
                     composerImpl, 196608);
             composerImpl.end(false);
             return;

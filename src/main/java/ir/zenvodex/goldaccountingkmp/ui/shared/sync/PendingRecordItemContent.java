@@ -9,7 +9,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function4;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.Texts;
 import unnamed.ThemeLocal;
 import unnamed.ThemeValues;

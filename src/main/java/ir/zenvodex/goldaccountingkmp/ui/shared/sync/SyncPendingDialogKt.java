@@ -1351,16 +1351,16 @@ public abstract class SyncPendingDialogKt {
             // unique within the list.
             ga3 keyFunction = new ga3(20);
             int size = conflicts.size();
-            SyncPendingDialogKt$SyncPendingDialog$lambda$7$0$0$0$$inlined$itemsIndexed$default$1 conflictKeys = new SyncPendingDialogKt$SyncPendingDialog$lambda$7$0$0$0$$inlined$itemsIndexed$default$1(keyFunction, conflicts);
-            SyncPendingDialogKt$SyncPendingDialog$lambda$7$0$0$0$$inlined$itemsIndexed$default$2 conflictTypes = new SyncPendingDialogKt$SyncPendingDialog$lambda$7$0$0$0$$inlined$itemsIndexed$default$2(conflicts);
-            SyncPendingDialogKt$SyncPendingDialog$lambda$7$0$0$0$$inlined$itemsIndexed$default$3 conflictItem = new SyncPendingDialogKt$SyncPendingDialog$lambda$7$0$0$0$$inlined$itemsIndexed$default$3(conflicts, strings, busy, state, pendingChoice);
+            ConflictItemKeyProvider conflictKeys = new ConflictItemKeyProvider(keyFunction, conflicts);
+            ConflictItemTypeProvider conflictTypes = new ConflictItemTypeProvider(conflicts);
+            ConflictItemContent conflictItem = new ConflictItemContent(conflicts, strings, busy, state, pendingChoice);
             z30 conflictContent = new z30(2039820996, true, conflictItem);
             ((uu1) listScope).F(size, conflictKeys, conflictTypes, conflictContent);
         } else if (!state.getLoadingConflicts()) {
             List<PendingSyncRecord> pendingRecords = state.getPendingRecords();
             int size = pendingRecords.size();
-            SyncPendingDialogKt$SyncPendingDialog$lambda$7$0$0$0$$inlined$itemsIndexed$default$5 recordTypes = new SyncPendingDialogKt$SyncPendingDialog$lambda$7$0$0$0$$inlined$itemsIndexed$default$5(pendingRecords);
-            SyncPendingDialogKt$SyncPendingDialog$lambda$7$0$0$0$$inlined$itemsIndexed$default$6 recordItem = new SyncPendingDialogKt$SyncPendingDialog$lambda$7$0$0$0$$inlined$itemsIndexed$default$6(pendingRecords, isFarsi, strings);
+            RecordItemTypeProvider recordTypes = new RecordItemTypeProvider(pendingRecords);
+            PendingRecordItemContent recordItem = new PendingRecordItemContent(pendingRecords, isFarsi, strings);
             z30 recordContent = new z30(2039820996, true, recordItem);
             ((uu1) listScope).F(size, null, recordTypes, recordContent);
             // The status line is skipped in the ERROR stage, where the error message item takes
