@@ -16,9 +16,9 @@ import androidx.compose.ui.window.DialogProperties
 object AlertDialogs {
     @JvmStatic
     fun alertDialog(
-        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-        dismissButton: Function2<Composer, Int, Unit>?, icon: Function2<Composer, Int, Unit>?,
-        title: Function2<Composer, Int, Unit>?, text: Function2<Composer, Int, Unit>?, shape: Shape?,
+        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, *>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, *>?, icon: Function2<Composer, Int, *>?,
+        title: Function2<Composer, Int, *>?, text: Function2<Composer, Int, *>?, shape: Shape?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
@@ -46,9 +46,9 @@ object AlertDialogs {
 
     @JvmStatic
     fun AlertDialog(
-        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, Unit>, modifier: Modifier?,
-        dismissButton: Function2<Composer, Int, Unit>?, icon: Function2<Composer, Int, Unit>?,
-        title: Function2<Composer, Int, Unit>?, text: Function2<Composer, Int, Unit>?, shape: Shape?,
+        onDismissRequest: Function0<Unit>, confirmButton: Function2<Composer, Int, *>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, *>?, icon: Function2<Composer, Int, *>?,
+        title: Function2<Composer, Int, *>?, text: Function2<Composer, Int, *>?, shape: Shape?,
         containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
         properties: DialogProperties?, composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = alertDialog(
@@ -58,6 +58,6 @@ object AlertDialogs {
 
     /** A compiled composable lambda (Composer, changed) as the composable function type it is. */
     @Suppress("UNCHECKED_CAST")
-    internal fun composable(content: Function2<Composer, Int, Unit>?): (@Composable () -> Unit)? =
+    internal fun composable(content: Function2<Composer, Int, *>?): (@Composable () -> Unit)? =
         content as (@Composable () -> Unit)?
 }

@@ -24,33 +24,33 @@ object Buttons {
     @JvmStatic
     fun textButton(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, slot: Any?,
-        content: Function3<Any?, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Function3<Any?, Composer, Int, *>, composer: Composer, changed: Int, default: Int,
     ) = materialButton(TEXT, onClick, modifier, enabled, shape, colors, content, composer, default)
 
     @JvmStatic
     fun TextButton(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, slot: Any?,
-        content: Function3<Any?, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Function3<Any?, Composer, Int, *>, composer: Composer, changed: Int, default: Int,
     ) = materialButton(TEXT, onClick, modifier, enabled, shape, colors, content, composer, default)
 
     @JvmStatic
     fun button(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         slot: Any?, slot2: Any?, slot3: Any?,
-        content: Function3<Any?, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Function3<Any?, Composer, Int, *>, composer: Composer, changed: Int, default: Int,
     ) = materialButton(FILLED, onClick, modifier, enabled, shape, colors, content, composer, default)
 
     @JvmStatic
     fun Button(
         onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         slot: Any?, slot2: Any?, slot3: Any?,
-        content: Function3<Any?, Composer, Int, Unit>, composer: Composer, changed: Int, default: Int,
+        content: Function3<Any?, Composer, Int, *>, composer: Composer, changed: Int, default: Int,
     ) = materialButton(FILLED, onClick, modifier, enabled, shape, colors, content, composer, default)
 
     /** Button, TextButton or OutlinedButton with the compiled default mask (bit 1 modifier, 2 enabled, 3 shape, 4 colors). */
     internal fun materialButton(
         kind: Int, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        content: Function3<Any?, Composer, Int, Unit>, composer: Composer, default: Int,
+        content: Function3<Any?, Composer, Int, *>, composer: Composer, default: Int,
     ) {
         val block: @Composable () -> Unit = {
             val m = if (default and (1 shl 1) != 0 || modifier == null) Modifier else modifier

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 object SelectionContainers {
     @JvmStatic
-    fun SelectionContainer(modifier: Modifier?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) {
+    fun SelectionContainer(modifier: Modifier?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int) {
         val block: @Composable () -> Unit = { SelectionContainer(modifier ?: Modifier, AlertDialogs.composable(content)!!) }
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
