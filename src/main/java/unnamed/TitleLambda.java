@@ -2,13 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
-import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncErrorDialogKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A title slot; kind picks the title. 9 is the sync error dialog's title, 21 the financial
- * account screen's top bar title.
+ * A title slot; kind picks the title. 9 is the sync error dialog's title.
  */
 public final class TitleLambda implements Function2 {
     public final int kind;
@@ -24,8 +22,6 @@ public final class TitleLambda implements Function2 {
         switch (this.kind) {
             case 9:
                 return SyncErrorDialogKt.title((UiStrings) this.value, (Composer) composer, ((Integer) changed).intValue());
-            case 21:
-                return FinancialAccountScreenKt.invokeScreenTitleContent((UiStrings) this.value, (h50) composer, ((Integer) changed).intValue());
             default:
                 throw new IllegalStateException("Unknown title kind " + this.kind);
         }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import ir.zenvodex.goldaccountingkmp.design.UiStrings;
+import ir.zenvodex.goldaccountingkmp.sync.SyncStatusState;
+import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
+
+/**
+ * Scoped composable content with two captured values; kind picks the content. 27 is the pending
+ * count item at the top of the sync pending dialog's list.
+ */
+public final class m implements h61 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 27:
+                return SyncPendingDialogKt.pendingCountText((UiStrings) this.first, (SyncStatusState) this.second, (at1) scope, (h50) composer, ((Integer) changed).intValue());
+            default:
+                throw new IllegalStateException("Unknown scoped content kind " + this.kind);
+        }
+    }
+}
