@@ -133,6 +133,9 @@ import ir.zenvodex.goldaccountingkmp.ui.components.AppTextFieldsKt
 import ir.zenvodex.goldaccountingkmp.ui.components.AppVerticalScrollbar
 import ir.zenvodex.goldaccountingkmp.ui.components.FormKeyboard
 import ir.zenvodex.goldaccountingkmp.ui.components.appText
+import ir.zenvodex.goldaccountingkmp.ui.shared.settings.SettingsPlatformKt.settingsSectionVisibility
+import ir.zenvodex.goldaccountingkmp.ui.shared.settings.SettingsPlatform_androidKt.isDesktopSettingsPlatform
+import ir.zenvodex.goldaccountingkmp.ui.shared.settings.SettingsPlatform_androidKt.settingsPerformanceProfile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
