@@ -19,7 +19,7 @@ import ir.zenvodex.goldaccountingkmp.data.remote.BaleAccountResponse
 import ir.zenvodex.goldaccountingkmp.design.localizedLongOrNull
 import ir.zenvodex.goldaccountingkmp.design.normalizedNumberInput
 import ir.zenvodex.goldaccountingkmp.design.toEnglishDigits
-import ir.zenvodex.goldaccountingkmp.domain.calculation.GoldCalculator
+import ir.zenvodex.goldaccountingkmp.domain.calculation.GoldCalculator.INSTANCE as GoldCalculator
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
@@ -30,8 +30,8 @@ import kotlin.uuid.ExperimentalUuidApi
 import kotlinx.datetime.TimeZone
 import kotlinx.coroutines.flow.getAndUpdate
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
-import ir.zenvodex.goldaccountingkmp.feature.factor.receiptPhotos
-import ir.zenvodex.goldaccountingkmp.feature.factor.validReceiptPhotos
+import ir.zenvodex.goldaccountingkmp.feature.factor.ReceiptPhotoKt.receiptPhotos
+import ir.zenvodex.goldaccountingkmp.feature.factor.ReceiptPhotoKt.validReceiptPhotos
 import ir.zenvodex.goldaccountingkmp.domain.math.DecimalParts
 import kotlinx.coroutines.cancel
 import ir.zenvodex.goldaccountingkmp.data.local.entity.AppMode
@@ -42,6 +42,7 @@ import unnamed.TransactionFocus
 import kotlinx.coroutines.flow.map
 import unnamed.r51
 import unnamed.xv2
+import ir.zenvodex.goldaccountingkmp.feature.transaction.GoldTradeProfitDescription.INSTANCE as GoldTradeProfitDescription
 
 /**
  * Holds the transaction editor's UI state in mutableState; start() begins collecting data sources
