@@ -1,14 +1,17 @@
 package unnamed;
 
+import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsUiState;
-import kotlin.jvm.functions.Function3;
+import ir.zenvodex.goldaccountingkmp.sync.SyncStatusState;
+import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDashboardScreenKt;
 
 /**
- * Row content with two captured values; kind picks the content. Kind 20 is the showcase
- * dashboard's values-visibility toggle in the top bar actions.
+ * Scoped composable content with two captured values; kind picks the content. 20 is the showcase
+ * dashboard's values-visibility toggle in the top bar actions; 27 is the pending count item at the
+ * top of the sync pending dialog's list.
  */
-public final class m implements Function3 {
+public final class m implements h61 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,8 +28,10 @@ public final class m implements Function3 {
             case 20:
                 return ReferenceShowcaseDashboardScreenKt.renderVisibilityToggle((ShowcaseAnalyticsUiState) this.first,
                         (r51) this.second, (e43) scope, (h50) composer, ((Integer) changed).intValue());
+            case 27:
+                return SyncPendingDialogKt.pendingCountText((UiStrings) this.first, (SyncStatusState) this.second, (at1) scope, (h50) composer, ((Integer) changed).intValue());
             default:
-                throw new IllegalStateException("Unknown row content kind " + this.kind);
+                throw new IllegalStateException("Unknown scoped content kind " + this.kind);
         }
     }
 }
