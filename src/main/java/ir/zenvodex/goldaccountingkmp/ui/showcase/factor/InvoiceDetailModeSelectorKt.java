@@ -26,7 +26,7 @@ import unnamed.LabelContent;
 import unnamed.LayoutModifier;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
-import unnamed.PhoneIdPair;
+import kotlin.Pair;
 import unnamed.RecomposeBlock;
 import unnamed.RecomposeScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -92,10 +92,10 @@ abstract class InvoiceDetailModeSelectorKt {
             // endGroup closes the row node.
             composerImpl.startReplaceGroup(173309625);
             // Three options in a fixed order. Only the label text depends on persian.
-            final List<PhoneIdPair> listOf = (List<PhoneIdPair>) CollectionHelpers.asList(new PhoneIdPair[]{new PhoneIdPair(InvoiceDetailMode.WITH_CHARGES, persian ? "\u0633\u062a\u0648\u0646 \u062a\u062c\u0645\u06cc\u0639\u06cc" : "Combined column"), new PhoneIdPair(InvoiceDetailMode.WITHOUT_CHARGES, persian ? "\u0628\u062f\u0648\u0646 \u0633\u062a\u0648\u0646" : "Without column"), new PhoneIdPair(InvoiceDetailMode.SEPARATE_CHARGES, persian ? "\u0633\u062a\u0648\u0646\u200c\u0647\u0627\u06cc \u062c\u062f\u0627\u06af\u0627\u0646\u0647" : "Separate columns")});
-            for (final PhoneIdPair phoneIdPair : listOf) {
-                final InvoiceDetailMode optionMode = (InvoiceDetailMode) phoneIdPair.mode;
-                final String label = (String) phoneIdPair.label;
+            final List<Pair> listOf = (List<Pair>) CollectionHelpers.asList(new Pair[]{new Pair(InvoiceDetailMode.WITH_CHARGES, persian ? "\u0633\u062a\u0648\u0646 \u062a\u062c\u0645\u06cc\u0639\u06cc" : "Combined column"), new Pair(InvoiceDetailMode.WITHOUT_CHARGES, persian ? "\u0628\u062f\u0648\u0646 \u0633\u062a\u0648\u0646" : "Without column"), new Pair(InvoiceDetailMode.SEPARATE_CHARGES, persian ? "\u0633\u062a\u0648\u0646\u200c\u0647\u0627\u06cc \u062c\u062f\u0627\u06af\u0627\u0646\u0647" : "Separate columns")});
+            for (final Pair phoneIdPair : listOf) {
+                final InvoiceDetailMode optionMode = (InvoiceDetailMode) phoneIdPair.getFirst();
+                final String label = (String) phoneIdPair.getSecond();
                 final boolean selected = mode == optionMode;
                 ComposableLambdaImpl selectedIcon;
                 // Only the selected option gets the icon. The others pass null.
