@@ -8,6 +8,11 @@ public interface Instant2 {
 
     long epochMillis();
 
+    /** Instant.toEpochMilliseconds under another merged name (value). */
+    default long value() {
+        return epochMillis();
+    }
+
     /** Instant.compareTo, for Kotlin's comparison operators; InstantValue serves it. */
     int compareTo(InstantValue other);
 }
