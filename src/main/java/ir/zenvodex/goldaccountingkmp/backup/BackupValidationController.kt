@@ -15,7 +15,7 @@ import unnamed.jj1
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 
-internal class BackupValidationController(
+class BackupValidationController(
     private val validateCandidate: (String, ByteArray) -> BackupValidationResult,
     private val scope: CoroutineScope = DiagnosticLog.createScope(SupervisorJob() + Dispatchers.Default),
 ) {
