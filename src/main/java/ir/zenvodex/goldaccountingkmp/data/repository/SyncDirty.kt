@@ -229,3 +229,10 @@ fun Reminder.markForSyncDelete(): Reminder {
     val metadata = deleteMetadata(syncStatus, syncOperationId)
     return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, clientUpdatedAt = metadata.clientUpdatedAt)
 }
+
+// The sync marks called with the row as an argument, as some callers write them.
+@JvmName("markForSyncUpdateOf")
+fun markForSyncUpdate(customer: ShowcaseCustomer): ShowcaseCustomer = customer.markForSyncUpdate()
+
+@JvmName("markForSyncDeleteOf")
+fun markForSyncDelete(customer: ShowcaseCustomer): ShowcaseCustomer = customer.markForSyncDelete()

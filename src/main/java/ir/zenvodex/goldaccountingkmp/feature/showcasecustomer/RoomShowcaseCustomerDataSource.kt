@@ -18,14 +18,14 @@ class RoomShowcaseCustomerDataSource(
     override fun factors(query: String) = factorDao.getShowcaseCustomerFactors(query)
     override suspend fun findByPhone(phone: String) = customerDao.getCustomerByPhone(phone)
     override suspend fun insert(value: ShowcaseCustomer) = customerDao.insert(value)
-    override suspend fun update(id: Long, name: String, phone: String, address: String) {
+    override suspend fun update(id: Long, firstName: String, lastName: String, phone: String) {
         // Throws IllegalStateException when no row has this id; the edited copy passes through
         // markForSyncUpdate before saving.
         val updated = markForSyncUpdate(
             customerDao.getCustomerById(id)?.copy(
-                name = name,
-                phone = phone,
-                address = address
+                firstName = firstName,
+                lastName = lastName,
+                phone = phone
             ) ?: error("showcase customer not found")
         )
         customerDao.update(updated)

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
+import ir.zenvodex.goldaccountingkmp.feature.showcasecustomer.ShowcaseCustomerControllerKt.normalizeShowcasePhone
 
 class ShowcaseCustomerController internal constructor(
     private val dataSource: ShowcaseCustomerDataSource,
@@ -59,9 +60,7 @@ class ShowcaseCustomerController internal constructor(
                     firstName = normalized.firstName,
                     lastName = normalized.lastName,
                     phone = normalized.phone,
-                    createdAt = timestamp,
-                    createdAtUtc = timestamp,
-                    updatedAtUtc = timestamp
+                    createdAt = timestamp
                 )
             )
             mutableState.update { it.copy(messageCode = ShowcaseCustomerMessageCode.SAVE_SUCCESS) }
@@ -157,7 +156,7 @@ class ShowcaseCustomerController internal constructor(
                                 phone = summary.phone,
                                 createdAt = summary.createdAt,
                                 factorCount = summary.factorCount,
-                                totalRemaining = summary.remainingAmount,
+                                remainingAmount = summary.remainingAmount,
                                 factors = factorsByCustomer[summary.id].orEmpty().map { factor ->
                                     ShowcaseCustomerFactorItem(
                                         factorId = factor.factorId,
@@ -184,7 +183,7 @@ class ShowcaseCustomerController internal constructor(
                 .collect { items ->
                     mutableState.update {
                         it.copy(
-                            items = items,
+                            customers = items,
                             contentState = if (items.isEmpty()) {
                                 ShowcaseCustomerContentState.EMPTY
                             } else {
@@ -245,7 +244,7 @@ class ShowcaseCustomerController internal constructor(
         // operation.
         mutableState.update {
             it.copy(
-                isMutating = true,
+                mutating = true,
                 errorCode = null,
                 messageCode = null
             )
@@ -253,7 +252,7 @@ class ShowcaseCustomerController internal constructor(
     }
 
     private fun endMutation() {
-        mutableState.update { it.copy(isMutating = false) }
+        mutableState.update { it.copy(mutating = false) }
     }
 
     private fun invalidInput() {
