@@ -120,11 +120,11 @@ class ApplicationGraph(
 
     private val databaseBackupExporter: DatabaseBackupExporter = DatabaseBackupExporter(
         database = appDatabase,
-        temporaryFileAccess = backupTemporaryFileAccess,
+        temporaryFiles = backupTemporaryFileAccess,
     )
 
     val backupExportController: BackupExportController =
-        BackupExportController(databaseBackupExporter::export)
+        BackupExportController(databaseBackupExporter::createBackup)
 
     val backupValidationController: BackupValidationController =
         BackupValidationController(DatabaseBackupValidator(backupTemporaryFileAccess)::validate)
