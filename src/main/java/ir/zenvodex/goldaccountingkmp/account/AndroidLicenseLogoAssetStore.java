@@ -16,7 +16,7 @@ import unnamed.FileUtils;
 import unnamed.IllegalStateHelper;
 import unnamed.StreamCopier;
 import unnamed.StringReplacementsKt;
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.UnitValue;
 
 /**
@@ -30,7 +30,7 @@ public final class AndroidLicenseLogoAssetStore implements LicenseLogoAssetStore
     }
 
     @Override // ir.zenvodex.goldaccountingkmp.account.LicenseLogoAssetStore
-    public Object cache(ProfileLogo profileLogo, SuspendContinuation continuation) throws IOException {
+    public Object cache(ProfileLogo profileLogo, Continuation continuation) throws IOException {
         // Only a logo with no validation error is stored; otherwise the requirement failure is
         // raised.
         if (profileLogo.validationError() == null) {
@@ -104,7 +104,7 @@ public final class AndroidLicenseLogoAssetStore implements LicenseLogoAssetStore
     }
 
     @Override // ir.zenvodex.goldaccountingkmp.account.LicenseLogoAssetStore
-    public Object clear(SuspendContinuation continuation) {
+    public Object clear(Continuation continuation) {
         // A missing directory gives a null listing, and then nothing is deleted. Only
         // "customer-logo" files are removed; the directory itself stays.
         File[] listFiles = this.assetDirectory.listFiles();
