@@ -38,6 +38,6 @@ class KtorProfileLogoFetcher(
         if (candidate.validationError() != null) null else candidate
     }.onFailure { error ->
         if (error is CancellationException) throw error
-        DiagnosticLog.event("ERROR", "profile.logo_download_failed", throwable = error)
+        DiagnosticLog.event("ERROR", "profile.logo_download_failed", error = error)
     }.getOrNull()
 }

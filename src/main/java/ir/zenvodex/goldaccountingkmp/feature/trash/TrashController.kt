@@ -144,7 +144,7 @@ class TrashController(database: AppDatabase) {
 
     private fun fail(failure: Throwable) {
         if (failure !is TrashFailure) {
-            DiagnosticLog.event("ERROR", "trash.operation_failed", throwable = failure)
+            DiagnosticLog.event("ERROR", "trash.operation_failed", error = failure)
         }
         mutable.update {
             // A TrashFailure supplies its own code and is not logged. Any other failure becomes
