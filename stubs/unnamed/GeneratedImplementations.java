@@ -1,12 +1,13 @@
-// Stands in for androidx.room.util.KClassUtil.findAndInstantiateDatabaseImpl (alias name GeneratedImplementations):
-// instantiate finds the generated <Database>_Impl class with Room's own default suffix.
+// Stands in for androidx.room.util.KClassUtil (findAndInstantiateDatabaseImpl with its default "_Impl" suffix).
 package unnamed;
+
+import androidx.room.util.KClassUtil;
 
 public final class GeneratedImplementations {
     private GeneratedImplementations() {
     }
 
     public static Object instantiate(Class<?> databaseClass) {
-        return androidx.room.util.KClassUtil.findAndInstantiateDatabaseImpl(databaseClass, "_Impl");
+        return KClassUtil.findAndInstantiateDatabaseImpl(databaseClass, "_Impl");
     }
 }

@@ -1,11 +1,12 @@
-// Stands in for kotlin.collections.EmptyList (alias name ListDefaults): DEFAULT is its INSTANCE, as emptyList() gives it.
+// Stands in for kotlin.collections.EmptyList under an alias name (DEFAULT is emptyList()).
 package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListDefaults {
-    @SuppressWarnings("rawtypes")
-    public static final List DEFAULT = kotlin.collections.CollectionsKt.emptyList();
+    public static final List DEFAULT = CollectionsKt.emptyList();
 
     private ListDefaults() {
     }

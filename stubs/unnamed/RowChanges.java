@@ -1,11 +1,14 @@
-// Stands in for androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows (alias name RowChanges); the connection may come under any alias.
+// Stands in for androidx.room.util.SQLiteConnectionUtil (getTotalChangedRows).
 package unnamed;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
 
 public final class RowChanges {
     private RowChanges() {
     }
 
-    public static int count(Object connection) {
-        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(SqliteConnectionImpl.real(connection));
+    public static int count(SQLiteConnection connection) {
+        return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 }
