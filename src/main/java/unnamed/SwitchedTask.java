@@ -260,7 +260,7 @@ public final class SwitchedTask implements NullaryFunction {
             case 10:
                 return new StateRestorer((ValueStore) target, EmptyEntries.INSTANCE, (StateRegistry) argument);
             case 11:
-                return MainActivity.exitApp((MainActivity) target, (ObservableState) argument);
+                return MainActivity.dismissAndFinish((MainActivity) target, (androidx.compose.runtime.MutableState) argument);
             case 12:
                 Helpers helpers = (Helpers) target;
                 MeasureState measureState = (MeasureState) argument;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * Thirty no-argument actions share this type over one MutableState. Kind picks the target, and any
  * kind above 28 runs screenActionTwo.
  */
-public final class StateActionLambda implements Function0 {
+public final class ProviderLambda implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public StateActionLambda(MutableState state, int kind) {
+    public ProviderLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -45,8 +45,8 @@ public final class StateActionLambda implements Function0 {
             // ActionResult.
             case 11 -> (ActionResult) ((Function0) state.getValue()).invoke();
             case 12 -> new ItemChangeAction((Function1) state.getValue());
-            case 13 -> MainActivity.confirmExitDialog(state);
-            case 14 -> MainActivity.cancelExitConfirmation(state);
+            case 13 -> MainActivity.showExitConfirmation(state);
+            case 14 -> MainActivity.hideExitConfirmation(state);
             case 15 -> MiscAccountScreenKt.groupEditorConfirm(state);
             case 16 -> MiscAccountScreenKt.miscAccountScreenNestedAction(state);
             case 17 -> MiscAccountScreenKt.screenDismissAction(state);
