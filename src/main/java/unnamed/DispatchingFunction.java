@@ -168,11 +168,14 @@ public final class DispatchingFunction implements Function0 {
                 ((ChannelSource) this.first).offer(this.second);
                 return Unit.INSTANCE;
             case 8:
-                return AppKt.linkAccountSync((AccountFeatureController) this.first, (SyncStatusController) this.second);
+                AppKt.accountStartAction((AccountFeatureController) this.first, (SyncStatusController) this.second);
+                return Unit.INSTANCE;
             case 9:
-                return AppKt.restoreBackup((BackupRestoreController) this.first, (BackupValidationController) this.second);
+                AppKt.restoreValidatedBackup((BackupRestoreController) this.first, (BackupValidationController) this.second);
+                return Unit.INSTANCE;
             case 10:
-                return AppKt.cancelFactorDraft((FactorDraftController) this.first, (ShellController) this.second);
+                AppKt.startNewFactorFromShowcaseDashboard((FactorDraftController) this.first, (ShellController) this.second);
+                return Unit.INSTANCE;
             case 11:
                 ((ActionHolder) this.first).action = (Function0) this.second;
                 return Unit.INSTANCE;

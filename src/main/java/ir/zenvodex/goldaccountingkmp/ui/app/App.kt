@@ -172,7 +172,7 @@ import unnamed.TransactionEditorPairActions
 import unnamed.TransactionEditorPairLaunchers
 import unnamed.TransactionEditorValueActions
 import unnamed.TwoArgAction
-import unnamed.TwoCaptureAction
+import unnamed.DispatchingFunction as TwoCaptureAction
 import unnamed.gv1
 import unnamed.h61
 
@@ -472,7 +472,7 @@ private fun setMotionMode(controller: ShellController?, motionMode: MotionMode) 
     controller?.setMotionMode(motionMode)
 }
 
-private fun startNewFactorFromShowcaseDashboard(
+fun startNewFactorFromShowcaseDashboard(
     factorDrafts: FactorDraftController?,
     shell: ShellController?,
 ) {
@@ -511,7 +511,7 @@ private fun dismissBackupValidation(controller: BackupValidationController?) {
  * restore is still called, with a null artifact. If the restore controller is absent,
  * validatedArtifact() is never called, because the safe call skips the whole argument.
  */
-private fun restoreValidatedBackup(controller: BackupRestoreController?, validation: BackupValidationController?) {
+fun restoreValidatedBackup(controller: BackupRestoreController?, validation: BackupValidationController?) {
     controller?.restore(validation?.validatedArtifact())
 }
 
@@ -1211,7 +1211,7 @@ private fun createAppContent(
     }
 }
 
-private fun accountStartAction(
+fun accountStartAction(
     accountController: AccountFeatureController,
     syncController: SyncStatusController?
 ) {
@@ -1414,11 +1414,11 @@ internal fun AnimatedContentScope.AppDestinationContent(
                 remember(syncStatusController) { SyncStatusActions(syncStatusController, 2) },
                 remember(syncStatusController) { SyncStatusPairActions(syncStatusController, 0) },
                 remember(shellController) { ShellActions(shellController, 2) },
-                remember(reminderController) { ReminderNoArgReference(reminderController) },
-                remember(reminderController) { ReminderTwoArgReference(reminderController) },
-                remember(reminderController) { ReminderThreeArgReference(reminderController) },
-                remember(reminderController) { ReminderOneArgReference(reminderController) },
-                remember(reminderController) { ReminderSecondTwoArgReference(reminderController) },
+                remember(reminderController) { ReminderRetryAction(reminderController) },
+                remember(reminderController) { ReminderAddAction(reminderController) },
+                remember(reminderController) { ReminderUpdateAction(reminderController) },
+                remember(reminderController) { ReminderDeleteAction(reminderController) },
+                remember(reminderController) { ReminderDoneAction(reminderController) },
             )
         }
 
