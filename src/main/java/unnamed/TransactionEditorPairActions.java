@@ -1,0 +1,57 @@
+package unnamed;
+
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorController;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callbacks of the transaction editor screen; kind picks the controller call made with
+ * both arguments. Kind 3 answers a price; the others do nothing without a controller.
+ */
+public final class TransactionEditorPairActions implements Function2<Object, Object, Object> {
+    public final TransactionEditorController controller;
+    public final int kind;
+
+    public TransactionEditorPairActions(TransactionEditorController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        TransactionEditorController controller = this.controller;
+        switch (this.kind) {
+            case 0:
+                // Sets the date range, both bounds in epoch milliseconds.
+                if (controller != null) {
+                    controller.setDateRange(((Long) first).longValue(), ((Long) second).longValue());
+                }
+                return Unit.INSTANCE;
+            case 1:
+                // Sets the weight range as typed.
+                if (controller != null) {
+                    controller.setWeightRange((String) first, (String) second);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                // The gold price of a weight at a mazaneh.
+                return controller.calculateGoldPrice(((Long) first).longValue(), ((Double) second).doubleValue());
+            case 6:
+                // Deletes the given transactions of the customer.
+                if (controller != null) {
+                    controller.deleteTransactions(((Long) first).longValue(), (List) second);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                // Saves a ledger: a new one for a null id, else a rename.
+                if (controller != null) {
+                    controller.saveLedger((String) first, (String) second);
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+}
