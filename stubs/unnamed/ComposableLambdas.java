@@ -1,4 +1,4 @@
-// Stands in for several library statics R8 merged into one class: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), kotlin.enums.EnumEntriesKt (enumEntries), kotlin.coroutines.CoroutineContext.plus, androidx.room.util.DBUtil (performSuspending) and androidx.room.RoomDatabaseKt (withTransaction).
+// Stands in for several library statics R8 merged into one class: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), kotlin.enums.EnumEntriesKt (enumEntries), kotlin.coroutines.CoroutineContext.plus, androidx.room.util.DBUtil (performSuspending, continuation first; the block gets the connection through SqliteConnectionImpl) and androidx.room.RoomDatabaseKt (withTransaction); entriesOf gives the EnumEntryList adapter.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -69,14 +69,17 @@ public final class ComposableLambdas {
         return left.plus(right);
     }
 
-    /** DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation) */
-    public static Object execute(Continuation continuation, RoomDatabase db, boolean readOnly, boolean inTransaction,
-            Object block) {
-        return DBUtil.performSuspending(db, readOnly, inTransaction, (Function1) block, continuation);
+    public static <R> Object execute(Continuation<? super R> continuation, Object database, boolean isReadOnly, boolean inTransaction,
+            Function1<? super SqliteConnectionImpl, ? extends R> block) {
+        return DBUtil.performSuspending((RoomDatabase) database, isReadOnly, inTransaction,
+                connection -> block.invoke(SqliteConnectionImpl.wrap(connection)), continuation);
     }
 
-    /** RoomDatabaseKt.withTransaction(db, block, continuation) */
-    public static Object withTransaction(Continuation continuation, Object block, RoomDatabase db) {
-        return RoomDatabaseKt.withTransaction(db, (Function1) block, continuation);
+    public static Object withTransaction(Continuation continuation, Function1 block, Object database) {
+        return RoomDatabaseKt.withTransaction((RoomDatabase) database, block, continuation);
+    }
+
+    public static <E extends Enum<E>> EnumEntryList<E> entriesOf(E[] entries) {
+        return new EnumEntryList<>(entries);
     }
 }
