@@ -29,6 +29,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.BackendStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,8 +51,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppLauncher {
     @Test
     public void start() throws Exception {
-        // BACKEND STAND-IN: the stub server ("net", stubs/) is started here once it is in the
-        // build; the app finds it through its setting, not through this launcher.
+        // The backend stand-in (stubs/backend) runs for the whole start; the app reaches it through
+        // the "goldaccounting.backend" setting.
+        BackendStandIn backend = new BackendStandIn().start();
+        System.setProperty("goldaccounting.backend", backend.getUrl());
+        try {
+            show();
+        } finally {
+            System.clearProperty("goldaccounting.backend");
+            backend.stop();
+        }
+    }
+
+    private static void show() throws Exception {
         ActivityController<? extends Activity> controller = launch();
         settle();
         // Surefire keeps a test's output in target/surefire-reports, so the text also goes to
