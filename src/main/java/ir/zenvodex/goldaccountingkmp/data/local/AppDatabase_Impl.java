@@ -1032,7 +1032,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   public Map getRequiredTypeConverterClasses() {
     // Keyed by each DAO interface's Kotlin class, with the value taken from that DAO's own
     // companion. A DAO added to the database needs an entry here too.
-    final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();
+    final Map _typeConvertersMap = new LinkedHashMap();
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomerLedgerDao.class), CustomerLedgerDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CustomerDao.class), CustomerDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(TransactionDao.class), TransactionDao_Impl.Companion.getRequiredConverters());
