@@ -34,13 +34,13 @@ public final class RangeQueryLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return FactorDao_Impl.queryFactorNumberAvailable(this.from, this.to, (DbConnection) obj);
+                return FactorDao_Impl.isFactorNumberAvailableOnConnection(this.from, this.to, (SqliteConnectionImpl) obj);
             case 1:
-                return FactorDao_Impl.queryTodayIncome(this.from, this.to, (DbConnection) obj);
+                return FactorDao_Impl.getTodayIncomeOnConnection(this.from, this.to, (SqliteConnectionImpl) obj);
             case 2:
                 return MoltenReportController.setDateRangeReducer(this.from, this.to, (MoltenReportUiState) obj);
             case 3:
-                return ReminderDao_Impl.queryRemindersInRange(this.from, this.to, (DbConnection) obj);
+                return ReminderDao_Impl.queryRemindersInRange(this.from, this.to, (SqliteConnectionImpl) obj);
             case 4:
                 return ShowcaseAnalyticsControllerKt.isInDateRange(this.from, this.to, (ShowcaseFactorReportEntry) obj);
             case 5:
