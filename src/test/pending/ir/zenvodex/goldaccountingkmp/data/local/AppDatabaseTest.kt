@@ -26,12 +26,13 @@ class AppDatabaseTest {
     }
 
     @Test
-    fun migratesFromVersion43KeepingRows() = runBlocking {
+    fun migratesFromVersion41KeepingRowsAndGivingEachCustomerALedger() = runBlocking {
         val first = openAppDatabase()
         val customerId = first.customerDao().insertCustomer(Customer(firstName = "Ali", lastName = "Rezaei", phone = "0912", nationalCode = null, createdAt = 1L))
         val saleId = first.transactionDao().insertTransaction(Transaction(customerId = customerId, date = 5L, description = "sale", type = TransactionType.GOLD_SALE))
         first.close()
-        // Version 43 lacks the columns that the 43-44 and 44-45 migrations add.
+        // Version 41 lacks what the migrations from 41 on add: the archive table (41-42), the
+        // ledgers and the transactions' ledger columns (42-43) and the columns of 43-44 and 44-45.
         val context: Context = ApplicationProvider.getApplicationContext()
         SQLiteDatabase.openDatabase(context.getDatabasePath("gold_accounting.db").path, null, SQLiteDatabase.OPEN_READWRITE).apply {
             for (table in listOf("transactions", "factor_payments")) {
@@ -39,7 +40,12 @@ class AppDatabaseTest {
                 execSQL("ALTER TABLE `$table` DROP COLUMN `receiptUuid3`")
             }
             execSQL("ALTER TABLE transactions DROP COLUMN profitPercent")
-            version = 43
+            execSQL("DROP INDEX index_transactions_customerId_ledgerUuid_deletedAt_date")
+            execSQL("ALTER TABLE transactions DROP COLUMN ledgerUuid")
+            execSQL("ALTER TABLE transactions DROP COLUMN ledgerLinkKnown")
+            execSQL("DROP TABLE customer_ledgers")
+            execSQL("DROP TABLE archived_sync_records")
+            version = 41
             close()
         }
 
@@ -48,6 +54,9 @@ class AppDatabaseTest {
         assertEquals("sale", sale.description)
         assertEquals(0.0, sale.profitPercent, 0.0)
         assertNull(sale.receiptUuid2)
+        assertNull(sale.ledgerUuid)
+        val customer = database.customerDao().getCustomerById(customerId)!!
+        assertEquals(listOf(customer.uuid), database.customerLedgerDao().forCustomer(customer.uuid).map { it.uuid })
         database.close()
     }
 }
