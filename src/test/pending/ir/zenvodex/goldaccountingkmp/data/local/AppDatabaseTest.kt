@@ -59,4 +59,34 @@ class AppDatabaseTest {
         assertEquals(listOf(customer.uuid), database.customerLedgerDao().forCustomer(customer.uuid).map { it.uuid })
         database.close()
     }
+
+    @Test
+    fun migratesFromVersion15ThroughEveryStep() = runBlocking {
+        // Version 15 holds the three first tables, less every column that a later migration adds.
+        val context: Context = ApplicationProvider.getApplicationContext()
+        val file = context.getDatabasePath("gold_accounting.db").apply { parentFile?.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).apply {
+            execSQL("CREATE TABLE `customers` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `phone` TEXT NOT NULL, `nationalCode` TEXT, `createdAt` INTEGER NOT NULL)")
+            execSQL("CREATE TABLE `transactions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `customerId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `description` TEXT NOT NULL, `type` TEXT NOT NULL, `weightSale` REAL NOT NULL, `weightPurchase` REAL NOT NULL, `mazaneh` INTEGER NOT NULL, `unitPrice` INTEGER NOT NULL, `totalPrice` INTEGER NOT NULL, `amountTransfer` INTEGER NOT NULL, `amountReceipt` INTEGER NOT NULL, `trackingCode` TEXT NOT NULL, `linkedTransactionId` INTEGER, `isChecked` INTEGER NOT NULL, FOREIGN KEY(`customerId`) REFERENCES `customers`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+            execSQL("CREATE INDEX `index_transactions_customerId` ON `transactions` (`customerId`)")
+            execSQL("CREATE TABLE `reminders` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `text` TEXT NOT NULL, `date` INTEGER NOT NULL, `isDone` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)")
+            execSQL("INSERT INTO customers VALUES (1, 'Ali', 'Rezaei', '0912', NULL, 100)")
+            execSQL("INSERT INTO transactions VALUES (1, 1, 200, 'sale', 'GOLD_SALE', 1.5, 0.0, 10, 20, 30, 0, 0, '', NULL, 0)")
+            execSQL("INSERT INTO reminders VALUES (1, 'Call', 300, 0, 100)")
+            version = 15
+            close()
+        }
+
+        val database = openAppDatabase()
+        val customer = database.customerDao().getCustomerById(1L)!!
+        assertEquals("Ali", customer.firstName)
+        assertEquals(100L, customer.clientCreatedAt)
+        assertEquals(36, customer.uuid.length)
+        val sale = database.transactionDao().getTransactionById(1L)!!
+        assertEquals("sale", sale.description)
+        assertEquals(200L, sale.clientCreatedAt)
+        assertEquals(listOf("Call"), database.reminderDao().getAllReminders().first().map { it.text })
+        assertEquals(listOf(customer.uuid), database.customerLedgerDao().forCustomer(customer.uuid).map { it.uuid })
+        database.close()
+    }
 }
