@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Calls ActionRenderer.render again with the six values captured at construction.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType;
@@ -50,7 +53,7 @@ public final class ComposeLambda3 implements Function2 {
         int index = this.caseIndex;
         // EMPTY is what rememberedValue returns for a slot that holds nothing yet, as on first
         // composition.
-        EmptyMarker empty = SharedConfig.EMPTY;
+        Object empty = SharedConfig.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object thirdValue = this.PreviewWrapper;
         Object secondValue = this.isKmpPreview;

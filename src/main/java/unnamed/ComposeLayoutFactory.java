@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLayoutFactory implements Function3 {
 
     public final LayoutOwner owner;

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * This lambda re-invokes DialLayoutKt.layout with the same captured arguments, for use when the
  * layout is composed again.

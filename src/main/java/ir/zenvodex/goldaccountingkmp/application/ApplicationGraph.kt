@@ -26,24 +26,24 @@ import ir.zenvodex.goldaccountingkmp.diagnostics.ErrorReportUploader
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountController
 import ir.zenvodex.goldaccountingkmp.feature.account.createFinancialAccountController
 import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerController
-import ir.zenvodex.goldaccountingkmp.feature.customer.createCustomerController
+import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerControllerKt.createCustomerController
 import ir.zenvodex.goldaccountingkmp.feature.dashboard.MoltenDashboardController
-import ir.zenvodex.goldaccountingkmp.feature.dashboard.createMoltenDashboardController
+import ir.zenvodex.goldaccountingkmp.feature.dashboard.MoltenDashboardControllerKt.createMoltenDashboardController
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftController
 import ir.zenvodex.goldaccountingkmp.feature.factor.createFactorDraftController
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptRepository
 import ir.zenvodex.goldaccountingkmp.feature.misc.MiscAccountController
-import ir.zenvodex.goldaccountingkmp.feature.misc.createMiscAccountController
+import ir.zenvodex.goldaccountingkmp.feature.misc.MiscAccountControllerKt.createMiscAccountController
 import ir.zenvodex.goldaccountingkmp.feature.product.ProductController
-import ir.zenvodex.goldaccountingkmp.feature.product.createProductController
+import ir.zenvodex.goldaccountingkmp.feature.product.ProductControllerKt.createProductController
 import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderFeatureController
-import ir.zenvodex.goldaccountingkmp.feature.reminder.createReminderFeatureController
+import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderFeatureControllerKt.createReminderFeatureController
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportController
-import ir.zenvodex.goldaccountingkmp.feature.report.createMoltenReportController
+import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportControllerKt.createMoltenReportController
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsController
-import ir.zenvodex.goldaccountingkmp.feature.showcase.createShowcaseAnalyticsController
+import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsControllerKt.createShowcaseAnalyticsController
 import ir.zenvodex.goldaccountingkmp.feature.showcasecustomer.ShowcaseCustomerController
-import ir.zenvodex.goldaccountingkmp.feature.showcasecustomer.createShowcaseCustomerController
+import ir.zenvodex.goldaccountingkmp.feature.showcasecustomer.ShowcaseCustomerControllerKt.createShowcaseCustomerController
 import ir.zenvodex.goldaccountingkmp.feature.transaction.BaleNotificationService
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorController
 import ir.zenvodex.goldaccountingkmp.feature.transaction.createTransactionEditorController
@@ -67,11 +67,11 @@ import ir.zenvodex.goldaccountingkmp.sync.RoomCustomerReminderSyncStore
 import ir.zenvodex.goldaccountingkmp.sync.SafeLogoutCoordinator
 import ir.zenvodex.goldaccountingkmp.sync.SyncBootstrapper
 import ir.zenvodex.goldaccountingkmp.sync.SyncConflictResolver
-import ir.zenvodex.goldaccountingkmp.sync.SyncDatabaseChanges
+import ir.zenvodex.goldaccountingkmp.sync.SyncDatabaseChanges.INSTANCE as SyncDatabaseChanges
 import ir.zenvodex.goldaccountingkmp.sync.SyncOrchestrator
 import ir.zenvodex.goldaccountingkmp.sync.SyncPuller
 import ir.zenvodex.goldaccountingkmp.sync.SyncPusher
-import ir.zenvodex.goldaccountingkmp.sync.platformSyncDelayMillis
+import ir.zenvodex.goldaccountingkmp.sync.SyncSchedulePolicy_androidKt.platformSyncDelayMillis
 import ir.zenvodex.goldaccountingkmp.sync.SyncStatusController
 import ir.zenvodex.goldaccountingkmp.update.KtorSoftwareUpdateService
 import ir.zenvodex.goldaccountingkmp.update.SoftwareUpdateController
@@ -120,11 +120,11 @@ class ApplicationGraph(
 
     private val databaseBackupExporter: DatabaseBackupExporter = DatabaseBackupExporter(
         database = appDatabase,
-        temporaryFileAccess = backupTemporaryFileAccess,
+        temporaryFiles = backupTemporaryFileAccess,
     )
 
     val backupExportController: BackupExportController =
-        BackupExportController(databaseBackupExporter::export)
+        BackupExportController(databaseBackupExporter::createBackup)
 
     val backupValidationController: BackupValidationController =
         BackupValidationController(DatabaseBackupValidator(backupTemporaryFileAccess)::validate)

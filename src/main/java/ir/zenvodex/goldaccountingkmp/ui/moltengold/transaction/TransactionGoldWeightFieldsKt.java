@@ -25,9 +25,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import unnamed.ComposableRootNode;
 import unnamed.GoldWeightCalculatorRecomposer;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import unnamed.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import unnamed.ComposableUtils;
 import unnamed.i20;
@@ -519,7 +519,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 			ComposableSingletonsLambda setModifier = ComposeNodeOps.C;
 			ComposerUpdater.G(composer, setModifier, columnModifier);
 			WeightFactory rowScope = WeightFactory.a;
-			ComposerEmptyMarker empty = SharedConfig.config;
+			Object empty = SharedConfig.config;
 			if (calculatorIsGold) {
 				composer.Y(-548121553);
 				MeasurePolicy innerColumnPolicy = ComposeGlobals.a(

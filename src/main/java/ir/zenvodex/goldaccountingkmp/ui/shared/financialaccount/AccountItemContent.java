@@ -6,19 +6,19 @@ import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 
 import java.util.List;
 
-import unnamed.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.BorderStyle;
 import unnamed.CardSurface;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DpUnit;
 import kotlin.jvm.functions.Function0;
 import unnamed.LazyItemRenderer;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.RoundedShape;
 import unnamed.SelectableModifier;
 import unnamed.SharedConfig;

@@ -1,3 +1,4 @@
+package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 import unnamed.ColumnScope;
 import unnamed.RowRenderer2;
 import unnamed.RowScope;
@@ -5,7 +6,6 @@ import unnamed.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import unnamed.VerticalArrangement;
 import unnamed.WeightElement;
-package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
 /**
  * File-level holder for the financial account screen's composables. The many static invoke*
@@ -114,7 +114,7 @@ import unnamed.ComposerMarkers;
 import unnamed.ComposerRuntime;
 import unnamed.ComposerUpdater;
 import unnamed.CompositeKeyHashes;
-import unnamed.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ConfirmClickHandler;
 import unnamed.ConstraintHolder;
@@ -4522,7 +4522,7 @@ public abstract class FinancialAccountScreenKt {
             // Remembered with no keys, so it is built only once. Its only capture is expanded,
             // which is itself remembered for the picker's lifetime, so it cannot go stale.
             Object toggle = runtime.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (toggle == empty) {
                 toggle = new ValueHolderAction(expanded, 27);
                 runtime.updateRememberedValue(toggle);

@@ -6,10 +6,10 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 
 import java.util.List;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function4;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.Texts;
 import unnamed.ThemeLocal;
 import unnamed.ThemeValues;
