@@ -1,9 +1,8 @@
-// Stands in for several library statics R8 merged into one class: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), kotlin.enums.EnumEntriesKt (enumEntries), kotlin.coroutines.CoroutineContext.plus, androidx.room.util.DBUtil (performSuspending, continuation first; the block gets the connection through SqliteConnectionImpl) and androidx.room.RoomDatabaseKt (withTransaction); entriesOf gives the EnumEntryList adapter.
+// Stands in for several library statics R8 merged into one class: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), kotlin.enums.EnumEntriesKt (enumEntries), kotlin.coroutines.CoroutineContext.plus, androidx.room.util.DBUtil (performSuspending, continuation first; the block gets the connection through SqliteConnectionImpl) and DBUtil.performInTransactionSuspending (withTransaction, as Room 2.7 runs a @Transaction DAO method with a driver or without); entriesOf gives the EnumEntryList adapter.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomDatabaseKt;
 import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -76,7 +75,7 @@ public final class ComposableLambdas {
     }
 
     public static Object withTransaction(Continuation continuation, Function1 block, Object database) {
-        return RoomDatabaseKt.withTransaction((RoomDatabase) database, block, continuation);
+        return androidx.room.util.DBUtil.performInTransactionSuspending((RoomDatabase) database, block, continuation);
     }
 
     public static <E extends Enum<E>> EnumEntryList<E> entriesOf(E[] entries) {

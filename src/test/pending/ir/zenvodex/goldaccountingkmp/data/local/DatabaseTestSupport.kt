@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
@@ -22,5 +23,5 @@ class Emissions<T>(scope: CoroutineScope, flow: Flow<T>) {
 
     suspend fun next(): T = withTimeout(5_000) { values.receive() }
 
-    fun stop() = job.cancel()
+    suspend fun stop() = job.cancelAndJoin()
 }

@@ -6,6 +6,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.AppSettings
 import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -37,7 +38,7 @@ class SettingsDaoTest {
         dao.updateLanguage("en")
         assertEquals("en", withTimeout(5_000) { emissions.receive() }!!.languageCode)
         assertEquals("name", dao.getSettingsOnce()!!.customerSortField)
-        watcher.cancel()
+        watcher.cancelAndJoin()
         database.close()
     }
 
@@ -62,7 +63,7 @@ class SettingsDaoTest {
 
         dao.deleteLicenseInfo()
         assertNull(dao.getFirstLicenseInfo())
-        watcher.cancel()
+        watcher.cancelAndJoin()
         database.close()
     }
 }
