@@ -1,4 +1,5 @@
-// Stands in for kotlin.Pair (alias name KeyValuePair): first and second; toPair() gives the real Pair.
+// Stands in for kotlin.Pair (alias name KeyValuePair): first and second; toPair() gives the real Pair, and mapOf hands the
+// pairs on to kotlin.collections.MapsKt.mapOf.
 package unnamed;
 
 import java.io.Serializable;
@@ -15,6 +16,14 @@ public final class KeyValuePair implements ValuePair, Serializable {
 
     public Pair toPair() {
         return new Pair(this.first, this.second);
+    }
+
+    public static java.util.Map mapOf(KeyValuePair[] pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
     }
 
     @Override

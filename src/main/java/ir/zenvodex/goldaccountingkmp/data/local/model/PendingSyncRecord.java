@@ -80,7 +80,7 @@ public final class PendingSyncRecord {
     public final String summary(boolean persian) {
         // The lookup is by exact entityType string, case included. A key spelled differently from
         // the stored value silently gets the fallback label.
-        KeyValuePair entityLabels = (KeyValuePair) MapsKt.mapOf(new KeyValuePair[] {
+        KeyValuePair entityLabels = (KeyValuePair) KeyValuePair.mapOf(new KeyValuePair[] {
                 new KeyValuePair("customers", new KeyValuePair("\u0645\u0634\u062a\u0631\u06cc \u0622\u0628\u0634\u062f\u0647", "Gold customer")),
                 new KeyValuePair("customer_ledgers", new KeyValuePair("\u062f\u0641\u062a\u0631 \u0645\u0634\u062a\u0631\u06cc", "Customer ledger")),
                 new KeyValuePair("transactions", new KeyValuePair("\u062a\u0631\u0627\u06a9\u0646\u0634 \u0622\u0628\u0634\u062f\u0647", "Gold transaction")),
