@@ -45,7 +45,7 @@ class ErrorReportUploader(
                 val store = DiagnosticLog.store() ?: return
                 // Without a reporting owner nothing is sent, not even reports captured without an
                 // account.
-                val owner = session.reportingOwner ?: return
+                val owner = session.`getReportingOwner$GoldAccountingKMP_sharedLogic`() ?: return
                 // Only reports captured without an account or by the current account, fatal ones first
                 val pending = store.pending()
                     .filter { it.owner == null || it.owner == owner }

@@ -25,10 +25,10 @@ class SecureSessionStore(
             require(stored.schemaVersion == SchemaVersion)
             require(stored.accessToken.isNotBlank())
             TrustedSession(
-                tokenType = stored.tokenType,
-                accessToken = stored.accessToken,
-                license = stored.license,
-                diagnosticsOwner = bindErrorOwner(stored.license),
+                stored.tokenType,
+                stored.accessToken,
+                stored.license,
+                bindErrorOwner(stored.license),
             )
         }.getOrElse {
             // Cancellation is rethrown so a cancelled read never counts as a corrupt record and
