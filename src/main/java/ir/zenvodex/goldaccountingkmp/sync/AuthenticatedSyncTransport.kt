@@ -4,9 +4,16 @@ import ir.zenvodex.goldaccountingkmp.data.remote.ApiFailureKind
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.GoldAccountingApi
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncAckRequest
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncAckResponse
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncBootstrapRequest
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncBootstrapResponse
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncConflictResolveRequest
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncConflictResolveResponse
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncConflictsResponse
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncPullResponse
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncPushRequest
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncPushResponse
+import ir.zenvodex.goldaccountingkmp.data.remote.TransactionLinkRepairPage
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptRepository
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReceiptRepository
 import ir.zenvodex.goldaccountingkmp.security.SecureSessionStore
@@ -82,7 +89,7 @@ class AuthenticatedSyncTransport(
         api.resolveConflict(it, id, request)
     }
 
-    override suspend fun transactionLinkRepairs(cursor: Long): ApiResult<TransactionLinkRepairsResponse> = authorized {
+    override suspend fun transactionLinkRepairs(cursor: Long): ApiResult<TransactionLinkRepairPage> = authorized {
         api.transactionLinkRepairs(it, cursor)
     }
 

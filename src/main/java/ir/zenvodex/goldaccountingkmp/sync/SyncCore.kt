@@ -15,10 +15,10 @@ val processSyncMutex: Mutex = Mutex()
  * Keys in extra override kind and reason, since they are merged last. For example, "bad cursor for
  * products: 3" logs reason "bad cursor", but the full text is returned.
  */
-fun syncFailure(kind: ApiFailureKind, s: kotlin.String, extra: Map<String, Any?> = kotlin.collections.emptyMap()): ApiResult.Failure {
+fun syncFailure(kind: ApiFailureKind, message: kotlin.String, extra: Map<String, Any?> = kotlin.collections.emptyMap()): ApiResult.Failure {
     // Only the leading part of the message is logged as the reason
-    DiagnosticLog.event("ERROR", "sync.protocol_failure", mapOf(Pair("kind", kind.name), Pair("reason", s.substringBefore(":").substringBefore(" for "))) + extra)
-    return ApiResult.Failure(kind = kind, message = s)
+    DiagnosticLog.event("ERROR", "sync.protocol_failure", mapOf(Pair("kind", kind.name), Pair("reason", message.substringBefore(":").substringBefore(" for "))) + extra)
+    return ApiResult.Failure(kind = kind, message = message)
 }
 
 /**

@@ -47,8 +47,8 @@ class SyncOrchestrator(
         // "bootstrap_required" records only force, not whether local state later asks for repair.
         DiagnosticLog.event(
             level = "INFO",
-            event = "sync.started",
-            context = mapOf(
+            code = "sync.started",
+            fields = mapOf(
                 "run_id" to runId,
                 "bootstrap_required" to force,
             ),
@@ -60,8 +60,8 @@ class SyncOrchestrator(
                 stage = it.stage.name
                 DiagnosticLog.event(
                     level = "INFO",
-                    event = "sync.stage",
-                    context = mapOf(
+                    code = "sync.stage",
+                    fields = mapOf(
                         "run_id" to runId,
                         "stage" to stage,
                         "percent" to it.percent,
@@ -73,8 +73,8 @@ class SyncOrchestrator(
             if (result is ApiResult.Failure) {
                 DiagnosticLog.event(
                     level = "ERROR",
-                    event = "sync.failed",
-                    context = mapOf(
+                    code = "sync.failed",
+                    fields = mapOf(
                         "run_id" to runId,
                         "stage" to stage,
                         "kind" to result.kind.name,
@@ -90,23 +90,23 @@ class SyncOrchestrator(
             } else {
                 DiagnosticLog.event(
                     level = "INFO",
-                    event = "sync.completed",
-                    context = mapOf("run_id" to runId, "duration_ms" to duration),
+                    code = "sync.completed",
+                    fields = mapOf("run_id" to runId, "duration_ms" to duration),
                 )
             }
             result
         } catch (cause: CancellationException) {
             DiagnosticLog.event(
                 level = "INFO",
-                event = "sync.cancelled",
-                context = mapOf("run_id" to runId, "stage" to stage),
+                code = "sync.cancelled",
+                fields = mapOf("run_id" to runId, "stage" to stage),
             )
             throw cause
         } catch (cause: Throwable) {
             DiagnosticLog.event(
                 level = "ERROR",
-                event = "sync.exception",
-                context = mapOf("run_id" to runId, "stage" to stage),
+                code = "sync.exception",
+                fields = mapOf("run_id" to runId, "stage" to stage),
                 error = cause,
             )
             syncFailure(
@@ -116,7 +116,7 @@ class SyncOrchestrator(
         } finally {
             // Runs on success, failure, exception and cancellation alike, since any step may
             // already have written local data.
-            SyncDatabaseChanges.publish()
+            SyncDatabaseChanges.INSTANCE.publish()
         }
     }
 
@@ -162,11 +162,11 @@ class SyncOrchestrator(
 
         return ApiResult.Success(
             SyncRunResult(
-                pushed = pushed,
-                bootstrapped = bootstrapped,
-                pulled = pulled,
-                pendingBefore = pendingBefore,
-                pendingAfter = pendingAfter,
+                pushed,
+                bootstrapped,
+                pulled,
+                pendingBefore,
+                pendingAfter,
             ),
         )
     }

@@ -2,8 +2,8 @@ package ir.zenvodex.goldaccountingkmp.sync
 
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiFailureKind
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
-import ir.zenvodex.goldaccountingkmp.data.remote.isAccountInactive
-import ir.zenvodex.goldaccountingkmp.data.remote.requiresLicenseRenewal
+import ir.zenvodex.goldaccountingkmp.data.remote.ApiResultKt.isAccountInactive
+import ir.zenvodex.goldaccountingkmp.data.remote.ApiResultKt.requiresLicenseRenewal
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.platform.NetworkStatus
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,7 @@ class SyncStatusController(
             local.observePendingSnapshot().collect { snapshot: PendingSyncSnapshot ->
                 mutableState.update {
                     it.copy(
-                        pendingOperationCount = snapshot.count,
+                        pendingCount = snapshot.count,
                         pendingRecords = snapshot.records,
                     )
                 }
@@ -120,28 +120,28 @@ class SyncStatusController(
                 val bootstrapRequired = mutableState.value.bootstrapRequired
                 when (val result = if (allowOfflineProbe) {
                     orchestrator.syncNow(
-                        bootstrapRequired = bootstrapRequired,
+                        force = bootstrapRequired,
                         onProgress = progress
                     )
                 } else {
                     // A null result ends the whole job with the state untouched, skipping the
                     // follow-up loop even if a realtime request is pending.
                     orchestrator.trySyncNow(
-                        bootstrapRequired = bootstrapRequired,
+                        force = bootstrapRequired,
                         onProgress = progress
                     ) ?: return@launch
                 }) {
                     is ApiResult.Success -> mutableState.update {
                         it.copy(
                             stage = SyncStage.COMPLETE,
-                            pendingOperationCount = result.value.pendingAfter,
+                            pendingCount = result.value.pendingAfter,
                             progressPercent = 100,
                             online = true,
                             requiresReauthentication = false,
                             requiresLicenseRenewal = false,
                             accountInactive = false,
                             bootstrapRequired = false,
-                            lastSuccessfulSyncEpochMillis = WallClock.now().toEpochMilliseconds(),
+                            lastSyncedAtEpochMillis = WallClock.now().toEpochMilliseconds(),
                             message = "همگام‌سازی با موفقیت انجام شد.",
                         )
                     }
@@ -166,7 +166,7 @@ class SyncStatusController(
                 is ApiResult.Success -> mutableState.update {
                     it.copy(
                         loadingConflicts = false,
-                        activeConflictId = null,
+                        resolvingConflictId = null,
                         conflicts = result.value,
                         conflictCount = result.value.size,
                         stage = when {
@@ -195,7 +195,7 @@ class SyncStatusController(
         if (conflictJob?.isActive == true) return
         // An id that is not in the current list is ignored silently.
         val selected = mutableState.value.conflicts.find { it.id == conflictId } ?: return
-        mutableState.update { it.copy(activeConflictId = conflictId, message = null) }
+        mutableState.update { it.copy(resolvingConflictId = conflictId, message = null) }
 
         conflictJob = scope.launch {
             when (val result = conflictResolver.resolve(selected, resolution)) {
@@ -207,11 +207,11 @@ class SyncStatusController(
                     }
                     mutableState.update {
                         it.copy(
-                            activeConflictId = null,
+                            resolvingConflictId = null,
                             conflicts = updated,
                             conflictCount = updated.size,
                             stage = if (updated.isEmpty()) SyncStage.IDLE else SyncStage.CONFLICT,
-                            pendingOperationCount = local.pendingCount(),
+                            pendingCount = local.pendingCount(),
                             message = "اختلاف با موفقیت برطرف شد.",
                         )
                     }
@@ -233,7 +233,7 @@ class SyncStatusController(
         mutableState.update {
             it.copy(
                 stage = stage,
-                activeConflictId = null,
+                resolvingConflictId = null,
                 loadingConflicts = false,
                 online = stage != SyncStage.OFFLINE,
                 requiresReauthentication = stage == SyncStage.REAUTH_REQUIRED,
