@@ -1,0 +1,105 @@
+package ir.zenvodex.goldaccountingkmp.sync
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendStandIn
+import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
+import ir.zenvodex.goldaccountingkmp.data.local.AppDatabaseProvider
+import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
+import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
+import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
+import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
+import ir.zenvodex.goldaccountingkmp.data.remote.KtorGoldAccountingApi
+import ir.zenvodex.goldaccountingkmp.data.remote.PlatformHttpClient_androidKt
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncAckRequest
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncBootstrapRequest
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncConflictResolveRequest
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncPushRequest
+import ir.zenvodex.goldaccountingkmp.feature.customer.RoomCustomerDataSource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.DatabaseBuilder
+
+/**
+ * Two installs sync through the stand-in: a customer added on the first reaches a fresh second
+ * install; edits of the same customer on both make the later push a conflict, which the second
+ * install resolves by keeping the server's version.
+ *
+ * The licence check refuses every sign-in, so no session exists and AuthenticatedSyncTransport
+ * would answer UNAUTHORIZED; the test begins behind that gate, with the program's SyncTransport
+ * over its API client and a bearer the stand-in does not check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TwoInstallSyncTest {
+    private val backend = BackendStandIn().start()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    private class BehindLicenceTransport(private val api: KtorGoldAccountingApi) : SyncTransport {
+        private val bearer = "Bearer stand-in"
+        override suspend fun ack(request: SyncAckRequest) = api.ack(bearer, request)
+        override suspend fun bootstrap(request: SyncBootstrapRequest) = api.bootstrap(bearer, request)
+        override suspend fun conflicts(cursor: Long, limit: Int) = api.conflicts(bearer, cursor, limit)
+        override suspend fun pull(cursor: Long, limit: Int) = api.pull(bearer, cursor, limit)
+        override suspend fun push(request: SyncPushRequest) = api.push(bearer, request)
+        override suspend fun resolveConflict(id: Long, request: SyncConflictResolveRequest) = api.resolveConflict(bearer, id, request)
+        override suspend fun transactionLinkRepairs(cursor: Long) = api.transactionLinkRepairs(bearer, cursor)
+    }
+
+    /** One install: its own database file, the program's sync store and sync pieces. */
+    private inner class Install(file: String) {
+        val database: AppDatabase = DatabaseFactoryKt.buildAppDatabase(
+            DatabaseBuilder(AppDatabase::class, context.getDatabasePath(file).absolutePath, AppDatabaseProvider.INSTANCE, context)
+        )
+        val customers = RoomCustomerDataSource(
+            database,
+            DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context)),
+        )
+        val store = RoomCustomerReminderSyncStore(database, database.syncDao())
+        private val transport = BehindLicenceTransport(KtorGoldAccountingApi(PlatformHttpClient_androidKt.createGoldAccountingHttpClient(), "https://sync.example/api"))
+        val pusher = SyncPusher(store, transport)
+        val puller = SyncPuller(store, transport)
+        val orchestrator = SyncOrchestrator(store, pusher, puller, SyncBootstrapper(store, transport))
+        val conflicts = SyncConflictResolver(store, transport, pusher, puller)
+
+        suspend fun sync() = orchestrator.syncNow().let { assertTrue(it.toString(), it is ApiResult.Success) }
+
+        suspend fun onlyCustomer(): Customer = database.customerDao().getAllCustomers().first().single()
+
+        suspend fun rename(lastName: String) = onlyCustomer().let { customers.updateCustomer(it.copy(lastName = lastName)) }
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("goldaccounting.backend")
+        backend.stop()
+    }
+
+    @Test
+    fun recordsReachASecondInstallAndAConflictIsResolved() = runBlocking {
+        System.setProperty("goldaccounting.backend", backend.url)
+        val first = Install("install-a.db")
+        val second = Install("install-b.db")
+
+        first.customers.insertCustomer(Customer(firstName = "Sara", lastName = "Ahmadi", phone = "09120000001", nationalCode = null, createdAt = 1L))
+        first.sync()
+        second.sync()
+        assertEquals("Ahmadi", second.onlyCustomer().lastName)
+
+        first.rename("Karimi")
+        second.rename("Rahimi")
+        first.sync()
+        second.sync()
+        val conflict = (second.conflicts.list() as ApiResult.Success).value.single()
+        assertEquals(second.onlyCustomer().uuid, conflict.entityUuid)
+
+        assertTrue(second.conflicts.resolve(conflict, SyncConflictResolution.KEEP_SERVER) is ApiResult.Success)
+        assertEquals("Karimi", second.onlyCustomer().lastName)
+        assertEquals(emptyList<Any>(), (second.conflicts.list() as ApiResult.Success).value)
+    }
+}
