@@ -2,6 +2,14 @@ package ir.zenvodex.goldaccountingkmp.ui.app
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.animation.togetherWith
+import androidx.compose.material3.adaptive.WindowAdaptiveInfo
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -1030,46 +1038,46 @@ private fun createAppContent(
     shellStateHolder: State<ShellState>,
     reminderStateHolder: State<ReminderUiState>,
     updateStateHolder: State<SoftwareUpdateUiState>,
-    dashboardController: MoltenDashboardController,
-    transactionEditorController: TransactionEditorController,
-    onTransactionEvent: Function2<*, *, Unit>,
-    showcaseAnalyticsController: ShowcaseAnalyticsController,
-    factorDraftController: FactorDraftController,
+    dashboardController: MoltenDashboardController?,
+    transactionEditorController: TransactionEditorController?,
+    onTransactionEvent: @Composable () -> Unit,
+    showcaseAnalyticsController: ShowcaseAnalyticsController?,
+    factorDraftController: FactorDraftController?,
     reminderController: ReminderFeatureController,
-    customerController: CustomerController,
-    contentHost: gv1,
-    moltenReportController: MoltenReportController,
-    productController: ProductController,
-    showcaseCustomerController: ShowcaseCustomerController,
-    miscAccountController: MiscAccountController,
-    financialAccountController: FinancialAccountController,
-    trashController: TrashController,
-    backupExportController: BackupExportController,
-    onExportEvent: Function2<*, *, Unit>,
-    onValidateBackup: Function1<*, Unit>,
-    backupValidationController: BackupValidationController,
-    backupRestoreController: BackupRestoreController,
-    onRestoreFinished: () -> Unit,
-    onBackupSettingChange: Function1<*, Unit>,
-    automaticBackupPreferencesController: AutomaticBackupPreferencesController,
-    appLockController: AppLockController,
-    onAppLockChange: Function1<*, Unit>,
-    appLockStateHolder: State<*>,
-    biometricStateHolder: State<*>,
-    customerStateHolder: State<*>,
-    showcaseLoanStateHolder: State<*>,
-    settingsStateHolder: State<*>,
-    financialAccountStateHolder: State<*>,
-    productsStateHolder: State<*>,
-    productDialogState: State<*>,
-    factorDialogState: State<*>,
-    workflowDialogState: State<*>,
-    miscAccountStateHolder: State<*>,
-    workflowStateHolder: State<*>,
-    moltenDashboardStateHolder: State<*>,
-    appLoadingStateHolder: State<*>,
-    transactionEditorStateHolder: State<*>,
-    extraContent: Function3<*, *, *, Unit>,
+    customerController: CustomerController?,
+    contentHost: WindowAdaptiveInfo,
+    moltenReportController: MoltenReportController?,
+    productController: ProductController?,
+    showcaseCustomerController: ShowcaseCustomerController?,
+    miscAccountController: MiscAccountController?,
+    financialAccountController: FinancialAccountController?,
+    trashController: TrashController?,
+    backupExportController: BackupExportController?,
+    onExportEvent: ((String, (String?) -> Unit) -> Unit)?,
+    onValidateBackup: (((String?) -> Unit) -> Unit)?,
+    backupValidationController: BackupValidationController?,
+    backupRestoreController: BackupRestoreController?,
+    onRestoreFinished: (() -> Unit)?,
+    onBackupSettingChange: ((String) -> Unit)?,
+    automaticBackupPreferencesController: AutomaticBackupPreferencesController?,
+    appLockController: AppLockController?,
+    onAppLockChange: ((String) -> Unit)?,
+    appLockStateHolder: State<MoltenDashboardUiState>,
+    biometricStateHolder: State<ShowcaseAnalyticsUiState>,
+    customerStateHolder: State<CustomerUiState>,
+    showcaseLoanStateHolder: State<TransactionEditorUiState>,
+    settingsStateHolder: State<MoltenReportUiState>,
+    financialAccountStateHolder: State<ProductUiState>,
+    productsStateHolder: State<ShowcaseCustomerUiState>,
+    productDialogState: State<FactorDraftUiState>,
+    factorDialogState: State<MiscAccountUiState>,
+    workflowDialogState: State<FinancialAccountState>,
+    miscAccountStateHolder: State<BackupExportUiState>,
+    workflowStateHolder: State<BackupValidationUiState>,
+    moltenDashboardStateHolder: State<BackupRestoreUiState>,
+    appLoadingStateHolder: State<AutomaticBackupSettings>,
+    transactionEditorStateHolder: State<AppLockState>,
+    extraContent: suspend (CustomerPortalDestination, Long) -> String?,
     errorDialogPolicy: SyncErrorDialogPolicy,
 ) {
     // Without a signed-in account the access screen replaces the whole shell.
@@ -2259,681 +2267,270 @@ private fun loadConflicts(controller: SyncStatusController?) {
     controller?.loadConflicts()
 }
 
-// Bridges that forward to the lambda bodies generated for the App composable.
-
-fun callLambda67_0_5_150_0(backupExportController: BackupExportController): ActionResult {
-    return `App$lambda$67$0$5$150$0`(backupExportController)
-}
-
-fun callLambda67_0_9_0(syncStatusController: SyncStatusController): ActionResult {
-    return `App$lambda$67$0$9$0`(syncStatusController)
-}
-
-fun callLambda1_0(): ActionResult {
-    return `App$lambda$1$0`()
-}
-
-fun callLambda67_0_5_50_0(eventHandle: EventHandle): ActionResult {
-    return `App$lambda$67$0$5$50$0`(eventHandle)
-}
-
-fun callLambda67_0_5_168_0(customerController: CustomerController): ActionResult {
-    return `App$lambda$67$0$5$168$0`(customerController)
-}
-
-fun callLambda67_0_5_142_0(
-    factorDraftController: FactorDraftController,
-    shellController: ShellController,
-    value: Long,
-): ActionResult {
-    return `App$lambda$67$0$5$142$0`(factorDraftController, shellController, value)
-}
-
-fun callLambda67_0_5_0_0(dashboardController: MoltenDashboardController): ActionResult {
-    return `App$lambda$67$0$5$0$0`(dashboardController)
-}
-
-fun callLambda67_0_5_128_0(productController: ProductController): ActionResult {
-    return `App$lambda$67$0$5$128$0`(productController)
-}
-
-fun callLambda67_0_5_10_0(dashboardController: MoltenDashboardController): ActionResult {
-    return `App$lambda$67$0$5$10$0`(dashboardController)
-}
-
-fun callLambda67_0_5_114_0(productController: ProductController, text: String): ActionResult {
-    return `App$lambda$67$0$5$114$0`(productController, text)
-}
-
-fun callLambda67_0_5_61_0(transactionEditorController: TransactionEditorController): ActionResult {
-    return `App$lambda$67$0$5$61$0`(transactionEditorController)
-}
-
-fun callLambda67_0_5_147_0(shellController: ShellController, mode: ThemeMode): ActionResult {
-    return `App$lambda$67$0$5$147$0`(shellController, mode)
-}
-
-fun callLambda67_0_5(
+/**
+ * App's call into the shell: the plain values and change callbacks App holds, handed to
+ * createAppContent in its order. Values become State holders that follow the latest value, and
+ * each value with its change callback becomes one MutableState whose writes go to the callback.
+ */
+@Composable
+private fun AdaptiveShell(
+    shellState: ShellState,
+    workspaceAvailable: Boolean,
+    accountController: AccountFeatureController?,
+    accessRoute: AccountAccessRoute,
+    syncStatusController: SyncStatusController?,
+    onExitRequest: () -> Unit,
     strings: UiStrings,
-    dashboardController: MoltenDashboardController,
-    shellController: ShellController,
-    transactionEditorController: TransactionEditorController,
-    scopeHandle: ScopeHandle,
-    analyticsController: ShowcaseAnalyticsController,
-    factorDraftController: FactorDraftController,
-    syncStatusController: SyncStatusController,
-    accountFeatureController: AccountFeatureController,
-    eventHandle: EventHandle,
+    shellController: ShellController?,
+    fallbackShellState: MutableStateFlow<ShellState>,
+    syncState: SyncStatusState,
+    syncErrorMessage: String?,
+    onSyncErrorMessageChange: (String?) -> Unit,
+    showSyncDetails: Boolean,
+    onShowSyncDetailsChange: (Boolean) -> Unit,
+    softwareUpdateController: SoftwareUpdateController?,
+    accountState: AccountUiState,
+    reminderState: ReminderUiState,
+    softwareUpdateState: SoftwareUpdateUiState,
+    dashboardController: MoltenDashboardController?,
+    transactionEditorController: TransactionEditorController?,
+    accountPortalContent: @Composable () -> Unit,
+    showcaseAnalyticsController: ShowcaseAnalyticsController?,
+    factorDraftController: FactorDraftController?,
     reminderFeatureController: ReminderFeatureController,
-    customerController: CustomerController,
-    navigationHandle: NavigationHandle,
-    reportController: MoltenReportController,
-    productController: ProductController,
-    showcaseCustomerController: ShowcaseCustomerController,
-    miscAccountController: MiscAccountController,
-    financialAccountController: FinancialAccountController,
-    trashController: TrashController,
-    backupExportController: BackupExportController,
-    scopeHandle2: ScopeHandle,
-    launcher: LauncherHandle,
-    backupValidationController: BackupValidationController,
-    backupRestoreController: BackupRestoreController,
-    request: RequestHandle,
-    launcher2: LauncherHandle,
-    automaticBackupPreferencesController: AutomaticBackupPreferencesController,
-    appLockController: AppLockController,
-    launcher3: LauncherHandle,
-    state1: StateHolder,
-    state2: StateHolder,
-    state3: StateHolder,
-    state4: StateHolder,
-    state5: StateHolder,
-    state6: StateHolder,
-    state7: StateHolder,
-    state8: StateHolder,
-    state9: StateHolder,
-    state10: StateHolder,
-    state11: StateHolder,
-    state12: StateHolder,
-    state13: StateHolder,
-    state14: StateHolder,
-    state15: StateHolder,
-    state16: StateHolder,
-    state17: StateHolder,
-    state18: StateHolder,
-    state19: StateHolder,
-    hostHolder: HostHolder,
+    customerController: CustomerController?,
+    windowInfo: WindowAdaptiveInfo,
+    reportController: MoltenReportController?,
+    productController: ProductController?,
+    showcaseCustomerController: ShowcaseCustomerController?,
+    miscAccountController: MiscAccountController?,
+    financialAccountController: FinancialAccountController?,
+    trashController: TrashController?,
+    backupExportController: BackupExportController?,
+    chooseBackupDestination: ((String, (String?) -> Unit) -> Unit)?,
+    chooseBackupSourceAndPassword: (((String?) -> Unit) -> Unit)?,
+    backupValidationController: BackupValidationController?,
+    backupRestoreController: BackupRestoreController?,
+    onRestoreGoToSettings: (() -> Unit)?,
+    onUseDefaultPin: ((String) -> Unit)?,
+    automaticBackupPreferencesController: AutomaticBackupPreferencesController?,
+    appLockController: AppLockController?,
+    accountOfflineRetryExternal: ((String) -> Unit)?,
+    dashboardState: MoltenDashboardUiState,
+    showcaseAnalyticsState: ShowcaseAnalyticsUiState,
+    customerState: CustomerUiState,
+    transactionEditorState: TransactionEditorUiState,
+    reportState: MoltenReportUiState,
+    productState: ProductUiState,
+    showcaseCustomerState: ShowcaseCustomerUiState,
+    factorDraftState: FactorDraftUiState,
+    miscAccountState: MiscAccountUiState,
+    financialAccountState: FinancialAccountState,
+    backupExportState: BackupExportUiState,
+    backupValidationState: BackupValidationUiState,
+    backupRestoreState: BackupRestoreUiState,
+    automaticBackupState: AutomaticBackupSettings,
+    appLockState: AppLockState,
+    requestPortalUrl: suspend (CustomerPortalDestination, Long) -> String?,
+    syncErrorPolicy: SyncErrorDialogPolicy,
+) {
+    createAppContent(
+        workspaceAvailable,
+        accountController,
+        accessRoute,
+        syncStatusController,
+        onExitRequest,
+        strings,
+        shellController,
+        fallbackShellState,
+        rememberUpdatedState(syncState),
+        CallbackMutableState(syncErrorMessage, onSyncErrorMessageChange),
+        CallbackMutableState(showSyncDetails, onShowSyncDetailsChange),
+        softwareUpdateController,
+        rememberUpdatedState(accountState),
+        rememberUpdatedState(shellState),
+        rememberUpdatedState(reminderState),
+        rememberUpdatedState(softwareUpdateState),
+        dashboardController,
+        transactionEditorController,
+        accountPortalContent,
+        showcaseAnalyticsController,
+        factorDraftController,
+        reminderFeatureController,
+        customerController,
+        windowInfo,
+        reportController,
+        productController,
+        showcaseCustomerController,
+        miscAccountController,
+        financialAccountController,
+        trashController,
+        backupExportController,
+        chooseBackupDestination,
+        chooseBackupSourceAndPassword,
+        backupValidationController,
+        backupRestoreController,
+        onRestoreGoToSettings,
+        onUseDefaultPin,
+        automaticBackupPreferencesController,
+        appLockController,
+        accountOfflineRetryExternal,
+        rememberUpdatedState(dashboardState),
+        rememberUpdatedState(showcaseAnalyticsState),
+        rememberUpdatedState(customerState),
+        rememberUpdatedState(transactionEditorState),
+        rememberUpdatedState(reportState),
+        rememberUpdatedState(productState),
+        rememberUpdatedState(showcaseCustomerState),
+        rememberUpdatedState(factorDraftState),
+        rememberUpdatedState(miscAccountState),
+        rememberUpdatedState(financialAccountState),
+        rememberUpdatedState(backupExportState),
+        rememberUpdatedState(backupValidationState),
+        rememberUpdatedState(backupRestoreState),
+        rememberUpdatedState(automaticBackupState),
+        rememberUpdatedState(appLockState),
+        requestPortalUrl,
+        syncErrorPolicy,
+    )
+}
+
+/** A value App holds with its change callback, as the MutableState createAppContent takes. */
+private class CallbackMutableState<T>(private val current: T, private val onChange: (T) -> Unit) : MutableState<T> {
+    override var value: T
+        get() = current
+        set(value) = onChange(value)
+
+    override fun component1(): T = current
+
+    override fun component2(): (T) -> Unit = onChange
+}
+
+/**
+ * The selected destination's screen inside the shell. The screen changes with an animated
+ * transition keyed on destination and navigation depth, so going deeper into the same destination
+ * animates too; going back (a smaller depth) runs the transition the other way.
+ */
+@Composable
+private fun screenContent(
+    strings: UiStrings,
+    dashboardController: MoltenDashboardController?,
+    shellController: ShellController?,
+    transactionEditorController: TransactionEditorController?,
+    accountPortalContent: @Composable () -> Unit,
+    showcaseAnalyticsController: ShowcaseAnalyticsController?,
+    factorDraftController: FactorDraftController?,
+    syncController: SyncStatusController?,
+    accountController: AccountFeatureController?,
+    pendingDialogVisible: MutableState<Boolean>,
+    reminderController: ReminderFeatureController,
+    customerController: CustomerController?,
+    windowInfo: WindowAdaptiveInfo,
+    moltenReportController: MoltenReportController?,
+    productController: ProductController?,
+    showcaseCustomerController: ShowcaseCustomerController?,
+    miscAccountController: MiscAccountController?,
+    financialAccountController: FinancialAccountController?,
+    trashController: TrashController?,
+    backupExportController: BackupExportController?,
+    chooseBackupDestination: ((String, (String?) -> Unit) -> Unit)?,
+    chooseBackupSourceAndPassword: (((String?) -> Unit) -> Unit)?,
+    backupValidationController: BackupValidationController?,
+    backupRestoreController: BackupRestoreController?,
+    onRestoreGoToSettings: (() -> Unit)?,
+    onUseDefaultPin: ((String) -> Unit)?,
+    automaticBackupPreferencesController: AutomaticBackupPreferencesController?,
+    appLockController: AppLockController?,
+    onPickProfileLogo: ((String) -> Unit)?,
+    dashboardState: State<MoltenDashboardUiState>,
+    showcaseAnalyticsState: State<ShowcaseAnalyticsUiState>,
+    reminderState: State<ReminderUiState>,
+    syncState: State<SyncStatusState>,
+    customerState: State<CustomerUiState>,
+    transactionEditorState: State<TransactionEditorUiState>,
+    reportState: State<MoltenReportUiState>,
+    productState: State<ProductUiState>,
+    showcaseCustomerState: State<ShowcaseCustomerUiState>,
+    factorDraftState: State<FactorDraftUiState>,
+    miscAccountState: State<MiscAccountUiState>,
+    financialAccountState: State<FinancialAccountState>,
+    shellState: State<ShellState>,
+    backupExportState: State<BackupExportUiState>,
+    backupValidationState: State<BackupValidationUiState>,
+    backupRestoreState: State<BackupRestoreUiState>,
+    automaticBackupState: State<AutomaticBackupSettings>,
+    appLockState: State<AppLockState>,
+    accountState: State<AccountUiState>,
+    // Passed along by createAppContent; the destination screens reach the portal through
+    // accountPortalContent, which already holds it.
+    @Suppress("UNUSED_PARAMETER") requestPortalUrl: suspend (CustomerPortalDestination, Long) -> String?,
     destination: ShellDestination,
-    context: ComposeContext,
-    changed: Int,
-): ActionResult {
-    return `App$lambda$67$0$5`(
-        strings, dashboardController, shellController, transactionEditorController, scopeHandle,
-        analyticsController, factorDraftController, syncStatusController, accountFeatureController, eventHandle,
-        reminderFeatureController, customerController, navigationHandle, reportController, productController,
-        showcaseCustomerController, miscAccountController, financialAccountController, trashController,
-        backupExportController, scopeHandle2, launcher, backupValidationController, backupRestoreController,
-        request, launcher2, automaticBackupPreferencesController, appLockController, launcher3, state1, state2,
-        state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13, state14,
-        state15, state16, state17, state18, state19, hostHolder, destination, context, changed,
-    )
-}
-
-fun callLambda52(
-    reminderFeatureController: ReminderFeatureController,
-    shellController: ShellController,
-    syncStatusController: SyncStatusController,
-    accountFeatureController: AccountFeatureController,
-    dashboardController: MoltenDashboardController,
-    customerController: CustomerController,
-    transactionEditorController: TransactionEditorController,
-    reportController: MoltenReportController,
-    productController: ProductController,
-    showcaseCustomerController: ShowcaseCustomerController,
-    factorDraftController: FactorDraftController,
-    analyticsController: ShowcaseAnalyticsController,
-    miscAccountController: MiscAccountController,
-    financialAccountController: FinancialAccountController,
-    softwareUpdateController: SoftwareUpdateController,
-    launcher: LauncherHandle,
-    backupExportController: BackupExportController,
-    scopeHandle: ScopeHandle,
-    backupValidationController: BackupValidationController,
-    launcher2: LauncherHandle,
-    backupRestoreController: BackupRestoreController,
-    request: RequestHandle,
-    automaticBackupPreferencesController: AutomaticBackupPreferencesController,
-    launcher3: LauncherHandle,
-    appLockController: AppLockController,
-    trashController: TrashController,
-    request2: RequestHandle,
-    request3: RequestHandle,
-    flags1: Int,
-    flags2: Int,
-    flags3: Int,
-    flags4: Int,
-    context: ComposeContext,
-    changed: Int,
-): ActionResult {
-    return `App$lambda$52`(
-        reminderFeatureController, shellController, syncStatusController, accountFeatureController,
-        dashboardController, customerController, transactionEditorController, reportController, productController,
-        showcaseCustomerController, factorDraftController, analyticsController, miscAccountController,
-        financialAccountController, softwareUpdateController, launcher, backupExportController, scopeHandle,
-        backupValidationController, launcher2, backupRestoreController, request, automaticBackupPreferencesController,
-        launcher3, appLockController, trashController, request2, request3, flags1, flags2, flags3, flags4, context,
-        changed,
-    )
-}
-
-fun callLambda67_0_5_127_0(productController: ProductController): Long {
-    return `App$lambda$67$0$5$127$0`(productController)
-}
-
-fun callLambda67_0_5_132_0(
-    showcaseCustomerController: ShowcaseCustomerController,
-    input: ShowcaseCustomerInput,
-): ActionResult {
-    return `App$lambda$67$0$5$132$0`(showcaseCustomerController, input)
-}
-
-fun callLambda67_0_5_96_0(reportController: MoltenReportController, index: Int): ActionResult {
-    return `App$lambda$67$0$5$96$0`(reportController, index)
-}
-
-fun callLambda67_0_5_110_0(analyticsController: ShowcaseAnalyticsController, value: Long): ActionResult {
-    return `App$lambda$67$0$5$110$0`(analyticsController, value)
-}
-
-fun callLambda67_0_5_40_0(customerController: CustomerController, value: Long): ActionResult {
-    return `App$lambda$67$0$5$40$0`(customerController, value)
-}
-
-fun callLambda67_0_5_157_0(
-    automaticBackupPreferencesController: AutomaticBackupPreferencesController,
-    text: String,
-): ActionResult {
-    return `App$lambda$67$0$5$157$0`(automaticBackupPreferencesController, text)
-}
-
-fun callLambda67_0(
-    flag: Boolean,
-    accountFeatureController: AccountFeatureController,
-    route: AccountAccessRoute,
-    syncStatusController: SyncStatusController,
-    request: RequestHandle,
-    strings: UiStrings,
-    shellController: ShellController,
-    screenState: ScreenState,
-    state1: StateHolder,
-    eventHandle: EventHandle,
-    eventHandle2: EventHandle,
-    softwareUpdateController: SoftwareUpdateController,
-    state2: StateHolder,
-    state3: StateHolder,
-    state4: StateHolder,
-    state5: StateHolder,
-    dashboardController: MoltenDashboardController,
-    transactionEditorController: TransactionEditorController,
-    scopeHandle: ScopeHandle,
-    analyticsController: ShowcaseAnalyticsController,
-    factorDraftController: FactorDraftController,
-    reminderFeatureController: ReminderFeatureController,
-    customerController: CustomerController,
-    navigationHandle: NavigationHandle,
-    reportController: MoltenReportController,
-    productController: ProductController,
-    showcaseCustomerController: ShowcaseCustomerController,
-    miscAccountController: MiscAccountController,
-    financialAccountController: FinancialAccountController,
-    trashController: TrashController,
-    backupExportController: BackupExportController,
-    scopeHandle2: ScopeHandle,
-    launcher: LauncherHandle,
-    backupValidationController: BackupValidationController,
-    backupRestoreController: BackupRestoreController,
-    request2: RequestHandle,
-    launcher2: LauncherHandle,
-    automaticBackupPreferencesController: AutomaticBackupPreferencesController,
-    appLockController: AppLockController,
-    launcher3: LauncherHandle,
-    state6: StateHolder,
-    state7: StateHolder,
-    state8: StateHolder,
-    state9: StateHolder,
-    state10: StateHolder,
-    state11: StateHolder,
-    state12: StateHolder,
-    state13: StateHolder,
-    state14: StateHolder,
-    state15: StateHolder,
-    state16: StateHolder,
-    state17: StateHolder,
-    state18: StateHolder,
-    state19: StateHolder,
-    state20: StateHolder,
-    hostHolder: HostHolder,
-    policy: SyncErrorDialogPolicy,
-    context: ComposeContext,
-    changed: Int,
-): ActionResult {
-    return `App$lambda$67$0`(
-        flag, accountFeatureController, route, syncStatusController, request, strings, shellController,
-        screenState, state1, eventHandle, eventHandle2, softwareUpdateController, state2, state3, state4, state5,
-        dashboardController, transactionEditorController, scopeHandle, analyticsController, factorDraftController,
-        reminderFeatureController, customerController, navigationHandle, reportController, productController,
-        showcaseCustomerController, miscAccountController, financialAccountController, trashController,
-        backupExportController, scopeHandle2, launcher, backupValidationController, backupRestoreController,
-        request2, launcher2, automaticBackupPreferencesController, appLockController, launcher3, state6, state7,
-        state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19,
-        state20, hostHolder, policy, context, changed,
-    )
-}
-
-fun callLambda67_0_5_135_0(showcaseCustomerController: ShowcaseCustomerController): ActionResult {
-    return `App$lambda$67$0$5$135$0`(showcaseCustomerController)
-}
-
-fun callLambda67_0_5_15_0(
-    factorDraftController: FactorDraftController,
-    shellController: ShellController,
-): ActionResult {
-    return `App$lambda$67$0$5$15$0`(factorDraftController, shellController)
-}
-
-fun callLambda67_0_5_136_0(showcaseCustomerController: ShowcaseCustomerController): ActionResult {
-    return `App$lambda$67$0$5$136$0`(showcaseCustomerController)
-}
-
-fun callLambda67_0_5_99_0(reportController: MoltenReportController, text: String): ActionResult {
-    return `App$lambda$67$0$5$99$0`(reportController, text)
-}
-
-fun callLambda67_0_4_0(softwareUpdateController: SoftwareUpdateController): ActionResult {
-    return `App$lambda$67$0$4$0`(softwareUpdateController)
-}
-
-fun callLambda67_0_5_160_0(
-    automaticBackupPreferencesController: AutomaticBackupPreferencesController,
-    index: Int,
-): ActionResult {
-    return `App$lambda$67$0$5$160$0`(automaticBackupPreferencesController, index)
-}
-
-fun callLambda67_0_5_41_0(customerController: CustomerController, selection: ImportDateSelection): ActionResult {
-    return `App$lambda$67$0$5$41$0`(customerController, selection)
-}
-
-fun callLambda67_0_5_183(
-    hostHolder: HostHolder,
-    state: StateHolder,
-    context: ComposeContext,
-    changed: Int,
-): ActionResult {
-    return `App$lambda$67$0$5$183`(hostHolder, state, context, changed)
-}
-
-fun callLambda67_0_5_154_0(backupValidationController: BackupValidationController): ActionResult {
-    return `App$lambda$67$0$5$154$0`(backupValidationController)
-}
-
-fun callLambda67_0_5_143_0(
-    transactionEditorController: TransactionEditorController,
-    shellController: ShellController,
-    value: Long,
-    otherValue: Long,
-): ActionResult {
-    return `App$lambda$67$0$5$143$0`(transactionEditorController, shellController, value, otherValue)
-}
-
-fun callLambda67_0_5_66_0(transactionEditorController: TransactionEditorController): ActionResult {
-    return `App$lambda$67$0$5$66$0`(transactionEditorController)
-}
-
-fun callLambda67_0_5_100_0(reportController: MoltenReportController, value: Long, otherValue: Long): ActionResult {
-    return `App$lambda$67$0$5$100$0`(reportController, value, otherValue)
-}
-
-fun callLambda67_0_5_85_0(transactionEditorController: TransactionEditorController, text: String): ActionResult {
-    return `App$lambda$67$0$5$85$0`(transactionEditorController, text)
-}
-
-fun callLambda67_0_5_70_0(
-    transactionEditorController: TransactionEditorController,
-    value: Long,
-    amount: Double,
-): Long {
-    return `App$lambda$67$0$5$70$0`(transactionEditorController, value, amount)
-}
-
-fun callLambda67_0_5_12_0(analyticsController: ShowcaseAnalyticsController): ActionResult {
-    return `App$lambda$67$0$5$12$0`(analyticsController)
-}
-
-fun callLambda67_0_5_126_0(productController: ProductController, value: Long): ActionResult {
-    return `App$lambda$67$0$5$126$0`(productController, value)
-}
-
-fun callLambda67_0_5_57_0(transactionEditorController: TransactionEditorController, value: Long): ActionResult {
-    return `App$lambda$67$0$5$57$0`(transactionEditorController, value)
-}
-
-fun callLambda67_0_5_117_0(productController: ProductController, text: String): ActionResult {
-    return `App$lambda$67$0$5$117$0`(productController, text)
-}
-
-fun callLambda67_0_5_51_0(shellController: ShellController): ActionResult {
-    return `App$lambda$67$0$5$51$0`(shellController)
-}
-
-fun callLambda67_0_5_14_0(
-    factorDraftController: FactorDraftController,
-    shellController: ShellController,
-    value: Long,
-): ActionResult {
-    return `App$lambda$67$0$5$14$0`(factorDraftController, shellController, value)
-}
-
-fun callLambda67_0_5_7_0(shellController: ShellController): ActionResult {
-    return `App$lambda$67$0$5$7$0`(shellController)
-}
-
-fun callLambda67_0_5_115_0(productController: ProductController, text: String): ActionResult {
-    return `App$lambda$67$0$5$115$0`(productController, text)
-}
-
-fun callLambda67_0_5_137_0(showcaseCustomerController: ShowcaseCustomerController): ActionResult {
-    return `App$lambda$67$0$5$137$0`(showcaseCustomerController)
-}
-
-fun callLambda0_0(): ActionResult {
-    return `App$lambda$0$0`()
-}
-
-fun callLambda67_0_5_6_0(shellController: ShellController): ActionResult {
-    return `App$lambda$67$0$5$6$0`(shellController)
-}
-
-fun callLambda67_0_5_131_0(showcaseCustomerController: ShowcaseCustomerController, text: String): ActionResult {
-    return `App$lambda$67$0$5$131$0`(showcaseCustomerController, text)
-}
-
-fun callLambda67_0_8_0(syncStatusController: SyncStatusController, eventHandle: EventHandle): ActionResult {
-    return `App$lambda$67$0$8$0`(syncStatusController, eventHandle)
-}
-
-fun callLambda67_0_5_42_0(customerController: CustomerController): ActionResult {
-    return `App$lambda$67$0$5$42$0`(customerController)
-}
-
-fun callLambda67_0_5_116_0(productController: ProductController, value: Long?): ActionResult {
-    return `App$lambda$67$0$5$116$0`(productController, value)
-}
-
-fun callLambda67_0_5_92_0(customerController: CustomerController): ActionResult {
-    return `App$lambda$67$0$5$92$0`(customerController)
-}
-
-fun callLambda67_0_5_94_0(shellController: ShellController): ActionResult {
-    return `App$lambda$67$0$5$94$0`(shellController)
-}
-
-fun callLambda67(
-    state1: StateHolder,
-    flag: Boolean,
-    accountFeatureController: AccountFeatureController,
-    route: AccountAccessRoute,
-    syncStatusController: SyncStatusController,
-    request: RequestHandle,
-    strings: UiStrings,
-    shellController: ShellController,
-    screenState: ScreenState,
-    state2: StateHolder,
-    eventHandle: EventHandle,
-    eventHandle2: EventHandle,
-    softwareUpdateController: SoftwareUpdateController,
-    state3: StateHolder,
-    state4: StateHolder,
-    state5: StateHolder,
-    dashboardController: MoltenDashboardController,
-    transactionEditorController: TransactionEditorController,
-    scopeSource: ScopeSource,
-    analyticsController: ShowcaseAnalyticsController,
-    factorDraftController: FactorDraftController,
-    reminderFeatureController: ReminderFeatureController,
-    customerController: CustomerController,
-    navigationHandle: NavigationHandle,
-    reportController: MoltenReportController,
-    productController: ProductController,
-    showcaseCustomerController: ShowcaseCustomerController,
-    miscAccountController: MiscAccountController,
-    financialAccountController: FinancialAccountController,
-    trashController: TrashController,
-    backupExportController: BackupExportController,
-    scopeHandle: ScopeHandle,
-    launcher: LauncherHandle,
-    backupValidationController: BackupValidationController,
-    backupRestoreController: BackupRestoreController,
-    request2: RequestHandle,
-    launcher2: LauncherHandle,
-    automaticBackupPreferencesController: AutomaticBackupPreferencesController,
-    appLockController: AppLockController,
-    launcher3: LauncherHandle,
-    state6: StateHolder,
-    state7: StateHolder,
-    state8: StateHolder,
-    state9: StateHolder,
-    state10: StateHolder,
-    state11: StateHolder,
-    state12: StateHolder,
-    state13: StateHolder,
-    state14: StateHolder,
-    state15: StateHolder,
-    state16: StateHolder,
-    state17: StateHolder,
-    state18: StateHolder,
-    state19: StateHolder,
-    state20: StateHolder,
-    hostHolder: HostHolder,
-    policy: SyncErrorDialogPolicy,
-    context: ComposeContext,
-    changed: Int,
-): ActionResult {
-    return `App$lambda$67`(
-        state1, flag, accountFeatureController, route, syncStatusController, request, strings, shellController,
-        screenState, state2, eventHandle, eventHandle2, softwareUpdateController, state3, state4, state5,
-        dashboardController, transactionEditorController, scopeSource, analyticsController, factorDraftController,
-        reminderFeatureController, customerController, navigationHandle, reportController, productController,
-        showcaseCustomerController, miscAccountController, financialAccountController, trashController,
-        backupExportController, scopeHandle, launcher, backupValidationController, backupRestoreController,
-        request2, launcher2, automaticBackupPreferencesController, appLockController, launcher3, state6, state7,
-        state8, state9, state10, state11, state12, state13, state14, state15, state16, state17, state18, state19,
-        state20, hostHolder, policy, context, changed,
-    )
-}
-
-fun callLambda67_0_5_148_0(shellController: ShellController, style: NumeralStyle): ActionResult {
-    return `App$lambda$67$0$5$148$0`(shellController, style)
-}
-
-fun callLambda67_0_5_109_0(analyticsController: ShowcaseAnalyticsController, index: Int): ActionResult {
-    return `App$lambda$67$0$5$109$0`(analyticsController, index)
-}
-
-fun callLambda67_0_5_164_0(appLockController: AppLockController): ActionResult {
-    return `App$lambda$67$0$5$164$0`(appLockController)
-}
-
-fun callLambda67_0_5_79_0(transactionEditorController: TransactionEditorController, text: String): ActionResult {
-    return `App$lambda$67$0$5$79$0`(transactionEditorController, text)
-}
-
-fun callLambda67_0_5_58_0(transactionEditorController: TransactionEditorController): ActionResult {
-    return `App$lambda$67$0$5$58$0`(transactionEditorController)
-}
-
-fun callLambda67_0_5_25_0(
-    syncStatusController: SyncStatusController,
-    value: Long,
-    resolution: SyncConflictResolution,
-): ActionResult {
-    return `App$lambda$67$0$5$25$0`(syncStatusController, value, resolution)
-}
-
-fun callLambda54_0(
-    flag: Boolean,
-    accountFeatureController: AccountFeatureController,
-    state: StateHolder,
-): ActionResult {
-    return `App$lambda$54$0`(flag, accountFeatureController, state)
-}
-
-fun callLambda67_0_5_134_0(showcaseCustomerController: ShowcaseCustomerController, value: Long): ActionResult {
-    return `App$lambda$67$0$5$134$0`(showcaseCustomerController, value)
-}
-
-fun callLambda67_0_5_83_0(transactionEditorController: TransactionEditorController): ActionResult {
-    return `App$lambda$67$0$5$83$0`(transactionEditorController)
-}
-
-fun callLambda67_0_5_62_0(transactionEditorController: TransactionEditorController, text: String): ActionResult {
-    return `App$lambda$67$0$5$62$0`(transactionEditorController, text)
-}
-
-fun callLambda67_0_5_87_0(transactionEditorController: TransactionEditorController, text: String): ActionResult {
-    return `App$lambda$67$0$5$87$0`(transactionEditorController, text)
-}
-
-fun callLambda56_1_0(accountFeatureController: AccountFeatureController): ActionResult {
-    return `App$lambda$56$1$0`(accountFeatureController)
-}
-
-fun callLambda67_0_5_36_0(customerController: CustomerController, index: Int): ActionResult {
-    return `App$lambda$67$0$5$36$0`(customerController, index)
-}
-
-fun callLambda67_0_5_90_0(transactionEditorController: TransactionEditorController): ActionResult {
-    return `App$lambda$67$0$5$90$0`(transactionEditorController)
-}
-
-fun callLambda67_0_5_91_0(customerController: CustomerController, selection: ImportDateSelection): ActionResult {
-    return `App$lambda$67$0$5$91$0`(customerController, selection)
-}
-
-fun callLambda67_0_5_3_0(dashboardController: MoltenDashboardController, type: DashboardSearchType): ActionResult {
-    return `App$lambda$67$0$5$3$0`(dashboardController, type)
-}
-
-fun callLambda67_0_5_22_0(accountFeatureController: AccountFeatureController): ActionResult {
-    return `App$lambda$67$0$5$22$0`(accountFeatureController)
-}
-
-fun callLambda67_0_5_123_0(productController: ProductController, value: Long?): ActionResult {
-    return `App$lambda$67$0$5$123$0`(productController, value)
-}
-
-fun callLambda67_0_5_4_0(dashboardController: MoltenDashboardController): ActionResult {
-    return `App$lambda$67$0$5$4$0`(dashboardController)
-}
-
-fun callLambda67_0_5_67_0(transactionEditorController: TransactionEditorController, index: Int): ActionResult {
-    return `App$lambda$67$0$5$67$0`(transactionEditorController, index)
-}
-
-fun callLambda50(
-    reminderFeatureController: ReminderFeatureController,
-    shellController: ShellController,
-    syncStatusController: SyncStatusController,
-    accountFeatureController: AccountFeatureController,
-    dashboardController: MoltenDashboardController,
-    customerController: CustomerController,
-    transactionEditorController: TransactionEditorController,
-    reportController: MoltenReportController,
-    productController: ProductController,
-    showcaseCustomerController: ShowcaseCustomerController,
-    factorDraftController: FactorDraftController,
-    analyticsController: ShowcaseAnalyticsController,
-    miscAccountController: MiscAccountController,
-    financialAccountController: FinancialAccountController,
-    softwareUpdateController: SoftwareUpdateController,
-    launcher: LauncherHandle,
-    backupExportController: BackupExportController,
-    scopeHandle: ScopeHandle,
-    backupValidationController: BackupValidationController,
-    launcher2: LauncherHandle,
-    backupRestoreController: BackupRestoreController,
-    request: RequestHandle,
-    automaticBackupPreferencesController: AutomaticBackupPreferencesController,
-    launcher3: LauncherHandle,
-    appLockController: AppLockController,
-    trashController: TrashController,
-    request2: RequestHandle,
-    request3: RequestHandle,
-    flags1: Int,
-    flags2: Int,
-    flags3: Int,
-    flags4: Int,
-    context: ComposeContext,
-    changed: Int,
-): ActionResult {
-    return `App$lambda$50`(
-        reminderFeatureController, shellController, syncStatusController, accountFeatureController,
-        dashboardController, customerController, transactionEditorController, reportController, productController,
-        showcaseCustomerController, factorDraftController, analyticsController, miscAccountController,
-        financialAccountController, softwareUpdateController, launcher, backupExportController, scopeHandle,
-        backupValidationController, launcher2, backupRestoreController, request, automaticBackupPreferencesController,
-        launcher3, appLockController, trashController, request2, request3, flags1, flags2, flags3, flags4, context,
-        changed,
-    )
-}
-
-fun callLambda67_0_5_45_0(customerController: CustomerController): ActionResult {
-    return `App$lambda$67$0$5$45$0`(customerController)
-}
-
-fun callLambda67_0_5_125_0(productController: ProductController, value: Long, input: PurchaseInput): ActionResult {
-    return `App$lambda$67$0$5$125$0`(productController, value, input)
-}
-
-fun callLambda67_0_5_88_0(transactionEditorController: TransactionEditorController, text: String): ActionResult {
-    return `App$lambda$67$0$5$88$0`(transactionEditorController, text)
-}
-
-fun callLambda67_0_5_102_0(reportController: MoltenReportController, text: String, otherText: String): ActionResult {
-    return `App$lambda$67$0$5$102$0`(reportController, text, otherText)
-}
-
-fun callLambda67_0_5_46_0(
-    transactionEditorController: TransactionEditorController,
-    shellController: ShellController,
-    value: Long,
-): ActionResult {
-    return `App$lambda$67$0$5$46$0`(transactionEditorController, shellController, value)
-}
-
-fun callLambda67_0_5_63_0(
-    transactionEditorController: TransactionEditorController,
-    type: TransactionType,
-): ActionResult {
-    return `App$lambda$67$0$5$63$0`(transactionEditorController, type)
-}
-
-fun callLambda67_0_5_118_0(productController: ProductController, value: Long, text: String): ActionResult {
-    return `App$lambda$67$0$5$118$0`(productController, value, text)
-}
-
-fun callLambda67_0_5_108_0(analyticsController: ShowcaseAnalyticsController, index: Int): ActionResult {
-    return `App$lambda$67$0$5$108$0`(analyticsController, index)
-}
-
-fun callLambda67_0_5_64_0(
-    transactionEditorController: TransactionEditorController,
-    value: Long,
-    otherValue: Long,
-): ActionResult {
-    return `App$lambda$67$0$5$64$0`(transactionEditorController, value, otherValue)
-}
-
-fun callLambda67_0_5_175_0(accountFeatureController: AccountFeatureController): ActionResult {
-    return `App$lambda$67$0$5$175$0`(accountFeatureController)
+) {
+    val target = NavigationAnimationTarget(destination, shellState.value.navigationDepth)
+    AnimatedContent(
+        targetState = target,
+        transitionSpec = {
+            val direction = if (targetState.depth < initialState.depth) {
+                NavigationTransitionDirection.BACKWARD
+            } else {
+                NavigationTransitionDirection.FORWARD
+            }
+            val sign = if (direction == NavigationTransitionDirection.FORWARD) 1 else -1
+            (fadeIn() + slideInHorizontally { width -> sign * width / 8 }) togetherWith
+                (fadeOut() + slideOutHorizontally { width -> -sign * width / 8 })
+        },
+        label = "destination",
+    ) { shown ->
+        AppDestinationContent(
+            shown.destination,
+            strings,
+            dashboardController,
+            shellController,
+            transactionEditorController,
+            accountPortalContent,
+            showcaseAnalyticsController,
+            factorDraftController,
+            syncController,
+            accountController,
+            pendingDialogVisible,
+            reminderController,
+            customerController,
+            windowInfo,
+            moltenReportController,
+            productController,
+            showcaseCustomerController,
+            miscAccountController,
+            financialAccountController,
+            trashController,
+            backupExportController,
+            chooseBackupDestination,
+            chooseBackupSourceAndPassword,
+            backupValidationController,
+            backupRestoreController,
+            onRestoreGoToSettings,
+            onUseDefaultPin,
+            automaticBackupPreferencesController,
+            appLockController,
+            onPickProfileLogo,
+            dashboardState,
+            showcaseAnalyticsState,
+            reminderState,
+            syncState,
+            customerState,
+            transactionEditorState,
+            reportState,
+            productState,
+            showcaseCustomerState,
+            factorDraftState,
+            miscAccountState,
+            financialAccountState,
+            shellState,
+            backupExportState,
+            backupValidationState,
+            backupRestoreState,
+            automaticBackupState,
+            appLockState,
+            accountState,
+        )
+    }
 }
