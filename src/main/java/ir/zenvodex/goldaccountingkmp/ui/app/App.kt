@@ -1823,7 +1823,7 @@ private fun navigateBackFromAccount(controller: ShellController?) {
 }
 
 @Composable
-private fun AccountDrawerCards(accountState: State<AccountUiState>, portalOptions: h61) {
+private fun AccountDrawerCards(accountState: State<AccountUiState>, portalOptions: suspend (CustomerPortalDestination, Long) -> String?) {
     // Reading accountState.value inside a composable subscribes it, so the cards recompose when
     // the account state changes.
     AccountPortalCards(accountState.value, portalOptions)
@@ -2533,4 +2533,20 @@ private fun screenContent(
             accountState,
         )
     }
+}
+
+/**
+ * The customer-portal cards shown above the dashboards and the account page. Without an account
+ * controller there is no license to show portals for, so nothing is drawn. The account state is
+ * handed on as a State holder so the cards read it themselves.
+ */
+@Composable
+private fun AccountPortalSection(
+    @Suppress("UNUSED_PARAMETER") shellController: ShellController?,
+    accountController: AccountFeatureController?,
+    requestPortalUrl: suspend (CustomerPortalDestination, Long) -> String?,
+    accountState: AccountUiState,
+) {
+    if (accountController == null) return
+    AccountDrawerCards(rememberUpdatedState(accountState), requestPortalUrl)
 }
