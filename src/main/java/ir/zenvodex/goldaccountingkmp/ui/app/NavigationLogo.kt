@@ -145,7 +145,7 @@ fun AnimatedNavigationLogo(logo: ImageBitmap, contentDescription: String, persia
                     rotationZ = if (!reducedMotion) sin(v * 4f * PI).toFloat() * 3f * pulse else 0f
                     // Camera distance grows with density, keeping the Y tilt's perspective similar
                     // across screens.
-                    cameraDistance = density * 800f
+                    cameraDistance = density.density * 800f
                     // The sweep drawn below runs inside this layer, so it is also clipped to the
                     // logo shape.
                     clip = true
