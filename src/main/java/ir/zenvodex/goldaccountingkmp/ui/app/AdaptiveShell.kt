@@ -1,7 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.app
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -55,6 +54,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.window.core.layout.WindowSizeClass
 import ir.zenvodex.goldaccountingkmp.data.local.entity.AppMode
+import ir.zenvodex.goldaccountingkmp.design.UiLanguage
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.resources.Res
@@ -65,7 +65,7 @@ import ir.zenvodex.goldaccountingkmp.sync.SyncStage
 import ir.zenvodex.goldaccountingkmp.sync.SyncStatusState
 import ir.zenvodex.goldaccountingkmp.update.SoftwareUpdateUiState
 import kotlinx.coroutines.launch
-import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.imageResource
 
 /**
  * The app's frame around the selected screen: navigation, top bar with the sync status, and the
@@ -251,10 +251,11 @@ private fun ShellNavigation(
 ) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(8.dp)) {
-            Image(
-                painterResource(Res.drawable.logo),
-                contentDescription = strings.text(UiTextKey.APP_NAME),
-                modifier = Modifier.size(48.dp),
+            AnimatedNavigationLogo(
+                imageResource(Res.drawable.logo),
+                strings.text(UiTextKey.APP_NAME),
+                shellState.language == UiLanguage.PERSIAN,
+                Modifier.size(48.dp),
             )
             Spacer(Modifier.width(12.dp))
             Text(licenseName ?: strings.text(UiTextKey.APP_NAME), style = MaterialTheme.typography.titleMedium)
