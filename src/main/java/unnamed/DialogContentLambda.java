@@ -8,12 +8,15 @@ import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionEditorScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.trash.TrashScreenKt;
+import ir.zenvodex.goldaccountingkmp.ui.app.ComposableSingletons$ExitConfirmationDialogKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four-argument composable lambda over UiStrings, dispatched by kind.
  * Each kind calls a function taking (UiStrings, fg, value, composer, changed flags).
  */
-public final class DialogContentLambda implements i61 {
+public final class DialogContentLambda implements i61, Function2 {
     /**
      * Picks the branch in invoke. Any value above 5, or below 0, uses the last branch.
      */
@@ -23,6 +26,30 @@ public final class DialogContentLambda implements i61 {
     public DialogContentLambda(UiStrings strings, int kind) {
         this.kind = kind;
         this.strings = strings;
+    }
+
+    /**
+     * The scope-less form the composable singletons build from a kind alone: (composer, changed
+     * flags). Kinds 18, 19 and 20 are the exit dialog's icon, title and message.
+     */
+    public DialogContentLambda(int kind) {
+        this(null, kind);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        switch (kind) {
+            case 18:
+                return ComposableSingletons$ExitConfirmationDialogKt.exitIcon(composer, changed);
+            case 19:
+                return ComposableSingletons$ExitConfirmationDialogKt.exitApplicationLabel(composer, changed);
+            case 20:
+                return ComposableSingletons$ExitConfirmationDialogKt.exitConfirmationText(composer, changed);
+            default:
+                throw new IllegalArgumentException("DialogContentLambda kind " + kind);
+        }
     }
 
     /**
