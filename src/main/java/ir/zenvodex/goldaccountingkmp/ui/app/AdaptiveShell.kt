@@ -152,8 +152,9 @@ private fun ShellFrame(
             Column(Modifier.fillMaxSize()) {
                 ShellTopBar(shellState, strings, syncState, layout, onSyncClick, onOpenNavigation)
                 HorizontalDivider()
-                if (softwareUpdateState.release != null) {
-                    SoftwareUpdateBanner(strings, onSoftwareUpdateClick)
+                val release = softwareUpdateState.release
+                if (release != null) {
+                    SoftwareUpdateBanner(strings, release.version, onSoftwareUpdateClick)
                 }
                 Box(Modifier.fillMaxWidth().weight(1f)) {
                     content(shellState.selectedDestination)
@@ -227,13 +228,13 @@ private fun SyncStatusButton(strings: UiStrings, syncState: SyncStatusState, onS
 }
 
 @Composable
-private fun SoftwareUpdateBanner(strings: UiStrings, onSoftwareUpdateClick: () -> Unit) {
+private fun SoftwareUpdateBanner(strings: UiStrings, version: String, onSoftwareUpdateClick: () -> Unit) {
     Row(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
-        Text(strings.text(UiTextKey.SOFTWARE_VERSION), style = MaterialTheme.typography.bodyMedium)
+        Text(strings.text(UiTextKey.SOFTWARE_VERSION, strings.digits(version)), style = MaterialTheme.typography.bodyMedium)
         Button(onClick = onSoftwareUpdateClick) {
             Text(strings.text(UiTextKey.DOWNLOAD))
         }
