@@ -1,8 +1,12 @@
 package ir.zenvodex.goldaccountingkmp.app;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -76,11 +80,26 @@ public class AppLauncher {
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity (MainActivity) through create, start, resume. */
-    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+    static ActivityController<? extends Activity> launch() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
+        installProviders(context);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> main = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(main, intent).setup();
+    }
+
+    /**
+     * Creates the content providers the manifest declares, as Android does when the process starts
+     * (Robolectric leaves them out): Compose resources finds its context through one of them.
+     */
+    static void installProviders(Context context) throws Exception {
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS);
+        if (info.providers == null) {
+            return;
+        }
+        for (ProviderInfo provider : info.providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
     }
 
     /** Lets the main looper and the program's background work run for a few seconds of clock. */
