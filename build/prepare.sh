@@ -26,7 +26,7 @@ for folder, _, names in os.walk(base):
 PY
 
 # Classes of the project's own earlier builds go, so a file taken out of the build leaves none.
-rm -rf "$target/classes/ir" "$target/classes/unnamed" "$target/classes/META-INF/goldaccountingkmp.kotlin_module" "$target/maven-status"
+rm -rf "$target/classes/ir" "$target/classes/unnamed" "$target/classes/META-INF/goldaccountingkmp.kotlin_module" "$target/maven-status" "$target/test-classes/ir"
 
 # 1. Classes: each classes.jar and libs/*.jar, main AARs into classes, test-only ones into test-classes.
 if [ ! -e "$aars/unpacked.stamp" ]; then
