@@ -1,0 +1,27 @@
+package unnamed;
+
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.ComposableSingletons$CustomerLedgerPickerKt;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Bodies of singleton composable lambdas that take a layout scope, the composer and changed flags; kind picks the
+ * body. Kind 4 is the customer ledger picker's.
+ */
+public final class a40 implements Function3 {
+    public final int kind;
+
+    public a40(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 4:
+                return ComposableSingletons$CustomerLedgerPickerKt.access$lambda_2015776594$lambda$0((yg) p1, (h50) p2, (Integer) p3);
+            default:
+                throw new IllegalStateException("Unknown composable body kind " + this.kind);
+        }
+    }
+}

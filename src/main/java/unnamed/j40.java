@@ -1,0 +1,78 @@
+package unnamed;
+
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.ComposableSingletons$StatementOutput_androidKt;
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.ComposableSingletons$TransactionDialogFieldsKt;
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.ComposableSingletons$TransactionDialogKt;
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.ComposableSingletons$TransactionEditorScreenKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Bodies of singleton composable lambdas that take only the composer and changed flags; kind picks the body. Kinds 1
+ * and 6 to 29 are the molten gold transaction screens' (statement output, dialog fields, dialog, editor).
+ */
+public final class j40 implements Function2 {
+    public final int kind;
+
+    public j40(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 1:
+                return ComposableSingletons$StatementOutput_androidKt.access$lambda__768489801$lambda$0((h50) p1, (Integer) p2);
+            case 6:
+                return ComposableSingletons$TransactionDialogFieldsKt.access$lambda__1909091160$lambda$0((h50) p1, (Integer) p2);
+            case 7:
+                return ComposableSingletons$TransactionDialogFieldsKt.access$lambda_1068213394$lambda$0((h50) p1, (Integer) p2);
+            case 8:
+                return ComposableSingletons$TransactionDialogKt.access$lambda_50079914$lambda$0((h50) p1, (Integer) p2);
+            case 9:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda_523924186$lambda$0((h50) p1, (Integer) p2);
+            case 10:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda_1291411592$lambda$0((h50) p1, (Integer) p2);
+            case 11:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda_876084775$lambda$0((h50) p1, (Integer) p2);
+            case 12:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda__17247067$lambda$0((h50) p1, (Integer) p2);
+            case 13:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda_1147267487$lambda$0((h50) p1, (Integer) p2);
+            case 14:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda__279613864$lambda$0((h50) p1, (Integer) p2);
+            case 15:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda_855774806$lambda$0((h50) p1, (Integer) p2);
+            case 16:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda__282636081$lambda$0((h50) p1, (Integer) p2);
+            case 17:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda__1896148540$lambda$0((h50) p1, (Integer) p2);
+            case 18:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda_2075126771$lambda$0((h50) p1, (Integer) p2);
+            case 19:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda__2002534344$lambda$0((h50) p1, (Integer) p2);
+            case 20:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda__1277694402$lambda$0((h50) p1, (Integer) p2);
+            case 21:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda__192173099$lambda$0((h50) p1, (Integer) p2);
+            case 22:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda__1513914484$lambda$0((h50) p1, (Integer) p2);
+            case 23:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda__1573861180$lambda$0((h50) p1, (Integer) p2);
+            case 24:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda_878356869$lambda$0((h50) p1, (Integer) p2);
+            case 25:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda__651103626$lambda$0((h50) p1, (Integer) p2);
+            case 26:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda_578565520$lambda$0((h50) p1, (Integer) p2);
+            case 27:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda_441995477$lambda$0((h50) p1, (Integer) p2);
+            case 28:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda_186238873$lambda$0((h50) p1, (Integer) p2);
+            case 29:
+                return ComposableSingletons$TransactionEditorScreenKt.access$lambda_802110467$lambda$0((h50) p1, (Integer) p2);
+            default:
+                throw new IllegalStateException("Unknown composable body kind " + this.kind);
+        }
+    }
+}
