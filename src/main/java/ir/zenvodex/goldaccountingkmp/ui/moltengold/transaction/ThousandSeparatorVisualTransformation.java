@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import unnamed.OffsetMappings;
 import unnamed.RangesKt;
 import unnamed.StringExtensions;
-import unnamed.TransformedText;
+import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class ThousandSeparatorVisualTransformation implements VisualTransformation {
@@ -42,7 +42,7 @@ public final class ThousandSeparatorVisualTransformation implements VisualTransf
 
     @Override
     public TransformedText filter(AnnotatedString annotatedString) {
-        final String str = annotatedString.text;
+        final String str = annotatedString.getText();
         // Empty text uses the identity mapping, since there is nothing to format.
         if (str.length() == 0) {
             return new TransformedText(annotatedString, OffsetMappings.Identity);
