@@ -357,7 +357,7 @@ public abstract class MoltenReportsScreenKt {
         }
     }
 
-    private static final Unit AdvancedFilters$lambda$1$0(UiStrings uiStrings, MoltenReportUiState moltenReportUiState, Function2 onDateRangeChange, Function2 onWeightRangeChange, Function1 onToggleType, Function0 onClearFilters, FlowRowScope flowRowScope, Composer composer, int changed) {
+    public static final Unit AdvancedFilters$lambda$1$0(UiStrings uiStrings, MoltenReportUiState moltenReportUiState, Function2 onDateRangeChange, Function2 onWeightRangeChange, Function1 onToggleType, Function0 onClearFilters, FlowRowScope flowRowScope, Composer composer, int changed) {
         // This throws NullPointerException on a null scope. The scope is otherwise not used.
         flowRowScope.getClass();
         // The body is skipped when the caller reports no change and the force bit is clear.
@@ -431,11 +431,11 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$0$0() {
+    public static final Unit AdvancedFilters$lambda$0$0() {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$1(boolean compact, UiStrings uiStrings, MoltenReportUiState moltenReportUiState, Function2 onDateRangeChange, Function2 onWeightRangeChange, Function1 onToggleType, Function0 onClearFilters, Composer composer, int changed) {
+    public static final Unit AdvancedFilters$lambda$1(boolean compact, UiStrings uiStrings, MoltenReportUiState moltenReportUiState, Function2 onDateRangeChange, Function2 onWeightRangeChange, Function1 onToggleType, Function0 onClearFilters, Composer composer, int changed) {
         Alignment.Vertical centerVertically = LayoutDefaults.centerVertically;
         boolean active = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -461,7 +461,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$1$0$0$0(Function2 onDateRangeChange, MoltenReportUiState moltenReportUiState, long j) {
+    public static final Unit AdvancedFilters$lambda$1$0$0$0(Function2 onDateRangeChange, MoltenReportUiState moltenReportUiState, long j) {
         Long filterEndMillis = moltenReportUiState.getFilterEndMillis();
         // An unset end is sent as 0, not null. The field shows a fallback date, but the callback
         // does not use it. Picking a start of 1000 with no end sends (1000, 0).
@@ -469,14 +469,14 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$1$0$1$0(Function2 onDateRangeChange, MoltenReportUiState moltenReportUiState, long j) {
+    public static final Unit AdvancedFilters$lambda$1$0$1$0(Function2 onDateRangeChange, MoltenReportUiState moltenReportUiState, long j) {
         Long filterStartMillis = moltenReportUiState.getFilterStartMillis();
         // An unset start is sent as 0. Picking an end of 2000 with no start sends (0, 2000).
         onDateRangeChange.invoke(Long.valueOf(filterStartMillis != null ? filterStartMillis.longValue() : 0L), Long.valueOf(j));
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$1$0$2$0(Function2 onWeightRangeChange, MoltenReportUiState moltenReportUiState, String str) {
+    public static final Unit AdvancedFilters$lambda$1$0$2$0(Function2 onWeightRangeChange, MoltenReportUiState moltenReportUiState, String str) {
         // This throws NullPointerException on a null value before anything is sent. The maximum is
         // passed on unchanged from the state captured when the callback was remembered.
         str.getClass();
@@ -484,7 +484,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$1$0$3$0(Function2 onWeightRangeChange, MoltenReportUiState moltenReportUiState, String str) {
+    public static final Unit AdvancedFilters$lambda$1$0$3$0(Function2 onWeightRangeChange, MoltenReportUiState moltenReportUiState, String str) {
         // Null is rejected here as well. The minimum is passed on unchanged from the captured
         // state.
         str.getClass();
@@ -504,7 +504,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$1$1(UiStrings uiStrings, MoltenReportUiState moltenReportUiState, Function2 onDateRangeChange, Function2 onWeightRangeChange, Function1 onToggleType, Function0 onClearFilters, FlowRowScope flowRowScope, Composer composer, int changed) {
+    public static final Unit AdvancedFilters$lambda$1$1(UiStrings uiStrings, MoltenReportUiState moltenReportUiState, Function2 onDateRangeChange, Function2 onWeightRangeChange, Function1 onToggleType, Function0 onClearFilters, FlowRowScope flowRowScope, Composer composer, int changed) {
         flowRowScope.getClass();
         boolean active = (changed & 17) != 16;
         int forceBit = changed & 1;
@@ -572,25 +572,25 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$1$1$0$0(Function2 onDateRangeChange, MoltenReportUiState moltenReportUiState, long j) {
+    public static final Unit AdvancedFilters$lambda$1$1$0$0(Function2 onDateRangeChange, MoltenReportUiState moltenReportUiState, long j) {
         Long filterEndMillis = moltenReportUiState.getFilterEndMillis();
         onDateRangeChange.invoke(Long.valueOf(j), Long.valueOf(filterEndMillis != null ? filterEndMillis.longValue() : 0L));
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$1$1$1$0(Function2 onDateRangeChange, MoltenReportUiState moltenReportUiState, long j) {
+    public static final Unit AdvancedFilters$lambda$1$1$1$0(Function2 onDateRangeChange, MoltenReportUiState moltenReportUiState, long j) {
         Long filterStartMillis = moltenReportUiState.getFilterStartMillis();
         onDateRangeChange.invoke(Long.valueOf(filterStartMillis != null ? filterStartMillis.longValue() : 0L), Long.valueOf(j));
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$1$1$2$0(Function2 onWeightRangeChange, MoltenReportUiState moltenReportUiState, String str) {
+    public static final Unit AdvancedFilters$lambda$1$1$2$0(Function2 onWeightRangeChange, MoltenReportUiState moltenReportUiState, String str) {
         str.getClass();
         onWeightRangeChange.invoke(str, moltenReportUiState.getFilterMaximumWeight());
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$1$1$3$0(Function2 onWeightRangeChange, MoltenReportUiState moltenReportUiState, String str) {
+    public static final Unit AdvancedFilters$lambda$1$1$3$0(Function2 onWeightRangeChange, MoltenReportUiState moltenReportUiState, String str) {
         str.getClass();
         onWeightRangeChange.invoke(moltenReportUiState.getFilterMinimumWeight(), str);
         return Unit.INSTANCE;
@@ -610,7 +610,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedFilters$lambda$2(MoltenReportUiState moltenReportUiState, UiStrings uiStrings, boolean compact, Function2 onDateRangeChange, Function1 onToggleType, Function2 onWeightRangeChange, Function0 onClearFilters, int changed, Composer composer, int ignoredChanged) {
+    public static final Unit AdvancedFilters$lambda$2(MoltenReportUiState moltenReportUiState, UiStrings uiStrings, boolean compact, Function2 onDateRangeChange, Function1 onToggleType, Function2 onWeightRangeChange, Function0 onClearFilters, int changed, Composer composer, int ignoredChanged) {
         // This is the restart entry. Bit 0 is added so the body runs instead of skipping, even
         // when every parameter flag says unchanged.
         AdvancedFilters(moltenReportUiState, uiStrings, compact, onDateRangeChange, onToggleType, onWeightRangeChange, onClearFilters, composer, RecomposeHelpers.updateChangedFlags(changed | 1));
@@ -625,12 +625,12 @@ public abstract class MoltenReportsScreenKt {
         expandedState.setValue(Boolean.valueOf(z));
     }
 
-    private static final Unit AdvancedTypeSelector$lambda$3$0$0(MutableState expandedState) {
+    public static final Unit AdvancedTypeSelector$lambda$3$0$0(MutableState expandedState) {
         AdvancedTypeSelector$lambda$2(expandedState, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedTypeSelector$lambda$3$1(MoltenReportUiState moltenReportUiState, UiStrings uiStrings, Composer composer, int changed) {
+    public static final Unit AdvancedTypeSelector$lambda$3$1(MoltenReportUiState moltenReportUiState, UiStrings uiStrings, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
@@ -642,12 +642,12 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedTypeSelector$lambda$3$2$0(MutableState expandedState) {
+    public static final Unit AdvancedTypeSelector$lambda$3$2$0(MutableState expandedState) {
         AdvancedTypeSelector$lambda$2(expandedState, false);
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedTypeSelector$lambda$3$3(Function1 onToggleType, MoltenReportUiState moltenReportUiState, UiStrings uiStrings, ColumnScope columnScope, Composer composer, int changed) {
+    public static final Unit AdvancedTypeSelector$lambda$3$3(Function1 onToggleType, MoltenReportUiState moltenReportUiState, UiStrings uiStrings, ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -670,7 +670,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedTypeSelector$lambda$3$3$0$0(MoltenReportUiState moltenReportUiState, TransactionType transactionType, UiStrings uiStrings, Composer composer, int changed) {
+    public static final Unit AdvancedTypeSelector$lambda$3$3$0$0(MoltenReportUiState moltenReportUiState, TransactionType transactionType, UiStrings uiStrings, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
@@ -705,12 +705,12 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedTypeSelector$lambda$3$3$0$1$0(Function1 onToggleType, TransactionType transactionType) {
+    public static final Unit AdvancedTypeSelector$lambda$3$3$0$1$0(Function1 onToggleType, TransactionType transactionType) {
         onToggleType.invoke(transactionType);
         return Unit.INSTANCE;
     }
 
-    private static final Unit AdvancedTypeSelector$lambda$4(MoltenReportUiState moltenReportUiState, UiStrings uiStrings, Function1 onToggleType, int changed, Composer composer, int ignoredChanged) {
+    public static final Unit AdvancedTypeSelector$lambda$4(MoltenReportUiState moltenReportUiState, UiStrings uiStrings, Function1 onToggleType, int changed, Composer composer, int ignoredChanged) {
         // This is the restart entry for the selector. Bit 0 forces the body to run.
         AdvancedTypeSelector(moltenReportUiState, uiStrings, onToggleType, composer, RecomposeHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -1393,7 +1393,7 @@ public abstract class MoltenReportsScreenKt {
      * Each customer row is keyed by its id, so two rows share a key only if two customers share an
      * id.
      */
-    private static final Object BalanceColumn_uDo3WH8$lambda$0$1$0$0$0(ReportCustomerItem item) {
+    public static final Object BalanceColumn_uDo3WH8$lambda$0$1$0$0$0(ReportCustomerItem item) {
         item.getClass();
         return item.getId();
     }
@@ -1435,7 +1435,7 @@ public abstract class MoltenReportsScreenKt {
         }
     }
 
-    private static final s44 BalanceSectionTitle_RPmYEkk$lambda$0(String title, long color, int changed, h50 composer,
+    public static final s44 BalanceSectionTitle_RPmYEkk$lambda$0(String title, long color, int changed, h50 composer,
             int forced) {
         BalanceSectionTitle_RPmYEkk(title, color, composer, cu2.C(changed | 1));
         return s44.a;
@@ -1527,7 +1527,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 BalanceSummary$lambda$3(List customers, UiStrings strings, int changed, h50 composer,
+    public static final s44 BalanceSummary$lambda$3(List customers, UiStrings strings, int changed, h50 composer,
             int forced) {
         BalanceSummary(customers, strings, composer, cu2.C(changed | 1));
         return s44.a;
@@ -1570,7 +1570,7 @@ public abstract class MoltenReportsScreenKt {
         }
     }
 
-    private static final s44 BalanceValue_ww6aTOc$lambda$0(String title, String caption, String amount, h50 composer,
+    public static final s44 BalanceValue_ww6aTOc$lambda$0(String title, String caption, String amount, h50 composer,
             int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
@@ -1584,7 +1584,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 BalanceValue_ww6aTOc$lambda$0$0(String title, String caption, String amount,
+    public static final s44 BalanceValue_ww6aTOc$lambda$0$0(String title, String caption, String amount,
             tq constraintsScope, h50 composer, int changed) {
         l40 setModifier = ce1.C;
         l40 setCompositeKeyHash = ce1.F;
@@ -1692,7 +1692,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 BalanceValue_ww6aTOc$lambda$0$0$0$0$0(String text, h50 composer, int changed) {
+    public static final s44 BalanceValue_ww6aTOc$lambda$0$0$0$0$0(String text, h50 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         d71 composerImpl = (d71) composer;
@@ -1710,7 +1710,7 @@ public abstract class MoltenReportsScreenKt {
      * This body is identical to the one above, and it is reachable from outside through
      * balanceValueBadge.
      */
-    private static final s44 BalanceValue_ww6aTOc$lambda$0$0$1$0(String text, h50 composer, int changed) {
+    public static final s44 BalanceValue_ww6aTOc$lambda$0$0$1$0(String text, h50 composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int forceBit = changed & 1;
         d71 composerImpl = (d71) composer;
@@ -1724,7 +1724,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 BalanceValue_ww6aTOc$lambda$1(String title, String value, String description, long color,
+    public static final s44 BalanceValue_ww6aTOc$lambda$1(String title, String value, String description, long color,
             Modifier modifier, int changed, h50 composer, int forced) {
         BalanceValue_ww6aTOc(title, value, description, color, modifier, composer, cu2.C(changed | 1));
         return s44.a;
@@ -1874,7 +1874,7 @@ public abstract class MoltenReportsScreenKt {
         }
     }
 
-    private static final s44 CompactReportTransactionCard$lambda$4$0(c61 onOpenCustomer, ReportTransactionItem item) {
+    public static final s44 CompactReportTransactionCard$lambda$4$0(c61 onOpenCustomer, ReportTransactionItem item) {
         // The click opens the customer by getCustomerId, not the transaction.
         onOpenCustomer.invoke(item.getCustomerId());
         return s44.a;
@@ -1884,7 +1884,7 @@ public abstract class MoltenReportsScreenKt {
      * This restart entry re-invokes the card with bit 0 of the flags set, so it runs instead of
      * being skipped.
      */
-    private static final Unit CompactReportTransactionCard$lambda$5(int position, ReportTransactionItem item, UiStrings strings,
+    public static final Unit CompactReportTransactionCard$lambda$5(int position, ReportTransactionItem item, UiStrings strings,
             Function1 onClick, int changed, Composer composer, int force) {
         CompactReportTransactionCard(position, item, strings, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
@@ -2579,7 +2579,7 @@ public abstract class MoltenReportsScreenKt {
      * The field is 48 high. It fills the width when fillWidth is set, otherwise it is capped at
      * 260 wide.
      */
-    private static final UnitResult MinimumFilter$lambda$0(boolean fillWidth, String label, Callback onValueChange,
+    public static final UnitResult MinimumFilter$lambda$0(boolean fillWidth, String label, Callback onValueChange,
             String hint, UiComposer $composer, int $changed) {
         // The body is skipped only when the low two bits are exactly 2, meaning no input reported
         // a change.
@@ -2604,7 +2604,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult MinimumFilter$lambda$0$0(String label, UiComposer $composer, int $changed) {
+    public static final UnitResult MinimumFilter$lambda$0$0(String label, UiComposer $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipBit = $changed & 1;
         UiComposerImpl composer3 = (UiComposerImpl) $composer;
@@ -2618,7 +2618,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult MinimumFilter$lambda$0$1(String value, Callback onValueChange, UiComposer $composer,
+    public static final UnitResult MinimumFilter$lambda$0$1(String value, Callback onValueChange, UiComposer $composer,
             int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -2652,12 +2652,12 @@ public abstract class MoltenReportsScreenKt {
      * Clearing always reports an empty string through the callback. The field's value is not
      * touched here.
      */
-    private static final UnitResult MinimumFilter$lambda$0$1$0$0(Callback onValueChange) {
+    public static final UnitResult MinimumFilter$lambda$0$1$0$0(Callback onValueChange) {
         onValueChange.invoke("");
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult MinimumFilter$lambda$3(String value, String label, String hint,
+    public static final UnitResult MinimumFilter$lambda$3(String value, String label, String hint,
             Callback onValueChange, boolean fillWidth, int $changed, UiComposer $composer, int $force) {
         // Bit 0 is ORed in before re-entry. That bit is what MinimumFilter passes as the first
         // argument of shouldExecute.
@@ -2765,7 +2765,7 @@ public abstract class MoltenReportsScreenKt {
         }
     }
 
-    private static final UnitResult MoltenReportsScreen$lambda$0(UiStrings strings, Action onBack, UiComposer $composer,
+    public static final UnitResult MoltenReportsScreen$lambda$0(UiStrings strings, Action onBack, UiComposer $composer,
             int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -2793,7 +2793,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult MoltenReportsScreen$lambda$0$0(UiStrings strings, UiComposer $composer,
+    public static final UnitResult MoltenReportsScreen$lambda$0$0(UiStrings strings, UiComposer $composer,
             int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -2807,7 +2807,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult MoltenReportsScreen$lambda$0$1(UiStrings strings, Action onBack,
+    public static final UnitResult MoltenReportsScreen$lambda$0$1(UiStrings strings, Action onBack,
             UiComposer $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -2821,7 +2821,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult MoltenReportsScreen$lambda$1(MoltenReportUiState state, UiStrings strings,
+    public static final UnitResult MoltenReportsScreen$lambda$1(MoltenReportUiState state, UiStrings strings,
             Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
             Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
             BiCallback onAmountRangeChanged, Action onRefresh, Callback onCustomerSelected, Action onRetry,
@@ -2849,7 +2849,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult MoltenReportsScreen$lambda$1$0(MoltenReportUiState state, UiStrings strings,
+    public static final UnitResult MoltenReportsScreen$lambda$1$0(MoltenReportUiState state, UiStrings strings,
             Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
             Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
             BiCallback onAmountRangeChanged, Action onRefresh, Callback onCustomerSelected, Action onRetry,
@@ -3017,7 +3017,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final s44 reportTypeTitleContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type, h50 composer, int changed) {
+    public static final s44 reportTypeTitleContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type, h50 composer, int changed) {
         scope.getClass();
         type.getClass();
         if ((changed & 48) == 0) {
@@ -3041,7 +3041,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 retryTextContent(UiStrings strings, e43 e, h50 composer, int changed) {
+    public static final s44 retryTextContent(UiStrings strings, e43 e, h50 composer, int changed) {
         e.getClass();
         boolean z = (changed & 17) != 16;
         int dirtyBit = changed & 1;
@@ -3129,7 +3129,7 @@ public abstract class MoltenReportsScreenKt {
         }
     }
 
-    private static final s44 reportFiltersCardContent(boolean z, UiStrings strings, MoltenReportUiState state, c61 c, c61 c1, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r, h50 h, int i) {
+    public static final s44 reportFiltersCardContent(boolean z, UiStrings strings, MoltenReportUiState state, c61 c, c61 c1, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r, h50 h, int i) {
         boolean z1 = (i & 3) != 2;
         int dirtyBit = i & 1;
         d71 impl = (d71) h;
@@ -3145,7 +3145,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 filterFieldsContent(UiStrings strings, MoltenReportUiState state, c61 c, c61 c1, boolean z, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r, p11 p, h50 h, int i) {
+    public static final s44 filterFieldsContent(UiStrings strings, MoltenReportUiState state, c61 c, c61 c1, boolean z, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r, p11 p, h50 h, int i) {
         p.getClass();
         boolean z1 = (i & 17) != 16;
         int dirtyBit = i & 1;
@@ -3250,7 +3250,7 @@ public abstract class MoltenReportsScreenKt {
         return monthName(month, strings);
     }
 
-    private static final s44 reportFiltersCardRecompose(MoltenReportUiState state, UiStrings strings, boolean z, c61 c, c61 c1, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r, int i, int i2, h50 h, int i3) {
+    public static final s44 reportFiltersCardRecompose(MoltenReportUiState state, UiStrings strings, boolean z, c61 c, c61 c1, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r, int i, int i2, h50 h, int i3) {
         ReportFiltersCard(state, strings, z, c, c1, c2, c3, c4, g, c5, g1, r, h, cu2.C(i | 1), cu2.C(i2));
         return s44.a;
     }
@@ -3383,7 +3383,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 selectorTitleContent(String value, NumeralStyle style, h50 h, int i) {
+    public static final s44 selectorTitleContent(String value, NumeralStyle style, h50 h, int i) {
         boolean z = (i & 3) != 2;
         int dirtyBit = i & 1;
         d71 impl = (d71) h;
@@ -3395,7 +3395,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 styledTextContent(NumeralStyle style, AnimatedContentScope fg1, String s, h50 h, int i) {
+    public static final s44 styledTextContent(NumeralStyle style, AnimatedContentScope fg1, String s, h50 h, int i) {
         fg1.getClass();
         s.getClass();
         // The slot for s is checked only when the caller has not already set it. 32 marks a

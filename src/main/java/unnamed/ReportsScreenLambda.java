@@ -1,0 +1,57 @@
+package unnamed;
+
+import ir.zenvodex.goldaccountingkmp.design.UiStrings;
+import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Body of the molten reports screen. Kind 0 is the scaffold content (inside its padding), kind 1 the content
+ * inside the width constraints: filters, summary and the chosen report.
+ */
+public final class ReportsScreenLambda implements Function3 {
+    public final MoltenReportUiState state;
+    public final UiStrings strings;
+    public final Callback onReportSelected;
+    public final Callback onFilterChange;
+    public final Callback onDateFromChanged;
+    public final Callback onDateToChanged;
+    public final Callback onExportRequested;
+    public final BiCallback onPeriodRangeChanged;
+    public final Callback onSortSelected;
+    public final BiCallback onAmountRangeChanged;
+    public final Action onRefresh;
+    public final Callback onCustomerSelected;
+    public final Action onRetry;
+    public final int kind;
+
+    public ReportsScreenLambda(MoltenReportUiState state, UiStrings strings, Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged, Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected, BiCallback onAmountRangeChanged, Action onRefresh, Callback onCustomerSelected, Action onRetry, int kind) {
+        this.state = state;
+        this.strings = strings;
+        this.onReportSelected = onReportSelected;
+        this.onFilterChange = onFilterChange;
+        this.onDateFromChanged = onDateFromChanged;
+        this.onDateToChanged = onDateToChanged;
+        this.onExportRequested = onExportRequested;
+        this.onPeriodRangeChanged = onPeriodRangeChanged;
+        this.onSortSelected = onSortSelected;
+        this.onAmountRangeChanged = onAmountRangeChanged;
+        this.onRefresh = onRefresh;
+        this.onCustomerSelected = onCustomerSelected;
+        this.onRetry = onRetry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (InsetPadding) p1, (UiComposer) p2, (Integer) p3);
+            case 1:
+                return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1$0(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (ConstraintsScope) p1, (UiComposer) p2, (Integer) p3);
+            default:
+                throw new IllegalStateException("Unknown ReportsScreenLambda kind " + this.kind);
+        }
+    }
+}
