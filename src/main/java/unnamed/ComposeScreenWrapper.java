@@ -131,7 +131,7 @@ public final class ComposeScreenWrapper implements Function3 {
             case 18:
                 return TransactionEditorScreenKt.renderTransactionTypePicker((List) first, (Function1) second, (UiStrings) third, (ColumnContentScope) o, (Composer) o1, (Integer) o2);
             case 19:
-                return TransactionGoldPriceCalculatorKt.profitPercentField((TransactionDialogFormState) second, (Function2) first, (Function1) third, (Modifier) o,
+                return TransactionGoldPriceCalculatorKt.h((TransactionDialogFormState) second, (g61) first, (Function1) third, (Modifier) o,
                         (Composer) o1, (Integer) o2);
             // Every variant not listed above runs this body, not only 20.
             default:

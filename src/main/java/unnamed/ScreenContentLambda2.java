@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 implements Callback2, ThreeArgCallback {
      * The constructors from here on differ only in which parameter lands in which slot. Pick the
      * one whose order matches the case being built.
      */
-    public ScreenContentLambda2(Object stateArg, Object sourceArg, Object controllerArg, Callback1 holderArg, int changedFlags, int kind) {
+    public ScreenContentLambda2(Object stateArg, Object sourceArg, Object controllerArg, kotlin.jvm.functions.Function1 holderArg, int changedFlags, int kind) {
         this.kind = kind;
         this.stateArg = stateArg;
         this.sourceArg = sourceArg;
@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements Callback2, ThreeArgCallback {
             case 23:
                 return TransactionDialogKt.linkedTradeEditPromptDialog((LinkedTradeEditPrompt) stateValue, (UiStrings) controllerValue, (Callback1) holderValue, (Callback0) sourceValue, flags, (UiComposer) composer, (Integer) changed);
             case 24:
-                return TransactionGoldPriceCalculatorKt.recomposeGoldPriceCalculator((TransactionDialogFormState) stateValue, (TransferState) sourceValue, (Callback2) controllerValue, (Callback1) holderValue, flags, (UiComposer) composer, (Integer) changed);
+                return TransactionGoldPriceCalculatorKt.g((TransactionDialogFormState) stateValue, (TransferState) sourceValue, (g61) controllerValue, (kotlin.jvm.functions.Function1) holderValue, flags, (androidx.compose.runtime.Composer) composer, (Integer) changed);
             default:
                 // Also reached by any kind without its own case. The casts then throw if the slots
                 // hold other types.

@@ -51,7 +51,7 @@ import unnamed.InteractionSource;
 import unnamed.TextFieldStyle;
 import unnamed.ComposableLambdas;
 import unnamed.ConstraintsBox;
-import unnamed.LayoutWeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
 import unnamed.xv0;
 import unnamed.xz3;
@@ -341,11 +341,11 @@ public abstract class TransactionGoldTransferFormKt {
                 }
                 // The weight field and the ang field each get the same weight of 1, so neither
                 // takes a larger share of the row.
-                TransactionGoldWeightFieldsKt.GoldWeightField(state, z, visibility, conditionSummary, new LayoutWeightModifier(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), composerImpl, 0, 0);
+                TransactionGoldWeightFieldsKt.GoldWeightField(state, z, visibility, conditionSummary, new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), composerImpl, 0, 0);
                 if (!(f > 0.0d)) {
                     Preconditions.a("invalid weight; must be greater than zero");
                 }
-                GoldTransferAngField(state, new LayoutWeightModifier(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), composerImpl, 0);
+                GoldTransferAngField(state, new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), composerImpl, 0);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {

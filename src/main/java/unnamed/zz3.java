@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldTransferFormKt;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Column content reading the transaction dialog's form state. Kind 0 is the gold transfer's conditional toggle
+ * row.
+ */
+public final class zz3 implements Function3 {
+    public final TransactionDialogFormState state;
+    public final int kind;
+
+    public zz3(TransactionDialogFormState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                return TransactionGoldTransferFormKt.invokeConditionalToggleContent(this.state, (ColumnScope) p1, (Composer) p2, (Integer) p3);
+            default:
+                throw new IllegalStateException("Unknown zz3 kind " + this.kind);
+        }
+    }
+}
