@@ -211,7 +211,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return lambda__327147922$lambda$0(composer, changed);
     }
 
-    private static final Unit lambda_1115616908$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda_1115616908$lambda$0(Composer composer, int changed) {
         // Worked example: changed = 2 gives 2 & 3 = 2, so mustExecute is false and the composer
         // may skip. Values 0, 1 and 3 all make it true. Bit 0 is also passed on separately as
         // forceFlag, and shouldExecute receives both.
@@ -233,7 +233,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
      * Draws nothing in either branch. Its only effect is calling skipToGroupEnd when the composer
      * declines, so callers can pass it where some content is required but nothing should show.
      */
-    private static final Unit lambda_1251762693$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda_1251762693$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -247,7 +247,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
      * Delete action icon with a DELETE description and the error color. The mask is 4 because only
      * the modifier is left out.
      */
-    private static final Unit lambda_1603841116$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda_1603841116$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -262,7 +262,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1736089897$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
+    public static final Unit lambda_1736089897$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
         // Bodies with a scope argument test 0x11 instead of 3. changed = 16 or 18 gives 16, so
         // mustExecute is false, while 0 or 17 make it true. The rowScope argument is never read
         // here, nor in any other scoped body in this class.
@@ -287,7 +287,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1806555548$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda_1806555548$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -300,7 +300,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_2011467343$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda_2011467343$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -313,7 +313,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_2014307425$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
+    public static final Unit lambda_2014307425$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
         boolean mustExecute = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -326,7 +326,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_2033426172$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
+    public static final Unit lambda_2033426172$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
         boolean mustExecute = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -347,7 +347,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
      * Draws the checked or unchecked icon in the primary color. The choice depends only on
      * checked, so the skip test must include checked's bits as well as the usual ones.
      */
-    private static final Unit lambda_2053941328$lambda$0(ToggleScope toggleScope, boolean checked, Composer composer, int changed) {
+    public static final Unit lambda_2053941328$lambda$0(ToggleScope toggleScope, boolean checked, Composer composer, int changed) {
         // Record whether the checked flag changed since the last composition.
         if ((changed & 0x30) == 0) {
             changed |= ((RuntimeComposer) composer).changed(checked) ? 32 : 16;
@@ -368,7 +368,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_315477547$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda_315477547$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -381,7 +381,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_420483646$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda_420483646$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -396,7 +396,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_535813621$lambda$0(ContentScope contentScope, Composer composer, int changed) {
+    public static final Unit lambda_535813621$lambda$0(ContentScope contentScope, Composer composer, int changed) {
         boolean mustExecute = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -408,7 +408,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_76184936$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
+    public static final Unit lambda_76184936$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
         boolean mustExecute = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -427,7 +427,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1173859509$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__1173859509$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -441,7 +441,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__121015248$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__121015248$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -457,7 +457,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1330655941$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__1330655941$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -471,7 +471,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1345468042$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__1345468042$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -484,7 +484,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1504367508$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
+    public static final Unit lambda__1504367508$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
         boolean mustExecute = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -499,7 +499,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1525171724$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__1525171724$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -512,7 +512,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1719524098$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__1719524098$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -524,7 +524,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1782223126$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
+    public static final Unit lambda__1782223126$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
         boolean mustExecute = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -539,7 +539,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1892482696$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
+    public static final Unit lambda__1892482696$lambda$0(LayoutScope rowScope, Composer composer, int changed) {
         boolean mustExecute = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -554,7 +554,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__2034213627$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__2034213627$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -566,7 +566,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__243498779$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__243498779$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -581,7 +581,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__327147922$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__327147922$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -595,7 +595,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__522952172$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__522952172$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -609,7 +609,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__677372306$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__677372306$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -621,7 +621,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__903621011$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__903621011$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
@@ -636,7 +636,7 @@ public final class ComposableSingletons$MiscAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__957535198$lambda$0(Composer composer, int changed) {
+    public static final Unit lambda__957535198$lambda$0(Composer composer, int changed) {
         boolean mustExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
