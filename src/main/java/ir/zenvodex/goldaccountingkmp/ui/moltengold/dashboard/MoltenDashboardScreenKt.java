@@ -88,7 +88,7 @@ import unnamed.RoundedShape;
 import unnamed.RowLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Scaffolds;
-import unnamed.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import unnamed.SearchIcons;
 import unnamed.ShowIcons;
 import unnamed.SpacedArrangement;
@@ -988,7 +988,7 @@ public abstract class MoltenDashboardScreenKt {
          } else {
             wide = false;
          }
-         ScrollPosition scroll = LayoutModifiers.rememberScroll(composer);
+         ScrollState scroll = LayoutModifiers.rememberScroll(composer);
          // Order matters here: fill, then background, then vertical scroll, then padding. The
          // background covers the whole area while the padding sits inside the scrolled content and
          // moves with it. Wide layouts get 16 padding and narrow ones 12.
