@@ -1,5 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
 
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.StatementAndroidContext.INSTANCE as StatementAndroidContext
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
