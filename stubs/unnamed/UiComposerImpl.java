@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl (alias; see ComposerImpl and ComposerAdapter).
 package unnamed;
 
-public abstract class UiComposerImpl extends ComposerImpl {
+public abstract class UiComposerImpl extends ComposerImpl implements UiComposer {
     /** consume(local) */
     public abstract Object current(Object local);
 

@@ -1296,7 +1296,7 @@ public abstract class MoltenDashboardScreenKt {
                composer, 54);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap headerLocals = composer.currentLocals();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier empty = EmptyModifier.INSTANCE;
          Modifier headerModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1640,7 +1640,7 @@ public abstract class MoltenDashboardScreenKt {
                MeasurePolicy trailingPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                int trailingHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap trailingLocals = composer.currentLocals();
-               EmptyModifier empty = EmptyModifier.INSTANCE;
+               Modifier empty = EmptyModifier.INSTANCE;
                Modifier trailingModifier = ModifierMaterializer.materialize(composer, empty);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -2184,7 +2184,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy titlePolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier empty = EmptyModifier.INSTANCE;
          Modifier materialized = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;

@@ -313,7 +313,7 @@ public abstract class TransactionDialogFieldsKt {
          }
          // A missing selection and a null name both show as an empty string.
          String selectedText = fullName == null ? "" : fullName;
-         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+         Modifier baseModifier = EmptyModifier.INSTANCE;
          Modifier anchorModifier = anchorScope.menuAnchor(baseModifier, "PrimaryNotEditable", true)
                .then(FillModifiers.MAX_WIDTH);
          LocalKey themeLocal = ThemeLocal.THEME;
@@ -915,7 +915,7 @@ public abstract class TransactionDialogFieldsKt {
       if (composer.shouldExecute(skipFlag, shouldRun)) {
          // A comparison of 0 counts as wide: exactly 540 gives a row, and 539.9 gives a column.
          int widthComparison = DpComparison.compare(((PickerItemImpl) constraintsScope).maxWidth(), 540.0F);
-         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+         Modifier baseModifier = EmptyModifier.INSTANCE;
          NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
          if (widthComparison >= 0) {
             composer.startReplaceGroup(-238457389);
