@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFieldsKt;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +19,10 @@ public final class CalculatorFieldsUpdate implements Function2 {
     public final Function1 onKaratChange;
     public final String standard;
     public final Function1 onStandardChange;
-    public final TransferState direction;
+    public final VisualTransformation direction;
     public final int changed;
 
-    public CalculatorFieldsUpdate(RowScope rowScope, String weight, Function1 onWeightChange, String karat, Function1 onKaratChange, String standard, Function1 onStandardChange, TransferState direction, int changed) {
+    public CalculatorFieldsUpdate(RowScope rowScope, String weight, Function1 onWeightChange, String karat, Function1 onKaratChange, String standard, Function1 onStandardChange, VisualTransformation direction, int changed) {
         this.rowScope = rowScope;
         this.weight = weight;
         this.onWeightChange = onWeightChange;

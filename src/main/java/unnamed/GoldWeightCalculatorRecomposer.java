@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;
@@ -19,12 +20,12 @@ public final class GoldWeightCalculatorRecomposer implements Function2 {
     public final boolean transferEnabled;
     public final Function2 firstFormula;
     public final Function2 secondFormula;
-    public final TransferState transferState;
+    public final VisualTransformation transferState;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public GoldWeightCalculatorRecomposer(TransactionDialogFormState state, boolean calculatorIsGold, String standard, Function1 onStandardChange, boolean transferEnabled, Function2 firstFormula, Function2 secondFormula, TransferState transferState, Modifier modifier, int changed, int defaults) {
+    public GoldWeightCalculatorRecomposer(TransactionDialogFormState state, boolean calculatorIsGold, String standard, Function1 onStandardChange, boolean transferEnabled, Function2 firstFormula, Function2 secondFormula, VisualTransformation transferState, Modifier modifier, int changed, int defaults) {
         this.state = state;
         this.calculatorIsGold = calculatorIsGold;
         this.standard = standard;

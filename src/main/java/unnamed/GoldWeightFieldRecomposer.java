@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 public final class GoldWeightFieldRecomposer implements Function2 {
     public final TransactionDialogFormState state;
     public final boolean showValidation;
-    public final TransferState transferState;
+    public final VisualTransformation transferState;
     public final Function2 calculateTotal;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public GoldWeightFieldRecomposer(TransactionDialogFormState state, boolean showValidation, TransferState transferState, Function2 calculateTotal, Modifier modifier, int changed, int defaults, int kind) {
+    public GoldWeightFieldRecomposer(TransactionDialogFormState state, boolean showValidation, VisualTransformation transferState, Function2 calculateTotal, Modifier modifier, int changed, int defaults, int kind) {
         this.state = state;
         this.showValidation = showValidation;
         this.transferState = transferState;

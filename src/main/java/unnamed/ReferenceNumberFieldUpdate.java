@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -16,7 +17,7 @@ public final class ReferenceNumberFieldUpdate implements Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final String label;
-    public final TransferState direction;
+    public final VisualTransformation direction;
     public final Modifier modifier;
     public final boolean isError;
     public final String supportingText;
@@ -25,7 +26,7 @@ public final class ReferenceNumberFieldUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ReferenceNumberFieldUpdate(String value, Function1 onValueChange, String label, TransferState direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon, boolean lastField, int changed, int defaults) {
+    public ReferenceNumberFieldUpdate(String value, Function1 onValueChange, String label, VisualTransformation direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon, boolean lastField, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,13 +20,13 @@ public final class ReferenceTextFieldUpdate implements Function2 {
     public final boolean isError;
     public final String supportingText;
     public final int keyboardType;
-    public final TransferState direction;
+    public final VisualTransformation direction;
     public final ImageVector leadingIcon;
     public final boolean lastField;
     public final int changed;
     public final int defaults;
 
-    public ReferenceTextFieldUpdate(String value, Function1 onValueChange, String label, Modifier modifier, boolean isError, String supportingText, int keyboardType, TransferState direction, ImageVector leadingIcon, boolean lastField, int changed, int defaults) {
+    public ReferenceTextFieldUpdate(String value, Function1 onValueChange, String label, Modifier modifier, boolean isError, String supportingText, int keyboardType, VisualTransformation direction, ImageVector leadingIcon, boolean lastField, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

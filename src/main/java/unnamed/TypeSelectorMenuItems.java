@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;

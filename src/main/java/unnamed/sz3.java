@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,10 +19,10 @@ public final class sz3 implements Function3 {
     public final TransactionDialogFormState state;
     public final g61 onAction;
     public final Function1 onValueChange;
-    public final TransferState transferState;
+    public final VisualTransformation transferState;
     public final int kind;
 
-    public sz3(TransactionDialogFormState state, g61 onAction, Function1 onValueChange, TransferState transferState, int kind) {
+    public sz3(TransactionDialogFormState state, g61 onAction, Function1 onValueChange, VisualTransformation transferState, int kind) {
         this.state = state;
         this.onAction = onAction;
         this.onValueChange = onValueChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldTransferFormKt;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 public final class xv0 implements Function3 {
     public final TransactionDialogFormState state;
     public final boolean showConditionalToggle;
-    public final TransferState visibility;
+    public final VisualTransformation visibility;
     public final Function2 conditionSummary;
 
-    public xv0(TransactionDialogFormState state, boolean showConditionalToggle, TransferState visibility, Function2 conditionSummary) {
+    public xv0(TransactionDialogFormState state, boolean showConditionalToggle, VisualTransformation visibility, Function2 conditionSummary) {
         this.state = state;
         this.showConditionalToggle = showConditionalToggle;
         this.visibility = visibility;

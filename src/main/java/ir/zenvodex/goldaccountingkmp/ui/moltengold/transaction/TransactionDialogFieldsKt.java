@@ -88,7 +88,7 @@ import unnamed.TextComposable;
 import unnamed.TextJoin;
 import unnamed.ThemeLocal;
 import unnamed.ThemeValues;
-import unnamed.TransferState;
+import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.TransferStates;
 import unnamed.UiNode;
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public abstract class TransactionDialogFieldsKt {
     * starting at bit 1, and bit 0 forces execution.
     */
    public static final void CalculatorFields(RowScope $this$CalculatorFields, String weight, Function1 onWeightChange,
-         String karat, Function1 onKaratChange, String standard, Function1 onStandardChange, TransferState direction,
+         String karat, Function1 onKaratChange, String standard, Function1 onStandardChange, VisualTransformation direction,
          Composer $composer, int $changed) {
       // Each getClass call throws NullPointerException for a null argument before any composition
       // work starts.
@@ -185,7 +185,7 @@ public abstract class TransactionDialogFieldsKt {
     */
    private static final Unit calculatorFieldsBlock(RowScope $this$CalculatorFields, String weight,
          Function1 onWeightChange, String karat, Function1 onKaratChange, String standard, Function1 onStandardChange,
-         TransferState direction, int $changed, Composer $composer, int $force) {
+         VisualTransformation direction, int $changed, Composer $composer, int $force) {
       CalculatorFields($this$CalculatorFields, weight, onWeightChange, karat, onKaratChange, standard, onStandardChange,
             direction, $composer, ChangedFlags.update($changed | 1));
       return Unit.INSTANCE;
@@ -523,7 +523,7 @@ public abstract class TransactionDialogFieldsKt {
     * leadingIcon, 0x100 lastField.
     */
    public static final void ReferenceNumberField(String value, Function1 onValueChange, String label,
-         TransferState direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
+         VisualTransformation direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
          boolean lastField, Composer $composer, int $changed, int $default) {
       value.getClass();
       onValueChange.getClass();
@@ -637,7 +637,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    private static final Unit referenceNumberFieldBlock(String value, Function1 onValueChange, String label,
-         TransferState direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
+         VisualTransformation direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
          boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       ReferenceNumberField(value, onValueChange, label, direction, modifier, isError, supportingText, leadingIcon,
             lastField, $composer, ChangedFlags.update($changed | 1), $default);
@@ -650,7 +650,7 @@ public abstract class TransactionDialogFieldsKt {
     * TransferStates.DEFAULT), 0x100 leadingIcon, 0x200 lastField.
     */
    public static final void ReferenceTextField_Nuqs9Jg(String value, Function1 onValueChange, String label,
-         Modifier modifier, boolean isError, String supportingText, int keyboardType, TransferState direction,
+         Modifier modifier, boolean isError, String supportingText, int keyboardType, VisualTransformation direction,
          ImageVector leadingIcon, boolean lastField, Composer $composer, int $changed, int $default) {
       value.getClass();
       onValueChange.getClass();
@@ -718,7 +718,7 @@ public abstract class TransactionDialogFieldsKt {
       }
       ImageVector icon;
       Modifier actualModifier;
-      TransferState actualDirection;
+      VisualTransformation actualDirection;
       // 0x12492493 covers the force bit and the unchanged bit of all ten slots. 0x12492492
       // (306783378) means every slot is unchanged and nothing is forced.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -856,7 +856,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    private static final Unit referenceTextFieldBlock(String value, Function1 onValueChange, String label,
-         Modifier modifier, boolean isError, String supportingText, int keyboardType, TransferState direction,
+         Modifier modifier, boolean isError, String supportingText, int keyboardType, VisualTransformation direction,
          ImageVector leadingIcon, boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       ReferenceTextField_Nuqs9Jg(value, onValueChange, label, modifier, isError, supportingText, keyboardType, direction,
             leadingIcon, lastField, $composer, ChangedFlags.update($changed | 1), $default);
@@ -1031,7 +1031,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    public static Unit invokeReferenceTextField8(String value, Function1 onValueChange, String label, Modifier modifier,
-         boolean isError, String supportingText, int keyboardType, TransferState direction, ImageVector leadingIcon,
+         boolean isError, String supportingText, int keyboardType, VisualTransformation direction, ImageVector leadingIcon,
          boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       return referenceTextFieldBlock(value, onValueChange, label, modifier, isError, supportingText, keyboardType,
             direction, leadingIcon, lastField, $changed, $default, $composer, $force);
@@ -1060,7 +1060,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    public static Unit invokeReferenceNumberField4(String value, Function1 onValueChange, String label,
-         TransferState direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
+         VisualTransformation direction, Modifier modifier, boolean isError, String supportingText, ImageVector leadingIcon,
          boolean lastField, int $changed, int $default, Composer $composer, int $force) {
       return referenceNumberFieldBlock(value, onValueChange, label, direction, modifier, isError, supportingText,
             leadingIcon, lastField, $changed, $default, $composer, $force);
@@ -1119,7 +1119,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    public static Unit invokeCalculatorFields3(RowScope $this$CalculatorFields, String weight, Function1 onWeightChange,
-         String karat, Function1 onKaratChange, String standard, Function1 onStandardChange, TransferState direction,
+         String karat, Function1 onKaratChange, String standard, Function1 onStandardChange, VisualTransformation direction,
          int $changed, Composer $composer, int $force) {
       return calculatorFieldsBlock($this$CalculatorFields, weight, onWeightChange, karat, onKaratChange, standard,
             onStandardChange, direction, $changed, $composer, $force);

@@ -44,7 +44,7 @@ import unnamed.o24;
 import unnamed.pf1;
 import unnamed.ThemeTokens;
 import kotlin.jvm.functions.Function0;
-import unnamed.TransferState;
+import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.rz3;
 import kotlin.Unit;
 import unnamed.sz3;
@@ -77,7 +77,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
      * a slot at 0, that slot gets its upper marker (4, 32, 256, 2048) or its lower marker (2, 16,
      * 128, 1024), depending on the check on that argument.
      */
-    public static final void GoldPriceCalculator(TransactionDialogFormState transaction, TransferState uiState, g61 onAction, Function1 onValueChange, Composer composer, int i) {
+    public static final void GoldPriceCalculator(TransactionDialogFormState transaction, VisualTransformation uiState, g61 onAction, Function1 onValueChange, Composer composer, int i) {
         ComposerImpl f = (ComposerImpl) composer;
         f.Z(-557729288);
         int i2;
@@ -192,7 +192,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit GoldPriceCalculator$lambda$0$1$2(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, AnimatedVisibilityScope ygVar, Composer composer, int i) {
+    private static final Unit GoldPriceCalculator$lambda$0$1$2(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, VisualTransformation transferState, AnimatedVisibilityScope ygVar, Composer composer, int i) {
         // The result is 0 only when bit 0 is clear and bit 4 is set. For example, i = 16 gives 0
         // and the body is skipped, while i = 17 gives 1.
         int i2 = (i & 17) ^ 16;
@@ -209,7 +209,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
      * Builds both fields once, then places them by the available width. S and S2 are created
      * before the branch so both layouts use the same two field bodies.
      */
-    private static final Unit GoldPriceCalculator$lambda$0$1$2$0(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, PickerItem pickerItem, Composer composer, int i) {
+    private static final Unit GoldPriceCalculator$lambda$0$1$2$0(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, VisualTransformation transferState, PickerItem pickerItem, Composer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = (((ComposerImpl) composer).g(pickerItem) ? 4 : 2) | i;
@@ -303,7 +303,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
      * Base price field. Its text is the form's mazaneh, its label is the base-price text followed
      * by the money unit in parentheses, and its supporting text is the amount in words.
      */
-    private static final Unit GoldPriceCalculator$lambda$0$1$2$0$0(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, Modifier modifier, Composer composer, int i) {
+    private static final Unit GoldPriceCalculator$lambda$0$1$2$0$0(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, VisualTransformation transferState, Modifier modifier, Composer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = (((ComposerImpl) composer).g(modifier) ? 4 : 2) | i;
@@ -394,7 +394,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
      * Recomposition entry. i | 1 sets bit 0 before it passes through ChangedFlags.C, and the other
      * arguments are handed back unchanged.
      */
-    private static final Unit GoldPriceCalculator$lambda$1(TransactionDialogFormState transactionDialogFormState, TransferState transferState, g61 function2, Function1 function1, int i, Composer composer, int i2) {
+    private static final Unit GoldPriceCalculator$lambda$1(TransactionDialogFormState transactionDialogFormState, VisualTransformation transferState, g61 function2, Function1 function1, int i, Composer composer, int i2) {
         GoldPriceCalculator(transactionDialogFormState, transferState, function2, function1, composer, ChangedFlags.C(i | 1));
         return Unit.INSTANCE;
     }
@@ -411,7 +411,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         return GoldPriceCalculator$lambda$0$1$0$0(transactionDialogFormState);
     }
 
-    public static Unit c(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, Modifier modifier, Composer composer, int i) {
+    public static Unit c(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, VisualTransformation transferState, Modifier modifier, Composer composer, int i) {
         return GoldPriceCalculator$lambda$0$1$2$0$0(transactionDialogFormState, function2, function1, transferState, modifier, composer, i);
     }
 
@@ -419,15 +419,15 @@ public abstract class TransactionGoldPriceCalculatorKt {
         return GoldPriceCalculator$lambda$0$1$2$0$1$0$0(transactionDialogFormState, function2, function1, it);
     }
 
-    public static Unit e(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, PickerItem pickerItem, Composer composer, int i) {
+    public static Unit e(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, VisualTransformation transferState, PickerItem pickerItem, Composer composer, int i) {
         return GoldPriceCalculator$lambda$0$1$2$0(transactionDialogFormState, function2, function1, transferState, pickerItem, composer, i);
     }
 
-    public static Unit f(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, TransferState transferState, AnimatedVisibilityScope ygVar, Composer composer, int i) {
+    public static Unit f(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, VisualTransformation transferState, AnimatedVisibilityScope ygVar, Composer composer, int i) {
         return GoldPriceCalculator$lambda$0$1$2(transactionDialogFormState, function2, function1, transferState, ygVar, composer, i);
     }
 
-    public static Unit g(TransactionDialogFormState transactionDialogFormState, TransferState transferState, g61 function2, Function1 function1, int i, Composer composer, int i2) {
+    public static Unit g(TransactionDialogFormState transactionDialogFormState, VisualTransformation transferState, g61 function2, Function1 function1, int i, Composer composer, int i2) {
         return GoldPriceCalculator$lambda$1(transactionDialogFormState, transferState, function2, function1, i, composer, i2);
     }
 

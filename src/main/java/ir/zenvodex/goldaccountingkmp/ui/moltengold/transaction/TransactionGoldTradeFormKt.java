@@ -38,7 +38,7 @@ import unnamed.mk;
 import unnamed.ModifierExtensions;
 import unnamed.VectorConstants;
 import unnamed.BoxMeasurePolicies;
-import unnamed.TransferState;
+import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.IconCache;
 import unnamed.s44;
 import unnamed.PickerItem;
@@ -60,7 +60,7 @@ import unnamed.z30;
  * available width. The price conversions are supplied by the caller, not computed here.
  */
 public abstract class TransactionGoldTradeFormKt {
-    public static final void GoldTradeDetails(TransactionDialogFormState state, TransferState fieldTransferState,
+    public static final void GoldTradeDetails(TransactionDialogFormState state, VisualTransformation fieldTransferState,
             Modifier modifier, h50 composer, int changed, int defaults) {
         d71 composerImpl = (d71) composer;
         composerImpl.Z(-1296013496);
@@ -176,7 +176,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeDetails$lambda$1(TransactionDialogFormState state,
-            TransferState fieldTransferState, Modifier modifier, int changed, int defaults, h50 composer, int force) {
+            VisualTransformation fieldTransferState, Modifier modifier, int changed, int defaults, h50 composer, int force) {
         // The restart reuses the original changed with bit 0 set and the same defaults, so a
         // defaulted modifier is replaced again on every restart.
         GoldTradeDetails(state, fieldTransferState, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1),
@@ -190,7 +190,7 @@ public abstract class TransactionGoldTradeFormKt {
      * the prices, and totalCalculator feeds goldTotal and the weight field.
      */
     public static final void GoldTradeForm(TransactionDialogFormState state, boolean showErrors,
-            TransferState fieldTransferState, g61 totalCalculator, c61 unitPriceFromMazaneh, c61 mazanehFromUnitPrice,
+            VisualTransformation fieldTransferState, g61 totalCalculator, c61 unitPriceFromMazaneh, c61 mazanehFromUnitPrice,
             g61 weightFromMazaneh, g61 weightFromUnitPrice, h50 composer, int changed) {
         d71 composerImpl = (d71) composer;
         composerImpl.Z(1121105361);
@@ -258,7 +258,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeForm$lambda$0$0(TransactionDialogFormState state, c61 unitPriceFromMazaneh,
-            g61 totalCalculator, g61 weightFromMazaneh, TransferState fieldTransferState, boolean showErrors,
+            g61 totalCalculator, g61 weightFromMazaneh, VisualTransformation fieldTransferState, boolean showErrors,
             Modifier modifier, h50 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(modifier) ? 4 : 2;
@@ -351,7 +351,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeForm$lambda$0$1(TransactionDialogFormState state, c61 mazanehFromUnitPrice,
-            g61 totalCalculator, g61 weightFromUnitPrice, TransferState fieldTransferState, boolean showErrors,
+            g61 totalCalculator, g61 weightFromUnitPrice, VisualTransformation fieldTransferState, boolean showErrors,
             Modifier modifier, h50 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(modifier) ? 4 : 2;
@@ -437,7 +437,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeForm$lambda$0$2(TransactionDialogFormState state, c61 mazanehFromUnitPrice,
-            g61 weightFromUnitPrice, g61 weightFromMazaneh, TransferState fieldTransferState, Modifier modifier,
+            g61 weightFromUnitPrice, g61 weightFromMazaneh, VisualTransformation fieldTransferState, Modifier modifier,
             h50 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(modifier) ? 4 : 2;
@@ -549,7 +549,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeForm$lambda$0$3(TransactionDialogFormState state, boolean showErrors,
-            TransferState fieldTransferState, g61 totalCalculator, h61 mazanehSection, h61 unitPriceSection,
+            VisualTransformation fieldTransferState, g61 totalCalculator, h61 mazanehSection, h61 unitPriceSection,
             h61 totalPriceSection, PickerItem scope, h50 composer, int changed) {
         // Both values leave the modifier slot (bits 1–3) to differ by design: 48 keeps it at 0 for
         // the weight modifiers built on each pass, and 54 adds 6 there for the constant
@@ -657,7 +657,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeForm$lambda$1(TransactionDialogFormState state, boolean showErrors,
-            TransferState fieldTransferState, g61 totalCalculator, c61 unitPriceFromMazaneh, c61 mazanehFromUnitPrice,
+            VisualTransformation fieldTransferState, g61 totalCalculator, c61 unitPriceFromMazaneh, c61 mazanehFromUnitPrice,
             g61 weightFromMazaneh, g61 weightFromUnitPrice, int changed, h50 composer, int force) {
         GoldTradeForm(state, showErrors, fieldTransferState, totalCalculator, unitPriceFromMazaneh,
                 mazanehFromUnitPrice, weightFromMazaneh, weightFromUnitPrice, composer,
@@ -665,7 +665,7 @@ public abstract class TransactionGoldTradeFormKt {
         return s44.a;
     }
 
-    public static final void GoldTradeSupplement(TransactionDialogFormState state, TransferState fieldTransferState,
+    public static final void GoldTradeSupplement(TransactionDialogFormState state, VisualTransformation fieldTransferState,
             g61 extraSupplement, h50 composer, int changed) {
         d71 composerImpl = (d71) composer;
         composerImpl.Z(-919279739);
@@ -698,7 +698,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeSupplement$lambda$0(TransactionDialogFormState state,
-            TransferState fieldTransferState, g61 extraSupplement, PickerItem scope, h50 composer, int changed) {
+            VisualTransformation fieldTransferState, g61 extraSupplement, PickerItem scope, h50 composer, int changed) {
         ComposableSingletonsLambda setModifier = ComposeNodeOps.setModifier;
         ComposableSingletonsLambda setKeyHash = ComposeNodeOps.setCompositeKeyHash;
         ComposableSingletonsLambda setLocalMap = ComposeNodeOps.setCompositionLocalMap;
@@ -805,7 +805,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeSupplement$lambda$1(TransactionDialogFormState state,
-            TransferState fieldTransferState, g61 extraSupplement, int changed, h50 composer, int force) {
+            VisualTransformation fieldTransferState, g61 extraSupplement, int changed, h50 composer, int force) {
         GoldTradeSupplement(state, fieldTransferState, extraSupplement, composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
         return s44.a;

@@ -41,7 +41,7 @@ import unnamed.oy0;
 import unnamed.ThemeTokens;
 import unnamed.PathDefaults;
 import kotlin.jvm.functions.Function0;
-import unnamed.TransferState;
+import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.rz3;
 import kotlin.Unit;
 import unnamed.PickerItem;
@@ -268,7 +268,7 @@ public abstract class TransactionGoldTransferFormKt {
      * state, visibility and conditionSummary must be non-null; each getClass() throws
      * NullPointerException before any composing starts.
      */
-    public static final void GoldTransferForm(TransactionDialogFormState state, boolean z, TransferState visibility, Function2 conditionSummary, Composer composer, int i) {
+    public static final void GoldTransferForm(TransactionDialogFormState state, boolean z, VisualTransformation visibility, Function2 conditionSummary, Composer composer, int i) {
         state.getClass();
         visibility.getClass();
         conditionSummary.getClass();
@@ -302,7 +302,7 @@ public abstract class TransactionGoldTransferFormKt {
         }
     }
 
-    private static final Unit formContent(TransactionDialogFormState state, boolean z, TransferState visibility, Function2 conditionSummary, PickerItem pickerItem, Composer composer, int i) {
+    private static final Unit formContent(TransactionDialogFormState state, boolean z, VisualTransformation visibility, Function2 conditionSummary, PickerItem pickerItem, Composer composer, int i) {
         int i2;
         PickerItem item = pickerItem;
         item.getClass();
@@ -382,7 +382,7 @@ public abstract class TransactionGoldTransferFormKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit formRecompose(TransactionDialogFormState state, boolean z, TransferState visibility, Function2 conditionSummary, int i, Composer composer, int i2) {
+    private static final Unit formRecompose(TransactionDialogFormState state, boolean z, VisualTransformation visibility, Function2 conditionSummary, int i, Composer composer, int i2) {
         GoldTransferForm(state, z, visibility, conditionSummary, composer, ChangedFlags.C(i | 1));
         return Unit.INSTANCE;
     }
@@ -398,7 +398,7 @@ public abstract class TransactionGoldTransferFormKt {
         return conditionalToggleRecompose(state, active, i, composer, i2);
     }
 
-    public static Unit invokeFormRecompose(TransactionDialogFormState state, boolean showConditionalToggle, TransferState visibility, Function2 conditionSummary, int i, Composer composer, int i2) {
+    public static Unit invokeFormRecompose(TransactionDialogFormState state, boolean showConditionalToggle, VisualTransformation visibility, Function2 conditionSummary, int i, Composer composer, int i2) {
         return formRecompose(state, showConditionalToggle, visibility, conditionSummary, i, composer, i2);
     }
 
@@ -406,7 +406,7 @@ public abstract class TransactionGoldTransferFormKt {
         return angFieldContent(state, modifier, i, composer, i2);
     }
 
-    public static Unit invokeFormContent(TransactionDialogFormState state, boolean showConditionalToggle, TransferState visibility, Function2 conditionSummary, PickerItem item, Composer composer, int i) {
+    public static Unit invokeFormContent(TransactionDialogFormState state, boolean showConditionalToggle, VisualTransformation visibility, Function2 conditionSummary, PickerItem item, Composer composer, int i) {
         return formContent(state, showConditionalToggle, visibility, conditionSummary, item, composer, i);
     }
 

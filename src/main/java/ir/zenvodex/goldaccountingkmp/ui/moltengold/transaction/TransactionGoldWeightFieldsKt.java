@@ -47,7 +47,7 @@ import unnamed.o24;
 import unnamed.pf1;
 import unnamed.ThemeTokens;
 import kotlin.jvm.functions.Function0;
-import unnamed.TransferState;
+import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.ExpandToggleLambda;
 import kotlin.Unit;
 import unnamed.AlignmentHolder;
@@ -80,7 +80,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 	public static final void GoldWeightField(
 		TransactionDialogFormState state,
 		boolean showValidation,
-		TransferState transferState,
+		VisualTransformation transferState,
 		Function2 calculateTotal,
 		Modifier modifierArg,
 		Composer $composer,
@@ -178,7 +178,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 	private static final Unit recomposeGoldWeightFieldBody(
 		TransactionDialogFormState state,
 		boolean showValidation,
-		TransferState transferState,
+		VisualTransformation transferState,
 		Function2 calculateTotal,
 		Modifier modifier,
 		int $changed,
@@ -232,7 +232,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 		boolean transferEnabled,
 		Function2 firstFormula,
 		Function2 secondFormula,
-		TransferState transferState,
+		VisualTransformation transferState,
 		Modifier modifier,
 		int $changed,
 		int $default,
@@ -259,7 +259,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 		boolean transferEnabled,
 		Function2 firstFormula,
 		Function2 secondFormula,
-		TransferState transferState,
+		VisualTransformation transferState,
 		Modifier modifierArg,
 		Composer $composer,
 		int $changed,
@@ -477,7 +477,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 		boolean transferEnabled,
 		Function2 firstFormula,
 		Function2 secondFormula,
-		TransferState transferState,
+		VisualTransformation transferState,
 		String standard,
 		Function1 onStandardChange,
 		yg given0,
@@ -756,7 +756,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 	 * Public entry points; each forwards its arguments unchanged to the matching private body.
 	 */
 	public static Unit restartGoldWeightField(
-		TransactionDialogFormState state, boolean showValidation, TransferState transferState, Function2 calculateTotal,
+		TransactionDialogFormState state, boolean showValidation, VisualTransformation transferState, Function2 calculateTotal,
 		Modifier modifier, int $changed, int $default, Composer $composer, int force
 	) {
 		return recomposeGoldWeightFieldBody(state, showValidation, transferState, calculateTotal, modifier, $changed, $default, $composer, force);
@@ -772,7 +772,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 
 	public static Unit restartGoldWeightCalculator(
 		TransactionDialogFormState state, boolean calculatorIsGold, String standard, Function1 onStandardChange,
-		boolean transferEnabled, Function2 firstFormula, Function2 secondFormula, TransferState transferState,
+		boolean transferEnabled, Function2 firstFormula, Function2 secondFormula, VisualTransformation transferState,
 		Modifier modifier, int $changed, int $default, Composer $composer, int force
 	) {
 		return recomposeGoldWeightCalculatorBody(
@@ -787,7 +787,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 
 	public static Unit showCalculatorContent(
 		boolean calculatorIsGold, TransactionDialogFormState state, boolean transferEnabled, Function2 firstFormula,
-		Function2 secondFormula, TransferState transferState, String standard, Function1 onStandardChange,
+		Function2 secondFormula, VisualTransformation transferState, String standard, Function1 onStandardChange,
 		yg visibilityScope, Composer $composer, int $changed
 	) {
 		return calculatorContent(
