@@ -35,6 +35,6 @@ public abstract class RepeatedMoneyReceiptKt {
                 (totalPrice = NumberLocalizationKt.localizedLongOrNull(transactionEditorInput.getTotalPrice())) != null ? totalPrice.longValue() : 0L,
                 "", transactionEditorInput.getAng(), transactionEditorInput.getReceiver(), null, transactionEditorInput.getLinkedCustomerId(), false,
                 (discount = NumberLocalizationKt.localizedLongOrNull(transactionEditorInput.getDiscount())) != null ? discount.longValue() : 0L,
-                transactionEditorInput.getCalculatorFirstWeight(), transactionEditorInput.getCalculatorKarat(), 0.0d, 0L, null, transactionEditorInput.isConditional(), transactionEditorInput.getReceiptUuid(), transactionEditorInput.getReceiptImage(), false, null, transactionEditorInput.getFinancialAccountUuid(), null, null, 0.0d, transactionEditorInput.getReceiptUuid2(), transactionEditorInput.getReceiptUuid3(), transactionEditorInput.getReceiptImage2(), transactionEditorInput.getReceiptImage3(), 1983381504, 0, null);
+                transactionEditorInput.getCalculatorFirstWeight(), transactionEditorInput.getCalculatorKarat(), 0.0d, 0L, null, transactionEditorInput.isConditional(), transactionEditorInput.getReceiptUuid(), transactionEditorInput.getReceiptImage(), false, null, transactionEditorInput.getFinancialAccountUuid(), "SYNCED", null, 0.0d, transactionEditorInput.getReceiptUuid2(), transactionEditorInput.getReceiptUuid3(), transactionEditorInput.getReceiptImage2(), transactionEditorInput.getReceiptImage3());
     }
 }
