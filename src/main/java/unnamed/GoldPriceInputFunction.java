@@ -24,9 +24,9 @@ public final class GoldPriceInputFunction implements Function1 {
         // profit percent and any other kind updates mazaneh.
         switch (this.kind) {
             case 0:
-                return TransactionGoldPriceCalculatorKt.updateProfitPercent(this.state, this.onValid, this.onChange, (String) obj);
+                return TransactionGoldPriceCalculatorKt.d(this.state, (g61) this.onValid, this.onChange, (String) obj);
             default:
-                return TransactionGoldPriceCalculatorKt.updateMazaneh(this.state, this.onValid, this.onChange, (String) obj);
+                return TransactionGoldPriceCalculatorKt.a(this.state, (g61) this.onValid, this.onChange, (String) obj);
         }
     }
 }

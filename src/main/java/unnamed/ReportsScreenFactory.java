@@ -5,8 +5,8 @@ import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 
 /**
- * Three-argument lambda for the reports screen. Variant 0 calls v, 1 calls a0, and any other value
- * calls D. Every argument is cast, so callers must pass the matching receiver, an h50 container
+ * Three-argument lambda for the reports screen. Variant 0 is the debtors' balance summary item, 1
+ * the creditors'. Every argument is cast, so callers must pass the matching receiver, an h50 container
  * and an Integer holding the changed flags.
  */
 public final class ReportsScreenFactory implements h61 {
@@ -26,21 +26,17 @@ public final class ReportsScreenFactory implements h61 {
         UiStrings uiStrings = this.strings;
         switch (i) {
             case 0:
-                at1 EntryStandardRow = (at1) obj;
+                ScreenContentLambda1 EntryStandardRow = (ScreenContentLambda1) obj;
                 h50 container = (h50) obj2;
                 int changed = ((Integer) obj3).intValue();
-                return MoltenReportsScreenKt.v(this.state, uiStrings, EntryStandardRow, container, changed);
+                return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$4(this.state, uiStrings, EntryStandardRow, container, changed);
             case 1:
-                at1 EntryStandardRow2 = (at1) obj;
+                ScreenContentLambda1 EntryStandardRow2 = (ScreenContentLambda1) obj;
                 h50 container2 = (h50) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                return MoltenReportsScreenKt.a0(this.state, uiStrings, EntryStandardRow2, container2, changed2);
-            // Here the receiver must be yg rather than at1, or the cast throws ClassCastException.
+                return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$9(this.state, uiStrings, EntryStandardRow2, container2, changed2);
             default:
-                yg ContentCard = (yg) obj;
-                h50 container3 = (h50) obj2;
-                int changed3 = ((Integer) obj3).intValue();
-                return MoltenReportsScreenKt.D(this.state, uiStrings, ContentCard, container3, changed3);
+                throw new IllegalStateException("Unknown ReportsScreenFactory variant " + i);
         }
     }
 }

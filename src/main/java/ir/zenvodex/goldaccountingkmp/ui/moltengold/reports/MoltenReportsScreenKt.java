@@ -2182,7 +2182,7 @@ public abstract class MoltenReportsScreenKt {
      * item per debtor, the debtor summary, a shared separator item, and then the same sequence for
      * creditors.
      */
-    private static final Unit CustomerBalanceReport$lambda$0$0(MoltenReportUiState state, UiStrings strings,
+    public static final Unit CustomerBalanceReport$lambda$0$0(MoltenReportUiState state, UiStrings strings,
             Function1 onCustomerClick, LazyListScope listScope) {
         EmptyLazyLambda debtorsTitle = new EmptyLazyLambda(strings, 0);
         LazyListScope.item(listScope, new ComposableLambdaHolder(-1862441983, true, debtorsTitle));
@@ -2232,7 +2232,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CustomerBalanceReport$lambda$0$0$0(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$0(UiStrings strings, ScreenContentLambda1 itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2246,7 +2246,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CustomerBalanceReport$lambda$0$0$1(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$1(UiStrings strings, ScreenContentLambda1 itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2259,14 +2259,14 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Object CustomerBalanceReport$lambda$0$0$2(ReportCustomerItem item) {
+    public static final Object CustomerBalanceReport$lambda$0$0$2(ReportCustomerItem item) {
         // The "d" suffix keeps debtor keys apart from creditor keys, which end in "c". Both lists
         // share one lazy list, and its item keys must be unique. A customer with id 7 on both
         // sides therefore yields "7d" and "7c" instead of two colliding keys.
         return StringKeys.plus(item.getId(), "d");
     }
 
-    private static final Unit CustomerBalanceReport$lambda$0$0$4(MoltenReportUiState state, UiStrings strings,
+    public static final Unit CustomerBalanceReport$lambda$0$0$4(MoltenReportUiState state, UiStrings strings,
             ScreenContentLambda1 itemScope, Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2279,7 +2279,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CustomerBalanceReport$lambda$0$0$5(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$5(UiStrings strings, ScreenContentLambda1 itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2293,7 +2293,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CustomerBalanceReport$lambda$0$0$6(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$6(UiStrings strings, ScreenContentLambda1 itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2306,13 +2306,13 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Object CustomerBalanceReport$lambda$0$0$7(ReportCustomerItem item) {
+    public static final Object CustomerBalanceReport$lambda$0$0$7(ReportCustomerItem item) {
         // The "c" suffix mirrors the debtor key, so an id that is both debtor and creditor still
         // gets two distinct list keys.
         return StringKeys.plus(item.getId(), "c");
     }
 
-    private static final Unit CustomerBalanceReport$lambda$0$0$9(MoltenReportUiState state, UiStrings strings,
+    public static final Unit CustomerBalanceReport$lambda$0$0$9(MoltenReportUiState state, UiStrings strings,
             ScreenContentLambda1 itemScope, Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2325,7 +2325,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CustomerBalanceReport$lambda$2(MoltenReportUiState state, UiStrings strings, boolean compact,
+    public static final Unit CustomerBalanceReport$lambda$2(MoltenReportUiState state, UiStrings strings, boolean compact,
             Function1 onCustomerClick, int changed, Composer composer, int force) {
         // Bit 0 forces the report to run on restart even if every argument reads as unchanged.
         CustomerBalanceReport(state, strings, compact, onCustomerClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
