@@ -7,4 +7,12 @@ public interface Instant2 {
     long a();
 
     long epochMillis();
+
+    /** Instant.toEpochMilliseconds under another merged name (value). */
+    default long value() {
+        return epochMillis();
+    }
+
+    /** Instant.compareTo, for Kotlin's comparison operators; InstantValue serves it. */
+    int compareTo(InstantValue other);
 }
