@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
-public final class AlignedWith implements Function2<Integer, LayoutDirection, Integer> {
+public class AlignedWith implements Function2<Integer, LayoutDirection, Integer> {
     public final Alignment.Horizontal alignment;
 
     public AlignedWith(Alignment.Horizontal alignment) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
-public final class AlignmentLambda implements Function2<Integer, LayoutDirection, Integer> {
+public class AlignmentLambda implements Function2<Integer, LayoutDirection, Integer> {
     public final int kind;
 
     public AlignmentLambda(int kind) {
