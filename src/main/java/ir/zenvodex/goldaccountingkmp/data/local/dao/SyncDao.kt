@@ -5,6 +5,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
+import androidx.room.Upsert
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ArchivedSyncRecord
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Factor
@@ -21,6 +22,12 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.Reminder
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ShowcaseCustomer
 import ir.zenvodex.goldaccountingkmp.data.local.entity.SyncState
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
+import ir.zenvodex.goldaccountingkmp.data.local.model.FactorWithDetails
+import ir.zenvodex.goldaccountingkmp.data.local.model.PendingSyncRecord
+import ir.zenvodex.goldaccountingkmp.data.local.model.SyncMiscAccountEntryRecord
+import ir.zenvodex.goldaccountingkmp.data.local.model.SyncProductPurchaseRecord
+import ir.zenvodex.goldaccountingkmp.data.local.model.SyncProductRecord
+import ir.zenvodex.goldaccountingkmp.data.local.model.SyncTransactionRecord
 import kotlinx.coroutines.flow.Flow
 import androidx.room.Transaction as RoomTransaction
 
@@ -35,32 +42,32 @@ interface SyncDao {
      * Adds one PENDING count per table across 14 tables. For example, 2 pending transactions and 3
      * pending reminders give 5.
      */
-    @Query("SELECT SUM(c) FROM (SELECT COUNT(*) AS c FROM transactions WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM gold_customers WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM showcase_customers WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factors WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factor_items WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factor_payments WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM products WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM product_groups WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM product_purchases WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM financial_accounts WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM financial_account_entries WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM misc_account_groups WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM misc_account_entries WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM reminders WHERE syncStatus = 'PENDING')")
+    @Query("SELECT SUM(c) FROM (SELECT COUNT(*) AS c FROM transactions WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM showcase_customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM factors WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM factor_items WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM factor_payments WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM products WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM product_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM product_purchases WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM financial_accounts WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM financial_account_entries WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM misc_account_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM misc_account_entries WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM reminders WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE'))")
     fun observePendingTotalCount(): Flow<Int?>
 
     /**
      * Despite the general name, this reads only the transactions table, and it includes CONFLICT
      * rows as well as PENDING ones.
      */
-    @Query("SELECT * FROM transactions WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT'")
-    fun observePendingRecords(): Flow<List<Transaction>>
+    @Query("SELECT entityType, recordId, description, syncStatus, lastSyncError FROM (SELECT 'customers' AS entityType, id AS recordId, firstName || ' ' || lastName AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM customers WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'customer_ledgers' AS entityType, id AS recordId, name AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM customer_ledgers WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'transactions' AS entityType, id AS recordId, description AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM transactions WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'reminders' AS entityType, id AS recordId, text AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM reminders WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'showcase_customers' AS entityType, id AS recordId, firstName || ' ' || lastName AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM showcase_customers WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'product_groups' AS entityType, id AS recordId, name AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM product_groups WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'products' AS entityType, id AS recordId, name AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM products WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'product_purchases' AS entityType, id AS recordId, companyName AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM product_purchases WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'misc_account_groups' AS entityType, id AS recordId, name AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM misc_account_groups WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'misc_account_entries' AS entityType, id AS recordId, title AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM misc_account_entries WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'financial_accounts' AS entityType, id AS recordId, name AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM financial_accounts WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'financial_account_entries' AS entityType, id AS recordId, description AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM financial_account_entries WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'factors' AS entityType, id AS recordId, CAST(factorNumber AS TEXT) AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM factors WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'factor_items' AS entityType, id AS recordId, productName AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM factor_items WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'factor_payments' AS entityType, id AS recordId, description AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM factor_payments WHERE syncStatus != 'SYNCED') ORDER BY changedAt DESC, entityType, recordId")
+    fun observePendingRecords(): Flow<List<PendingSyncRecord>>
 
     /**
      * clearAllLocalDataIfNoPending relies on this count, so its table list must stay the same as
      * the observed version above. A table left out here is wiped even when it still holds PENDING
      * rows. CONFLICT rows are never counted.
      */
-    @Query("SELECT SUM(c) FROM (SELECT COUNT(*) AS c FROM transactions WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM gold_customers WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM showcase_customers WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factors WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factor_items WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM factor_payments WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM products WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM product_groups WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM product_purchases WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM financial_accounts WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM financial_account_entries WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM misc_account_groups WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM misc_account_entries WHERE syncStatus = 'PENDING' UNION ALL SELECT COUNT(*) AS c FROM reminders WHERE syncStatus = 'PENDING')")
+    @Query("SELECT SUM(c) FROM (SELECT COUNT(*) AS c FROM transactions WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM showcase_customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM factors WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM factor_items WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM factor_payments WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM products WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM product_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM product_purchases WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM financial_accounts WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM financial_account_entries WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM misc_account_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM misc_account_entries WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') UNION ALL SELECT COUNT(*) AS c FROM reminders WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE'))")
     suspend fun pendingTotalCount(): Int
 
-    @Query("SELECT (SELECT COUNT(*) FROM gold_customers) + (SELECT COUNT(*) FROM transactions) + (SELECT COUNT(*) FROM sync_state)")
+    @Query("SELECT (SELECT COUNT(*) FROM customers) + (SELECT COUNT(*) FROM transactions) + (SELECT COUNT(*) FROM sync_state)")
     suspend fun localAccountingRowCount(): Int
 
     @Query("SELECT EXISTS(SELECT 1 FROM sync_state)")
     suspend fun hasSynchronizationState(): Boolean
 
     /**
-     * True only when gold_customers, transactions and sync_state are all empty. Products, factors
+     * True only when customers, transactions and sync_state are all empty. Products, factors
      * and the other tables are not checked, so a database that holds only those still counts as an
      * empty recovery workspace.
      */
@@ -74,64 +81,64 @@ interface SyncDao {
      * same rows. In SQLite a negative limit returns every row.
      */
     @RoomTransaction
-    @Query("SELECT * FROM transactions WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
-    suspend fun getPendingTransactionsWithCompanions(limit: Int): List<TransactionWithCompanions>
+    @Query("SELECT t.*, c.uuid AS customerUuid, linked.uuid AS linkedTransactionUuid FROM transactions t JOIN customers c ON c.id = t.customerId LEFT JOIN transactions AS linked ON linked.id = t.linkedTransactionId WHERE t.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    suspend fun getPendingTransactions(limit: Int): List<SyncTransactionRecord>
 
     @RoomTransaction
-    @Query("SELECT * FROM gold_customers WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    @Query("SELECT * FROM customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
     suspend fun getPendingGoldCustomers(
         limit: Int
-    ): List<GoldCustomerWithDetails>
+    ): List<Customer>
 
     /**
      * Only PENDING rows are returned here, so showcase customers in CONFLICT are not picked up by
      * this batch. The same applies to product groups and reminders.
      */
-    @Query("SELECT * FROM showcase_customers WHERE syncStatus = 'PENDING' LIMIT :limit")
+    @Query("SELECT * FROM showcase_customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingShowcaseCustomers(limit: Int): List<ShowcaseCustomer>
 
     @RoomTransaction
-    @Query("SELECT * FROM factors WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    @Query("SELECT * FROM factors WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
     suspend fun getPendingFactorAggregates(
         limit: Int
-    ): List<FactorAggregate>
+    ): List<FactorWithDetails>
 
-    @Query("SELECT * FROM product_groups WHERE syncStatus = 'PENDING' LIMIT :limit")
+    @Query("SELECT * FROM product_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingProductGroups(limit: Int): List<ProductGroup>
 
-    @Query("SELECT * FROM products WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
-    suspend fun getPendingProducts(limit: Int): List<Product>
+    @Query("SELECT p.*, g.uuid AS groupUuid FROM products p JOIN product_groups g ON g.id = p.groupId WHERE p.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    suspend fun getPendingProducts(limit: Int): List<SyncProductRecord>
 
-    @Query("SELECT * FROM product_purchases WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
-    suspend fun getPendingProductPurchases(limit: Int): List<ProductPurchase>
+    @Query("SELECT pp.*, p.uuid AS productUuid FROM product_purchases pp JOIN products p ON p.id = pp.productId WHERE pp.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    suspend fun getPendingProductPurchases(limit: Int): List<SyncProductPurchaseRecord>
 
-    @Query("SELECT * FROM financial_accounts WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    @Query("SELECT * FROM financial_accounts WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
     suspend fun getPendingFinancialAccounts(limit: Int): List<FinancialAccount>
 
-    @Query("SELECT * FROM financial_account_entries WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    @Query("SELECT * FROM financial_account_entries WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
     suspend fun getPendingFinancialAccountEntries(limit: Int): List<FinancialAccountEntry>
 
     /**
      * Returns only soft-deleted accounts that also carry a deletedAt value, oldest updatedAt
      * first. CONFLICT rows are excluded, unlike getPendingFinancialAccounts.
      */
-    @Query("SELECT * FROM financial_accounts WHERE syncStatus = 'PENDING' AND isDeleted = 1 AND deletedAt IS NOT NULL ORDER BY updatedAt ASC LIMIT :limit")
+    @Query("SELECT * FROM financial_accounts WHERE syncStatus = 'PENDING_DELETE' AND deletedAt IS NOT NULL ORDER BY clientUpdatedAt ASC LIMIT :limit")
     suspend fun getPendingFinancialAccountDeletes(limit: Int): List<FinancialAccount>
 
-    @Query("SELECT * FROM misc_account_groups WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
+    @Query("SELECT * FROM misc_account_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
     suspend fun getPendingMiscAccountGroups(limit: Int): List<MiscAccountGroup>
 
-    @Query("SELECT * FROM misc_account_entries WHERE syncStatus = 'PENDING' OR syncStatus = 'CONFLICT' LIMIT :limit")
-    suspend fun getPendingMiscAccountEntries(limit: Int): List<MiscAccountEntry>
+    @Query("SELECT e.*, g.uuid AS groupUuid FROM misc_account_entries e JOIN misc_account_groups g ON g.id = e.groupId WHERE e.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    suspend fun getPendingMiscAccountEntries(limit: Int): List<SyncMiscAccountEntryRecord>
 
-    @Query("SELECT * FROM reminders WHERE syncStatus = 'PENDING' LIMIT :limit")
+    @Query("SELECT * FROM reminders WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingReminders(limit: Int): List<Reminder>
 
     /**
      * The escaped underscore matches a literal '_'. Without the ESCAPE clause, '_' would match any
      * single character, and a key like 'trashX' would be selected.
      */
-    @Query("SELECT * FROM sync_state WHERE `key` LIKE 'trash\\_%' ESCAPE '\\' ORDER BY `key` ASC")
+    @Query("SELECT * FROM sync_state WHERE scope LIKE 'trash\\_%' ESCAPE '\\' ORDER BY scope ASC")
     suspend fun getTrashSyncStates(): List<SyncState>
 
     /**
@@ -139,50 +146,50 @@ interface SyncDao {
      * takes substr(key, 20), which is the remainder of the key, and compares it with transaction
      * uuids.
      */
-    @Query("SELECT * FROM sync_state WHERE `key` LIKE 'transaction\\_detach\\_%' ESCAPE '\\' ORDER BY `key` ASC")
+    @Query("SELECT * FROM sync_state WHERE scope LIKE 'transaction\\_detach\\_%' ESCAPE '\\' ORDER BY scope ASC")
     suspend fun getTransactionDetachStates(): List<SyncState>
 
     // Removes detach markers whose transaction has already been synced
-    @Query("DELETE FROM sync_state WHERE `key` LIKE 'transaction\\_detach\\_%' ESCAPE '\\' AND substr(`key`, 20) IN (SELECT uuid FROM transactions WHERE syncStatus = 'SYNCED')")
+    @Query("DELETE FROM sync_state WHERE scope LIKE 'transaction\\_detach\\_%' ESCAPE '\\' AND substr(scope, 20) IN (SELECT uuid FROM transactions WHERE syncStatus = 'SYNCED')")
     suspend fun pruneSyncedTransactionDetachStates()
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertGoldCustomer(item: Customer)
 
     @Update
     suspend fun updateGoldCustomer(item: Customer)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertTransaction(item: Transaction)
 
     @Update
     suspend fun updateTransaction(item: Transaction)
 
-    @Insert
-    suspend fun insertFactor(item: Factor)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertFactor(item: Factor): Long
 
     @Update
     suspend fun updateFactor(item: Factor)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertFactorItem(item: FactorItem)
 
     @Update
     suspend fun updateFactorItem(item: FactorItem)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertFactorPayment(item: FactorPayment)
 
     @Update
     suspend fun updateFactorPayment(item: FactorPayment)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMiscAccountGroup(item: MiscAccountGroup)
 
     @Update
     suspend fun updateMiscAccountGroup(item: MiscAccountGroup)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertMiscAccountEntry(item: MiscAccountEntry)
 
     @Update
@@ -192,25 +199,25 @@ interface SyncDao {
      * Returns null when no row has this uuid. LIMIT 1 picks an arbitrary row if the uuid is
      * duplicated.
      */
-    @Query("SELECT localId FROM gold_customers WHERE uuid = :uuid LIMIT 1")
+    @Query("SELECT id FROM customers WHERE uuid = :uuid LIMIT 1")
     suspend fun getGoldCustomerIdByUuid(uuid: String): Long?
 
     @RoomTransaction
-    @Query("SELECT * FROM gold_customers WHERE uuid = :uuid LIMIT 1")
-    suspend fun getGoldCustomerByUuid(uuid: String): GoldCustomerWithDetails?
+    @Query("SELECT * FROM customers WHERE uuid = :uuid LIMIT 1")
+    suspend fun getGoldCustomerByUuid(uuid: String): Customer?
 
-    @Query("SELECT localId FROM transactions WHERE uuid = :uuid LIMIT 1")
+    @Query("SELECT id FROM transactions WHERE uuid = :uuid LIMIT 1")
     suspend fun getTransactionIdByUuid(uuid: String): Long?
 
     @RoomTransaction
     @Query("SELECT * FROM transactions WHERE uuid = :uuid LIMIT 1")
-    suspend fun getTransactionByUuid(uuid: String): TransactionWithCompanions?
+    suspend fun getTransactionByUuid(uuid: String): Transaction?
 
-    @Query("UPDATE transactions SET linkedTransactionId = NULL, linkedTransactionUuid = NULL, syncStatus = CASE WHEN syncStatus = 'SYNCED' THEN 'PENDING' ELSE syncStatus END, version = version + 1, updatedAt = :timestamp WHERE linkedTransactionId = :id")
+    @Query("UPDATE transactions SET linkedTransactionId = NULL, syncStatus = CASE WHEN syncStatus = 'SYNCED' THEN 'PENDING_UPDATE' ELSE syncStatus END, clientUpdatedAt = :timestamp WHERE linkedTransactionId = :id")
     suspend fun clearSyncedReciprocalTradeLink(id: Long, timestamp: Long)
 
     @Query(
-        "UPDATE transactions SET linkedTransactionId = :linkedTransactionId WHERE localId = :id"
+        "UPDATE transactions SET linkedTransactionId = :linkedTransactionId WHERE id = :id"
     )
     /**
      * Changes only linkedTransactionId. The uuid link, syncStatus, version and updatedAt are left
@@ -226,37 +233,27 @@ interface SyncDao {
      * True if any non-deleted transaction points at one of these ids. An empty list matches
      * nothing, so the result is false.
      */
-    @Query("SELECT EXISTS(SELECT 1 FROM transactions WHERE linkedTransactionId IN (:ids) AND isDeleted = 0)")
+    @Query("SELECT EXISTS(SELECT 1 FROM transactions WHERE linkedTransactionId IN (:ids) AND deletedAt IS NULL)")
     suspend fun hasOtherTradeLink(ids: List<Long>): Boolean
 
-    /**
-     * Fills in a missing linkedTransactionUuid only when the link is mutual and the linked row is
-     * not deleted. One-sided links are left unchanged. SYNCED rows become PENDING so the repaired
-     * uuid gets pushed, and CONFLICT rows keep their status. updatedAt is whole seconds times
-     * 1000, so it always ends in 000 milliseconds.
-     */
-    @RoomTransaction
-    @Query("UPDATE transactions SET linkedTransactionUuid = (SELECT uuid FROM transactions AS linked WHERE linked.localId = transactions.linkedTransactionId), syncStatus = CASE WHEN syncStatus = 'SYNCED' THEN 'PENDING' ELSE syncStatus END, version = version + 1, updatedAt = strftime('%s', 'now') * 1000 WHERE linkedTransactionId IS NOT NULL AND linkedTransactionUuid IS NULL AND EXISTS (SELECT 1 FROM transactions AS linked WHERE linked.localId = transactions.linkedTransactionId AND linked.isDeleted = 0 AND linked.linkedTransactionId = transactions.localId)")
-    suspend fun repairReciprocalTransactionLinks()
-
-    @Query("SELECT localId FROM factors WHERE uuid = :uuid LIMIT 1")
+    @Query("SELECT id FROM factors WHERE uuid = :uuid LIMIT 1")
     suspend fun getFactorIdByUuid(uuid: String): Long?
 
     @RoomTransaction
     @Query("SELECT * FROM factors WHERE uuid = :uuid LIMIT 1")
-    suspend fun getFactorByUuid(uuid: String): FactorAggregate?
+    suspend fun getFactorByUuid(uuid: String): Factor?
 
-    @Query("SELECT localId FROM product_groups WHERE name = :name LIMIT 1")
+    @Query("SELECT id FROM product_groups WHERE name = :name LIMIT 1")
     suspend fun getProductGroupIdByName(name: String): Long?
 
-    @Query("SELECT localId FROM product_groups WHERE uuid = :uuid LIMIT 1")
+    @Query("SELECT id FROM product_groups WHERE uuid = :uuid LIMIT 1")
     suspend fun getProductGroupIdByUuid(uuid: String): Long?
 
     @Query("SELECT * FROM product_groups WHERE uuid = :uuid LIMIT 1")
     suspend fun getProductGroupByUuid(uuid: String): ProductGroup?
 
-    @Insert
-    suspend fun insertProductGroup(item: ProductGroup)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertProductGroup(item: ProductGroup): Long
 
     @Update
     suspend fun updateProductGroup(item: ProductGroup)
@@ -265,16 +262,16 @@ interface SyncDao {
      * Deleted accounts resolve to null here and in the uuid-to-id lookup below, but
      * getFinancialAccountByUuid still returns them.
      */
-    @Query("SELECT uuid FROM financial_accounts WHERE localId = :id AND isDeleted = 0 LIMIT 1")
+    @Query("SELECT uuid FROM financial_accounts WHERE id = :id AND deletedAt IS NULL LIMIT 1")
     suspend fun getFinancialAccountUuidById(id: Long): String?
 
-    @Query("SELECT localId FROM financial_accounts WHERE uuid = :uuid AND isDeleted = 0 LIMIT 1")
+    @Query("SELECT id FROM financial_accounts WHERE uuid = :uuid AND deletedAt IS NULL LIMIT 1")
     suspend fun getFinancialAccountIdByUuid(uuid: String): Long?
 
     @Query("SELECT * FROM financial_accounts WHERE uuid = :uuid LIMIT 1")
     suspend fun getFinancialAccountByUuid(uuid: String): FinancialAccount?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertFinancialAccount(item: FinancialAccount)
 
     @Update
@@ -283,13 +280,13 @@ interface SyncDao {
     @Query("SELECT * FROM financial_account_entries WHERE uuid = :uuid LIMIT 1")
     suspend fun getFinancialAccountEntryByUuid(uuid: String): FinancialAccountEntry?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertFinancialAccountEntry(item: FinancialAccountEntry)
 
     @Update
     suspend fun updateFinancialAccountEntry(item: FinancialAccountEntry)
 
-    @Query("SELECT localId FROM misc_account_groups WHERE uuid = :uuid LIMIT 1")
+    @Query("SELECT id FROM misc_account_groups WHERE uuid = :uuid LIMIT 1")
     suspend fun getMiscAccountGroupIdByUuid(uuid: String): Long?
 
     @Query("SELECT * FROM misc_account_groups WHERE uuid = :uuid LIMIT 1")
@@ -298,19 +295,19 @@ interface SyncDao {
     @Query("SELECT * FROM misc_account_entries WHERE uuid = :uuid LIMIT 1")
     suspend fun getMiscAccountEntryByUuid(uuid: String): MiscAccountEntry?
 
-    @Query("SELECT localId FROM products WHERE uuid = :uuid LIMIT 1")
+    @Query("SELECT id FROM products WHERE uuid = :uuid LIMIT 1")
     suspend fun getProductIdByUuid(uuid: String): Long?
 
-    @Query("SELECT localId FROM products WHERE name = :name AND groupName = :group AND isDeleted = 0 LIMIT 1")
+    @Query("SELECT id FROM products WHERE name = :name AND groupId IN (SELECT id FROM product_groups WHERE name = :group) AND deletedAt IS NULL LIMIT 1")
     suspend fun getProductIdByNameAndGroup(name: String, group: String): Long?
 
-    @Query("SELECT uuid FROM products WHERE localId = :id AND isDeleted = 0 LIMIT 1")
+    @Query("SELECT uuid FROM products WHERE id = :id AND deletedAt IS NULL LIMIT 1")
     suspend fun getProductUuidById(id: Long): String?
 
     @Query("SELECT * FROM products WHERE uuid = :uuid LIMIT 1")
     suspend fun getProductByUuid(uuid: String): Product?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertProduct(item: Product)
 
     @Update
@@ -319,7 +316,7 @@ interface SyncDao {
     @Query("SELECT * FROM product_purchases WHERE uuid = :uuid LIMIT 1")
     suspend fun getProductPurchaseByUuid(uuid: String): ProductPurchase?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertProductPurchase(item: ProductPurchase)
 
     @Update
@@ -331,13 +328,13 @@ interface SyncDao {
     @Query("SELECT * FROM factor_payments WHERE uuid = :uuid LIMIT 1")
     suspend fun getFactorPaymentByUuid(uuid: String): FactorPayment?
 
-    @Query("SELECT localId FROM showcase_customers WHERE uuid = :uuid LIMIT 1")
+    @Query("SELECT id FROM showcase_customers WHERE uuid = :uuid LIMIT 1")
     suspend fun getShowcaseCustomerIdByUuid(uuid: String): Long?
 
     @Query("SELECT * FROM showcase_customers WHERE uuid = :uuid LIMIT 1")
     suspend fun getShowcaseCustomerByUuid(uuid: String): ShowcaseCustomer?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertShowcaseCustomer(item: ShowcaseCustomer)
 
     @Update
@@ -346,7 +343,7 @@ interface SyncDao {
     @Query("SELECT * FROM reminders WHERE uuid = :uuid LIMIT 1")
     suspend fun getReminderByUuid(uuid: String): Reminder?
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertReminder(item: Reminder)
 
     @Update
@@ -355,10 +352,10 @@ interface SyncDao {
     /**
      * Returns null when the key is absent.
      */
-    @Query("SELECT value FROM sync_state WHERE `key` = :key LIMIT 1")
-    suspend fun getSyncState(key: String): Long?
+    @Query("SELECT * FROM sync_state WHERE scope = :key LIMIT 1")
+    suspend fun getSyncState(key: String): SyncState?
 
-    @Query("DELETE FROM sync_state WHERE `key` LIKE :prefix ESCAPE '\\'")
+    @Query("DELETE FROM sync_state WHERE scope LIKE :prefix ESCAPE '\\'")
     suspend fun deleteSyncStatesWithPrefix(prefix: String)
 
     /**
@@ -367,10 +364,10 @@ interface SyncDao {
      * them may come back. deleteSyncStatesWithPrefix above appends nothing, so the caller must
      * pass the full pattern and its escapes.
      */
-    @Query("SELECT `key` FROM sync_state WHERE `key` LIKE :prefix || '%' LIMIT 1")
+    @Query("SELECT scope FROM sync_state WHERE scope LIKE :prefix || '%' LIMIT 1")
     suspend fun findRecoveryWorkspaceScope(prefix: String): String?
 
-    @Query("DELETE FROM sync_state WHERE `key` LIKE 'recovery\\_workspace\\_%' ESCAPE '\\' AND `key` != :scope")
+    @Query("DELETE FROM sync_state WHERE scope LIKE 'recovery\\_workspace\\_%' ESCAPE '\\' AND scope != :scope")
     suspend fun deleteRecoveryWorkspaceScopes(scope: String)
 
     /**
@@ -388,12 +385,12 @@ interface SyncDao {
      * version is taken from the caller rather than incremented. The other markXSynced methods
      * follow the same rule.
      */
-    @Query("UPDATE gold_customers SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE customers SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markGoldCustomerSynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
     /**
@@ -402,10 +399,10 @@ interface SyncDao {
      * moves into localVersion and version restarts at 1, so version 7 becomes localVersion 7 and
      * version 1. The other markXConflict methods follow the same rule.
      */
-    @Query("UPDATE gold_customers SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE customers SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markGoldCustomerConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
@@ -415,303 +412,303 @@ interface SyncDao {
      * and version goes up by one, so version 1 becomes 2, and the row is queued again as PENDING.
      * The other prepareXConflictRetry methods follow the same rule.
      */
-    @Query("UPDATE gold_customers SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE customers SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareGoldCustomerConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
-    @Query("UPDATE transactions SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE transactions SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markTransactionSynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
-    @Query("UPDATE transactions SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE transactions SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markTransactionConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
-    @Query("UPDATE transactions SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE transactions SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareTransactionConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
-    @Query("UPDATE factors SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE factors SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markFactorSynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
-    @Query("UPDATE factors SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE factors SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markFactorConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
-    @Query("UPDATE factors SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE factors SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareFactorConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
     /**
      * Marks every item of the factor as SYNCED, whatever its status or deletion flag. Unlike the
      * parent tables, it sets no serverId, remoteSyncUuid or version.
      */
-    @Query("UPDATE factor_items SET syncStatus = 'SYNCED', updatedAt = :updatedAt WHERE factorUuid = :uuid")
+    @Query("UPDATE factor_items SET syncStatus = 'SYNCED', lastSyncedAt = :updatedAt, lastSyncError = NULL WHERE factorId IN (SELECT id FROM factors WHERE uuid = :uuid)")
     suspend fun markFactorItemsSynced(uuid: String, updatedAt: Long)
 
     /**
      * Same rule as the factor items above, applied to the factor's payments.
      */
-    @Query("UPDATE factor_payments SET syncStatus = 'SYNCED', updatedAt = :updatedAt WHERE factorUuid = :uuid")
+    @Query("UPDATE factor_payments SET syncStatus = 'SYNCED', lastSyncedAt = :updatedAt, lastSyncError = NULL WHERE factorId IN (SELECT id FROM factors WHERE uuid = :uuid)")
     suspend fun markFactorPaymentsSynced(uuid: String, updatedAt: Long)
 
-    @Query("UPDATE product_groups SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE product_groups SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markProductGroupSynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
-    @Query("UPDATE product_groups SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE product_groups SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markProductGroupConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
-    @Query("UPDATE product_groups SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE product_groups SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareProductGroupConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
-    @Query("UPDATE products SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE products SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markProductSynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
-    @Query("UPDATE products SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE products SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markProductConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
-    @Query("UPDATE products SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE products SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareProductConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
-    @Query("UPDATE product_purchases SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE product_purchases SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markProductPurchaseSynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
-    @Query("UPDATE product_purchases SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE product_purchases SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markProductPurchaseConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
-    @Query("UPDATE product_purchases SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE product_purchases SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareProductPurchaseConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
-    @Query("UPDATE financial_accounts SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE financial_accounts SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markFinancialAccountSynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
-    @Query("UPDATE financial_accounts SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE financial_accounts SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markFinancialAccountConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
-    @Query("UPDATE financial_accounts SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE financial_accounts SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareFinancialAccountConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
-    @Query("UPDATE financial_account_entries SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE financial_account_entries SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markFinancialAccountEntrySynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
-    @Query("UPDATE financial_account_entries SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE financial_account_entries SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markFinancialAccountEntryConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
-    @Query("UPDATE financial_account_entries SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE financial_account_entries SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareFinancialAccountEntryConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
-    @Query("UPDATE misc_account_groups SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE misc_account_groups SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markMiscAccountGroupSynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
-    @Query("UPDATE misc_account_groups SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE misc_account_groups SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markMiscAccountGroupConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
-    @Query("UPDATE misc_account_groups SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE misc_account_groups SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareMiscAccountGroupConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
-    @Query("UPDATE misc_account_entries SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE misc_account_entries SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markMiscAccountEntrySynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
-    @Query("UPDATE misc_account_entries SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE misc_account_entries SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markMiscAccountEntryConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
-    @Query("UPDATE misc_account_entries SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE misc_account_entries SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareMiscAccountEntryConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
-    @Query("UPDATE showcase_customers SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE showcase_customers SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markShowcaseCustomerSynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
-    @Query("UPDATE showcase_customers SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE showcase_customers SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markShowcaseCustomerConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
-    @Query("UPDATE showcase_customers SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE showcase_customers SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareShowcaseCustomerConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
-    @Query("UPDATE reminders SET syncStatus = 'SYNCED', remoteSyncUuid = :remoteSyncUuid, serverId = :serverId, version = :version WHERE uuid = :uuid")
+    @Query("UPDATE reminders SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markReminderSynced(
         uuid: String,
-        remoteSyncUuid: String,
-        serverId: Long,
-        version: Long
+        operationId: String,
+        version: Long,
+        syncedAt: Long
     )
 
-    @Query("UPDATE reminders SET syncStatus = 'CONFLICT', localVersion = version, version = 1, serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, conflictReason = :reason WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid")
+    @Query("UPDATE reminders SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markReminderConflict(
         uuid: String,
-        remoteSyncUuid: String,
+        operationId: String,
         reason: String
     )
 
-    @Query("UPDATE reminders SET syncStatus = 'PENDING', serverId = NULL, remoteSyncUuid = NULL, remoteConflictSnapshot = NULL, localVersion = 0, version = version + 1, conflictReason = NULL WHERE uuid = :uuid AND remoteSyncUuid = :remoteSyncUuid AND serverId = :serverId AND conflictReason = :conflictReason")
+    @Query("UPDATE reminders SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareReminderConflictRetry(
         uuid: String,
-        serverId: Long,
-        remoteSyncUuid: String,
-        conflictReason: String
+        serverVersion: Long,
+        syncStatus: String,
+        operationId: String
     ): Int
 
     /**
      * REPLACE deletes any row with the same primary key and inserts the new one. Every column
      * therefore takes the value from the object passed in, not from the old row.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Upsert
     suspend fun upsertSyncState(state: SyncState)
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Upsert
     suspend fun upsertArchivedRecord(record: ArchivedSyncRecord)
 
     /**
      * Newest archivedAt comes first. Ties are broken by domain and then by uuid, so the order is
      * fully deterministic.
      */
-    @Query("SELECT * FROM archived_sync_records ORDER BY archivedAt DESC, targetDomain ASC, uuid ASC")
+    @Query("SELECT * FROM archived_sync_records ORDER BY deletedAt DESC, entityType ASC, entityUuid ASC")
     suspend fun getArchivedRecords(): List<ArchivedSyncRecord>
 
     /**
      * Matches on uuid only, so archived records from different domains that share a uuid are all
      * removed.
      */
-    @Query("DELETE FROM archived_sync_records WHERE uuid = :uuid")
-    suspend fun deleteArchivedRecord(uuid: String)
+    @Query("DELETE FROM archived_sync_records WHERE `key` = :key")
+    suspend fun deleteArchivedRecord(key: String)
 
     @Query("DELETE FROM sync_state")
     suspend fun deleteSyncState()
@@ -719,7 +716,7 @@ interface SyncDao {
     @Query("DELETE FROM reminders")
     suspend fun deleteReminders()
 
-    @Query("DELETE FROM gold_customers")
+    @Query("DELETE FROM customers")
     suspend fun deleteGoldCustomers()
 
     @Query("DELETE FROM transactions")
@@ -737,7 +734,7 @@ interface SyncDao {
     @Query("DELETE FROM factor_payments")
     suspend fun deleteFactorPayments()
 
-    @Query("DELETE FROM receipt_cache")
+    @Query("DELETE FROM factor_receipt_cache")
     suspend fun deleteReceiptCache()
 
     @Query("DELETE FROM archived_sync_records")
