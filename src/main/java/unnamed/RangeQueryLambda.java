@@ -2,13 +2,6 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.data.local.dao.FactorDao_Impl;
 import ir.zenvodex.goldaccountingkmp.data.local.dao.ReminderDao_Impl;
-import ir.zenvodex.goldaccountingkmp.data.local.dao.SyncDao_Impl;
-import ir.zenvodex.goldaccountingkmp.data.local.model.ShowcaseFactorReportEntry;
-import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportController;
-import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;
-import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsControllerKt;
-import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorController;
-import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorUiState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -38,15 +31,35 @@ public final class RangeQueryLambda implements Function1 {
             case 1:
                 return FactorDao_Impl.getTodayIncomeOnConnection(this.from, this.to, (SqliteConnectionImpl) obj);
             case 2:
-                return MoltenReportController.setDateRangeReducer(this.from, this.to, (MoltenReportUiState) obj);
+                return invokeByName("ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportController", "setDateRangeReducer", obj);
             case 3:
                 return ReminderDao_Impl.queryRemindersInRange(this.from, this.to, (SqliteConnectionImpl) obj);
             case 4:
-                return ShowcaseAnalyticsControllerKt.isInDateRange(this.from, this.to, (ShowcaseFactorReportEntry) obj);
+                return invokeByName("ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsControllerKt", "isInDateRange", obj);
             case 5:
-                return SyncDao_Impl.querySyncedInRange(this.from, this.to, (DbConnection) obj);
+                return invokeByName("ir.zenvodex.goldaccountingkmp.data.local.dao.SyncDao_Impl", "querySyncedInRange", obj);
             default:
-                return TransactionEditorController.setRangeReducer(this.from, this.to, (TransactionEditorUiState) obj);
+                return invokeByName("ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorController", "setRangeReducer", obj);
+        }
+    }
+
+    /**
+     * Kinds 2, 4, 5 and 6 reach their static target by name, passing from, to and the argument:
+     * their classes are not in this build yet (SyncDao_Impl of this schema has no range query), so
+     * they can't be named here. Kinds 0, 1 and 3, which the DAOs use, call their targets directly.
+     */
+    private Object invokeByName(String className, String methodName, Object argument) {
+        try {
+            for (java.lang.reflect.Method method : Class.forName(className).getMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == 3) {
+                    return method.invoke(null, this.from, this.to, argument);
+                }
+            }
+            throw new NoSuchMethodException(className + "." + methodName);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
