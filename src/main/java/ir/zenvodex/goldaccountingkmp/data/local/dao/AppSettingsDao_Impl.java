@@ -19,7 +19,6 @@ import unnamed.SQLiteConnection;
 import unnamed.SQLiteStatement;
 import unnamed.SaveSettingsCallable;
 import kotlin.Unit;
-import unnamed.ValueMapper;
 
 /**
  * Data access for the single app settings row. Reads always ask for id 1, while saveSettings
@@ -288,13 +287,13 @@ public final class AppSettingsDao_Impl implements AppSettingsDao {
     public Flow getSettings() {
         // The table name passed here ties this flow to writes on app_settings, including the
         // single-field updates below; a query reading more tables would need them listed too.
-        return CoroutinesRoom.createFlow(__db, false, new String[]{"app_settings"}, new ValueMapper(26));
+        return CoroutinesRoom.createFlow(__db, false, new String[]{"app_settings"}, AppSettingsDao_Impl::readSettings);
     }
 
     @Override // ir.zenvodex.goldaccountingkmp.data.local.dao.AppSettingsDao
     public Object getSettingsOnce(Continuation continuation) {
         // Returns the row once, or null when it is absent, without watching for later changes.
-        return ComposableLambdas.execute(continuation, __db, true, false, new ValueMapper(27));
+        return ComposableLambdas.execute(continuation, __db, true, false, AppSettingsDao_Impl::readSettingsOnce);
     }
 
     @Override // ir.zenvodex.goldaccountingkmp.data.local.dao.AppSettingsDao
