@@ -32,9 +32,9 @@ import kotlinx.coroutines.flow.Flow
 import androidx.room.Transaction as RoomTransaction
 
 /**
- * Sync status is stored as the text 'PENDING', 'CONFLICT' or 'SYNCED', and every query here
- * compares against those exact strings. Pending counts include only PENDING rows, while most batch
- * reads below also return CONFLICT rows.
+ * Sync status is stored as the text 'PENDING_CREATE', 'PENDING_UPDATE', 'PENDING_DELETE',
+ * 'CONFLICT' or 'SYNCED', and every query here compares against those exact strings. Pending counts
+ * include only PENDING_* rows, while most batch reads below also return CONFLICT rows.
  */
 @Dao
 interface SyncDao {
@@ -46,8 +46,8 @@ interface SyncDao {
     fun observePendingTotalCount(): Flow<Int?>
 
     /**
-     * Despite the general name, this reads only the transactions table, and it includes CONFLICT
-     * rows as well as PENDING ones.
+     * One row per record of 15 tables that is not SYNCED, newest clientUpdatedAt first; each
+     * record's totalCount is the number of rows in the list.
      */
     @Query("SELECT entityType, recordId, description, syncStatus, lastSyncError FROM (SELECT 'customers' AS entityType, id AS recordId, firstName || ' ' || lastName AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM customers WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'customer_ledgers' AS entityType, id AS recordId, name AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM customer_ledgers WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'transactions' AS entityType, id AS recordId, description AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM transactions WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'reminders' AS entityType, id AS recordId, text AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM reminders WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'showcase_customers' AS entityType, id AS recordId, firstName || ' ' || lastName AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM showcase_customers WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'product_groups' AS entityType, id AS recordId, name AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM product_groups WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'products' AS entityType, id AS recordId, name AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM products WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'product_purchases' AS entityType, id AS recordId, companyName AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM product_purchases WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'misc_account_groups' AS entityType, id AS recordId, name AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM misc_account_groups WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'misc_account_entries' AS entityType, id AS recordId, title AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM misc_account_entries WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'financial_accounts' AS entityType, id AS recordId, name AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM financial_accounts WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'financial_account_entries' AS entityType, id AS recordId, description AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM financial_account_entries WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'factors' AS entityType, id AS recordId, CAST(factorNumber AS TEXT) AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM factors WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'factor_items' AS entityType, id AS recordId, productName AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM factor_items WHERE syncStatus != 'SYNCED' UNION ALL SELECT 'factor_payments' AS entityType, id AS recordId, description AS description, syncStatus, lastSyncError, clientUpdatedAt AS changedAt FROM factor_payments WHERE syncStatus != 'SYNCED') ORDER BY changedAt DESC, entityType, recordId")
     fun observePendingRecords(): Flow<List<PendingSyncRecord>>
@@ -119,8 +119,8 @@ interface SyncDao {
     suspend fun getPendingFinancialAccountEntries(limit: Int): List<FinancialAccountEntry>
 
     /**
-     * Returns only soft-deleted accounts that also carry a deletedAt value, oldest updatedAt
-     * first. CONFLICT rows are excluded, unlike getPendingFinancialAccounts.
+     * Returns only PENDING_DELETE accounts that also carry a deletedAt value, oldest
+     * clientUpdatedAt first. CONFLICT rows are excluded, unlike getPendingFinancialAccounts.
      */
     @Query("SELECT * FROM financial_accounts WHERE syncStatus = 'PENDING_DELETE' AND deletedAt IS NOT NULL ORDER BY clientUpdatedAt ASC LIMIT :limit")
     suspend fun getPendingFinancialAccountDeletes(limit: Int): List<FinancialAccount>
@@ -220,9 +220,9 @@ interface SyncDao {
         "UPDATE transactions SET linkedTransactionId = :linkedTransactionId WHERE id = :id"
     )
     /**
-     * Changes only linkedTransactionId. The uuid link, syncStatus, version and updatedAt are left
+     * Changes only linkedTransactionId. syncStatus, serverVersion and clientUpdatedAt are left
      * as they are, so this edit is not queued for sync. Passing null clears the link. The return
-     * value is the number of rows changed, and 0 means no row has that localId.
+     * value is the number of rows changed, and 0 means no row has that id.
      */
     suspend fun updateVerifiedTradeLink(
         id: Long,
@@ -381,9 +381,9 @@ interface SyncDao {
     }
 
     /**
-     * Matches on uuid alone and sets SYNCED whatever the current status, including CONFLICT. The
-     * version is taken from the caller rather than incremented. The other markXSynced methods
-     * follow the same rule.
+     * Sets SYNCED only while syncOperationId still equals operationId, so an edit made after the
+     * operation was sent stays pending. The server version is taken from the caller. The other
+     * markXSynced methods follow the same rule.
      */
     @Query("UPDATE customers SET syncStatus = 'SYNCED', serverVersion = :version, lastSyncedAt = :syncedAt, lastSyncError = NULL WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markGoldCustomerSynced(
@@ -394,10 +394,8 @@ interface SyncDao {
     )
 
     /**
-     * Applies only while the stored remoteSyncUuid equals the given one. A row whose
-     * remoteSyncUuid is NULL is never matched, because NULL = x is never true. The current version
-     * moves into localVersion and version restarts at 1, so version 7 becomes localVersion 7 and
-     * version 1. The other markXConflict methods follow the same rule.
+     * Applies only while syncOperationId still equals operationId; the reason is kept in
+     * lastSyncError. The other markXConflict methods follow the same rule.
      */
     @Query("UPDATE customers SET syncStatus = 'CONFLICT', lastSyncError = :reason WHERE uuid = :uuid AND syncOperationId = :operationId")
     suspend fun markGoldCustomerConflict(
@@ -407,10 +405,9 @@ interface SyncDao {
     )
 
     /**
-     * All four guards are equality tests, so a row with a NULL serverId, remoteSyncUuid or
-     * conflictReason never matches, and the method returns 0. On success localVersion becomes 0
-     * and version goes up by one, so version 1 becomes 2, and the row is queued again as PENDING.
-     * The other prepareXConflictRetry methods follow the same rule.
+     * Matches on uuid alone, installs the given server version, status and operation id and clears
+     * lastSyncError. Returns the number of rows changed, 0 when no row has that uuid. The other
+     * prepareXConflictRetry methods follow the same rule.
      */
     @Query("UPDATE customers SET serverVersion = :serverVersion, syncStatus = :syncStatus, syncOperationId = :operationId, lastSyncError = NULL WHERE uuid = :uuid")
     suspend fun prepareGoldCustomerConflictRetry(
@@ -468,7 +465,7 @@ interface SyncDao {
 
     /**
      * Marks every item of the factor as SYNCED, whatever its status or deletion flag. Unlike the
-     * parent tables, it sets no serverId, remoteSyncUuid or version.
+     * parent tables, it sets no serverVersion and checks no operation id.
      */
     @Query("UPDATE factor_items SET syncStatus = 'SYNCED', lastSyncedAt = :updatedAt, lastSyncError = NULL WHERE factorId IN (SELECT id FROM factors WHERE uuid = :uuid)")
     suspend fun markFactorItemsSynced(uuid: String, updatedAt: Long)

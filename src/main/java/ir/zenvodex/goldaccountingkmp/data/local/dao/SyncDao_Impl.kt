@@ -34,6 +34,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.model.SyncProductRecord
 import ir.zenvodex.goldaccountingkmp.data.local.model.SyncTransactionRecord
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import unnamed.SqliteConnectionImpl
 
 /**
  * SyncDao over this schema's tables, in the shape Room 2.7 generates: reads run through
@@ -219,7 +220,7 @@ class SyncDao_Impl(private val __db: RoomDatabase) : SyncDao {
         performSuspending(__db, true, false) { it.list("SELECT * FROM reminders WHERE uuid = ? LIMIT 1", { bindText(1, uuid) }, ::readReminder).firstOrNull() }
 
     override suspend fun getSyncState(key: String): SyncState? =
-        performSuspending(__db, true, false) { it.list("SELECT * FROM sync_state WHERE scope = ? LIMIT 1", { bindText(1, key) }, ::readSyncState).firstOrNull() }
+        performSuspending(__db, true, false) { executeForKey(key, this, it) }
 
     override suspend fun deleteSyncStatesWithPrefix(prefix: String): Unit =
         performSuspending(__db, false, true) { it.execute("DELETE FROM sync_state WHERE scope LIKE ? ESCAPE '\\'") { bindText(1, prefix) }; Unit }
@@ -553,11 +554,11 @@ class SyncDao_Impl(private val __db: RoomDatabase) : SyncDao {
     }
 
     override suspend fun upsertSyncState(state: SyncState) {
-        performSuspending(__db, false, true) { __upsertAdapterOfSyncState.upsert(it, state) }
+        performSuspending(__db, false, true) { writeSyncState(this, state, it) }
     }
 
     override suspend fun upsertArchivedRecord(record: ArchivedSyncRecord) {
-        performSuspending(__db, false, true) { __upsertAdapterOfArchivedSyncRecord.upsert(it, record) }
+        performSuspending(__db, false, true) { writeArchivedRecord(this, record, it) }
     }
 
     override suspend fun clearAllLocalData() {
@@ -919,5 +920,26 @@ class SyncDao_Impl(private val __db: RoomDatabase) : SyncDao {
 
     companion object {
         fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+        // The connection bodies of upsertSyncState, getSyncState and upsertArchivedRecord under the
+        // names DispatchLambda (kinds 5, 6 and 7) calls them by; the connection may be an alias
+        // adapter or Room's own.
+        @JvmStatic
+        fun writeSyncState(dao: SyncDao_Impl, state: SyncState, connection: Any): Any {
+            dao.__upsertAdapterOfSyncState.upsert(SqliteConnectionImpl.real(connection), state)
+            return Unit
+        }
+
+        @JvmStatic
+        fun executeForKey(key: String, dao: SyncDao_Impl, connection: Any): SyncState? =
+            with(dao) {
+                SqliteConnectionImpl.real(connection).list("SELECT * FROM sync_state WHERE scope = ? LIMIT 1", { bindText(1, key) }, ::readSyncState).firstOrNull()
+            }
+
+        @JvmStatic
+        fun writeArchivedRecord(dao: SyncDao_Impl, record: ArchivedSyncRecord, connection: Any): Any {
+            dao.__upsertAdapterOfArchivedSyncRecord.upsert(SqliteConnectionImpl.real(connection), record)
+            return Unit
+        }
     }
 }
