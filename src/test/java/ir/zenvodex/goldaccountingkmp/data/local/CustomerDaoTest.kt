@@ -30,10 +30,10 @@ class CustomerDaoTest {
         val ofAli = Emissions(this, transactions.getTransactionsByCustomer(aliId))
         assertEquals(emptyList<Transaction>(), ofAli.next())
         val saleId = transactions.insertTransaction(Transaction(customerId = aliId, date = 5L, description = "sale", type = TransactionType.GOLD_SALE))
-        assertEquals(listOf("sale"), ofAli.next().map { it.description })
+        ofAli.until { it.map { transaction -> transaction.description } == listOf("sale") }
         val sale = transactions.getTransactionById(saleId)!!
         transactions.updateTransaction(sale.copy(deletedAt = 6L))
-        assertEquals(emptyList<Transaction>(), ofAli.next())
+        ofAli.until { it.isEmpty() }
 
         customers.updateCustomer(ali.copy(deletedAt = 7L))
         assertEquals(emptyList<Customer>(), all.next())

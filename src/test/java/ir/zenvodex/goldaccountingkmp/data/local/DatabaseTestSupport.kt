@@ -23,5 +23,15 @@ class Emissions<T>(scope: CoroutineScope, flow: Flow<T>) {
 
     suspend fun next(): T = withTimeout(5_000) { values.receive() }
 
+    /**
+     * Waits for the first emission that matches. A collector started after earlier writes may
+     * still get a late emission for them before the one that follows the next write.
+     */
+    suspend fun until(matches: (T) -> Boolean): T = withTimeout(5_000) {
+        var value = values.receive()
+        while (!matches(value)) value = values.receive()
+        value
+    }
+
     suspend fun stop() = job.cancelAndJoin()
 }

@@ -27,9 +27,9 @@ class FactorDaoTest {
         val details = Emissions(this, factors.observeFactorWithDetails(factorId))
         assertEquals("Sara", details.next()!!.customer.firstName)
         database.factorItemDao().insert(FactorItem(factorId = factorId, productId = productId, productName = "Ring", groupName = "Rings", weight = 3.0, wagePercent = 0.0, profitPercent = 0.0, taxPercent = 0.0, karat = 18, unitPrice18 = 1000L, mesghalPrice = 0L, wageAmount = 0L, profitAmount = 50L, taxAmount = 0L, totalAmount = 3000L))
-        assertEquals(listOf("Ring"), details.next()!!.items.map { it.productName })
+        details.until { it!!.items.map { item -> item.productName } == listOf("Ring") }
         database.factorPaymentDao().insert(FactorPayment(factorId = factorId, amount = 1000L, date = 11L, description = "cash"))
-        assertEquals(listOf(1000L), details.next()!!.payments.map { it.amount })
+        details.until { it!!.payments.map { payment -> payment.amount } == listOf(1000L) }
 
         assertEquals(2L, factors.getNextFactorNumber())
         assertEquals(100L, factors.getLastMazaneh())

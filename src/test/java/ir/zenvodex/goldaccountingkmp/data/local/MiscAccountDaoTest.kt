@@ -35,7 +35,7 @@ class MiscAccountDaoTest {
         assertNull(dao.getEntry(firstId))
 
         dao.updateGroup(dao.getGroup(groupId)!!.copy(name = "Rent"))
-        assertEquals(listOf("Bills", "Rent"), groups.next().map { it.name })
+        groups.until { it.map { group -> group.name } == listOf("Bills", "Rent") }
         groups.stop()
         entries.stop()
         database.close()

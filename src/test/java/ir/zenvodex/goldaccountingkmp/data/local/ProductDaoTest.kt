@@ -25,7 +25,7 @@ class ProductDaoTest {
         assertEquals(emptyList<Product>(), productsOfRings.next())
 
         val ringId = products.insert(Product(groupId = ringsId, name = "Ring 18k"))
-        assertEquals(listOf("Ring 18k"), productsOfRings.next().map { it.name })
+        productsOfRings.until { it.map { product -> product.name } == listOf("Ring 18k") }
         assertEquals(ringId, products.findByName(ringsId, "Ring 18k")!!.id)
         assertEquals(1, groups.countActiveProducts(ringsId))
 
@@ -37,9 +37,9 @@ class ProductDaoTest {
 
         val ring = products.getById(ringId)!!
         products.update(ring.copy(name = "Ring 21k"))
-        assertEquals(listOf("Ring 21k"), productsOfRings.next().map { it.name })
+        productsOfRings.until { it.map { product -> product.name } == listOf("Ring 21k") }
         products.update(ring.copy(deletedAt = 30L))
-        assertEquals(emptyList<Product>(), productsOfRings.next())
+        productsOfRings.until { it.isEmpty() }
         assertNull(products.findByName(ringsId, "Ring 18k"))
         assertEquals(0, groups.countActiveProducts(ringsId))
         val allGroups = Emissions(this, groups.getAllGroups())

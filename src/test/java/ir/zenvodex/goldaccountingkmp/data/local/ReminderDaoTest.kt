@@ -25,9 +25,9 @@ class ReminderDaoTest {
         assertEquals(listOf("Call"), inRange.next().map { it.text })
         val call = dao.getReminderById(callId)!!
         dao.updateReminder(call.copy(isDone = true))
-        assertEquals(true, inRange.next().single().isDone)
+        inRange.until { it.singleOrNull()?.isDone == true }
         dao.updateReminder(call.copy(deletedAt = 300L))
-        assertEquals(emptyList<Reminder>(), inRange.next())
+        inRange.until { it.isEmpty() }
         all.next()
         assertEquals(300L, dao.getReminderById(callId)!!.deletedAt)
         dao.deleteReminder(dao.getReminderById(callId)!!)
