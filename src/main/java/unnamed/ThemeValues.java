@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.material3.MotionScheme;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four theme parts and compares them by value.
  */
-public final class ThemeValues {
+public final class ThemeValues extends o22 {
     public final ColorScheme colorScheme;
     public final Typography typography;
     public final Shapes shapes;
     public final MotionScheme motionScheme;
 
     public ThemeValues(ColorScheme colorScheme, Typography typography, Shapes shapes, MotionScheme motionScheme) {
+        super(colorScheme, typography, shapes);
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;

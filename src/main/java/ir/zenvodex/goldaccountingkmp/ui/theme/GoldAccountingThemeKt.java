@@ -20,11 +20,11 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.RecomposeScopeImpl;
-import unnamed.ScreenContentLambda5;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import unnamed.TextDecorationState;
 import unnamed.TextDefaults;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.TextStyleCopy;
 import unnamed.ThemeTokens;
 import unnamed.Typography;
 import unnamed.TypographyTokens;
@@ -116,7 +116,7 @@ public abstract class GoldAccountingThemeKt {
         // arguments.
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda5(themeMode, function2, i, 12);
+            endRestartGroup.block = (nextComposer, force) -> restartGoldAccountingTheme(themeMode, function2, i, (Composer) nextComposer, (Integer) force);
         }
     }
 
@@ -165,23 +165,23 @@ public abstract class GoldAccountingThemeKt {
         TextStyle a = TextDefaults.defaultTextStyle;
         // Each style starts from TextDefaults.defaultTextStyle plus the matching TypographyTokens
         // size, weight, font, tracking and line height.
-        TextStyle a2 = TextStyle.a(a, 0L, TypographyTokens.DisplayLargeSize, TypographyTokens.DisplayLargeWeight, TypographyTokens.DisplayLargeFont, TypographyTokens.DisplayLargeTracking, 0, TypographyTokens.DisplayLargeLineHeight, null, 16645977);
-        TextStyle a3 = TextStyle.a(a, 0L, TypographyTokens.DisplayMediumSize, TypographyTokens.DisplayMediumWeight, TypographyTokens.DisplayMediumFont, TypographyTokens.DisplayMediumTracking, 0, TypographyTokens.DisplayMediumLineHeight, null, 16645977);
-        TextStyle a4 = TextStyle.a(a, 0L, TypographyTokens.DisplaySmallSize, TypographyTokens.DisplaySmallWeight, TypographyTokens.DisplaySmallFont, TypographyTokens.DisplaySmallTracking, 0, TypographyTokens.DisplaySmallLineHeight, null, 16645977);
-        TextStyle a5 = TextStyle.a(a, 0L, TypographyTokens.HeadlineLargeSize, TypographyTokens.HeadlineLargeWeight, TypographyTokens.HeadlineLargeFont, TypographyTokens.HeadlineLargeTracking, 0, TypographyTokens.HeadlineLargeLineHeight, null, 16645977);
-        TextStyle a6 = TextStyle.a(a, 0L, TypographyTokens.HeadlineMediumSize, TypographyTokens.HeadlineMediumWeight, TypographyTokens.HeadlineMediumFont, TypographyTokens.HeadlineMediumTracking, 0, TypographyTokens.HeadlineMediumLineHeight, null, 16645977);
-        TextStyle a7 = TextStyle.a(a, 0L, TypographyTokens.HeadlineSmallSize, TypographyTokens.HeadlineSmallWeight, TypographyTokens.HeadlineSmallFont, TypographyTokens.HeadlineSmallTracking, 0, TypographyTokens.HeadlineSmallLineHeight, null, 16645977);
-        TextStyle a8 = TextStyle.a(a, 0L, TypographyTokens.TitleLargeSize, TypographyTokens.TitleLargeWeight, TypographyTokens.TitleLargeFont, TypographyTokens.TitleLargeTracking, 0, TypographyTokens.TitleLargeLineHeight, null, 16645977);
-        TextStyle a9 = TextStyle.a(a, 0L, TypographyTokens.TitleMediumSize, TypographyTokens.TitleMediumWeight, TypographyTokens.TitleMediumFont, TypographyTokens.TitleMediumTracking, 0, TypographyTokens.TitleMediumLineHeight, null, 16645977);
-        TextStyle a10 = TextStyle.a(a, 0L, TypographyTokens.TitleSmallSize, TypographyTokens.TitleSmallWeight, TypographyTokens.TitleSmallFont, TypographyTokens.TitleSmallTracking, 0, TypographyTokens.TitleSmallLineHeight, null, 16645977);
-        TextStyle a11 = TextStyle.a(a, 0L, TypographyTokens.BodyLargeSize, TypographyTokens.BodyLargeWeight, TypographyTokens.BodyLargeFont, TypographyTokens.BodyLargeTracking, 0, TypographyTokens.BodyLargeLineHeight, null, 16645977);
-        TextStyle a12 = TextStyle.a(a, 0L, TypographyTokens.BodyMediumSize, TypographyTokens.BodyMediumWeight, TypographyTokens.BodyMediumFont, TypographyTokens.BodyMediumTracking, 0, TypographyTokens.BodyMediumLineHeight, null, 16645977);
-        TextStyle a13 = TextStyle.a(a, 0L, TypographyTokens.BodySmallSize, TypographyTokens.BodySmallWeight, TypographyTokens.BodySmallFont, TypographyTokens.BodySmallTracking, 0, TypographyTokens.BodySmallLineHeight, null, 16645977);
-        TextStyle a14 = TextStyle.a(a, 0L, TypographyTokens.LabelLargeSize, TypographyTokens.LabelLargeWeight, TypographyTokens.LabelLargeFont, TypographyTokens.LabelLargeTracking, 0, TypographyTokens.LabelLargeLineHeight, null, 16645977);
-        TextStyle a15 = TextStyle.a(a, 0L, TypographyTokens.LabelMediumSize, TypographyTokens.LabelMediumWeight, TypographyTokens.LabelMediumFont, TypographyTokens.LabelMediumTracking, 0, TypographyTokens.LabelMediumLineHeight, null, 16645977);
-        TextStyle a16 = TextStyle.a(a, 0L, TypographyTokens.LabelSmallSize, TypographyTokens.LabelSmallWeight, TypographyTokens.LabelSmallFont, TypographyTokens.LabelSmallTracking, 0, TypographyTokens.LabelSmallLineHeight, null, 16645977);
+        TextStyle a2 = TextStyleCopy.a(a, 0L, TypographyTokens.DisplayLargeSize, TypographyTokens.DisplayLargeWeight, TypographyTokens.DisplayLargeFont, TypographyTokens.DisplayLargeTracking, 0, TypographyTokens.DisplayLargeLineHeight, null, 16645977);
+        TextStyle a3 = TextStyleCopy.a(a, 0L, TypographyTokens.DisplayMediumSize, TypographyTokens.DisplayMediumWeight, TypographyTokens.DisplayMediumFont, TypographyTokens.DisplayMediumTracking, 0, TypographyTokens.DisplayMediumLineHeight, null, 16645977);
+        TextStyle a4 = TextStyleCopy.a(a, 0L, TypographyTokens.DisplaySmallSize, TypographyTokens.DisplaySmallWeight, TypographyTokens.DisplaySmallFont, TypographyTokens.DisplaySmallTracking, 0, TypographyTokens.DisplaySmallLineHeight, null, 16645977);
+        TextStyle a5 = TextStyleCopy.a(a, 0L, TypographyTokens.HeadlineLargeSize, TypographyTokens.HeadlineLargeWeight, TypographyTokens.HeadlineLargeFont, TypographyTokens.HeadlineLargeTracking, 0, TypographyTokens.HeadlineLargeLineHeight, null, 16645977);
+        TextStyle a6 = TextStyleCopy.a(a, 0L, TypographyTokens.HeadlineMediumSize, TypographyTokens.HeadlineMediumWeight, TypographyTokens.HeadlineMediumFont, TypographyTokens.HeadlineMediumTracking, 0, TypographyTokens.HeadlineMediumLineHeight, null, 16645977);
+        TextStyle a7 = TextStyleCopy.a(a, 0L, TypographyTokens.HeadlineSmallSize, TypographyTokens.HeadlineSmallWeight, TypographyTokens.HeadlineSmallFont, TypographyTokens.HeadlineSmallTracking, 0, TypographyTokens.HeadlineSmallLineHeight, null, 16645977);
+        TextStyle a8 = TextStyleCopy.a(a, 0L, TypographyTokens.TitleLargeSize, TypographyTokens.TitleLargeWeight, TypographyTokens.TitleLargeFont, TypographyTokens.TitleLargeTracking, 0, TypographyTokens.TitleLargeLineHeight, null, 16645977);
+        TextStyle a9 = TextStyleCopy.a(a, 0L, TypographyTokens.TitleMediumSize, TypographyTokens.TitleMediumWeight, TypographyTokens.TitleMediumFont, TypographyTokens.TitleMediumTracking, 0, TypographyTokens.TitleMediumLineHeight, null, 16645977);
+        TextStyle a10 = TextStyleCopy.a(a, 0L, TypographyTokens.TitleSmallSize, TypographyTokens.TitleSmallWeight, TypographyTokens.TitleSmallFont, TypographyTokens.TitleSmallTracking, 0, TypographyTokens.TitleSmallLineHeight, null, 16645977);
+        TextStyle a11 = TextStyleCopy.a(a, 0L, TypographyTokens.BodyLargeSize, TypographyTokens.BodyLargeWeight, TypographyTokens.BodyLargeFont, TypographyTokens.BodyLargeTracking, 0, TypographyTokens.BodyLargeLineHeight, null, 16645977);
+        TextStyle a12 = TextStyleCopy.a(a, 0L, TypographyTokens.BodyMediumSize, TypographyTokens.BodyMediumWeight, TypographyTokens.BodyMediumFont, TypographyTokens.BodyMediumTracking, 0, TypographyTokens.BodyMediumLineHeight, null, 16645977);
+        TextStyle a13 = TextStyleCopy.a(a, 0L, TypographyTokens.BodySmallSize, TypographyTokens.BodySmallWeight, TypographyTokens.BodySmallFont, TypographyTokens.BodySmallTracking, 0, TypographyTokens.BodySmallLineHeight, null, 16645977);
+        TextStyle a14 = TextStyleCopy.a(a, 0L, TypographyTokens.LabelLargeSize, TypographyTokens.LabelLargeWeight, TypographyTokens.LabelLargeFont, TypographyTokens.LabelLargeTracking, 0, TypographyTokens.LabelLargeLineHeight, null, 16645977);
+        TextStyle a15 = TextStyleCopy.a(a, 0L, TypographyTokens.LabelMediumSize, TypographyTokens.LabelMediumWeight, TypographyTokens.LabelMediumFont, TypographyTokens.LabelMediumTracking, 0, TypographyTokens.LabelMediumLineHeight, null, 16645977);
+        TextStyle a16 = TextStyleCopy.a(a, 0L, TypographyTokens.LabelSmallSize, TypographyTokens.LabelSmallWeight, TypographyTokens.LabelSmallFont, TypographyTokens.LabelSmallTracking, 0, TypographyTokens.LabelSmallLineHeight, null, 16645977);
         // Typography takes thirty styles: the fifteen with the n10 family applied, then the
         // fifteen plain token styles, both in the same display-to-label order.
-        return new Typography(TextStyle.a(a2, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a3, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a4, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a5, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a6, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a7, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a8, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a9, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a10, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a11, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a12, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a13, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a14, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a15, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyle.a(a16, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);
+        return new Typography(TextStyleCopy.a(a2, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a3, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a4, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a5, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a6, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a7, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a8, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a9, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a10, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a11, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a12, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a13, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a14, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a15, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), TextStyleCopy.a(a16, 0L, 0L, null, n10, 0L, 0, 0L, null, 16777183), a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);
     }
 }

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.material3.Shapes under the name Shapes: the screens read the corner shapes as fields,
+// under the library's names and under the R8 names of its fields (a = extraSmall ... e = extraLarge).
+package unnamed
+
+import androidx.compose.foundation.shape.CornerBasedShape
+
+class Shapes(@JvmField val real: androidx.compose.material3.Shapes) {
+    @JvmField val a: CornerBasedShape = real.extraSmall
+    @JvmField val b: CornerBasedShape = real.small
+    @JvmField val c: CornerBasedShape = real.medium
+    @JvmField val d: CornerBasedShape = real.large
+    @JvmField val e: CornerBasedShape = real.extraLarge
+
+    @JvmField val extraSmall: CornerBasedShape = real.extraSmall
+    @JvmField val small: CornerBasedShape = real.small
+    @JvmField val medium: CornerBasedShape = real.medium
+    @JvmField val large: CornerBasedShape = real.large
+    @JvmField val extraLarge: CornerBasedShape = real.extraLarge
+}
