@@ -21,6 +21,6 @@ object sl3 {
         tonalElevation: Float = 0f,
         shadowElevation: Float = 0f,
         border: BorderStroke? = null,
-        content: @Composable () -> Unit,
-    ) = Surfaces.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+        content: @Composable () -> Any?,
+    ) = Surfaces.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content() }
 }

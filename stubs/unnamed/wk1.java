@@ -1,5 +1,11 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (alias name wk1): each member is Intrinsics.areEqual.
+// Stands in for two library statics R8 merged under the name wk1: kotlin.jvm.internal.Intrinsics.areEqual (l) and
+// androidx.compose.foundation.BackgroundKt.background(modifier, brush) with the default shape and alpha (m).
 package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public final class wk1 {
     private wk1() {
@@ -7,5 +13,9 @@ public final class wk1 {
 
     public static boolean l(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static Modifier m(Modifier modifier, Brush brush) {
+        return BackgroundKt.background(modifier, brush, RectangleShapeKt.getRectangleShape(), 1.0F);
     }
 }

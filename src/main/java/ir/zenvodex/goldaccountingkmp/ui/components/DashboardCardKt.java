@@ -4,7 +4,7 @@ import unnamed.ai2;
 import unnamed.ce1;
 import unnamed.cu2;
 import unnamed.d71;
-import unnamed.dq;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ex2;
 import unnamed.g10;
@@ -28,7 +28,7 @@ import unnamed.qf0;
 import unnamed.qq;
 import unnamed.s44;
 import unnamed.sl3;
-import unnamed.ua0;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.v3;
 import unnamed.vk1;
 import unnamed.w00;
@@ -109,10 +109,10 @@ public abstract class DashboardCardKt {
             // container it starts at containerColor itself.
             long surfaceVariantColor = !isDefaultContainer ? containerColor : colors.I;
             long secondaryColor = !isDefaultContainer ? j10.l(g10.b(0.55F, containerColor), onContainer) : onContainer;
-            ua0 shape = ((o22) composerImpl.k(themeLocal)).c.d;
+            CornerBasedShape shape = ((o22) composerImpl.k(themeLocal)).c.d;
             // The 1-unit border color follows the same default check as the gradient.
             long shadowColor = !isDefaultContainer ? g10.b(0.36F, colors.A) : colors.B;
-            dq border = vk1.a(1.0F, shadowColor);
+            BorderStroke border = vk1.a(1.0F, shadowColor);
             z30 contentFactory = w00.S(123284085, new qf0(surfaceVariantColor, secondaryColor, content), composerImpl);
             // Shifting by 3 moves the containerColor and contentColor slots to positions 2 and 3
             // of sl3.a, masks 896 and 7168, while dirty & 14 keeps modifier at position 0.
@@ -208,7 +208,7 @@ public abstract class DashboardCardKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldCompose)) {
-            i52 base = i52.a;
+            Modifier base = i52.a;
             // A 32-unit box around an 18-unit icon.
             Modifier size = me3.m(base, 32.0F);
             MeasurePolicy measurePolicy = qq.d(ce1.l, false);

@@ -1,0 +1,20 @@
+// Stands in for an R8-outlined tail of the inline layouts (Box, Row, Column) under the name ai2: r runs the content with the given flags, then closes the node (or the replace group) it was emitted in.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ai2 {
+    private ai2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void r(int changed, Object content, Composer composer, boolean isNode) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+}

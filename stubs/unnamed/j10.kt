@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.graphics.ColorKt (value-class-mangled for Java) under the R8 name j10; colours
+// as packed longs: l(foreground, background) = foreground.compositeOver(background).
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+
+object j10 {
+    @JvmStatic
+    fun l(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.layout.SizeKt (value-class-mangled for Java) under the R8 name me3:
+// a = the shared fillMaxWidth() modifier (FillWholeMaxWidth), m(modifier, size) = modifier.size(size.dp).
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object me3 {
+    @JvmField
+    val a: Modifier = Modifier.fillMaxWidth()
+
+    @JvmStatic
+    fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+}
