@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.ResolvedTextDirection
+import ir.zenvodex.goldaccountingkmp.ui.components.TextFieldPlatform_androidKt.needsDesktopCaretCorrection
 import kotlin.math.abs
 
 @Composable

@@ -13,11 +13,11 @@ import unnamed.c61;
 import unnamed.ce1;
 import unnamed.cu2;
 import unnamed.d71;
-import unnamed.ep1;
+import androidx.compose.foundation.text.KeyboardActions;
 import unnamed.f50;
 import unnamed.g61;
 import unnamed.g92;
-import unnamed.gp1;
+import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.h50;
 import unnamed.ha2;
 import unnamed.i33;
@@ -75,8 +75,8 @@ public abstract class AppTextFieldsKt {
             g61 supportingText,
             boolean isError,
             VisualTransformation visualTransformation,
-            gp1 keyboardOptions,
-            ep1 keyboardActions,
+            KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions,
             boolean singleLine,
             int maxLines,
             int minLines,
@@ -241,8 +241,8 @@ public abstract class AppTextFieldsKt {
         g61 suffix2 = suffix;
         g61 supportingText2 = supportingText;
         VisualTransformation visualTransformation2 = visualTransformation;
-        gp1 keyboardOptions2 = keyboardOptions;
-        ep1 keyboardActions2 = keyboardActions;
+        KeyboardOptions keyboardOptions2 = keyboardOptions;
+        KeyboardActions keyboardActions2 = keyboardActions;
         g92 interactionSource2 = interactionSource;
         nc3 shape2 = shape;
         xq3 colors2 = colors;
@@ -315,10 +315,10 @@ public abstract class AppTextFieldsKt {
                     visualTransformation2 = jq3.k;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptions2 = gp1.e;
+                    keyboardOptions2 = KeyboardOptions.e;
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActions2 = ep1.f;
+                    keyboardActions2 = KeyboardActions.f;
                 }
                 if (singleLineDefault != 0) {
                     singleLine = false;
@@ -447,7 +447,7 @@ public abstract class AppTextFieldsKt {
      * Reruns AppTextField with bit 0 of changed set. changed1 and changed2 pass through cu2.C, and
      * defaults is unchanged. force is not read.
      */
-    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -548,7 +548,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -558,7 +558,7 @@ public abstract class AppTextFieldsKt {
      * shape comes from sc3.b with i33.H and the default colors from ce1.f. The caret-corrected
      * path also offsets the field and tags it when a label is given.
      */
-    public static final void AppOutlinedTextField(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void AppOutlinedTextField(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
         value.getClass();
         onValueChange.getClass();
         d71 composer2 = (d71) composer;
@@ -703,8 +703,8 @@ public abstract class AppTextFieldsKt {
         g61 suffix2 = suffix;
         g61 supportingText2 = supportingText;
         VisualTransformation visualTransformation2 = visualTransformation;
-        gp1 keyboardOptions2 = keyboardOptions;
-        ep1 keyboardActions2 = keyboardActions;
+        KeyboardOptions keyboardOptions2 = keyboardOptions;
+        KeyboardActions keyboardActions2 = keyboardActions;
         g92 interactionSource2 = interactionSource;
         nc3 shape2 = shape;
         xq3 colors2 = colors;
@@ -767,10 +767,10 @@ public abstract class AppTextFieldsKt {
                     visualTransformation2 = jq3.k;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptions2 = gp1.e;
+                    keyboardOptions2 = KeyboardOptions.e;
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActions2 = ep1.f;
+                    keyboardActions2 = KeyboardActions.f;
                 }
                 if (singleLineDefault != 0) {
                     singleLine = false;
@@ -878,7 +878,7 @@ public abstract class AppTextFieldsKt {
         }
     }
 
-    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -1001,7 +1001,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -1026,7 +1026,7 @@ public abstract class AppTextFieldsKt {
      * This and appOutlinedTextFieldPlatformUpdate both end in AppOutlinedTextField with bit 0 of
      * changed set; they differ only in the private method they go through.
      */
-    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$6(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
@@ -1034,7 +1034,7 @@ public abstract class AppTextFieldsKt {
         return AppOutlinedTextField$lambda$5$2$0(enabled, isError, interactionSource, colors, shape, composer, changed);
     }
 
-    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
@@ -1042,11 +1042,11 @@ public abstract class AppTextFieldsKt {
      * This and appTextFieldPlatformUpdate both end in AppTextField with bit 0 of changed set; they
      * differ only in the private method they go through.
      */
-    public static s44 appTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$5(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
-    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, gp1 keyboardOptions, ep1 keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 

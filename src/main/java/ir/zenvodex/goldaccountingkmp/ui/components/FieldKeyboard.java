@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
-import unnamed.ep1;
-import unnamed.gp1;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
 import unnamed.wk1;
 
@@ -11,13 +11,13 @@ import unnamed.wk1;
  */
 public final class FieldKeyboard {
     private final Modifier modifier;
-    private final gp1 options;
-    private final ep1 actions;
+    private final KeyboardOptions options;
+    private final KeyboardActions actions;
 
     /**
      * A null argument fails at once through getClass().
      */
-    public FieldKeyboard(Modifier modifier, gp1 options, ep1 actions) {
+    public FieldKeyboard(Modifier modifier, KeyboardOptions options, KeyboardActions actions) {
         modifier.getClass();
         options.getClass();
         actions.getClass();
@@ -38,7 +38,7 @@ public final class FieldKeyboard {
         return wk1.l(this.modifier, fieldKeyboard.modifier) && wk1.l(this.options, fieldKeyboard.options) && wk1.l(this.actions, fieldKeyboard.actions);
     }
 
-    public final ep1 getActions() {
+    public final KeyboardActions getActions() {
         return this.actions;
     }
 
@@ -46,7 +46,7 @@ public final class FieldKeyboard {
         return this.modifier;
     }
 
-    public final gp1 getOptions() {
+    public final KeyboardOptions getOptions() {
         return this.options;
     }
 
@@ -60,8 +60,8 @@ public final class FieldKeyboard {
     @Override
     public String toString() {
         Modifier modifier = this.modifier;
-        gp1 fieldOptions = this.options;
-        ep1 fieldActions = this.actions;
+        KeyboardOptions fieldOptions = this.options;
+        KeyboardActions fieldActions = this.actions;
         StringBuilder sb = new StringBuilder();
         sb.append("FieldKeyboard(modifier=");
         sb.append(modifier);
