@@ -1,11 +1,10 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
-import unnamed.ScrollbarStyle;
+import androidx.compose.foundation.ScrollState;
 import unnamed.ChangedFlags;
 import unnamed.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.ScrollbarLambda;
-import unnamed.ScreenContentLambda5;
 import androidx.compose.runtime.Composer;
 import unnamed.RecomposeScope;
 import androidx.compose.ui.Modifier;
@@ -37,12 +36,12 @@ public abstract class AppVerticalScrollbar_androidKt {
     /**
      * Restart body for the ScrollbarStyle overload; it forces execution with $changed | 1.
      */
-    private static final Unit AppVerticalScrollbar$lambda$1(ScrollbarStyle scrollState, Modifier modifier, int $changed, Composer $composer, int $force) {
+    private static final Unit AppVerticalScrollbar$lambda$1(ScrollState scrollState, Modifier modifier, int $changed, Composer $composer, int $force) {
         AppVerticalScrollbar(scrollState, modifier, $composer, ChangedFlags.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit restartScrollStateScrollbar(ScrollbarStyle scrollState, Modifier modifier, int $changed, Composer $composer, int $force) {
+    public static Unit restartScrollStateScrollbar(ScrollState scrollState, Modifier modifier, int $changed, Composer $composer, int $force) {
         return AppVerticalScrollbar$lambda$1(scrollState, modifier, $changed, $composer, $force);
     }
 
@@ -51,7 +50,7 @@ public abstract class AppVerticalScrollbar_androidKt {
     }
 
     // No scrollbar is drawn on Android; only the restart scope is registered.
-    public static final void AppVerticalScrollbar(ScrollbarStyle scrollState, Modifier modifier, Composer $composer, int $changed) {
+    public static final void AppVerticalScrollbar(ScrollState scrollState, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(617408118);
         int forceFlag = $changed & 1;
@@ -60,7 +59,7 @@ public abstract class AppVerticalScrollbar_androidKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda5(scrollState, modifier, $changed, 4);
+            scope.block = (nextComposer, force) -> restartScrollStateScrollbar(scrollState, modifier, $changed, (Composer) nextComposer, (Integer) force);
         }
     }
 }
