@@ -52,6 +52,9 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : o10(real) {
     @JvmField val onTertiaryFixed: Long = packed(real.onTertiaryFixed)
     @JvmField val onTertiaryFixedVariant: Long = packed(real.onTertiaryFixedVariant)
 
+    /** The default container of the app's icon buttons (secondaryContainer). */
+    @JvmField val iconButtonContainer: Long = packed(real.secondaryContainer)
+
     /** The colour the compact transaction card gives its detail lines (onSurfaceVariant). */
     @JvmField val detailColor: Long = packed(real.onSurfaceVariant)
 }

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion setters and androidx.compose.ui.Alignment.Companion values (merged statics).
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion setters, androidx.compose.ui.Alignment.Companion values and
+// androidx.compose.material3.IconButtonDefaults.iconButtonColors(containerColor) (merged statics).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,5 +63,9 @@ public final class ComposeNodeOps {
     public static final Alignment h = Alignment.Companion.getTopStart();
 
     private ComposeNodeOps() {
+    }
+
+    public static androidx.compose.material3.IconButtonColors iconButtonColors(long containerColor, androidx.compose.runtime.Composer composer) {
+        return IconButtons.iconButtonColors(containerColor, composer);
     }
 }

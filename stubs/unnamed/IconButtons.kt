@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 object IconButtons {
     @JvmStatic
     fun IconButton(
-        changed: Int, default: Int, composer: Composer, onClick: Function0<Unit>, content: Function2<Composer, Int, Unit>,
+        changed: Int, default: Int, composer: Composer, onClick: Function0<Unit>, content: Function2<Composer, Int, *>,
         colors: IconButtonColors?, modifier: Modifier?, slot: Any?, enabled: Boolean,
     ) {
         val block: @Composable () -> Unit = {
@@ -23,7 +23,7 @@ object IconButtons {
                 if (default and (1 shl 1) != 0 || modifier == null) Modifier else modifier,
                 if (default and (1 shl 2) != 0) true else enabled,
                 if (default and (1 shl 3) != 0 || colors == null) IconButtonDefaults.iconButtonColors() else colors,
-                content = AlertDialogs.composable(content)!!,
+                content = content as @Composable () -> Unit,
             )
         }
         @Suppress("UNCHECKED_CAST")
@@ -35,4 +35,9 @@ object IconButtons {
         changed: Int, default: Int, composer: Composer, onClick: Function0<Unit>, content: Function2<Composer, Int, Unit>,
         colors: IconButtonColors?, modifier: Modifier?, slot: Any?, enabled: Boolean,
     ) = IconButton(changed, default, composer, onClick, content, colors, modifier, slot, enabled)
+
+    /** IconButtonDefaults.iconButtonColors(containerColor) (value-class-mangled for Java), with the current composer. */
+    @JvmStatic
+    fun iconButtonColors(containerColor: Long, composer: Composer): IconButtonColors =
+        ComposeBridge.call(composer) { IconButtonDefaults.iconButtonColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong())) }
 }

@@ -1,12 +1,12 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
-import unnamed.ScreenContentLambda;
+import kotlin.jvm.functions.Function3;
 import unnamed.BasicText;
 import unnamed.ComposeNodeOps;
 import unnamed.ChangedFlags;
 import unnamed.ComposerImpl;
 import unnamed.IconLabelLambda;
-import unnamed.StringResolverArg;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.AnimatedContents;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
@@ -20,13 +20,13 @@ import androidx.compose.ui.Modifier;
 import unnamed.IconButtonLambda;
 import unnamed.IconButtons;
 import unnamed.Icon;
-import unnamed.ButtonColors;
+import androidx.compose.material3.IconButtonColors;
 import unnamed.ButtonIconLambda;
 import unnamed.TitleLambda;
 import unnamed.SurfaceLambda;
 import unnamed.IconButtonState;
 import unnamed.IconButtonSurface;
-import unnamed.TooltipContentScope;
+import androidx.compose.material3.TooltipScope;
 import unnamed.ComposableLambdas;
 
 public abstract class AppIconButtonKt {
@@ -35,7 +35,7 @@ public abstract class AppIconButtonKt {
      * containerColor 0x30000. In $default, 4 is modifier, 0x10 is enabled and 0x20 is
      * containerColor.
      */
-    public static final void AppIconButton_V_9fs2A(StringResolverArg iconRes, String contentDescription, Modifier modifier, Function0 onClick, boolean enabled, long containerColor, Composer $composer, int $changed, int $default) {
+    public static final void AppIconButton_V_9fs2A(ImageVector iconRes, String contentDescription, Modifier modifier, Function0 onClick, boolean enabled, long containerColor, Composer $composer, int $changed, int $default) {
         long containerColor2 = containerColor;
         boolean enabled2 = enabled;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -99,7 +99,7 @@ public abstract class AppIconButtonKt {
             // The tooltip wraps the button and shows contentDescription as its text. The button
             // itself is built inside the second lambda.
             IconButtonSurface.TooltipBox(IconButtonState.rememberPositionProvider(composer, 384),
-                    ComposableLambdas.rememberComposableLambda(-752835872, new ScreenContentLambda(contentDescription, 2), composer),
+                    ComposableLambdas.rememberComposableLambda(-752835872, (Function3) (tooltipScope, nextComposer, changed) -> tooltip(contentDescription, (TooltipScope) tooltipScope, (Composer) nextComposer, (Integer) changed), composer),
                     IconButtonSurface.rememberState(composer), null, false,
                     ComposableLambdas.rememberComposableLambda(-547470904, new SurfaceLambda(onClick, enabled2, containerColor2, iconRes, contentDescription, modifier2), composer),
                     composer, 100663344);
@@ -116,7 +116,7 @@ public abstract class AppIconButtonKt {
     /**
      * Tooltip body: a plain tooltip whose text is contentDescription.
      */
-    private static final Unit AppIconButton_V_9fs2A$lambda$0(String contentDescription, TooltipContentScope tooltipScope, Composer $composer, int $changed) {
+    private static final Unit AppIconButton_V_9fs2A$lambda$0(String contentDescription, TooltipScope tooltipScope, Composer $composer, int $changed) {
         if (($changed & 6) == 0) {
             // Bit 8 chooses an identity check for the tooltip scope.
             $changed = ((($changed & 8) == 0 ? ((ComposerImpl) $composer).changed(tooltipScope) : ((ComposerImpl) $composer).changedInstance(tooltipScope)) ? 4 : 2) | $changed;
@@ -149,13 +149,13 @@ public abstract class AppIconButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AppIconButton_V_9fs2A$lambda$1(Function0 onClick, boolean enabled, long containerColor, StringResolverArg iconRes, String contentDescription, Modifier modifier, Composer $composer, int $changed) {
+    private static final Unit AppIconButton_V_9fs2A$lambda$1(Function0 onClick, boolean enabled, long containerColor, ImageVector iconRes, String contentDescription, Modifier modifier, Composer $composer, int $changed) {
         boolean hasChanges = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceFlag, hasChanges)) {
             // Button colors come from the resolved container color.
-            ButtonColors colors = ComposeNodeOps.iconButtonColors(containerColor, composer);
+            IconButtonColors colors = ComposeNodeOps.iconButtonColors(containerColor, composer);
             IconButtons.IconButton(1572864, 50, composer, onClick,
                     ComposableLambdas.rememberComposableLambda(-287897114, new ButtonIconLambda(iconRes, contentDescription, modifier, 8), composer),
                     colors, null, null, enabled);
@@ -165,7 +165,7 @@ public abstract class AppIconButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AppIconButton_V_9fs2A$lambda$1$0(StringResolverArg iconRes, String contentDescription, Modifier modifier, Composer $composer, int $changed) {
+    private static final Unit AppIconButton_V_9fs2A$lambda$1$0(ImageVector iconRes, String contentDescription, Modifier modifier, Composer $composer, int $changed) {
         boolean hasChanges = ($changed & 3) != 2;
         int forceFlag = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -181,7 +181,7 @@ public abstract class AppIconButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AppIconButton_V_9fs2A$lambda$1$0$0(String contentDescription, Modifier modifier, AnimatedContentScope $this$AnimatedContent, StringResolverArg targetIcon, Composer $composer, int $changed) {
+    private static final Unit AppIconButton_V_9fs2A$lambda$1$0$0(String contentDescription, Modifier modifier, AnimatedContentScope $this$AnimatedContent, ImageVector targetIcon, Composer $composer, int $changed) {
         // targetIcon sits in slot 1 (0x30); the scope in slot 0 is never checked.
         if (($changed & 0x30) == 0) {
             $changed |= ((ComposerImpl) $composer).changed(targetIcon) ? 32 : 16;
@@ -200,29 +200,29 @@ public abstract class AppIconButtonKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AppIconButton_V_9fs2A$lambda$2(StringResolverArg iconRes, String contentDescription, Modifier modifier, Function0 onClick, boolean enabled, long containerColor, int $changed, int $default, Composer $composer, int $force) {
+    private static final Unit AppIconButton_V_9fs2A$lambda$2(ImageVector iconRes, String contentDescription, Modifier modifier, Function0 onClick, boolean enabled, long containerColor, int $changed, int $default, Composer $composer, int $force) {
         // The force bit makes the restarted button recompose.
         AppIconButton_V_9fs2A(iconRes, contentDescription, modifier, onClick, enabled, containerColor, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit animatedIconContent(String contentDescription, Modifier modifier, AnimatedContentScope $this$AnimatedContent, StringResolverArg targetIcon, Composer $composer, int $changed) {
+    public static Unit animatedIconContent(String contentDescription, Modifier modifier, AnimatedContentScope $this$AnimatedContent, ImageVector targetIcon, Composer $composer, int $changed) {
         return AppIconButton_V_9fs2A$lambda$1$0$0(contentDescription, modifier, $this$AnimatedContent, targetIcon, $composer, $changed);
     }
 
-    public static Unit animatedIcon(StringResolverArg iconRes, String contentDescription, Modifier modifier, Composer $composer, int $changed) {
+    public static Unit animatedIcon(ImageVector iconRes, String contentDescription, Modifier modifier, Composer $composer, int $changed) {
         return AppIconButton_V_9fs2A$lambda$1$0(iconRes, contentDescription, modifier, $composer, $changed);
     }
 
-    public static Unit tooltip(String contentDescription, TooltipContentScope tooltipScope, Composer $composer, int $changed) {
+    public static Unit tooltip(String contentDescription, TooltipScope tooltipScope, Composer $composer, int $changed) {
         return AppIconButton_V_9fs2A$lambda$0(contentDescription, tooltipScope, $composer, $changed);
     }
 
-    public static Unit iconButton(Function0 onClick, boolean enabled, long containerColor, StringResolverArg iconRes, String contentDescription, Modifier modifier, Composer $composer, int $changed) {
+    public static Unit iconButton(Function0 onClick, boolean enabled, long containerColor, ImageVector iconRes, String contentDescription, Modifier modifier, Composer $composer, int $changed) {
         return AppIconButton_V_9fs2A$lambda$1(onClick, enabled, containerColor, iconRes, contentDescription, modifier, $composer, $changed);
     }
 
-    public static Unit restartAppIconButton(StringResolverArg iconRes, String contentDescription, Modifier modifier, Function0 onClick, boolean enabled, long containerColor, int $changed, int $default, Composer $composer, int $force) {
+    public static Unit restartAppIconButton(ImageVector iconRes, String contentDescription, Modifier modifier, Function0 onClick, boolean enabled, long containerColor, int $changed, int $default, Composer $composer, int $force) {
         return AppIconButton_V_9fs2A$lambda$2(iconRes, contentDescription, modifier, onClick, enabled, containerColor, $changed, $default, $composer, $force);
     }
 
