@@ -13,4 +13,10 @@ open class ContentPadding private constructor(private val padding: PaddingValues
     override fun hashCode(): Int = padding.hashCode()
 
     override fun toString(): String = padding.toString()
+
+    companion object {
+        /** The alias over a real PaddingValues, for Kotlin callers of compiled code. */
+        @JvmStatic
+        fun of(padding: PaddingValues): ContentPadding = padding as? ContentPadding ?: ContentPadding(padding)
+    }
 }

@@ -91,7 +91,7 @@ public abstract class AppScrollableLazyColumnKt {
         // Skips only when all five arguments report "same" and the force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            ModifierBuilder emptyModifier = ModifierBuilder.INSTANCE;
+            Modifier emptyModifier = ModifierBuilder.INSTANCE;
             // On a forced restart the previously remembered state is reused, not remembered again;
             // the restart lambda carries it.
             if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
