@@ -1,17 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.ui.components.AppIconButtonKt;
-
+import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncErrorDialogKt;
 import kotlin.jvm.functions.Function2;
 
-/** Composable text lambda over one string; {@code kind} selects the content. */
+/**
+ * A title slot; kind picks the title. 3 is the app icon button's tooltip text, 9 the sync error
+ * dialog's title.
+ */
 public final class TitleLambda implements Function2 {
-    public final String text;
     public final int kind;
+    public final Object value;
 
-    public TitleLambda(String text, int kind) {
-        this.text = text;
+    public TitleLambda(Object value, int kind) {
+        this.value = value;
         this.kind = kind;
     }
 
@@ -19,9 +23,11 @@ public final class TitleLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 3:
-                return AppIconButtonKt.tooltipText(this.text, (Composer) composer, ((Integer) changed).intValue());
+                return AppIconButtonKt.tooltipText((String) this.value, (Composer) composer, ((Integer) changed).intValue());
+            case 9:
+                return SyncErrorDialogKt.title((UiStrings) this.value, (Composer) composer, ((Integer) changed).intValue());
             default:
-                throw new IllegalStateException("no content of kind " + this.kind);
+                throw new IllegalStateException("Unknown title kind " + this.kind);
         }
     }
 }

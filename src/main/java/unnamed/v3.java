@@ -2,28 +2,32 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import ir.zenvodex.goldaccountingkmp.ui.components.DashboardCardKt;
+import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 
-import kotlin.jvm.functions.Function2;
-
-/** Restart block of a composable with one argument; {@code kind} selects the composable. */
-public final class v3 implements Function2 {
-    public final Object first;
+/**
+ * Restart block of a composable with one argument; kind picks the composable. 2 is the dashboard
+ * icon, 9 the sync conflict's comparison columns.
+ */
+public final class v3 implements g61 {
+    public final Object argument;
     public final int changed;
     public final int kind;
 
-    public v3(Object first, int changed, int kind) {
-        this.first = first;
+    public v3(Object argument, int changed, int kind) {
+        this.argument = argument;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Object invoke(Object composer, Object recomposeChanged) {
         switch (this.kind) {
             case 2:
-                return DashboardCardKt.dashboardIconUpdate((ImageVector) this.first, this.changed, (h50) composer, ((Integer) force).intValue());
+                return DashboardCardKt.dashboardIconUpdate((ImageVector) this.argument, this.changed, (h50) composer, ((Integer) recomposeChanged).intValue());
+            case 9:
+                return SyncPendingDialogKt.comparisonColumnsWithFlags((i61) this.argument, this.changed, (h50) composer, ((Integer) recomposeChanged).intValue());
             default:
-                throw new IllegalStateException("no restart block of kind " + this.kind);
+                throw new IllegalStateException("Unknown restart kind " + this.kind);
         }
     }
 }
