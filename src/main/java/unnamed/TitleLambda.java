@@ -2,13 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
-import ir.zenvodex.goldaccountingkmp.ui.components.AppIconButtonKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncErrorDialogKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A title slot; kind picks the title. 3 is the app icon button's tooltip text, 9 the sync error
- * dialog's title.
+ * A title slot; kind picks the title. 9 is the sync error dialog's title.
  */
 public final class TitleLambda implements Function2 {
     public final int kind;
@@ -22,8 +20,6 @@ public final class TitleLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
-            case 3:
-                return AppIconButtonKt.tooltipText((String) this.value, (Composer) composer, ((Integer) changed).intValue());
             case 9:
                 return SyncErrorDialogKt.title((UiStrings) this.value, (Composer) composer, ((Integer) changed).intValue());
             default:

@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import ir.zenvodex.goldaccountingkmp.ui.components.DashboardCardKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 
 /**
- * Restart block of a composable with one argument; kind picks the composable. 2 is the dashboard
- * icon, 9 the sync conflict's comparison columns.
+ * Restart block of a composable with one argument; kind picks the composable. 9 is the sync
+ * conflict's comparison columns.
  */
 public final class v3 implements g61 {
     public final Object argument;
@@ -22,8 +20,6 @@ public final class v3 implements g61 {
     @Override
     public final Object invoke(Object composer, Object recomposeChanged) {
         switch (this.kind) {
-            case 2:
-                return DashboardCardKt.dashboardIconUpdate((ImageVector) this.argument, this.changed, (h50) composer, ((Integer) recomposeChanged).intValue());
             case 9:
                 return SyncPendingDialogKt.comparisonColumnsWithFlags((i61) this.argument, this.changed, (h50) composer, ((Integer) recomposeChanged).intValue());
             default:

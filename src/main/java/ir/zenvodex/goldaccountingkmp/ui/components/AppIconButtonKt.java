@@ -1,5 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.BasicText;
 import unnamed.ComposeNodeOps;
@@ -22,7 +23,6 @@ import unnamed.IconButtons;
 import unnamed.Icon;
 import androidx.compose.material3.IconButtonColors;
 import unnamed.ButtonIconLambda;
-import unnamed.TitleLambda;
 import unnamed.SurfaceLambda;
 import unnamed.IconButtonState;
 import unnamed.IconButtonSurface;
@@ -128,7 +128,7 @@ public abstract class AppIconButtonKt {
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(forceFlag, hasChanges)) {
             IconButtonSurface.PlainTooltip(tooltipScope, null, 0.0F, null, 0L, 0L,
-                    ComposableLambdas.rememberComposableLambda(-905230158, new TitleLambda(contentDescription, 3), composer),
+                    ComposableLambdas.rememberComposableLambda(-905230158, (Function2) (nextComposer, changed) -> tooltipText(contentDescription, (Composer) nextComposer, (Integer) changed), composer),
                     composer, $changed & 0xe | 0x30000000, 255);
         } else {
             composer.skipToGroupEnd();

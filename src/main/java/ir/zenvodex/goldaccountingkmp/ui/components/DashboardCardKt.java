@@ -29,7 +29,6 @@ import unnamed.qq;
 import unnamed.s44;
 import unnamed.sl3;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import unnamed.v3;
 import unnamed.vk1;
 import unnamed.w00;
 import unnamed.wk1;
@@ -199,7 +198,7 @@ public abstract class DashboardCardKt {
         }
         ix2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new v3(icon, changed, 2);
+            scope.d = (nextComposer, force) -> dashboardIconUpdate(icon, changed, (h50) nextComposer, (Integer) force);
         }
     }
 
