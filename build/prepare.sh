@@ -29,7 +29,8 @@ PY
 rm -rf "$target/classes/ir" "$target/classes/unnamed" "$target/classes/META-INF/goldaccountingkmp.kotlin_module" "$target/maven-status" "$target/test-classes/ir"
 
 # 1. Classes: each classes.jar and libs/*.jar, main AARs into classes, test-only ones into test-classes.
-if [ ! -e "$aars/unpacked.stamp" ]; then
+listing=$(ls "$aars"/all)
+if [ ! -e "$aars/unpacked.stamp" ] || [ "$(cat "$aars/unpacked.stamp")" != "$listing" ]; then
   for aar in "$aars"/all/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$aars/x/$name
@@ -40,7 +41,7 @@ if [ ! -e "$aars/unpacked.stamp" ]; then
       [ -e "$jar" ] && unzip -q -o "$jar" -d "$out"
     done
   done
-  touch "$aars/unpacked.stamp"
+  printf '%s' "$listing" > "$aars/unpacked.stamp"
 fi
 
 # 2. Resources of the main AARs, fixed for aapt v1: <id name/> becomes <item type="id"/>, and
