@@ -11,6 +11,15 @@ import kotlin.jvm.functions.Function3;
 public final class a40 implements Function3 {
     public final int kind;
 
+    // Under the same R8 name: kotlin.time.Instant.fromEpochMilliseconds and Instant.parse.
+    public static kotlin.time.Instant G(long epochMilliseconds) {
+        return kotlin.time.Instant.Companion.fromEpochMilliseconds(epochMilliseconds);
+    }
+
+    public static kotlin.time.Instant Q(String text) {
+        return kotlin.time.Instant.Companion.parse(text);
+    }
+
     public a40(int kind) {
         this.kind = kind;
     }

@@ -41,6 +41,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
@@ -312,8 +313,6 @@ class RoomCustomerReminderSyncStore(
             }
         }
 
-        // Links are repaired once per batch rather than once per transaction.
-        if (repairTransactionLinks) dao.repairReciprocalTransactionLinks()
         return ApplyChangesResult(changeIds, unsupportedTypes, failures)
     }
 
@@ -1536,6 +1535,15 @@ class RoomCustomerReminderSyncStore(
         primitive.longOrNull ?: toMillis(primitive.contentOrNull)
     }
 
+    private fun JsonObject.obj(name: String) = obj(this, name)
+    private fun JsonObject.long(name: String) = long(this, name)
+    private fun JsonObject.int(name: String) = int(this, name)
+    private fun JsonObject.boolean(name: String) = boolean(this, name)
+    private fun JsonObject.double(name: String) = double(this, name)
+    private fun JsonObject.millis(name: String) = millis(this, name)
+    private fun string(value: JsonObject, name: String) = value.string(name)
+    private fun toMillis(value: String?) = value.toMillis()
+
     // Falls back to a lookup by product name and group when the product uuid is missing or unknown.
     private suspend fun canMaterializeArchivedItem(value: JsonObject): Boolean {
         val factorUuid = string(value, "factor_uuid") ?: return false
@@ -1755,7 +1763,7 @@ class RoomCustomerReminderSyncStore(
     /**
      * Returns null for a null input and for text that fails to parse, instead of throwing.
      */
-    private fun String?.toMillis(): Long? = this?.let { runCatching { a40.Q(it).a() }.getOrNull() }
+    private fun String?.toMillis(): Long? = this?.let { runCatching { a40.Q(it).toEpochMilliseconds() }.getOrNull() }
 
     private fun SyncProductRecord.toSyncOperation(): SyncOperationRequest = operation(
         entityTable = "products",
@@ -1939,36 +1947,11 @@ class RoomCustomerReminderSyncStore(
      */
     override suspend fun bootstrapCursor(entityType: String): Long = dao.getSyncState("bootstrap:$entityType")?.cursor ?: 0L
 
-    override suspend fun pendingCount(): Long = dao.pendingTotalCount()
+    override suspend fun pendingCount(): Int = dao.pendingTotalCount()
 
-    fun observePendingCount() = a40.B(dao.observePendingTotalCount())
+    fun observePendingCount() = dao.observePendingTotalCount().distinctUntilChanged()
 
-    override fun observePendingSnapshot() = a40.B(dao.observePendingRecords().map { records ->
-        SyncPendingSnapshot(
-            people = records.people.mapNotNull { it.syncId() },
-            customerContacts = records.customerContacts.mapNotNull { it.syncId() },
-            customerNotes = records.customerNotes.mapNotNull { it.syncId() },
-            customerReminders = records.customerReminders.mapNotNull { it.syncId() },
-            businessInventories = records.products.filter { !it.isPurchase() && !it.isDeleted }.mapNotNull { it.syncId() },
-            businessPurchases = records.products.filter { it.isPurchase() && !it.isDeleted }.map { p ->
-                SyncProductPurchaseRecord(p, records.purchases.firstOrNull { it.productUuid == p.uuid && !it.isDeleted })
-            },
-            gatewayAccounts = records.financialAccounts.filter { !it.isDeleted && it.kind == "GATEWAY" }.mapNotNull { it.syncId() },
-            bankAccounts = records.financialAccounts.filter { !it.isDeleted && it.kind == "BANK" }.mapNotNull { it.syncId() },
-            cashAccounts = records.financialAccounts.filter { !it.isDeleted && it.kind == "CASH" }.mapNotNull { it.syncId() },
-            miscAccountGroups = records.miscAccountGroups.mapNotNull { it.syncId() },
-            miscAccounts = records.miscAccounts.mapNotNull { it.syncId() },
-            miscCategories = records.miscCategories.mapNotNull { it.syncId() },
-            miscCosts = records.miscCosts.mapNotNull { it.syncId() },
-            miscTransactions = records.miscTransactions.mapNotNull { it.syncId() },
-            customerTags = records.customerTags.mapNotNull { it.syncId() },
-            customerTagAssignments = records.customerTagAssignments.mapNotNull { it.syncId() },
-            factors = records.factors.map { SyncFactorRecord(it, records.factorItems.filter { item -> item.factorUuid == it.uuid }, records.factorPayments.filter { payment -> payment.factorUuid == it.uuid }) },
-            smsTemplates = records.smsTemplates.mapNotNull { it.syncId() },
-            settings = records.settings.map { s -> s.syncId() },
-            inventoryCategories = records.inventoryCategories.mapNotNull { it.syncId() },
-        )
-    })
+    override fun observePendingSnapshot() = RoomCustomerReminderSyncStoreObservePendingSnapshotInlinedMap1<Unit>(dao.observePendingRecords())
 
     override suspend fun applyChangesAtomically(changes: List<SyncChange>): ApplyChangesResult = applyTransaction { applyChangesOrRollback(changes) }
 
@@ -1997,7 +1980,7 @@ class RoomCustomerReminderSyncStore(
     override suspend fun applyServerConflictChange(change: SyncChange): ApplyChangesResult {
         // Unsupported types return a result without opening a transaction or touching the
         // database.
-        if (change.entityType !in conflictEntityTypes) return ApplyChangesResult(ar0.f, iy2.u(change.entityType))
+        if (change.entityType !in conflictEntityTypes) return ApplyChangesResult(ar0.f, iy2.u(change.entityType), ar0.f)
         return applyTransaction {
             applyChangesOrRollback(listOf(change))
         }
@@ -2007,19 +1990,96 @@ class RoomCustomerReminderSyncStore(
      * All results are recorded in one transaction, followed by the invalidation step.
      */
     override suspend fun applyPushResults(results: List<SyncPushResult>) = transaction {
-        results.forEach { r ->
-            val change = dao.getChangeById(r.localChangeId) ?: return@forEach
-            // The legacy sentinels are not real server ids, so they fall through. A
-            // legacy-conflict result is then marked conflicted. A legacy-ok result is marked
-            // failed only when it has no id mappings or its status is ERROR, and is otherwise left
-            // unchanged.
-            if ((r.applied || r.conflict) && !r.serverChangeId.isNullOrBlank() && r.serverChangeId != "legacy-ok" && r.serverChangeId != "legacy-conflict") {
-                dao.markChangeApplied(change.id, r.serverChangeId)
-            } else if (r.conflict) {
-                dao.markEntityConflicted(change.entityType, change.entityUuid, "SERVER_CONFLICT")
-            } else if (r.idMappings.isEmpty() || r.status == "ERROR") {
-                dao.markChangeFailed(change.id, r.message ?: "Push reported error")
-                dao.markEntityError(change.entityType, change.entityUuid, r.message ?: "SYNC_ERROR")
+        // One timestamp is taken for the whole batch, so every row marked synced by this call gets the
+        // same sync time.
+        val now = Clock.System.now().toEpochMilliseconds()
+
+        results.forEach { result ->
+            // Results already handled by the trash purge flow need no further processing.
+            if (trash.acceptPurge(result)) return@forEach
+            val entityType  = result.entityType
+            val entityUuid  = result.entityUuid
+            val opIdempotencyKey = result.operationId
+            // A missing server version is stored as 0.
+            val version     = result.serverVersion ?: 0L
+
+            // Statuses other than "accepted" and "conflict", and entity types not listed below, are
+            // skipped without changing anything.
+            when (result.status) {
+                "accepted" -> when (entityType) {
+                    "gold_customers"          -> {
+                        dao.markGoldCustomerSynced(entityUuid, opIdempotencyKey, version, now)
+                        // Removes saved delete-snapshot states for this customer and operation.
+                        dao.deleteSyncStatesWithPrefix("customer-delete:snapshot:$entityUuid:${opIdempotencyKey}")
+                    }
+                    "gold_customer_ledgers"   -> ledgers.synced(entityUuid, opIdempotencyKey, version, now)
+                    "app_reminders"           -> dao.markReminderSynced(entityUuid, opIdempotencyKey, version, now)
+                    "products"                -> dao.markProductSynced(entityUuid, opIdempotencyKey, version, now)
+                    "product_groups"          -> dao.markProductGroupSynced(entityUuid, opIdempotencyKey, version, now)
+                    "gold_transactions"       -> dao.markTransactionSynced(entityUuid, opIdempotencyKey, version, now)
+                    "misc_account_groups"     -> dao.markMiscAccountGroupSynced(entityUuid, opIdempotencyKey, version, now)
+                    "misc_account_entries"    -> dao.markMiscAccountEntrySynced(entityUuid, opIdempotencyKey, version, now)
+                    "showcase_customers"      -> dao.markShowcaseCustomerSynced(entityUuid, opIdempotencyKey, version, now)
+                    "product_purchases"       -> dao.markProductPurchaseSynced(entityUuid, opIdempotencyKey, version, now)
+                    "financial_accounts"      -> dao.markFinancialAccountSynced(entityUuid, opIdempotencyKey, version, now)
+                    "financial_account_entries" -> dao.markFinancialAccountEntrySynced(entityUuid, opIdempotencyKey, version, now)
+                    "factor_aggregates"       -> {
+                        val existingFactor = dao.getFactorByUuid(entityUuid)
+                        val canonical = result.canonicalFactorNumber
+                        val original = result.originalFactorNumber
+                        // The local factor number is replaced with the server's only if it still
+                        // equals the number that was pushed and the local version is not newer than
+                        // the server's.
+                        if (
+                            existingFactor != null &&
+                            canonical != null &&
+                            original != null &&
+                            existingFactor.factorNumber == original &&
+                            existingFactor.serverVersion <= version
+                        ) {
+                            // Throws IllegalStateException if the number is not positive or another
+                            // factor already uses it, which stops processing of the remaining results.
+                            check(
+                                canonical > 0 &&
+                                    database.factorDao().isFactorNumberAvailable(canonical, existingFactor.id)
+                            ) {
+                                "Server-assigned factor number is not available locally"
+                            }
+                            dao.updateFactor(existingFactor.copy(factorNumber = canonical))
+                        }
+                        // The factor is read again so the check below sees the row after any number
+                        // change.
+                        val factor = dao.getFactorByUuid(entityUuid)
+                        // Read before markFactorSynced runs. Items and payments are marked only when
+                        // the factor's operation id matches this result; a missing factor gives false.
+                        val ownsLocalRows = factor?.syncOperationId == opIdempotencyKey
+                        dao.markFactorSynced(entityUuid, opIdempotencyKey, version, now)
+                        if (ownsLocalRows) {
+                            dao.markFactorItemsSynced(entityUuid, now)
+                            dao.markFactorPaymentsSynced(entityUuid, now)
+                        }
+                    }
+                }
+
+                "conflict" -> {
+                    // Every entity type gets the same conflict message.
+                    val errMsg = "The server has a newer version of this record."
+                    when (entityType) {
+                        "gold_customers"            -> dao.markGoldCustomerConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "gold_customer_ledgers"     -> ledgers.conflict(entityUuid, opIdempotencyKey)
+                        "app_reminders"             -> dao.markReminderConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "products"                  -> dao.markProductConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "product_groups"            -> dao.markProductGroupConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "gold_transactions"         -> dao.markTransactionConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "misc_account_groups"       -> dao.markMiscAccountGroupConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "misc_account_entries"      -> dao.markMiscAccountEntryConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "showcase_customers"        -> dao.markShowcaseCustomerConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "product_purchases"         -> dao.markProductPurchaseConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "financial_accounts"        -> dao.markFinancialAccountConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "financial_account_entries" -> dao.markFinancialAccountEntryConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "factor_aggregates" -> dao.markFactorConflict(entityUuid, opIdempotencyKey, errMsg)
+                    }
+                }
             }
         }
     }
@@ -2284,6 +2344,14 @@ class RoomCustomerReminderSyncStore(
         // kept.
         transaction {
             operations.forEach { operation -> rejectPermanentOperation(operation) }
+        }
+    }
+
+    private suspend fun rejectPermanentOperation(operation: SyncOperationRequest) {
+        // Only payloads whose permanently_deleted value prints as "true" are purged, each as a
+        // "conflict" result carrying its base server version.
+        if (operation.payload?.get("permanently_deleted")?.toString() == "true") {
+            trash.acceptPurge(SyncPushResult(operation.operationId, operation.entityType, operation.entityUuid, "conflict", operation.baseServerVersion))
         }
     }
 
