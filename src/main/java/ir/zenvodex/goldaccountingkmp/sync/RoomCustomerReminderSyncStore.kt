@@ -44,6 +44,7 @@ import kotlin.time.Instant
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -60,7 +61,6 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import unnamed.SyncTime
 import unnamed.WallClock
-import unnamed.a40
 import unnamed.am1
 import unnamed.ar0
 import unnamed.gi1
@@ -1586,32 +1586,34 @@ class RoomCustomerReminderSyncStore(
     }
 
     private fun operation(
-        entityType: String,
-        entityUuid: String,
+        entityTable: String,
+        uuid: String,
         operationId: String,
-        version: Long,
-        status: String,
+        observedVersion: Long,
+        clientStatus: String,
         keepPayloadOnDelete: Boolean = false,
         writer: JsonObjectBuilder.() -> Unit,
     ): SyncOperationRequest {
-        val type = if (status == "PENDING_DELETE") "delete" else "upsert"
+        val type = if (clientStatus == "PENDING_DELETE") "delete" else "upsert"
         // Deletes carry a null payload unless keepPayloadOnDelete is set, so the writer is skipped
         // then.
         val payload = if (type == "delete" && !keepPayloadOnDelete) null else buildJsonObject(writer)
-        return SyncOperationRequest(operationId, entityType, entityUuid, type, version, payload)
+        return SyncOperationRequest(operationId, entityTable, uuid, type, observedVersion, payload)
     }
 
+    private fun JsonObjectBuilder.b(element: JsonElement, key: String) = put(key, element)
+
     // Adds what the loader returns for the room left below the limit.
-    private suspend fun appendPendingOperations(
+    private suspend fun pendingOperationsAppend(
         limit: Int,
         operations: MutableList<SyncOperationRequest>,
-        load: suspend (Int) -> List<SyncOperationRequest>,
+        block: suspend (Int) -> List<SyncOperationRequest>,
     ) {
         // With a limit of 50 and 48 already collected, the loader is asked for 2. When the list is
         // full or over the limit, nothing is loaded.
         val remaining = limit - operations.size
         if (remaining > 0) {
-            operations += load(remaining)
+            operations += block(remaining)
         }
     }
 
@@ -1640,7 +1642,7 @@ class RoomCustomerReminderSyncStore(
     }
 
     private suspend fun rememberTombstone(change: SyncChange) {
-        val key = change.tombstoneScope()
+        val key = tombstoneScope(change)
         // The tombstone cursor only moves forward. With 12 stored and a change at version 9, it
         // stays at 12.
         val current = dao.getSyncState(key)?.cursor ?: 0L
@@ -1758,12 +1760,12 @@ class RoomCustomerReminderSyncStore(
     }
 
     // Non-positive timestamps are treated as absent.
-    private fun Long.toIsoString(): String? = takeIf { it > 0L }?.let { a40.G(it).toString() }
+    private fun Long.toIsoString(): String? = takeIf { it > 0L }?.let { Instant.fromEpochMilliseconds(it).toString() }
 
     /**
      * Returns null for a null input and for text that fails to parse, instead of throwing.
      */
-    private fun String?.toMillis(): Long? = this?.let { runCatching { a40.Q(it).toEpochMilliseconds() }.getOrNull() }
+    private fun String?.toMillis(): Long? = this?.let { runCatching { Instant.parse(it).toEpochMilliseconds() }.getOrNull() }
 
     private fun SyncProductRecord.toSyncOperation(): SyncOperationRequest = operation(
         entityTable = "products",
@@ -2363,7 +2365,7 @@ class RoomCustomerReminderSyncStore(
         // Progress means the older completion marker exists or some per-type cursor moved past 0.
         // A fresh install has neither and needs no repair.
         val hasBootstrapProgress = dao.getSyncState("bootstrap:complete") != null ||
-            SyncEntityTypes.bootstrapOrder.any { entityType ->
+            SyncEntityTypes.INSTANCE.bootstrapOrder.any { entityType ->
                 (dao.getSyncState("bootstrap:$entityType")?.cursor ?: 0L) > 0L
             }
         if (!hasBootstrapProgress) return@transaction false
@@ -2373,11 +2375,11 @@ class RoomCustomerReminderSyncStore(
         if (dao.getSyncState("bootstrap:repair:v8") != null) return@transaction true
         // Every type in bootstrapOrder restarts from cursor 0. The reset and the marker share one
         // transaction, so a crash cannot leave cursors reset without the marker.
-        SyncEntityTypes.bootstrapOrder.forEach { entityType ->
-            dao.upsertSyncState(SyncState(stateKey = "bootstrap:$entityType", cursor = 0L))
+        SyncEntityTypes.INSTANCE.bootstrapOrder.forEach { entityType ->
+            dao.upsertSyncState(SyncState(scope = "bootstrap:$entityType", cursor = 0L))
         }
         // The marker's presence is what counts; cursor 1 only makes it non-empty.
-        dao.upsertSyncState(SyncState(stateKey = "bootstrap:repair:v8", cursor = 1L))
+        dao.upsertSyncState(SyncState(scope = "bootstrap:repair:v8", cursor = 1L))
         true
     }
 
@@ -2387,7 +2389,7 @@ class RoomCustomerReminderSyncStore(
     override suspend fun savePullCursor(cursor: Long) {
         dao.upsertSyncState(
             SyncState(
-                stateKey = "pull",
+                scope = "pull",
                 cursor = cursor,
             ),
         )
