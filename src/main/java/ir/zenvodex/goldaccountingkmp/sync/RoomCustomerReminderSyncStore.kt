@@ -348,13 +348,13 @@ class RoomCustomerReminderSyncStore(
                     ))
                     // The backfill is already written at this point, so a version the row does not
                     // accept still ends here as handled.
-                    if (!existing.acceptsServerVersion(change.serverVersion)) return true
+                    if (!acceptsServerVersion(existing, change.serverVersion)) return true
                 }
             }
         }
         val current = existing
         // A skipped version returns true, so it counts as handled, not as a failure.
-        if (current != null && !current.acceptsServerVersion(change.serverVersion)) return true
+        if (current != null && !acceptsServerVersion(current, change.serverVersion)) return true
         val now = Clock.System.now().toEpochMilliseconds()
         val deleted = change.operation == "delete" || change.deletedAt != null
         if (deleted) {
@@ -364,7 +364,6 @@ class RoomCustomerReminderSyncStore(
                     syncStatus = "SYNCED",
                     serverVersion = change.serverVersion,
                     deletedAt = change.deletedAt.toMillis() ?: now,
-                    updatedAt = now,
                     clientUpdatedAt = change.deletedAt.toMillis() ?: now
                 ))
             }
@@ -381,8 +380,7 @@ class RoomCustomerReminderSyncStore(
             syncStatus = "SYNCED",
             syncOperationId = current?.syncOperationId ?: change.entityUuid,
             deletedAt = if (deleted) change.deletedAt.toMillis() ?: now else null,
-            updatedAt = now,
-            syncedAt = null,
+            lastSyncedAt = null,
             createdAt = current?.createdAt ?: payload.millis("client_created_at") ?: now,
             clientCreatedAt = current?.clientCreatedAt ?: payload.millis("client_created_at") ?: now,
             clientUpdatedAt = payload.millis("client_updated_at") ?: now,
@@ -844,7 +842,7 @@ class RoomCustomerReminderSyncStore(
         val existing = dao.getFinancialAccountByUuid(change.entityUuid)
         // When the local row refuses this server version, the change is dropped but still reported
         // as handled.
-        if (existing != null && !existing.acceptsServerVersion(change.serverVersion)) return true
+        if (existing != null && !acceptsServerVersion(existing, change.serverVersion)) return true
         val now = Clock.System.now().toEpochMilliseconds()
         // A non-null deletedAt counts as a delete even when the operation says otherwise.
         if (change.operation == "delete" || change.deletedAt != null) {
@@ -889,7 +887,7 @@ class RoomCustomerReminderSyncStore(
 
     private suspend fun applyFinancialAccountEntry(change: SyncChange): Boolean {
         val existing = dao.getFinancialAccountEntryByUuid(change.entityUuid)
-        if (existing != null && !existing.acceptsServerVersion(change.serverVersion)) return true
+        if (existing != null && !acceptsServerVersion(existing, change.serverVersion)) return true
         val now = Clock.System.now().toEpochMilliseconds()
         if (change.operation == "delete" || change.deletedAt != null) {
             if (existing == null) rememberTombstone(change)
@@ -1174,7 +1172,7 @@ class RoomCustomerReminderSyncStore(
         val local = dao.getProductPurchaseByUuid(change.entityUuid)
         // A stored row that refuses this server version is left untouched, but the change still
         // returns true, so it counts as handled.
-        if (local != null && !local.acceptsServerVersion(change.serverVersion)) return true
+        if (local != null && !acceptsServerVersion(local, change.serverVersion)) return true
         val now = gi1.a.now().a()
         // An explicit delete, or any change that carries deletedAt, is applied as a deletion.
         if (change.operation == "delete" || change.deletedAt != null) {
@@ -1243,7 +1241,7 @@ class RoomCustomerReminderSyncStore(
 
     private suspend fun applyReminder(change: SyncChange): Boolean {
         val local = dao.getReminderByUuid(change.entityUuid)
-        if (local != null && !local.acceptsServerVersion(change.serverVersion)) return true
+        if (local != null && !acceptsServerVersion(local, change.serverVersion)) return true
         val now = gi1.a.now().a()
         // Only the operation marks a deletion here. A non-delete change that carries deletedAt
         // rebuilds the row with deletedAt = null.
