@@ -427,7 +427,7 @@ class RoomCustomerReminderSyncStore(
             // row. An existing row always keeps its own createdAt.
             val factor = Factor(
                 id = existing?.id ?: 0,
-                showcaseCustomerId = showcaseCustomerId,
+                customerId = showcaseCustomerId,
                 factorNumber = payload.long("factor_number") ?: existing?.factorNumber ?: 0L,
                 date = factorDate,
                 mazaneh = payload.long("mazaneh") ?: existing?.mazaneh ?: 0L,
@@ -437,14 +437,14 @@ class RoomCustomerReminderSyncStore(
                 notes = payload.stringOrEmptyWhenPresent("notes", existing?.notes.orEmpty()),
                 createdAt = if (existing != null) existing.createdAt else payload.millis("client_created_at") ?: factorDate,
                 updatedAt = payload.millis("client_updated_at") ?: existing?.updatedAt ?: factorDate,
-                entityUuid = change.entityUuid,
+                uuid = change.entityUuid,
                 status = payload.string("status") ?: existing?.status ?: "issued",
                 serverVersion = change.serverVersion,
-                syncState = "SYNCED",
+                syncStatus = "SYNCED",
                 syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
                 deletedAt = null,
                 changedAt = nowMillis,
-                syncedAt = null,
+                lastSyncedAt = null,
                 clientCreatedAt = payload.millis("client_created_at") ?: existing?.clientCreatedAt ?: factorDate,
                 clientUpdatedAt = payload.millis("client_updated_at") ?: existing?.clientUpdatedAt ?: factorDate,
                 soldGoldKarat = payload.int("sold_gold_karat") ?: existing?.soldGoldKarat ?: 740,
@@ -466,10 +466,10 @@ class RoomCustomerReminderSyncStore(
                 existing.copy(
                     updatedAt = tombstoneMillis,
                     serverVersion = versionMillis,
-                    syncState = "SYNCED",
+                    syncStatus = "SYNCED",
                     deletedAt = tombstoneMillis,
                     changedAt = nowMillis,
-                    syncedAt = null,
+                    lastSyncedAt = null,
                     clientUpdatedAt = tombstoneMillis,
                 ),
             )
@@ -500,7 +500,7 @@ class RoomCustomerReminderSyncStore(
                     syncStatus = "SYNCED",
                     deletedAt = toMillis(change.deletedAt) ?: nowMillis,
                     lastSyncedAt = nowMillis,
-                    syncError = null,
+                    lastSyncError = null,
                     clientUpdatedAt = toMillis(change.deletedAt) ?: nowMillis
                 )
             )
@@ -557,7 +557,7 @@ class RoomCustomerReminderSyncStore(
         // deletedAt = null revives a soft-deleted factor.
         val factor = Factor(
             id = existingFactorLink?.id ?: 0L,
-            showcaseCustomerId = customerId,
+            customerId = customerId,
             factorNumber = factorJson.long("factor_number") ?: existingFactorLink?.factorNumber ?: 0L,
             date = factorDate,
             mazaneh = factorJson.long("mazaneh") ?: existingFactorLink?.mazaneh ?: 0L,
@@ -574,7 +574,7 @@ class RoomCustomerReminderSyncStore(
             syncOperationId = existingFactorLink?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
             lastSyncedAt = nowMillis,
-            syncError = null,
+            lastSyncError = null,
             clientCreatedAt = factorJson.millis("client_created_at") ?: existingFactorLink?.clientCreatedAt ?: factorDate,
             clientUpdatedAt = factorJson.millis("client_updated_at") ?: nowMillis,
             soldGoldKarat = factorJson.int("sold_gold_karat") ?: existingFactorLink?.soldGoldKarat ?: 740
@@ -602,7 +602,7 @@ class RoomCustomerReminderSyncStore(
             val json = child.first
             FactorItem(
                 factorId = factorId,
-                showcaseProductId = child.second,
+                productId = child.second,
                 productName = json.string("product_name")!!,
                 groupName = json.string("group_name").orEmpty(),
                 weight = json.double("weight") ?: 0.0,
@@ -699,7 +699,7 @@ class RoomCustomerReminderSyncStore(
             if (current == null) rememberTombstone(change)
             // Without a server deletedAt, the time of applying stands in for both the deletion and
             // the client update time.
-            current?.let { dao.updateFactorItem(it.copy(serverVersion = change.serverVersion, syncState = "SYNCED", deletedAt = toMillis(change.deletedAt) ?: now, lastSyncedAt = now, syncError = null, clientUpdatedAt = toMillis(change.deletedAt) ?: now)) }
+            current?.let { dao.updateFactorItem(it.copy(serverVersion = change.serverVersion, syncStatus = "SYNCED", deletedAt = toMillis(change.deletedAt) ?: now, lastSyncedAt = now, lastSyncError = null, clientUpdatedAt = toMillis(change.deletedAt) ?: now)) }
             return true
         }
 
@@ -724,8 +724,8 @@ class RoomCustomerReminderSyncStore(
             mesghalPrice = p.long("mesghal_price") ?: current?.mesghalPrice ?: 0L, wageAmount = p.long("wage_amount") ?: current?.wageAmount ?: 0L,
             profitAmount = p.long("profit_amount") ?: current?.profitAmount ?: 0L, taxAmount = p.long("tax_amount") ?: current?.taxAmount ?: 0L,
             totalAmount = p.long("total_amount") ?: current?.totalAmount ?: 0L,
-            uuid = change.entityUuid, serverVersion = change.serverVersion, syncState = "SYNCED", syncOperationId = current?.syncOperationId ?: newSyncUuid(),
-            deletedAt = null, lastSyncedAt = now, syncError = null, clientCreatedAt = p.millis("client_created_at") ?: current?.clientCreatedAt ?: now,
+            uuid = change.entityUuid, serverVersion = change.serverVersion, syncStatus = "SYNCED", syncOperationId = current?.syncOperationId ?: newSyncUuid(),
+            deletedAt = null, lastSyncedAt = now, lastSyncError = null, clientCreatedAt = p.millis("client_created_at") ?: current?.clientCreatedAt ?: now,
             clientUpdatedAt = p.millis("client_updated_at") ?: current?.clientUpdatedAt ?: now, karatCode = if (p.containsKey("karat_code")) p.int("karat_code") else current?.karatCode, receiptUuid = receiptUuid,
         )
         // A new row carries id 0 and is inserted; an existing one keeps its id.
@@ -767,7 +767,7 @@ class RoomCustomerReminderSyncStore(
         if (change.operation == "delete" || change.deletedAt != null) {
             // A delete for an unseen record only remembers the tombstone; a known record is marked
             // deleted with the deletion time, or now if none is given.
-            if (existing == null) rememberTombstone(change) else dao.updateFactorPayment(existing.copy(serverVersion = change.serverVersion, syncState = "SYNCED", deletedAt = change.deletedAt.toMillis() ?: now, tombstoneAt = now, syncedAt = null, clientUpdatedAt = change.deletedAt.toMillis() ?: now));
+            if (existing == null) rememberTombstone(change) else dao.updateFactorPayment(existing.copy(serverVersion = change.serverVersion, syncStatus = "SYNCED", deletedAt = change.deletedAt.toMillis() ?: now, deletedAt = now, lastSyncedAt = null, clientUpdatedAt = change.deletedAt.toMillis() ?: now));
             return true
         }
         if (payload == null) return rejectChange(change, "applyFactorPayment.payload")
@@ -817,11 +817,11 @@ class RoomCustomerReminderSyncStore(
             ) || (existing?.goldLinkKnown ?: false),
             uuid = change.entityUuid,
             serverVersion = change.serverVersion,
-            syncState = "SYNCED",
+            syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
-            tombstoneAt = now,
-            syncedAt = null,
+            deletedAt = now,
+            lastSyncedAt = null,
             clientCreatedAt = payload.millis("client_created_at") ?: existing?.clientCreatedAt
             ?: paymentDate,
             clientUpdatedAt = payload.millis("client_updated_at") ?: existing?.clientUpdatedAt
@@ -854,11 +854,11 @@ class RoomCustomerReminderSyncStore(
                 // now when the server sent none.
                 dao.updateFinancialAccount(
                     it.copy(
-                        deletedAtMillis = change.deletedAt.toMillis() ?: now,
+                        deletedAt = change.deletedAt.toMillis() ?: now,
                         serverVersion = change.serverVersion,
                         syncStatus = "SYNCED",
                         dirtyAtMillis = null,
-                        lastSyncAtMillis = now,
+                        lastSyncedAt = now,
                         clientUpdatedAt = change.deletedAt.toMillis() ?: now
                     )
                 )
@@ -871,13 +871,13 @@ class RoomCustomerReminderSyncStore(
         val name = payload.string("name") ?: existing?.name ?: return rejectChange(change, "applyFinancialAccount.name")
         val account = FinancialAccount(
             id = existing?.id ?: 0L,
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             name = name,
             description = payload.stringOrEmptyWhenPresent("description", existing?.description.orEmpty()),
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
-            lastSyncAtMillis = now,
+            lastSyncedAt = now,
             clientCreatedAt = payload.millis("client_created_at") ?: existing?.clientCreatedAt ?: now,
             clientUpdatedAt = payload.millis("client_updated_at") ?: now
         )
@@ -893,11 +893,11 @@ class RoomCustomerReminderSyncStore(
             if (existing == null) rememberTombstone(change)
             existing?.let {
                 dao.updateFinancialAccountEntry(it.copy(
-                    deletedAtMillis = change.deletedAt.toMillis() ?: now,
+                    deletedAt = change.deletedAt.toMillis() ?: now,
                     serverVersion = change.serverVersion,
                     syncStatus = "SYNCED",
                     dirtyAtMillis = null,
-                    lastSyncAtMillis = now,
+                    lastSyncedAt = now,
                     clientUpdatedAt = change.deletedAt.toMillis() ?: now
                 ))
             }
@@ -913,15 +913,15 @@ class RoomCustomerReminderSyncStore(
         val occurredAt = payload.millis("occurred_at") ?: return rejectChange(change, "applyFinancialAccountEntry.occurredAt")
         val entry = FinancialAccountEntry(
             id = existing?.id ?: 0L,
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             accountId = accountId,
             amount = amount,
-            occurredAtMillis = occurredAt,
+            occurredAt = occurredAt,
             description = payload.stringOrEmptyWhenPresent("description", existing?.description.orEmpty()),
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
-            lastSyncAtMillis = now,
+            lastSyncedAt = now,
             clientCreatedAt = payload.millis("client_created_at") ?: existing?.clientCreatedAt ?: now,
             clientUpdatedAt = payload.millis("client_updated_at") ?: now
         )
@@ -947,15 +947,15 @@ class RoomCustomerReminderSyncStore(
         val deleted = change.operation == "delete" || change.deletedAt != null
         val healed = CustomerLedger(
             id = existing?.id ?: 0L,
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             customerUuid = customerUuid,
             name = payload?.string("name") ?: existing?.name ?: return rejectChange(change, "applyLedger.name"),
             activeLedgerUuid = if (payload?.containsKey("active_ledger_uuid") == true) payload.string("active_ledger_uuid") else existing?.activeLedgerUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: change.entityUuid,
-            deletedAtMillis = if (deleted) change.deletedAt.toMillis() ?: Clock.System.now().toEpochMilliseconds() else null,
-            lastSyncAtMillis = Clock.System.now().toEpochMilliseconds(),
+            deletedAt = if (deleted) change.deletedAt.toMillis() ?: Clock.System.now().toEpochMilliseconds() else null,
+            lastSyncedAt = Clock.System.now().toEpochMilliseconds(),
             clientCreatedAt = payload?.millis("client_created_at") ?: existing?.clientCreatedAt ?: Clock.System.now().toEpochMilliseconds(),
             clientUpdatedAt = payload?.millis("client_updated_at") ?: Clock.System.now().toEpochMilliseconds()
         )
@@ -981,7 +981,7 @@ class RoomCustomerReminderSyncStore(
                         syncStatus = "SYNCED",
                         deletedAt = toMillis(change.deletedAt) ?: nowMillis,
                         lastSyncedAt = nowMillis,
-                        syncError = null,
+                        lastSyncError = null,
                         clientUpdatedAt = toMillis(change.deletedAt) ?: nowMillis
                     )
                 )
@@ -1001,7 +1001,7 @@ class RoomCustomerReminderSyncStore(
             syncOperationId = local?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
             lastSyncedAt = nowMillis,
-            syncError = null,
+            lastSyncError = null,
             clientCreatedAt = millis(payload, "client_created_at") ?: local?.clientCreatedAt ?: nowMillis,
             clientUpdatedAt = millis(payload, "client_updated_at") ?: nowMillis
         )
@@ -1023,7 +1023,7 @@ class RoomCustomerReminderSyncStore(
                         syncStatus = "SYNCED",
                         deletedAt = toMillis(change.deletedAt) ?: nowMillis,
                         lastSyncedAt = nowMillis,
-                        syncError = null,
+                        lastSyncError = null,
                         clientUpdatedAt = toMillis(change.deletedAt) ?: nowMillis
                     )
                 )
@@ -1040,7 +1040,7 @@ class RoomCustomerReminderSyncStore(
         val occurredAt = millis(payload, "occurred_at") ?: return rejectChange(change, "applyMiscAccountEntry.occurredAt")
         val replacement = MiscAccountEntry(
             id = local?.id ?: 0L,
-            miscAccountGroupId = groupId,
+            groupId = groupId,
             title = string(payload, "title") ?: local?.title.orEmpty(),
             amount = amount,
             type = type,
@@ -1051,7 +1051,7 @@ class RoomCustomerReminderSyncStore(
             syncOperationId = local?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
             lastSyncedAt = nowMillis,
-            syncError = null,
+            lastSyncError = null,
             clientCreatedAt = millis(payload, "client_created_at") ?: local?.clientCreatedAt ?: nowMillis,
             clientUpdatedAt = millis(payload, "client_updated_at") ?: nowMillis
         )
@@ -1104,9 +1104,9 @@ class RoomCustomerReminderSyncStore(
         // clientCreatedAt. A missing name keeps the current name, or is empty on a new row.
         val product = Product(
             id = current?.id ?: 0,
-            productGroupId = groupId,
+            groupId = groupId,
             name = string(payload, "name") ?: current?.name.orEmpty(),
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = current?.syncOperationId ?: newSyncUuid(),
@@ -1153,7 +1153,7 @@ class RoomCustomerReminderSyncStore(
         val group = ProductGroup(
             id = current?.id ?: 0,
             name = string(payload, "name") ?: current?.name.orEmpty(),
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = current?.syncOperationId ?: newSyncUuid(),
@@ -1206,7 +1206,7 @@ class RoomCustomerReminderSyncStore(
             companyName = payload.string("company_name") ?: local?.companyName.orEmpty(),
             date = purchaseDate,
             description = payload.string("description") ?: local?.description.orEmpty(),
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = local?.syncOperationId ?: newSyncUuid(),
@@ -1271,7 +1271,7 @@ class RoomCustomerReminderSyncStore(
             date = payload.millis("due_at") ?: local?.date ?: now,
             isDone = payload.boolean("is_done") ?: local?.isDone ?: false,
             createdAt = local?.createdAt ?: payload.millis("client_created_at") ?: now,
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = local?.syncOperationId ?: change.entityUuid,
@@ -1303,7 +1303,7 @@ class RoomCustomerReminderSyncStore(
                         syncStatus = "SYNCED",
                         deletedAt = toMillis(change.deletedAt) ?: now,
                         updatedAt = now,
-                        syncError = null,
+                        lastSyncError = null,
                         clientUpdatedAt = toMillis(change.deletedAt) ?: now,
                     )
                 )
@@ -1321,13 +1321,13 @@ class RoomCustomerReminderSyncStore(
             lastName = string(payload, "last_name") ?: existing?.lastName.orEmpty(),
             phone = string(payload, "phone") ?: existing?.phone.orEmpty(),
             createdAt = existing?.createdAt ?: clientCreatedAt,
-            syncUuid = change.entityUuid,
+            uuid = change.entityUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
             updatedAt = now,
-            syncError = null,
+            lastSyncError = null,
             clientCreatedAt = clientCreatedAt,
             clientUpdatedAt = millis(payload, "client_updated_at") ?: now,
         )
@@ -1372,8 +1372,8 @@ class RoomCustomerReminderSyncStore(
                         serverVersion = change.serverVersion,
                         syncStatus = "SYNCED",
                         deletedAt = toMillis(change.deletedAt) ?: now,
-                        syncedAt = now,
-                        syncError = null,
+                        lastSyncedAt = now,
+                        lastSyncError = null,
                         clientUpdatedAt = toMillis(change.deletedAt) ?: now,
                     ),
                 )
@@ -1667,7 +1667,7 @@ class RoomCustomerReminderSyncStore(
         val groupId = dao.getProductGroupIdByName(groupName) ?: dao.insertProductGroup(ProductGroup(name = groupName, createdAt = now, syncStatus = "SYNCED"))
         // Keeps the caller's uuid so the local product matches the remote one; a new uuid is
         // generated only when none or a blank one was given.
-        return dao.insertProduct(Product(productGroupId = groupId, name = productName, uuid = productUuid?.takeUnless { it.isBlank() } ?: newSyncUuid(), createdAt = now, syncStatus = "SYNCED"))
+        return dao.insertProduct(Product(groupId = groupId, name = productName, uuid = productUuid?.takeUnless { it.isBlank() } ?: newSyncUuid(), createdAt = now, syncStatus = "SYNCED"))
     }
 
     private fun zl1.string(key: String): String? = this[key]?.let { il1.e(il1.h(it)) }
