@@ -443,7 +443,6 @@ class RoomCustomerReminderSyncStore(
                 syncStatus = "SYNCED",
                 syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
                 deletedAt = null,
-                changedAt = nowMillis,
                 lastSyncedAt = null,
                 clientCreatedAt = payload.millis("client_created_at") ?: existing?.clientCreatedAt ?: factorDate,
                 clientUpdatedAt = payload.millis("client_updated_at") ?: existing?.clientUpdatedAt ?: factorDate,
@@ -468,7 +467,6 @@ class RoomCustomerReminderSyncStore(
                     serverVersion = versionMillis,
                     syncStatus = "SYNCED",
                     deletedAt = tombstoneMillis,
-                    changedAt = nowMillis,
                     lastSyncedAt = null,
                     clientUpdatedAt = tombstoneMillis,
                 ),
@@ -767,7 +765,7 @@ class RoomCustomerReminderSyncStore(
         if (change.operation == "delete" || change.deletedAt != null) {
             // A delete for an unseen record only remembers the tombstone; a known record is marked
             // deleted with the deletion time, or now if none is given.
-            if (existing == null) rememberTombstone(change) else dao.updateFactorPayment(existing.copy(serverVersion = change.serverVersion, syncStatus = "SYNCED", deletedAt = change.deletedAt.toMillis() ?: now, deletedAt = now, lastSyncedAt = null, clientUpdatedAt = change.deletedAt.toMillis() ?: now));
+            if (existing == null) rememberTombstone(change) else dao.updateFactorPayment(existing.copy(serverVersion = change.serverVersion, syncStatus = "SYNCED", deletedAt = change.deletedAt.toMillis() ?: now, lastSyncedAt = null, clientUpdatedAt = change.deletedAt.toMillis() ?: now));
             return true
         }
         if (payload == null) return rejectChange(change, "applyFactorPayment.payload")
@@ -820,7 +818,6 @@ class RoomCustomerReminderSyncStore(
             syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
-            deletedAt = now,
             lastSyncedAt = null,
             clientCreatedAt = payload.millis("client_created_at") ?: existing?.clientCreatedAt
             ?: paymentDate,
@@ -857,7 +854,6 @@ class RoomCustomerReminderSyncStore(
                         deletedAt = change.deletedAt.toMillis() ?: now,
                         serverVersion = change.serverVersion,
                         syncStatus = "SYNCED",
-                        dirtyAtMillis = null,
                         lastSyncedAt = now,
                         clientUpdatedAt = change.deletedAt.toMillis() ?: now
                     )
@@ -896,7 +892,6 @@ class RoomCustomerReminderSyncStore(
                     deletedAt = change.deletedAt.toMillis() ?: now,
                     serverVersion = change.serverVersion,
                     syncStatus = "SYNCED",
-                    dirtyAtMillis = null,
                     lastSyncedAt = now,
                     clientUpdatedAt = change.deletedAt.toMillis() ?: now
                 ))
@@ -1086,7 +1081,7 @@ class RoomCustomerReminderSyncStore(
         if (groupId == null) {
             DiagnosticLog.event(
                 level = "ERROR",
-                event = "sync.database.missing_parent",
+                code = "sync.database.missing_parent",
                 fields = mapOf(
                     "change_id" to change.id,
                     "parent_type" to "product_groups",
@@ -1184,7 +1179,6 @@ class RoomCustomerReminderSyncStore(
                         serverVersion = change.serverVersion,
                         syncStatus = "SYNCED",
                         deletedAt = change.deletedAt.toMillis() ?: now,
-                        modifiedAt = now,
                         lastSyncError = null,
                         clientUpdatedAt = change.deletedAt.toMillis() ?: now
                     )
@@ -1211,7 +1205,6 @@ class RoomCustomerReminderSyncStore(
             syncStatus = "SYNCED",
             syncOperationId = local?.syncOperationId ?: newSyncUuid(),
             lastSyncError = null,
-            modifiedAt = now,
             deletedAt = null,
             clientCreatedAt = payload.millis("client_created_at") ?: local?.clientCreatedAt ?: purchaseDate,
             clientUpdatedAt = payload.millis("client_updated_at") ?: now,
@@ -1254,7 +1247,6 @@ class RoomCustomerReminderSyncStore(
                         serverVersion = change.serverVersion,
                         syncStatus = "SYNCED",
                         deletedAt = change.deletedAt.toMillis() ?: now,
-                        modifiedAt = now,
                         lastSyncError = null,
                         clientUpdatedAt = change.deletedAt.toMillis() ?: now
                     )
@@ -1276,7 +1268,6 @@ class RoomCustomerReminderSyncStore(
             syncStatus = "SYNCED",
             syncOperationId = local?.syncOperationId ?: change.entityUuid,
             lastSyncError = null,
-            modifiedAt = now,
             deletedAt = null,
             clientCreatedAt = local?.clientCreatedAt ?: payload.millis("client_created_at") ?: now,
             clientUpdatedAt = payload.millis("client_updated_at") ?: now
@@ -1302,7 +1293,6 @@ class RoomCustomerReminderSyncStore(
                         serverVersion = change.serverVersion,
                         syncStatus = "SYNCED",
                         deletedAt = toMillis(change.deletedAt) ?: now,
-                        updatedAt = now,
                         lastSyncError = null,
                         clientUpdatedAt = toMillis(change.deletedAt) ?: now,
                     )
@@ -1326,7 +1316,6 @@ class RoomCustomerReminderSyncStore(
             syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
-            updatedAt = now,
             lastSyncError = null,
             clientCreatedAt = clientCreatedAt,
             clientUpdatedAt = millis(payload, "client_updated_at") ?: now,
@@ -1390,7 +1379,7 @@ class RoomCustomerReminderSyncStore(
             DiagnosticLog.event(
                 "ERROR",
                 "sync.database.missing_parent",
-                listOf(
+                mapOf(
                     "change_id" to change.id,
                     "parent_type" to "gold_customers",
                     // Only uuid-shaped values are written to the log.
@@ -1600,6 +1589,10 @@ class RoomCustomerReminderSyncStore(
     }
 
     private fun JsonObjectBuilder.b(element: JsonElement, key: String) = put(key, element)
+    private fun putNullable(builder: JsonObjectBuilder, name: String, value: String?) = builder.putNullable(name, value)
+    private fun putOptional(builder: JsonObjectBuilder, name: String, value: String?) = builder.putOptional(name, value)
+    private fun putSyncTimes(builder: JsonObjectBuilder, createdAt: Long, updatedAt: Long) = builder.putSyncTimes(createdAt, updatedAt)
+    private fun toIsoString(value: Long) = value.toIsoString()
 
     // Adds what the loader returns for the room left below the limit.
     private suspend fun pendingOperationsAppend(
@@ -2084,7 +2077,7 @@ class RoomCustomerReminderSyncStore(
         }
     }
 
-    private fun productPurchaseOperationBlock(row: SyncProductPurchaseRecord, am: am1, store: RoomCustomerReminderSyncStore) {
+    private fun productPurchaseOperationBlock(row: SyncProductPurchaseRecord, am: JsonObjectBuilder, store: RoomCustomerReminderSyncStore) {
         n30.M(am, "product_uuid", row.productUuid)
         n30.M(am, "weight", row.purchase.weight.toString())
         am.b(row.purchase.wagePercent?.let { il1.a(it) } ?: wl1.INSTANCE, "wage_percent")
@@ -2097,12 +2090,12 @@ class RoomCustomerReminderSyncStore(
         store.putSyncTimes(am, row.purchase.clientCreatedAt, row.purchase.clientUpdatedAt)
     }
 
-    private fun miscAccountGroupSyncBlock(group: MiscAccountGroup, store: RoomCustomerReminderSyncStore, am: am1) {
+    private fun miscAccountGroupSyncBlock(group: MiscAccountGroup, store: RoomCustomerReminderSyncStore, am: JsonObjectBuilder) {
         n30.M(am, "name", group.name)
         store.putSyncTimes(am, group.clientCreatedAt, group.clientUpdatedAt)
     }
 
-    private fun financialAccountOperationBlock(account: FinancialAccount, store: RoomCustomerReminderSyncStore, am: am1) {
+    private fun financialAccountOperationBlock(account: FinancialAccount, store: RoomCustomerReminderSyncStore, am: JsonObjectBuilder) {
         n30.M(am, "name", account.name)
         // A blank description is sent as null.
         store.putNullable(am, "description", account.description.takeUnless { it.isBlank() })
@@ -2444,29 +2437,7 @@ class RoomCustomerReminderSyncStore(
         purchase.serverVersion,
         purchase.syncStatus,
     ) {
-        put("product_server_id", productServerVersion.toString())
-        put("provider_server_id", providerServerVersion.toString())
-        put("delivery_mode", purchase.deliveryMode)
-        put("purchase_number", purchase.purchaseNumber)
-        put("purchase_date", purchase.purchaseDate)
-        put("description", purchase.description)
-        put("quantity", purchase.quantity.toString())
-        put("unit_weight", purchase.unitWeight.toString())
-        put("total_weight", purchase.totalWeight.toString())
-        put("gold_carat", purchase.goldCarat.toString())
-        put("item_price", purchase.itemPrice.toString())
-        put("provider_wage", purchase.providerWage.toString())
-        put("judiciary_wage", purchase.judiciaryWage.toString())
-        put("total_amount", purchase.totalAmount.toString())
-        put("provider_payment_mode", purchase.providerPaymentMode)
-        put("provider_paid_amount", purchase.providerPaidAmount.toString())
-        put("provider_paid_units", purchase.providerPaidUnits.toString())
-        put("judiciary_payment_mode", purchase.judiciaryPaymentMode)
-        put("judiciary_paid_amount", purchase.judiciaryPaidAmount.toString())
-        put("judiciary_paid_units", purchase.judiciaryPaidUnits.toString())
-        put("receipt_attachments", purchase.receiptAttachments)
-        put("sort_order", purchase.sortOrder.toString())
-        put("updated_at", purchase.updatedAt.toString())
+        productPurchaseOperationBlock(this@toSyncOperation, this, this@RoomCustomerReminderSyncStore)
     }
 
     private fun MiscAccountGroup.toSyncOperation() = operation(
@@ -2476,9 +2447,7 @@ class RoomCustomerReminderSyncStore(
         serverVersion,
         syncStatus,
     ) {
-        put("name", name)
-        put("sort_order", sortOrder.toString())
-        put("updated_at", updatedAt.toString())
+        miscAccountGroupSyncBlock(this@toSyncOperation, this@RoomCustomerReminderSyncStore, this)
     }
 
     private fun FinancialAccount.toSyncOperation() = operation(
@@ -2488,12 +2457,7 @@ class RoomCustomerReminderSyncStore(
         serverVersion,
         syncStatus,
     ) {
-        put("title", title)
-        put("account_type", accountType)
-        put("bank_name", bankName)
-        put("account_number", accountNumber)
-        put("sort_order", sortOrder.toString())
-        put("updated_at", updatedAt.toString())
+        financialAccountOperationBlock(this@toSyncOperation, this@RoomCustomerReminderSyncStore, this)
     }
 
     /**
