@@ -1657,10 +1657,10 @@ class RoomCustomerReminderSyncStore(
         // Returns null rather than creating a product or group with a blank name.
         if (productName.isBlank() || groupName.isBlank()) return null
         // Reuses a group with the same name; a new group is stored as already synced.
-        val groupId = dao.getProductGroupIdByName(groupName) ?: dao.insertProductGroup(ProductGroup(name = groupName, createdAt = now, syncStatus = "SYNCED"))
+        val groupId = dao.getProductGroupIdByName(groupName) ?: dao.insertProductGroup(ProductGroup(name = groupName, clientCreatedAt = now, syncStatus = "SYNCED"))
         // Keeps the caller's uuid so the local product matches the remote one; a new uuid is
         // generated only when none or a blank one was given.
-        return dao.insertProduct(Product(groupId = groupId, name = productName, uuid = productUuid?.takeUnless { it.isBlank() } ?: newSyncUuid(), createdAt = now, syncStatus = "SYNCED"))
+        return dao.insertProduct(Product(groupId = groupId, name = productName, uuid = productUuid?.takeUnless { it.isBlank() } ?: newSyncUuid(), clientCreatedAt = now, syncStatus = "SYNCED"))
     }
 
     private fun zl1.string(key: String): String? = this[key]?.let { il1.e(il1.h(it)) }
@@ -1757,6 +1757,27 @@ class RoomCustomerReminderSyncStore(
      * Returns null for a null input and for text that fails to parse, instead of throwing.
      */
     private fun String?.toMillis(): Long? = this?.let { runCatching { Instant.parse(it).toEpochMilliseconds() }.getOrNull() }
+
+    // Callers name the row as the first argument.
+    private fun toSyncOperation(row: SyncProductRecord) = row.toSyncOperation()
+    private fun toSyncOperation(row: SyncTransactionRecord, includesReceipt: Boolean) = row.toSyncOperation(includesReceipt)
+    private fun toSyncOperation(row: ShowcaseCustomer) = row.toSyncOperation()
+    private fun toSyncOperation(row: Reminder) = row.toSyncOperation()
+    private fun toSyncOperation(row: Customer) = row.toSyncOperation()
+    private fun toSyncOperation(row: CustomerLedger) = row.toSyncOperation()
+    private fun toSyncOperation(row: ProductGroup) = row.toSyncOperation()
+    private fun toSyncOperation(row: SyncMiscAccountEntryRecord) = row.toSyncOperation()
+    private fun toSyncOperation(row: FinancialAccountEntry, remoteAccountId: String) = row.toSyncOperation(remoteAccountId)
+    private fun toSyncOperation(row: SyncProductPurchaseRecord) = row.toSyncOperation()
+    private fun toSyncOperation(row: MiscAccountGroup) = row.toSyncOperation()
+    private fun toSyncOperation(row: FinancialAccount) = row.toSyncOperation()
+    private fun toAggregateSyncOperation(
+        row: FactorWithDetails,
+        productUuidsById: Map<Long, String>,
+        parentUuidsWithoutReceipt: Set<String>,
+        parentPaymentUuidsWithoutReceipt: Set<String>,
+        accountRemoteIdsByPaymentUuid: Map<String, String>,
+    ) = row.toAggregateSyncOperation(productUuidsById, parentUuidsWithoutReceipt, parentPaymentUuidsWithoutReceipt, accountRemoteIdsByPaymentUuid)
 
     private fun SyncProductRecord.toSyncOperation(): SyncOperationRequest = operation(
         entityTable = "products",
