@@ -1419,7 +1419,7 @@ class RoomCustomerReminderSyncStore(
             payload.containsKey("financial_account_uuid") || existing?.financialAccountLinkKnown == true
         val id = existing?.id ?: 0L
         val description = string(payload, "description") ?: existing?.description ?: ""
-        val type = transactionType(payload, "type") ?: existing?.type ?: TransactionType.MONEY_RECEIPT
+        val type = payload.transactionType("type") ?: existing?.type ?: TransactionType.MONEY_RECEIPT
         val weightSale = double(payload, "weight_sale") ?: existing?.weightSale ?: 0.0
         val weightPurchase = double(payload, "weight_purchase") ?: existing?.weightPurchase ?: 0.0
         val mazaneh = long(payload, "mazaneh") ?: existing?.mazaneh ?: 0L
@@ -1660,7 +1660,9 @@ class RoomCustomerReminderSyncStore(
         val groupId = dao.getProductGroupIdByName(groupName) ?: dao.insertProductGroup(ProductGroup(name = groupName, clientCreatedAt = now, syncStatus = "SYNCED"))
         // Keeps the caller's uuid so the local product matches the remote one; a new uuid is
         // generated only when none or a blank one was given.
-        return dao.insertProduct(Product(groupId = groupId, name = productName, uuid = productUuid?.takeUnless { it.isBlank() } ?: newSyncUuid(), clientCreatedAt = now, syncStatus = "SYNCED"))
+        val uuid = productUuid?.takeUnless { it.isBlank() } ?: newSyncUuid()
+        dao.insertProduct(Product(groupId = groupId, name = productName, uuid = uuid, clientCreatedAt = now, syncStatus = "SYNCED"))
+        return dao.getProductIdByUuid(uuid)
     }
 
     private fun zl1.string(key: String): String? = this[key]?.let { il1.e(il1.h(it)) }
@@ -1676,7 +1678,7 @@ class RoomCustomerReminderSyncStore(
      * factor_aggregates table.
      */
     private fun FactorWithDetails.toAggregateSyncOperation(
-        productUuidsById: Map<Long, String>,
+        productUuidsById: Map<Long, String?>,
         parentUuidsWithoutReceipt: Set<String>,
         parentPaymentUuidsWithoutReceipt: Set<String>,
         accountRemoteIdsByPaymentUuid: Map<String, String>,
@@ -1773,7 +1775,7 @@ class RoomCustomerReminderSyncStore(
     private fun toSyncOperation(row: FinancialAccount) = row.toSyncOperation()
     private fun toAggregateSyncOperation(
         row: FactorWithDetails,
-        productUuidsById: Map<Long, String>,
+        productUuidsById: Map<Long, String?>,
         parentUuidsWithoutReceipt: Set<String>,
         parentPaymentUuidsWithoutReceipt: Set<String>,
         accountRemoteIdsByPaymentUuid: Map<String, String>,
@@ -2126,7 +2128,7 @@ class RoomCustomerReminderSyncStore(
     // Runs the block in a database transaction, then triggers the invalidation tracker.
     private suspend fun <T> transaction(block: suspend () -> T): T {
         val result = iy2.x(database) { block() }
-        database.invalidationTracker.b()
+        database.invalidationTracker.refreshAsync()
         return result
     }
 
