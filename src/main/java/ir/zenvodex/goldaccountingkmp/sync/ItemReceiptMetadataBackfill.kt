@@ -24,7 +24,7 @@ internal class ItemReceiptMetadataBackfill(
         var afterServerVersion = dao.getSyncState(CURSOR_KEY)?.cursor ?: 0L
         repeat(MAX_PAGES) {
             val snapshotResult = transport.bootstrap(
-                SyncBootstrapRequest("factor_items", afterServerVersion, 200)
+                SyncBootstrapRequest("factor_items", afterServerVersion, 200, "fa", true)
             )
             if (snapshotResult is ApiResult.Failure) return snapshotResult
             val snapshot = (snapshotResult as ApiResult.Success).value.snapshots["factor_items"]

@@ -23,7 +23,7 @@ class ReceiptMetadataBackfill(
         var cursor = dao.getSyncState("receipt:backfill:v1:cursor")?.cursor ?: 0L
         // At most 50 pages per run; the rest resumes from the stored cursor on the next sync
         repeat(50) {
-            when (val result = transport.bootstrap(SyncBootstrapRequest("factor_payments", cursor, 200))) {
+            when (val result = transport.bootstrap(SyncBootstrapRequest("factor_payments", cursor, 200, "fa", true))) {
                 is ApiResult.Failure -> return result
                 is ApiResult.Success -> {
                     val snapshot = result.value.snapshots["factor_payments"] ?: return ApiResult.Failure(

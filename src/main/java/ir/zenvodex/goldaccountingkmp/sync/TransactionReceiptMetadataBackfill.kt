@@ -8,7 +8,6 @@ import ir.zenvodex.goldaccountingkmp.data.remote.ApiFailureKind
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncBootstrapRequest
 import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.content
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -25,7 +24,7 @@ class TransactionReceiptMetadataBackfill(
         // At most 50 pages of 200 records (10,000 records) per run; after that, the saved cursor
         // resumes the work.
         repeat(50) {
-            val result = transport.bootstrap(SyncBootstrapRequest("gold_transactions", after, 200))
+            val result = transport.bootstrap(SyncBootstrapRequest("gold_transactions", after, 200, "fa", true))
             if (result is ApiResult.Failure) return result
             val snapshot = (result as ApiResult.Success).value.snapshots["gold_transactions"]
                 ?: return ApiResult.Failure(ApiFailureKind.PROTOCOL, "Receipt metadata snapshot is missing")
