@@ -29,8 +29,10 @@ import ir.zenvodex.goldaccountingkmp.data.local.model.SyncProductRecord
 import ir.zenvodex.goldaccountingkmp.data.local.model.SyncTransactionRecord
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncChange
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncConflict
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncOperationRequest
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncPushResult
+import ir.zenvodex.goldaccountingkmp.data.remote.TransactionLinkRepairPage
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.feature.transaction.CustomerLedgerStore
 import ir.zenvodex.goldaccountingkmp.feature.trash.TrashCategory
@@ -117,7 +119,7 @@ class RoomCustomerReminderSyncStore(
     @OptIn(ExperimentalTime::class)
     private suspend fun applyChanges(
         changes: List<SyncChange>,
-        forceArchivedItemAlias: Boolean
+        forceArchivedItemAlias: Boolean = true
     ): ApplyChangesResult {
         val changeIds = ArrayList<Long>()
         val unsupportedTypes = LinkedHashSet<String>()
@@ -2352,6 +2354,29 @@ class RoomCustomerReminderSyncStore(
     /**
      * A missing "pull" state means nothing has been pulled yet, so pulling starts from 0.
      */
+    /**
+     * Both sides of a linked trade take the chosen version together: the server's changes in one
+     * transaction (a side the server no longer has stays as it is), or every local side queued again.
+     */
+    override suspend fun applyLinkedTradeConflictResolution(conflicts: List<SyncConflict>, resolution: SyncConflictResolution): Boolean {
+        if (resolution == SyncConflictResolution.KEEP_SERVER) {
+            val result = applyTransaction { applyChangesOrRollback(conflicts.mapNotNull { it.latestChange }) }
+            return result.failures.isEmpty() && result.unsupportedEntityTypes.isEmpty()
+        }
+        return transaction { conflicts.all { prepareLocalConflictRetry(it.entityType, it.entityUuid, it.operation, it.latestChange?.serverVersion ?: 0L) } }
+    }
+
+    override suspend fun transactionLinkRepairCursor(): Long = dao.getSyncState("transaction-link-repair")?.cursor ?: 0L
+
+    // Each repaired transaction points at its partner's local id; the cursor commits with the page.
+    override suspend fun applyTransactionLinkRepairs(page: TransactionLinkRepairPage): Unit = transaction {
+        page.repairs.forEach { repair ->
+            val row = dao.getTransactionByUuid(repair.transactionUuid) ?: return@forEach
+            dao.updateTransaction(row.copy(linkedTransactionId = repair.linkedUuid?.let { dao.getTransactionIdByUuid(it) }))
+        }
+        page.repairs.lastOrNull()?.let { dao.upsertSyncState(SyncState("transaction-link-repair", it.id)) }
+    }
+
     override suspend fun pullCursor(): Long =
         dao.getSyncState("pull")?.cursor ?: 0L
 
@@ -2367,7 +2392,7 @@ class RoomCustomerReminderSyncStore(
         // Only payloads whose permanently_deleted value prints as "true" are purged, each as a
         // "conflict" result carrying its base server version.
         if (operation.payload?.get("permanently_deleted")?.toString() == "true") {
-            trash.acceptPurge(SyncPushResult(operation.operationId, operation.entityType, operation.entityUuid, "conflict", operation.baseServerVersion))
+            trash.acceptPurge(SyncPushResult(operation.operationId, operation.entityType, operation.entityUuid, "conflict", operation.baseServerVersion, null, false, null, null, null, null))
         }
     }
 
