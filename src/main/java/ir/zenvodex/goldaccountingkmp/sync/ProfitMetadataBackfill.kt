@@ -1,5 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.sync
 
+import ir.zenvodex.goldaccountingkmp.sync.ProfitMetadataBackfillKt.transactionProfitKnownKey
 import androidx.room.Transactor
 import androidx.room.useWriterConnection
 import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
@@ -24,7 +25,7 @@ internal class ProfitMetadataBackfill(
         var cursor = dao.getSyncState("$scope:cursor")?.cursor ?: 0L
         // At most 50 pages per run; the stored cursor lets a later run continue.
         repeat(50) {
-            when (val result = transport.bootstrap(SyncBootstrapRequest("gold_transactions", cursor, 200))) {
+            when (val result = transport.bootstrap(SyncBootstrapRequest("gold_transactions", cursor, 200, "fa", true))) {
                 is ApiResult.Failure -> return result
                 is ApiResult.Success -> {
                     val page = result.value.snapshots["gold_transactions"]

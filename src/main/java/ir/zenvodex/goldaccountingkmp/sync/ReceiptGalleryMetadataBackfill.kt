@@ -1,5 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.sync
 
+import ir.zenvodex.goldaccountingkmp.sync.ReceiptGalleryMetadataBackfillKt.receiptGalleryKnownKey
 import androidx.room.Transactor
 import androidx.room.useWriterConnection
 import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
@@ -38,7 +39,7 @@ internal class ReceiptGalleryMetadataBackfill(
         // This covers at most 50 pages of 200 records, or 10,000 records per call. The stored
         // cursor lets the next sync resume from there.
         repeat(50) {
-            val page = when (val r = transport.bootstrap(SyncBootstrapRequest(entityType, cursor, 200))) {
+            val page = when (val r = transport.bootstrap(SyncBootstrapRequest(entityType, cursor, 200, "fa", true))) {
                 is ApiResult.Success -> r.value
                 is ApiResult.Failure -> return r
             }
