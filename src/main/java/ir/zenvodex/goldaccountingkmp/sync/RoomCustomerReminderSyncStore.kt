@@ -279,7 +279,7 @@ class RoomCustomerReminderSyncStore(
                     toMillis(change.deletedAt) ?: Clock.System.now().toEpochMilliseconds()
                 )
                 rememberTombstone(change)
-                val category = TrashCategory.Companion.forSyncType(change.entityType)
+                val category = TrashCategory.forSyncType(change.entityType)
                 if (category != null) {
                     dao.deleteArchivedRecord(category.name + ":" + change.entityUuid)
                 }
