@@ -29,8 +29,10 @@ import ir.zenvodex.goldaccountingkmp.data.local.model.SyncProductRecord
 import ir.zenvodex.goldaccountingkmp.data.local.model.SyncTransactionRecord
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncChange
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncConflict
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncOperationRequest
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncPushResult
+import ir.zenvodex.goldaccountingkmp.data.remote.TransactionLinkRepairPage
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.feature.transaction.CustomerLedgerStore
 import ir.zenvodex.goldaccountingkmp.feature.trash.TrashCategory
@@ -41,8 +43,10 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
@@ -59,7 +63,6 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import unnamed.SyncTime
 import unnamed.WallClock
-import unnamed.a40
 import unnamed.am1
 import unnamed.ar0
 import unnamed.gi1
@@ -116,7 +119,7 @@ class RoomCustomerReminderSyncStore(
     @OptIn(ExperimentalTime::class)
     private suspend fun applyChanges(
         changes: List<SyncChange>,
-        forceArchivedItemAlias: Boolean
+        forceArchivedItemAlias: Boolean = true
     ): ApplyChangesResult {
         val changeIds = ArrayList<Long>()
         val unsupportedTypes = LinkedHashSet<String>()
@@ -312,8 +315,6 @@ class RoomCustomerReminderSyncStore(
             }
         }
 
-        // Links are repaired once per batch rather than once per transaction.
-        if (repairTransactionLinks) dao.repairReciprocalTransactionLinks()
         return ApplyChangesResult(changeIds, unsupportedTypes, failures)
     }
 
@@ -349,13 +350,13 @@ class RoomCustomerReminderSyncStore(
                     ))
                     // The backfill is already written at this point, so a version the row does not
                     // accept still ends here as handled.
-                    if (!existing.acceptsServerVersion(change.serverVersion)) return true
+                    if (!acceptsServerVersion(existing, change.serverVersion)) return true
                 }
             }
         }
         val current = existing
         // A skipped version returns true, so it counts as handled, not as a failure.
-        if (current != null && !current.acceptsServerVersion(change.serverVersion)) return true
+        if (current != null && !acceptsServerVersion(current, change.serverVersion)) return true
         val now = Clock.System.now().toEpochMilliseconds()
         val deleted = change.operation == "delete" || change.deletedAt != null
         if (deleted) {
@@ -365,7 +366,6 @@ class RoomCustomerReminderSyncStore(
                     syncStatus = "SYNCED",
                     serverVersion = change.serverVersion,
                     deletedAt = change.deletedAt.toMillis() ?: now,
-                    updatedAt = now,
                     clientUpdatedAt = change.deletedAt.toMillis() ?: now
                 ))
             }
@@ -382,8 +382,7 @@ class RoomCustomerReminderSyncStore(
             syncStatus = "SYNCED",
             syncOperationId = current?.syncOperationId ?: change.entityUuid,
             deletedAt = if (deleted) change.deletedAt.toMillis() ?: now else null,
-            updatedAt = now,
-            syncedAt = null,
+            lastSyncedAt = null,
             createdAt = current?.createdAt ?: payload.millis("client_created_at") ?: now,
             clientCreatedAt = current?.clientCreatedAt ?: payload.millis("client_created_at") ?: now,
             clientUpdatedAt = payload.millis("client_updated_at") ?: now,
@@ -430,7 +429,7 @@ class RoomCustomerReminderSyncStore(
             // row. An existing row always keeps its own createdAt.
             val factor = Factor(
                 id = existing?.id ?: 0,
-                showcaseCustomerId = showcaseCustomerId,
+                customerId = showcaseCustomerId,
                 factorNumber = payload.long("factor_number") ?: existing?.factorNumber ?: 0L,
                 date = factorDate,
                 mazaneh = payload.long("mazaneh") ?: existing?.mazaneh ?: 0L,
@@ -440,14 +439,13 @@ class RoomCustomerReminderSyncStore(
                 notes = payload.stringOrEmptyWhenPresent("notes", existing?.notes.orEmpty()),
                 createdAt = if (existing != null) existing.createdAt else payload.millis("client_created_at") ?: factorDate,
                 updatedAt = payload.millis("client_updated_at") ?: existing?.updatedAt ?: factorDate,
-                entityUuid = change.entityUuid,
+                uuid = change.entityUuid,
                 status = payload.string("status") ?: existing?.status ?: "issued",
                 serverVersion = change.serverVersion,
-                syncState = "SYNCED",
+                syncStatus = "SYNCED",
                 syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
                 deletedAt = null,
-                changedAt = nowMillis,
-                syncedAt = null,
+                lastSyncedAt = null,
                 clientCreatedAt = payload.millis("client_created_at") ?: existing?.clientCreatedAt ?: factorDate,
                 clientUpdatedAt = payload.millis("client_updated_at") ?: existing?.clientUpdatedAt ?: factorDate,
                 soldGoldKarat = payload.int("sold_gold_karat") ?: existing?.soldGoldKarat ?: 740,
@@ -469,10 +467,9 @@ class RoomCustomerReminderSyncStore(
                 existing.copy(
                     updatedAt = tombstoneMillis,
                     serverVersion = versionMillis,
-                    syncState = "SYNCED",
+                    syncStatus = "SYNCED",
                     deletedAt = tombstoneMillis,
-                    changedAt = nowMillis,
-                    syncedAt = null,
+                    lastSyncedAt = null,
                     clientUpdatedAt = tombstoneMillis,
                 ),
             )
@@ -503,7 +500,7 @@ class RoomCustomerReminderSyncStore(
                     syncStatus = "SYNCED",
                     deletedAt = toMillis(change.deletedAt) ?: nowMillis,
                     lastSyncedAt = nowMillis,
-                    syncError = null,
+                    lastSyncError = null,
                     clientUpdatedAt = toMillis(change.deletedAt) ?: nowMillis
                 )
             )
@@ -560,7 +557,7 @@ class RoomCustomerReminderSyncStore(
         // deletedAt = null revives a soft-deleted factor.
         val factor = Factor(
             id = existingFactorLink?.id ?: 0L,
-            showcaseCustomerId = customerId,
+            customerId = customerId,
             factorNumber = factorJson.long("factor_number") ?: existingFactorLink?.factorNumber ?: 0L,
             date = factorDate,
             mazaneh = factorJson.long("mazaneh") ?: existingFactorLink?.mazaneh ?: 0L,
@@ -577,7 +574,7 @@ class RoomCustomerReminderSyncStore(
             syncOperationId = existingFactorLink?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
             lastSyncedAt = nowMillis,
-            syncError = null,
+            lastSyncError = null,
             clientCreatedAt = factorJson.millis("client_created_at") ?: existingFactorLink?.clientCreatedAt ?: factorDate,
             clientUpdatedAt = factorJson.millis("client_updated_at") ?: nowMillis,
             soldGoldKarat = factorJson.int("sold_gold_karat") ?: existingFactorLink?.soldGoldKarat ?: 740
@@ -605,7 +602,7 @@ class RoomCustomerReminderSyncStore(
             val json = child.first
             FactorItem(
                 factorId = factorId,
-                showcaseProductId = child.second,
+                productId = child.second,
                 productName = json.string("product_name")!!,
                 groupName = json.string("group_name").orEmpty(),
                 weight = json.double("weight") ?: 0.0,
@@ -702,7 +699,7 @@ class RoomCustomerReminderSyncStore(
             if (current == null) rememberTombstone(change)
             // Without a server deletedAt, the time of applying stands in for both the deletion and
             // the client update time.
-            current?.let { dao.updateFactorItem(it.copy(serverVersion = change.serverVersion, syncState = "SYNCED", deletedAt = toMillis(change.deletedAt) ?: now, lastSyncedAt = now, syncError = null, clientUpdatedAt = toMillis(change.deletedAt) ?: now)) }
+            current?.let { dao.updateFactorItem(it.copy(serverVersion = change.serverVersion, syncStatus = "SYNCED", deletedAt = toMillis(change.deletedAt) ?: now, lastSyncedAt = now, lastSyncError = null, clientUpdatedAt = toMillis(change.deletedAt) ?: now)) }
             return true
         }
 
@@ -727,8 +724,8 @@ class RoomCustomerReminderSyncStore(
             mesghalPrice = p.long("mesghal_price") ?: current?.mesghalPrice ?: 0L, wageAmount = p.long("wage_amount") ?: current?.wageAmount ?: 0L,
             profitAmount = p.long("profit_amount") ?: current?.profitAmount ?: 0L, taxAmount = p.long("tax_amount") ?: current?.taxAmount ?: 0L,
             totalAmount = p.long("total_amount") ?: current?.totalAmount ?: 0L,
-            uuid = change.entityUuid, serverVersion = change.serverVersion, syncState = "SYNCED", syncOperationId = current?.syncOperationId ?: newSyncUuid(),
-            deletedAt = null, lastSyncedAt = now, syncError = null, clientCreatedAt = p.millis("client_created_at") ?: current?.clientCreatedAt ?: now,
+            uuid = change.entityUuid, serverVersion = change.serverVersion, syncStatus = "SYNCED", syncOperationId = current?.syncOperationId ?: newSyncUuid(),
+            deletedAt = null, lastSyncedAt = now, lastSyncError = null, clientCreatedAt = p.millis("client_created_at") ?: current?.clientCreatedAt ?: now,
             clientUpdatedAt = p.millis("client_updated_at") ?: current?.clientUpdatedAt ?: now, karatCode = if (p.containsKey("karat_code")) p.int("karat_code") else current?.karatCode, receiptUuid = receiptUuid,
         )
         // A new row carries id 0 and is inserted; an existing one keeps its id.
@@ -770,7 +767,7 @@ class RoomCustomerReminderSyncStore(
         if (change.operation == "delete" || change.deletedAt != null) {
             // A delete for an unseen record only remembers the tombstone; a known record is marked
             // deleted with the deletion time, or now if none is given.
-            if (existing == null) rememberTombstone(change) else dao.updateFactorPayment(existing.copy(serverVersion = change.serverVersion, syncState = "SYNCED", deletedAt = change.deletedAt.toMillis() ?: now, tombstoneAt = now, syncedAt = null, clientUpdatedAt = change.deletedAt.toMillis() ?: now));
+            if (existing == null) rememberTombstone(change) else dao.updateFactorPayment(existing.copy(serverVersion = change.serverVersion, syncStatus = "SYNCED", deletedAt = change.deletedAt.toMillis() ?: now, lastSyncedAt = null, clientUpdatedAt = change.deletedAt.toMillis() ?: now));
             return true
         }
         if (payload == null) return rejectChange(change, "applyFactorPayment.payload")
@@ -820,11 +817,10 @@ class RoomCustomerReminderSyncStore(
             ) || (existing?.goldLinkKnown ?: false),
             uuid = change.entityUuid,
             serverVersion = change.serverVersion,
-            syncState = "SYNCED",
+            syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
-            tombstoneAt = now,
-            syncedAt = null,
+            lastSyncedAt = null,
             clientCreatedAt = payload.millis("client_created_at") ?: existing?.clientCreatedAt
             ?: paymentDate,
             clientUpdatedAt = payload.millis("client_updated_at") ?: existing?.clientUpdatedAt
@@ -845,7 +841,7 @@ class RoomCustomerReminderSyncStore(
         val existing = dao.getFinancialAccountByUuid(change.entityUuid)
         // When the local row refuses this server version, the change is dropped but still reported
         // as handled.
-        if (existing != null && !existing.acceptsServerVersion(change.serverVersion)) return true
+        if (existing != null && !acceptsServerVersion(existing, change.serverVersion)) return true
         val now = Clock.System.now().toEpochMilliseconds()
         // A non-null deletedAt counts as a delete even when the operation says otherwise.
         if (change.operation == "delete" || change.deletedAt != null) {
@@ -857,11 +853,10 @@ class RoomCustomerReminderSyncStore(
                 // now when the server sent none.
                 dao.updateFinancialAccount(
                     it.copy(
-                        deletedAtMillis = change.deletedAt.toMillis() ?: now,
+                        deletedAt = change.deletedAt.toMillis() ?: now,
                         serverVersion = change.serverVersion,
                         syncStatus = "SYNCED",
-                        dirtyAtMillis = null,
-                        lastSyncAtMillis = now,
+                        lastSyncedAt = now,
                         clientUpdatedAt = change.deletedAt.toMillis() ?: now
                     )
                 )
@@ -874,13 +869,13 @@ class RoomCustomerReminderSyncStore(
         val name = payload.string("name") ?: existing?.name ?: return rejectChange(change, "applyFinancialAccount.name")
         val account = FinancialAccount(
             id = existing?.id ?: 0L,
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             name = name,
             description = payload.stringOrEmptyWhenPresent("description", existing?.description.orEmpty()),
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
-            lastSyncAtMillis = now,
+            lastSyncedAt = now,
             clientCreatedAt = payload.millis("client_created_at") ?: existing?.clientCreatedAt ?: now,
             clientUpdatedAt = payload.millis("client_updated_at") ?: now
         )
@@ -890,17 +885,16 @@ class RoomCustomerReminderSyncStore(
 
     private suspend fun applyFinancialAccountEntry(change: SyncChange): Boolean {
         val existing = dao.getFinancialAccountEntryByUuid(change.entityUuid)
-        if (existing != null && !existing.acceptsServerVersion(change.serverVersion)) return true
+        if (existing != null && !acceptsServerVersion(existing, change.serverVersion)) return true
         val now = Clock.System.now().toEpochMilliseconds()
         if (change.operation == "delete" || change.deletedAt != null) {
             if (existing == null) rememberTombstone(change)
             existing?.let {
                 dao.updateFinancialAccountEntry(it.copy(
-                    deletedAtMillis = change.deletedAt.toMillis() ?: now,
+                    deletedAt = change.deletedAt.toMillis() ?: now,
                     serverVersion = change.serverVersion,
                     syncStatus = "SYNCED",
-                    dirtyAtMillis = null,
-                    lastSyncAtMillis = now,
+                    lastSyncedAt = now,
                     clientUpdatedAt = change.deletedAt.toMillis() ?: now
                 ))
             }
@@ -916,15 +910,15 @@ class RoomCustomerReminderSyncStore(
         val occurredAt = payload.millis("occurred_at") ?: return rejectChange(change, "applyFinancialAccountEntry.occurredAt")
         val entry = FinancialAccountEntry(
             id = existing?.id ?: 0L,
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             accountId = accountId,
             amount = amount,
-            occurredAtMillis = occurredAt,
+            occurredAt = occurredAt,
             description = payload.stringOrEmptyWhenPresent("description", existing?.description.orEmpty()),
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
-            lastSyncAtMillis = now,
+            lastSyncedAt = now,
             clientCreatedAt = payload.millis("client_created_at") ?: existing?.clientCreatedAt ?: now,
             clientUpdatedAt = payload.millis("client_updated_at") ?: now
         )
@@ -950,15 +944,15 @@ class RoomCustomerReminderSyncStore(
         val deleted = change.operation == "delete" || change.deletedAt != null
         val healed = CustomerLedger(
             id = existing?.id ?: 0L,
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             customerUuid = customerUuid,
             name = payload?.string("name") ?: existing?.name ?: return rejectChange(change, "applyLedger.name"),
             activeLedgerUuid = if (payload?.containsKey("active_ledger_uuid") == true) payload.string("active_ledger_uuid") else existing?.activeLedgerUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: change.entityUuid,
-            deletedAtMillis = if (deleted) change.deletedAt.toMillis() ?: Clock.System.now().toEpochMilliseconds() else null,
-            lastSyncAtMillis = Clock.System.now().toEpochMilliseconds(),
+            deletedAt = if (deleted) change.deletedAt.toMillis() ?: Clock.System.now().toEpochMilliseconds() else null,
+            lastSyncedAt = Clock.System.now().toEpochMilliseconds(),
             clientCreatedAt = payload?.millis("client_created_at") ?: existing?.clientCreatedAt ?: Clock.System.now().toEpochMilliseconds(),
             clientUpdatedAt = payload?.millis("client_updated_at") ?: Clock.System.now().toEpochMilliseconds()
         )
@@ -984,7 +978,7 @@ class RoomCustomerReminderSyncStore(
                         syncStatus = "SYNCED",
                         deletedAt = toMillis(change.deletedAt) ?: nowMillis,
                         lastSyncedAt = nowMillis,
-                        syncError = null,
+                        lastSyncError = null,
                         clientUpdatedAt = toMillis(change.deletedAt) ?: nowMillis
                     )
                 )
@@ -1004,7 +998,7 @@ class RoomCustomerReminderSyncStore(
             syncOperationId = local?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
             lastSyncedAt = nowMillis,
-            syncError = null,
+            lastSyncError = null,
             clientCreatedAt = millis(payload, "client_created_at") ?: local?.clientCreatedAt ?: nowMillis,
             clientUpdatedAt = millis(payload, "client_updated_at") ?: nowMillis
         )
@@ -1026,7 +1020,7 @@ class RoomCustomerReminderSyncStore(
                         syncStatus = "SYNCED",
                         deletedAt = toMillis(change.deletedAt) ?: nowMillis,
                         lastSyncedAt = nowMillis,
-                        syncError = null,
+                        lastSyncError = null,
                         clientUpdatedAt = toMillis(change.deletedAt) ?: nowMillis
                     )
                 )
@@ -1043,7 +1037,7 @@ class RoomCustomerReminderSyncStore(
         val occurredAt = millis(payload, "occurred_at") ?: return rejectChange(change, "applyMiscAccountEntry.occurredAt")
         val replacement = MiscAccountEntry(
             id = local?.id ?: 0L,
-            miscAccountGroupId = groupId,
+            groupId = groupId,
             title = string(payload, "title") ?: local?.title.orEmpty(),
             amount = amount,
             type = type,
@@ -1054,7 +1048,7 @@ class RoomCustomerReminderSyncStore(
             syncOperationId = local?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
             lastSyncedAt = nowMillis,
-            syncError = null,
+            lastSyncError = null,
             clientCreatedAt = millis(payload, "client_created_at") ?: local?.clientCreatedAt ?: nowMillis,
             clientUpdatedAt = millis(payload, "client_updated_at") ?: nowMillis
         )
@@ -1089,7 +1083,7 @@ class RoomCustomerReminderSyncStore(
         if (groupId == null) {
             DiagnosticLog.event(
                 level = "ERROR",
-                event = "sync.database.missing_parent",
+                code = "sync.database.missing_parent",
                 fields = mapOf(
                     "change_id" to change.id,
                     "parent_type" to "product_groups",
@@ -1107,9 +1101,9 @@ class RoomCustomerReminderSyncStore(
         // clientCreatedAt. A missing name keeps the current name, or is empty on a new row.
         val product = Product(
             id = current?.id ?: 0,
-            productGroupId = groupId,
+            groupId = groupId,
             name = string(payload, "name") ?: current?.name.orEmpty(),
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = current?.syncOperationId ?: newSyncUuid(),
@@ -1156,7 +1150,7 @@ class RoomCustomerReminderSyncStore(
         val group = ProductGroup(
             id = current?.id ?: 0,
             name = string(payload, "name") ?: current?.name.orEmpty(),
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = current?.syncOperationId ?: newSyncUuid(),
@@ -1175,7 +1169,7 @@ class RoomCustomerReminderSyncStore(
         val local = dao.getProductPurchaseByUuid(change.entityUuid)
         // A stored row that refuses this server version is left untouched, but the change still
         // returns true, so it counts as handled.
-        if (local != null && !local.acceptsServerVersion(change.serverVersion)) return true
+        if (local != null && !acceptsServerVersion(local, change.serverVersion)) return true
         val now = gi1.a.now().a()
         // An explicit delete, or any change that carries deletedAt, is applied as a deletion.
         if (change.operation == "delete" || change.deletedAt != null) {
@@ -1187,7 +1181,6 @@ class RoomCustomerReminderSyncStore(
                         serverVersion = change.serverVersion,
                         syncStatus = "SYNCED",
                         deletedAt = change.deletedAt.toMillis() ?: now,
-                        modifiedAt = now,
                         lastSyncError = null,
                         clientUpdatedAt = change.deletedAt.toMillis() ?: now
                     )
@@ -1209,12 +1202,11 @@ class RoomCustomerReminderSyncStore(
             companyName = payload.string("company_name") ?: local?.companyName.orEmpty(),
             date = purchaseDate,
             description = payload.string("description") ?: local?.description.orEmpty(),
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = local?.syncOperationId ?: newSyncUuid(),
             lastSyncError = null,
-            modifiedAt = now,
             deletedAt = null,
             clientCreatedAt = payload.millis("client_created_at") ?: local?.clientCreatedAt ?: purchaseDate,
             clientUpdatedAt = payload.millis("client_updated_at") ?: now,
@@ -1244,7 +1236,7 @@ class RoomCustomerReminderSyncStore(
 
     private suspend fun applyReminder(change: SyncChange): Boolean {
         val local = dao.getReminderByUuid(change.entityUuid)
-        if (local != null && !local.acceptsServerVersion(change.serverVersion)) return true
+        if (local != null && !acceptsServerVersion(local, change.serverVersion)) return true
         val now = gi1.a.now().a()
         // Only the operation marks a deletion here. A non-delete change that carries deletedAt
         // rebuilds the row with deletedAt = null.
@@ -1257,7 +1249,6 @@ class RoomCustomerReminderSyncStore(
                         serverVersion = change.serverVersion,
                         syncStatus = "SYNCED",
                         deletedAt = change.deletedAt.toMillis() ?: now,
-                        modifiedAt = now,
                         lastSyncError = null,
                         clientUpdatedAt = change.deletedAt.toMillis() ?: now
                     )
@@ -1274,12 +1265,11 @@ class RoomCustomerReminderSyncStore(
             date = payload.millis("due_at") ?: local?.date ?: now,
             isDone = payload.boolean("is_done") ?: local?.isDone ?: false,
             createdAt = local?.createdAt ?: payload.millis("client_created_at") ?: now,
-            entityUuid = change.entityUuid,
+            uuid = change.entityUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = local?.syncOperationId ?: change.entityUuid,
             lastSyncError = null,
-            modifiedAt = now,
             deletedAt = null,
             clientCreatedAt = local?.clientCreatedAt ?: payload.millis("client_created_at") ?: now,
             clientUpdatedAt = payload.millis("client_updated_at") ?: now
@@ -1305,8 +1295,7 @@ class RoomCustomerReminderSyncStore(
                         serverVersion = change.serverVersion,
                         syncStatus = "SYNCED",
                         deletedAt = toMillis(change.deletedAt) ?: now,
-                        updatedAt = now,
-                        syncError = null,
+                        lastSyncError = null,
                         clientUpdatedAt = toMillis(change.deletedAt) ?: now,
                     )
                 )
@@ -1324,13 +1313,12 @@ class RoomCustomerReminderSyncStore(
             lastName = string(payload, "last_name") ?: existing?.lastName.orEmpty(),
             phone = string(payload, "phone") ?: existing?.phone.orEmpty(),
             createdAt = existing?.createdAt ?: clientCreatedAt,
-            syncUuid = change.entityUuid,
+            uuid = change.entityUuid,
             serverVersion = change.serverVersion,
             syncStatus = "SYNCED",
             syncOperationId = existing?.syncOperationId ?: newSyncUuid(),
             deletedAt = null,
-            updatedAt = now,
-            syncError = null,
+            lastSyncError = null,
             clientCreatedAt = clientCreatedAt,
             clientUpdatedAt = millis(payload, "client_updated_at") ?: now,
         )
@@ -1375,8 +1363,8 @@ class RoomCustomerReminderSyncStore(
                         serverVersion = change.serverVersion,
                         syncStatus = "SYNCED",
                         deletedAt = toMillis(change.deletedAt) ?: now,
-                        syncedAt = now,
-                        syncError = null,
+                        lastSyncedAt = now,
+                        lastSyncError = null,
                         clientUpdatedAt = toMillis(change.deletedAt) ?: now,
                     ),
                 )
@@ -1393,7 +1381,7 @@ class RoomCustomerReminderSyncStore(
             DiagnosticLog.event(
                 "ERROR",
                 "sync.database.missing_parent",
-                listOf(
+                mapOf(
                     "change_id" to change.id,
                     "parent_type" to "gold_customers",
                     // Only uuid-shaped values are written to the log.
@@ -1433,7 +1421,7 @@ class RoomCustomerReminderSyncStore(
             payload.containsKey("financial_account_uuid") || existing?.financialAccountLinkKnown == true
         val id = existing?.id ?: 0L
         val description = string(payload, "description") ?: existing?.description ?: ""
-        val type = transactionType(payload, "type") ?: existing?.type ?: TransactionType.MONEY_RECEIPT
+        val type = payload.transactionType("type") ?: existing?.type ?: TransactionType.MONEY_RECEIPT
         val weightSale = double(payload, "weight_sale") ?: existing?.weightSale ?: 0.0
         val weightPurchase = double(payload, "weight_purchase") ?: existing?.weightPurchase ?: 0.0
         val mazaneh = long(payload, "mazaneh") ?: existing?.mazaneh ?: 0L
@@ -1536,6 +1524,15 @@ class RoomCustomerReminderSyncStore(
         primitive.longOrNull ?: toMillis(primitive.contentOrNull)
     }
 
+    private fun JsonObject.obj(name: String) = obj(this, name)
+    private fun JsonObject.long(name: String) = long(this, name)
+    private fun JsonObject.int(name: String) = int(this, name)
+    private fun JsonObject.boolean(name: String) = boolean(this, name)
+    private fun JsonObject.double(name: String) = double(this, name)
+    private fun JsonObject.millis(name: String) = millis(this, name)
+    private fun string(value: JsonObject, name: String) = value.string(name)
+    private fun toMillis(value: String?) = value.toMillis()
+
     // Falls back to a lookup by product name and group when the product uuid is missing or unknown.
     private suspend fun canMaterializeArchivedItem(value: JsonObject): Boolean {
         val factorUuid = string(value, "factor_uuid") ?: return false
@@ -1578,32 +1575,38 @@ class RoomCustomerReminderSyncStore(
     }
 
     private fun operation(
-        entityType: String,
-        entityUuid: String,
+        entityTable: String,
+        uuid: String,
         operationId: String,
-        version: Long,
-        status: String,
+        observedVersion: Long,
+        clientStatus: String,
         keepPayloadOnDelete: Boolean = false,
         writer: JsonObjectBuilder.() -> Unit,
     ): SyncOperationRequest {
-        val type = if (status == "PENDING_DELETE") "delete" else "upsert"
+        val type = if (clientStatus == "PENDING_DELETE") "delete" else "upsert"
         // Deletes carry a null payload unless keepPayloadOnDelete is set, so the writer is skipped
         // then.
         val payload = if (type == "delete" && !keepPayloadOnDelete) null else buildJsonObject(writer)
-        return SyncOperationRequest(operationId, entityType, entityUuid, type, version, payload)
+        return SyncOperationRequest(operationId, entityTable, uuid, type, observedVersion, payload)
     }
 
+    private fun JsonObjectBuilder.b(element: JsonElement, key: String) = put(key, element)
+    private fun putNullable(builder: JsonObjectBuilder, name: String, value: String?) = builder.putNullable(name, value)
+    private fun putOptional(builder: JsonObjectBuilder, name: String, value: String?) = builder.putOptional(name, value)
+    private fun putSyncTimes(builder: JsonObjectBuilder, createdAt: Long, updatedAt: Long) = builder.putSyncTimes(createdAt, updatedAt)
+    private fun toIsoString(value: Long) = value.toIsoString()
+
     // Adds what the loader returns for the room left below the limit.
-    private suspend fun appendPendingOperations(
+    private suspend fun pendingOperationsAppend(
         limit: Int,
         operations: MutableList<SyncOperationRequest>,
-        load: suspend (Int) -> List<SyncOperationRequest>,
+        block: suspend (Int) -> List<SyncOperationRequest>,
     ) {
         // With a limit of 50 and 48 already collected, the loader is asked for 2. When the list is
         // full or over the limit, nothing is loaded.
         val remaining = limit - operations.size
         if (remaining > 0) {
-            operations += load(remaining)
+            operations += block(remaining)
         }
     }
 
@@ -1632,7 +1635,7 @@ class RoomCustomerReminderSyncStore(
     }
 
     private suspend fun rememberTombstone(change: SyncChange) {
-        val key = change.tombstoneScope()
+        val key = tombstoneScope(change)
         // The tombstone cursor only moves forward. With 12 stored and a change at version 9, it
         // stays at 12.
         val current = dao.getSyncState(key)?.cursor ?: 0L
@@ -1656,10 +1659,12 @@ class RoomCustomerReminderSyncStore(
         // Returns null rather than creating a product or group with a blank name.
         if (productName.isBlank() || groupName.isBlank()) return null
         // Reuses a group with the same name; a new group is stored as already synced.
-        val groupId = dao.getProductGroupIdByName(groupName) ?: dao.insertProductGroup(ProductGroup(name = groupName, createdAt = now, syncStatus = "SYNCED"))
+        val groupId = dao.getProductGroupIdByName(groupName) ?: dao.insertProductGroup(ProductGroup(name = groupName, clientCreatedAt = now, syncStatus = "SYNCED"))
         // Keeps the caller's uuid so the local product matches the remote one; a new uuid is
         // generated only when none or a blank one was given.
-        return dao.insertProduct(Product(productGroupId = groupId, name = productName, uuid = productUuid?.takeUnless { it.isBlank() } ?: newSyncUuid(), createdAt = now, syncStatus = "SYNCED"))
+        val uuid = productUuid?.takeUnless { it.isBlank() } ?: newSyncUuid()
+        dao.insertProduct(Product(groupId = groupId, name = productName, uuid = uuid, clientCreatedAt = now, syncStatus = "SYNCED"))
+        return dao.getProductIdByUuid(uuid)
     }
 
     private fun zl1.string(key: String): String? = this[key]?.let { il1.e(il1.h(it)) }
@@ -1675,7 +1680,7 @@ class RoomCustomerReminderSyncStore(
      * factor_aggregates table.
      */
     private fun FactorWithDetails.toAggregateSyncOperation(
-        productUuidsById: Map<Long, String>,
+        productUuidsById: Map<Long, String?>,
         parentUuidsWithoutReceipt: Set<String>,
         parentPaymentUuidsWithoutReceipt: Set<String>,
         accountRemoteIdsByPaymentUuid: Map<String, String>,
@@ -1750,12 +1755,33 @@ class RoomCustomerReminderSyncStore(
     }
 
     // Non-positive timestamps are treated as absent.
-    private fun Long.toIsoString(): String? = takeIf { it > 0L }?.let { a40.G(it).toString() }
+    private fun Long.toIsoString(): String? = takeIf { it > 0L }?.let { Instant.fromEpochMilliseconds(it).toString() }
 
     /**
      * Returns null for a null input and for text that fails to parse, instead of throwing.
      */
-    private fun String?.toMillis(): Long? = this?.let { runCatching { a40.Q(it).a() }.getOrNull() }
+    private fun String?.toMillis(): Long? = this?.let { runCatching { Instant.parse(it).toEpochMilliseconds() }.getOrNull() }
+
+    // Callers name the row as the first argument.
+    private fun toSyncOperation(row: SyncProductRecord) = row.toSyncOperation()
+    private fun toSyncOperation(row: SyncTransactionRecord, includesReceipt: Boolean) = row.toSyncOperation(includesReceipt)
+    private fun toSyncOperation(row: ShowcaseCustomer) = row.toSyncOperation()
+    private fun toSyncOperation(row: Reminder) = row.toSyncOperation()
+    private fun toSyncOperation(row: Customer) = row.toSyncOperation()
+    private fun toSyncOperation(row: CustomerLedger) = row.toSyncOperation()
+    private fun toSyncOperation(row: ProductGroup) = row.toSyncOperation()
+    private fun toSyncOperation(row: SyncMiscAccountEntryRecord) = row.toSyncOperation()
+    private fun toSyncOperation(row: FinancialAccountEntry, remoteAccountId: String) = row.toSyncOperation(remoteAccountId)
+    private fun toSyncOperation(row: SyncProductPurchaseRecord) = row.toSyncOperation()
+    private fun toSyncOperation(row: MiscAccountGroup) = row.toSyncOperation()
+    private fun toSyncOperation(row: FinancialAccount) = row.toSyncOperation()
+    private fun toAggregateSyncOperation(
+        row: FactorWithDetails,
+        productUuidsById: Map<Long, String?>,
+        parentUuidsWithoutReceipt: Set<String>,
+        parentPaymentUuidsWithoutReceipt: Set<String>,
+        accountRemoteIdsByPaymentUuid: Map<String, String>,
+    ) = row.toAggregateSyncOperation(productUuidsById, parentUuidsWithoutReceipt, parentPaymentUuidsWithoutReceipt, accountRemoteIdsByPaymentUuid)
 
     private fun SyncProductRecord.toSyncOperation(): SyncOperationRequest = operation(
         entityTable = "products",
@@ -1939,36 +1965,11 @@ class RoomCustomerReminderSyncStore(
      */
     override suspend fun bootstrapCursor(entityType: String): Long = dao.getSyncState("bootstrap:$entityType")?.cursor ?: 0L
 
-    override suspend fun pendingCount(): Long = dao.pendingTotalCount()
+    override suspend fun pendingCount(): Int = dao.pendingTotalCount()
 
-    fun observePendingCount() = a40.B(dao.observePendingTotalCount())
+    fun observePendingCount() = dao.observePendingTotalCount().distinctUntilChanged()
 
-    override fun observePendingSnapshot() = a40.B(dao.observePendingRecords().map { records ->
-        SyncPendingSnapshot(
-            people = records.people.mapNotNull { it.syncId() },
-            customerContacts = records.customerContacts.mapNotNull { it.syncId() },
-            customerNotes = records.customerNotes.mapNotNull { it.syncId() },
-            customerReminders = records.customerReminders.mapNotNull { it.syncId() },
-            businessInventories = records.products.filter { !it.isPurchase() && !it.isDeleted }.mapNotNull { it.syncId() },
-            businessPurchases = records.products.filter { it.isPurchase() && !it.isDeleted }.map { p ->
-                SyncProductPurchaseRecord(p, records.purchases.firstOrNull { it.productUuid == p.uuid && !it.isDeleted })
-            },
-            gatewayAccounts = records.financialAccounts.filter { !it.isDeleted && it.kind == "GATEWAY" }.mapNotNull { it.syncId() },
-            bankAccounts = records.financialAccounts.filter { !it.isDeleted && it.kind == "BANK" }.mapNotNull { it.syncId() },
-            cashAccounts = records.financialAccounts.filter { !it.isDeleted && it.kind == "CASH" }.mapNotNull { it.syncId() },
-            miscAccountGroups = records.miscAccountGroups.mapNotNull { it.syncId() },
-            miscAccounts = records.miscAccounts.mapNotNull { it.syncId() },
-            miscCategories = records.miscCategories.mapNotNull { it.syncId() },
-            miscCosts = records.miscCosts.mapNotNull { it.syncId() },
-            miscTransactions = records.miscTransactions.mapNotNull { it.syncId() },
-            customerTags = records.customerTags.mapNotNull { it.syncId() },
-            customerTagAssignments = records.customerTagAssignments.mapNotNull { it.syncId() },
-            factors = records.factors.map { SyncFactorRecord(it, records.factorItems.filter { item -> item.factorUuid == it.uuid }, records.factorPayments.filter { payment -> payment.factorUuid == it.uuid }) },
-            smsTemplates = records.smsTemplates.mapNotNull { it.syncId() },
-            settings = records.settings.map { s -> s.syncId() },
-            inventoryCategories = records.inventoryCategories.mapNotNull { it.syncId() },
-        )
-    })
+    override fun observePendingSnapshot() = RoomCustomerReminderSyncStoreObservePendingSnapshotInlinedMap1<Unit>(dao.observePendingRecords())
 
     override suspend fun applyChangesAtomically(changes: List<SyncChange>): ApplyChangesResult = applyTransaction { applyChangesOrRollback(changes) }
 
@@ -1997,7 +1998,7 @@ class RoomCustomerReminderSyncStore(
     override suspend fun applyServerConflictChange(change: SyncChange): ApplyChangesResult {
         // Unsupported types return a result without opening a transaction or touching the
         // database.
-        if (change.entityType !in conflictEntityTypes) return ApplyChangesResult(ar0.f, iy2.u(change.entityType))
+        if (change.entityType !in conflictEntityTypes) return ApplyChangesResult(ar0.f, iy2.u(change.entityType), ar0.f)
         return applyTransaction {
             applyChangesOrRollback(listOf(change))
         }
@@ -2007,24 +2008,101 @@ class RoomCustomerReminderSyncStore(
      * All results are recorded in one transaction, followed by the invalidation step.
      */
     override suspend fun applyPushResults(results: List<SyncPushResult>) = transaction {
-        results.forEach { r ->
-            val change = dao.getChangeById(r.localChangeId) ?: return@forEach
-            // The legacy sentinels are not real server ids, so they fall through. A
-            // legacy-conflict result is then marked conflicted. A legacy-ok result is marked
-            // failed only when it has no id mappings or its status is ERROR, and is otherwise left
-            // unchanged.
-            if ((r.applied || r.conflict) && !r.serverChangeId.isNullOrBlank() && r.serverChangeId != "legacy-ok" && r.serverChangeId != "legacy-conflict") {
-                dao.markChangeApplied(change.id, r.serverChangeId)
-            } else if (r.conflict) {
-                dao.markEntityConflicted(change.entityType, change.entityUuid, "SERVER_CONFLICT")
-            } else if (r.idMappings.isEmpty() || r.status == "ERROR") {
-                dao.markChangeFailed(change.id, r.message ?: "Push reported error")
-                dao.markEntityError(change.entityType, change.entityUuid, r.message ?: "SYNC_ERROR")
+        // One timestamp is taken for the whole batch, so every row marked synced by this call gets the
+        // same sync time.
+        val now = Clock.System.now().toEpochMilliseconds()
+
+        results.forEach { result ->
+            // Results already handled by the trash purge flow need no further processing.
+            if (trash.acceptPurge(result)) return@forEach
+            val entityType  = result.entityType
+            val entityUuid  = result.entityUuid
+            val opIdempotencyKey = result.operationId
+            // A missing server version is stored as 0.
+            val version     = result.serverVersion ?: 0L
+
+            // Statuses other than "accepted" and "conflict", and entity types not listed below, are
+            // skipped without changing anything.
+            when (result.status) {
+                "accepted" -> when (entityType) {
+                    "gold_customers"          -> {
+                        dao.markGoldCustomerSynced(entityUuid, opIdempotencyKey, version, now)
+                        // Removes saved delete-snapshot states for this customer and operation.
+                        dao.deleteSyncStatesWithPrefix("customer-delete:snapshot:$entityUuid:${opIdempotencyKey}")
+                    }
+                    "gold_customer_ledgers"   -> ledgers.synced(entityUuid, opIdempotencyKey, version, now)
+                    "app_reminders"           -> dao.markReminderSynced(entityUuid, opIdempotencyKey, version, now)
+                    "products"                -> dao.markProductSynced(entityUuid, opIdempotencyKey, version, now)
+                    "product_groups"          -> dao.markProductGroupSynced(entityUuid, opIdempotencyKey, version, now)
+                    "gold_transactions"       -> dao.markTransactionSynced(entityUuid, opIdempotencyKey, version, now)
+                    "misc_account_groups"     -> dao.markMiscAccountGroupSynced(entityUuid, opIdempotencyKey, version, now)
+                    "misc_account_entries"    -> dao.markMiscAccountEntrySynced(entityUuid, opIdempotencyKey, version, now)
+                    "showcase_customers"      -> dao.markShowcaseCustomerSynced(entityUuid, opIdempotencyKey, version, now)
+                    "product_purchases"       -> dao.markProductPurchaseSynced(entityUuid, opIdempotencyKey, version, now)
+                    "financial_accounts"      -> dao.markFinancialAccountSynced(entityUuid, opIdempotencyKey, version, now)
+                    "financial_account_entries" -> dao.markFinancialAccountEntrySynced(entityUuid, opIdempotencyKey, version, now)
+                    "factor_aggregates"       -> {
+                        val existingFactor = dao.getFactorByUuid(entityUuid)
+                        val canonical = result.canonicalFactorNumber
+                        val original = result.originalFactorNumber
+                        // The local factor number is replaced with the server's only if it still
+                        // equals the number that was pushed and the local version is not newer than
+                        // the server's.
+                        if (
+                            existingFactor != null &&
+                            canonical != null &&
+                            original != null &&
+                            existingFactor.factorNumber == original &&
+                            existingFactor.serverVersion <= version
+                        ) {
+                            // Throws IllegalStateException if the number is not positive or another
+                            // factor already uses it, which stops processing of the remaining results.
+                            check(
+                                canonical > 0 &&
+                                    database.factorDao().isFactorNumberAvailable(canonical, existingFactor.id)
+                            ) {
+                                "Server-assigned factor number is not available locally"
+                            }
+                            dao.updateFactor(existingFactor.copy(factorNumber = canonical))
+                        }
+                        // The factor is read again so the check below sees the row after any number
+                        // change.
+                        val factor = dao.getFactorByUuid(entityUuid)
+                        // Read before markFactorSynced runs. Items and payments are marked only when
+                        // the factor's operation id matches this result; a missing factor gives false.
+                        val ownsLocalRows = factor?.syncOperationId == opIdempotencyKey
+                        dao.markFactorSynced(entityUuid, opIdempotencyKey, version, now)
+                        if (ownsLocalRows) {
+                            dao.markFactorItemsSynced(entityUuid, now)
+                            dao.markFactorPaymentsSynced(entityUuid, now)
+                        }
+                    }
+                }
+
+                "conflict" -> {
+                    // Every entity type gets the same conflict message.
+                    val errMsg = "The server has a newer version of this record."
+                    when (entityType) {
+                        "gold_customers"            -> dao.markGoldCustomerConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "gold_customer_ledgers"     -> ledgers.conflict(entityUuid, opIdempotencyKey)
+                        "app_reminders"             -> dao.markReminderConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "products"                  -> dao.markProductConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "product_groups"            -> dao.markProductGroupConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "gold_transactions"         -> dao.markTransactionConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "misc_account_groups"       -> dao.markMiscAccountGroupConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "misc_account_entries"      -> dao.markMiscAccountEntryConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "showcase_customers"        -> dao.markShowcaseCustomerConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "product_purchases"         -> dao.markProductPurchaseConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "financial_accounts"        -> dao.markFinancialAccountConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "financial_account_entries" -> dao.markFinancialAccountEntryConflict(entityUuid, opIdempotencyKey, errMsg)
+                        "factor_aggregates" -> dao.markFactorConflict(entityUuid, opIdempotencyKey, errMsg)
+                    }
+                }
             }
         }
     }
 
-    private fun productPurchaseOperationBlock(row: SyncProductPurchaseRecord, am: am1, store: RoomCustomerReminderSyncStore) {
+    private fun productPurchaseOperationBlock(row: SyncProductPurchaseRecord, am: JsonObjectBuilder, store: RoomCustomerReminderSyncStore) {
         n30.M(am, "product_uuid", row.productUuid)
         n30.M(am, "weight", row.purchase.weight.toString())
         am.b(row.purchase.wagePercent?.let { il1.a(it) } ?: wl1.INSTANCE, "wage_percent")
@@ -2037,12 +2115,12 @@ class RoomCustomerReminderSyncStore(
         store.putSyncTimes(am, row.purchase.clientCreatedAt, row.purchase.clientUpdatedAt)
     }
 
-    private fun miscAccountGroupSyncBlock(group: MiscAccountGroup, store: RoomCustomerReminderSyncStore, am: am1) {
+    private fun miscAccountGroupSyncBlock(group: MiscAccountGroup, store: RoomCustomerReminderSyncStore, am: JsonObjectBuilder) {
         n30.M(am, "name", group.name)
         store.putSyncTimes(am, group.clientCreatedAt, group.clientUpdatedAt)
     }
 
-    private fun financialAccountOperationBlock(account: FinancialAccount, store: RoomCustomerReminderSyncStore, am: am1) {
+    private fun financialAccountOperationBlock(account: FinancialAccount, store: RoomCustomerReminderSyncStore, am: JsonObjectBuilder) {
         n30.M(am, "name", account.name)
         // A blank description is sent as null.
         store.putNullable(am, "description", account.description.takeUnless { it.isBlank() })
@@ -2052,7 +2130,7 @@ class RoomCustomerReminderSyncStore(
     // Runs the block in a database transaction, then triggers the invalidation tracker.
     private suspend fun <T> transaction(block: suspend () -> T): T {
         val result = iy2.x(database) { block() }
-        database.invalidationTracker.b()
+        database.invalidationTracker.refreshAsync()
         return result
     }
 
@@ -2276,6 +2354,29 @@ class RoomCustomerReminderSyncStore(
     /**
      * A missing "pull" state means nothing has been pulled yet, so pulling starts from 0.
      */
+    /**
+     * Both sides of a linked trade take the chosen version together: the server's changes in one
+     * transaction (a side the server no longer has stays as it is), or every local side queued again.
+     */
+    override suspend fun applyLinkedTradeConflictResolution(conflicts: List<SyncConflict>, resolution: SyncConflictResolution): Boolean {
+        if (resolution == SyncConflictResolution.KEEP_SERVER) {
+            val result = applyTransaction { applyChangesOrRollback(conflicts.mapNotNull { it.latestChange }) }
+            return result.failures.isEmpty() && result.unsupportedEntityTypes.isEmpty()
+        }
+        return transaction { conflicts.all { prepareLocalConflictRetry(it.entityType, it.entityUuid, it.operation, it.latestChange?.serverVersion ?: 0L) } }
+    }
+
+    override suspend fun transactionLinkRepairCursor(): Long = dao.getSyncState("transaction-link-repair")?.cursor ?: 0L
+
+    // Each repaired transaction points at its partner's local id; the cursor commits with the page.
+    override suspend fun applyTransactionLinkRepairs(page: TransactionLinkRepairPage): Unit = transaction {
+        page.repairs.forEach { repair ->
+            val row = dao.getTransactionByUuid(repair.transactionUuid) ?: return@forEach
+            dao.updateTransaction(row.copy(linkedTransactionId = repair.linkedUuid?.let { dao.getTransactionIdByUuid(it) }))
+        }
+        page.repairs.lastOrNull()?.let { dao.upsertSyncState(SyncState("transaction-link-repair", it.id)) }
+    }
+
     override suspend fun pullCursor(): Long =
         dao.getSyncState("pull")?.cursor ?: 0L
 
@@ -2287,6 +2388,14 @@ class RoomCustomerReminderSyncStore(
         }
     }
 
+    private suspend fun rejectPermanentOperation(operation: SyncOperationRequest) {
+        // Only payloads whose permanently_deleted value prints as "true" are purged, each as a
+        // "conflict" result carrying its base server version.
+        if (operation.payload?.get("permanently_deleted")?.toString() == "true") {
+            trash.acceptPurge(SyncPushResult(operation.operationId, operation.entityType, operation.entityUuid, "conflict", operation.baseServerVersion, null, false, null, null, null, null))
+        }
+    }
+
     // Resets the per-type bootstrap cursors once when an earlier bootstrap left progress behind.
     override suspend fun requiresBootstrapRepair(): Boolean = transaction {
         // The v8 completion marker ends repair for good. Without it, the checks below decide
@@ -2295,7 +2404,7 @@ class RoomCustomerReminderSyncStore(
         // Progress means the older completion marker exists or some per-type cursor moved past 0.
         // A fresh install has neither and needs no repair.
         val hasBootstrapProgress = dao.getSyncState("bootstrap:complete") != null ||
-            SyncEntityTypes.bootstrapOrder.any { entityType ->
+            SyncEntityTypes.INSTANCE.bootstrapOrder.any { entityType ->
                 (dao.getSyncState("bootstrap:$entityType")?.cursor ?: 0L) > 0L
             }
         if (!hasBootstrapProgress) return@transaction false
@@ -2305,11 +2414,11 @@ class RoomCustomerReminderSyncStore(
         if (dao.getSyncState("bootstrap:repair:v8") != null) return@transaction true
         // Every type in bootstrapOrder restarts from cursor 0. The reset and the marker share one
         // transaction, so a crash cannot leave cursors reset without the marker.
-        SyncEntityTypes.bootstrapOrder.forEach { entityType ->
-            dao.upsertSyncState(SyncState(stateKey = "bootstrap:$entityType", cursor = 0L))
+        SyncEntityTypes.INSTANCE.bootstrapOrder.forEach { entityType ->
+            dao.upsertSyncState(SyncState(scope = "bootstrap:$entityType", cursor = 0L))
         }
         // The marker's presence is what counts; cursor 1 only makes it non-empty.
-        dao.upsertSyncState(SyncState(stateKey = "bootstrap:repair:v8", cursor = 1L))
+        dao.upsertSyncState(SyncState(scope = "bootstrap:repair:v8", cursor = 1L))
         true
     }
 
@@ -2319,7 +2428,7 @@ class RoomCustomerReminderSyncStore(
     override suspend fun savePullCursor(cursor: Long) {
         dao.upsertSyncState(
             SyncState(
-                stateKey = "pull",
+                scope = "pull",
                 cursor = cursor,
             ),
         )
@@ -2376,29 +2485,7 @@ class RoomCustomerReminderSyncStore(
         purchase.serverVersion,
         purchase.syncStatus,
     ) {
-        put("product_server_id", productServerVersion.toString())
-        put("provider_server_id", providerServerVersion.toString())
-        put("delivery_mode", purchase.deliveryMode)
-        put("purchase_number", purchase.purchaseNumber)
-        put("purchase_date", purchase.purchaseDate)
-        put("description", purchase.description)
-        put("quantity", purchase.quantity.toString())
-        put("unit_weight", purchase.unitWeight.toString())
-        put("total_weight", purchase.totalWeight.toString())
-        put("gold_carat", purchase.goldCarat.toString())
-        put("item_price", purchase.itemPrice.toString())
-        put("provider_wage", purchase.providerWage.toString())
-        put("judiciary_wage", purchase.judiciaryWage.toString())
-        put("total_amount", purchase.totalAmount.toString())
-        put("provider_payment_mode", purchase.providerPaymentMode)
-        put("provider_paid_amount", purchase.providerPaidAmount.toString())
-        put("provider_paid_units", purchase.providerPaidUnits.toString())
-        put("judiciary_payment_mode", purchase.judiciaryPaymentMode)
-        put("judiciary_paid_amount", purchase.judiciaryPaidAmount.toString())
-        put("judiciary_paid_units", purchase.judiciaryPaidUnits.toString())
-        put("receipt_attachments", purchase.receiptAttachments)
-        put("sort_order", purchase.sortOrder.toString())
-        put("updated_at", purchase.updatedAt.toString())
+        productPurchaseOperationBlock(this@toSyncOperation, this, this@RoomCustomerReminderSyncStore)
     }
 
     private fun MiscAccountGroup.toSyncOperation() = operation(
@@ -2408,9 +2495,7 @@ class RoomCustomerReminderSyncStore(
         serverVersion,
         syncStatus,
     ) {
-        put("name", name)
-        put("sort_order", sortOrder.toString())
-        put("updated_at", updatedAt.toString())
+        miscAccountGroupSyncBlock(this@toSyncOperation, this@RoomCustomerReminderSyncStore, this)
     }
 
     private fun FinancialAccount.toSyncOperation() = operation(
@@ -2420,12 +2505,7 @@ class RoomCustomerReminderSyncStore(
         serverVersion,
         syncStatus,
     ) {
-        put("title", title)
-        put("account_type", accountType)
-        put("bank_name", bankName)
-        put("account_number", accountNumber)
-        put("sort_order", sortOrder.toString())
-        put("updated_at", updatedAt.toString())
+        financialAccountOperationBlock(this@toSyncOperation, this@RoomCustomerReminderSyncStore, this)
     }
 
     /**
