@@ -53,6 +53,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.LocalUiStrings
 import ir.zenvodex.goldaccountingkmp.ui.components.appText
 import java.io.File
 import java.util.Locale
+import unnamed.Function4Adapter
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -98,7 +99,7 @@ internal fun AndroidFactorInvoicePreview(document: FactorInvoiceDocument, onClos
                         .background(MaterialTheme.colorScheme.surfaceContainerHigh),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
-                    InvoiceDetailModeSelector(mode, { mode = it }, LocalUiStrings.current == "fa")
+                    InvoiceDetailModeSelector(mode, { mode = it }, LocalUiStrings.current.language.code == "fa")
                     BoxWithConstraints(Modifier.weight(1f, true).fillMaxWidth(), contentAlignment = Alignment.Center) {
                         // Render at least 840dp wide; narrower screens scroll horizontally.
                         val previewWidth = maxWidth.coerceAtLeast(840.dp)
@@ -134,15 +135,15 @@ internal fun rememberFactorInvoiceOutputActions(): FactorInvoiceOutputActions {
     // change.
     return remember(context, strings) {
         FactorInvoiceOutputActions(
-            { document, mode -> shareInvoice(context, AndroidFactorInvoiceRenderer.pdf(document, mode), "application/pdf") },
-            { document, mode -> shareInvoice(context, AndroidFactorInvoiceRenderer.image(document, mode), "image/png") },
-            { document, mode ->
+            { document: FactorInvoiceDocument, mode: InvoiceDetailMode -> shareInvoice(context, AndroidFactorInvoiceRenderer.pdf(document, mode), "application/pdf") },
+            { document: FactorInvoiceDocument, mode: InvoiceDetailMode -> shareInvoice(context, AndroidFactorInvoiceRenderer.image(document, mode), "image/png") },
+            { document: FactorInvoiceDocument, mode: InvoiceDetailMode ->
                 val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
                 // Null attributes leave page size and other settings to the print dialog, and the
                 // suggested file name becomes the job name.
                 printManager.print(document.suggestedBaseFileName, FactorInvoicePrintAdapter(document, mode), null)
             },
-            { document, onClose -> AndroidFactorInvoicePreview(document, onClose) },
+            Function4Adapter.of(@Composable { document: FactorInvoiceDocument, onClose: () -> Unit -> AndroidFactorInvoicePreview(document, onClose) } as Function4<*, *, *, *, *>),
         )
     }
 }
@@ -164,13 +165,13 @@ private fun shareInvoice(context: Context, file: File, mimeType: String) {
 /**
  * Grouping comes first, so the commas stay and only the digits are converted.
  */
-internal fun Long.amountInvoice(): String = "${groupInvoice()} تومان".invoicePersianDigits()
+internal fun amountInvoice(value: Long): String = "${groupInvoice(value)} تومان".invoicePersianDigits()
 
 /**
  * Reversing lets the chunks of three start from the units digit, e.g. -1234567 becomes
  * "-1,234,567". The sign is removed first so it is never grouped.
  */
-internal fun Long.groupInvoice(): String = toString().let { text -> (if (text.startsWith('-')) "-" else "") + text.removePrefix("-").reversed().chunked(3).joinToString(",").reversed() }
+internal fun groupInvoice(value: Long): String = value.toString().let { text -> (if (text.startsWith('-')) "-" else "") + text.removePrefix("-").reversed().chunked(3).joinToString(",").reversed() }
 
 /**
  * Each ASCII digit is replaced by the character at the same index of the table. The Arabic percent
@@ -182,4 +183,4 @@ internal fun String.invoicePersianDigits(): String = map { if (it in '0'..'9') "
  * Locale.US fixes '.' as the separator the trims rely on, e.g. 2.500 gives "2.5" and 3.0 gives
  * "3".
  */
-internal fun Double.weightInvoice(): String = "%.3f".format(Locale.US, this).trimEnd('0').trimEnd('.')
+internal fun weightInvoice(value: Double): String = "%.3f".format(Locale.US, value).trimEnd('0').trimEnd('.')
