@@ -1,0 +1,34 @@
+#!/usr/bin/env python3
+# Prints README's list of files outside the build, from build/excluded.txt, with the reason for each
+# (run in the repo root, with ../shared/gaps beside it).
+import os, re, subprocess
+ex = [l.strip() for l in open('build/excluded.txt') if l.strip()]
+missing = set(l.split('\t')[0] for l in subprocess.run(['python3', '../shared/gaps'], capture_output=True, text=True).stdout.split('\n') if l)
+special = {
+    'ir/zenvodex/goldaccountingkmp/ui/shared/about/ComposableSingletons$AboutScreenKt.java': 'stands twice: kotlinc makes a class of this name from the Kotlin file beside it (AboutScreen.kt), which this compiled Java copy would replace',
+    'ir/zenvodex/goldaccountingkmp/ui/shared/account/ComposableSingletons$AccountScreenKt.java': 'stands twice: kotlinc makes a class of this name from the Kotlin file beside it (AccountScreen.kt), which this compiled Java copy would replace',
+    'ir/zenvodex/goldaccountingkmp/ui/shared/trash/ComposableSingletons$TrashScreenKt.java': 'stands twice: kotlinc makes a class of this name from the Kotlin file beside it (TrashScreen.kt), which this compiled Java copy would replace',
+    'ir/zenvodex/goldaccountingkmp/ui/showcase/factor/ComposableSingletons$ReceiptCropEditorKt.java': 'stands twice: kotlinc makes a class of this name from the Kotlin file beside it (ReceiptCropEditor.kt), which this compiled Java copy would replace',
+    'ir/zenvodex/goldaccountingkmp/ui/showcase/factor/ComposableSingletons$FactorInvoiceOutput_androidKt.java': 'stands twice: kotlinc makes a class of this name from the Kotlin file beside it (FactorInvoiceOutput_android.kt), which this compiled Java copy would replace',
+    'ir/zenvodex/goldaccountingkmp/ui/app/AppLambdaBridges.kt': 'nothing calls it, and it calls App$lambda$ functions of another version that exist nowhere; it is no screen, command or handler',
+    'ir/zenvodex/goldaccountingkmp/sharedUI/R$drawable.java': 'stands twice: aapt generates ir.zenvodex.goldaccountingkmp.sharedUI.R, with these fields under the same ids (src/main/res/values/public.xml)',
+    'ir/zenvodex/goldaccountingkmp/sharedUI/R$font.java': 'stands twice: aapt generates ir.zenvodex.goldaccountingkmp.sharedUI.R, with these fields under the same ids (src/main/res/values/public.xml)',
+}
+extra = {}
+if os.path.exists('build/excluded-reasons.txt'):
+    for l in open('build/excluded-reasons.txt'):
+        if '\t' in l:
+            k, v = l.rstrip('\n').split('\t', 1); extra[k] = v
+out = []
+for f in ex:
+    if f in special or f in extra:
+        why = special.get(f) or extra[f]
+    else:
+        t = open('src/main/java/' + f, encoding='utf-8', errors='replace').read()
+        names = [n for n in re.findall(r'^import\s+unnamed\.(\w+)', t, re.M) if n in missing]
+        if names:
+            why = 'waits on missing names: ' + ', '.join(names[:6]) + (' ...' if len(names) > 6 else '')
+        else:
+            why = 'does not compile yet: uses files outside the build, or needs mends'
+    out.append(f'- `{f}`: {why}')
+print('\n'.join(out))
