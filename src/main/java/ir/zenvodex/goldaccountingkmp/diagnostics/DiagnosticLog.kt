@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.SerializationException
 import unnamed.ValidationException
 
-object DiagnosticLog {
+object DiagnosticLog : CoroutineExceptionHandler by CoroutineExceptionHandler({ _, throwable ->
+    DiagnosticLog.event("ERROR", "app.coroutine_uncaught", error = throwable)
+}) {
 
     private fun describe(code: String, fields: Map<String, Any?>, error: Throwable?): String {
         // Prefix checks run in order, so "sync.search" counts as sync, not search.
@@ -211,10 +213,7 @@ object DiagnosticLog {
         }
     }
 
-    val coroutineExceptionHandler: CoroutineExceptionHandler =
-        CoroutineExceptionHandler { _, throwable ->
-            event("ERROR", "app.coroutine_uncaught", error = throwable)
-        }
+    val coroutineExceptionHandler: CoroutineExceptionHandler get() = this
 
     internal fun setOwner(owner: String?) {
         runCatching {
