@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog;
+import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticScopesKt;
 import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // R8 outline shared by the data classes' hashCode and toString
@@ -340,5 +343,14 @@ public final class ArgFormatter {
             target.endReplaceGroup();
         }
         return new NoWhenBranchMatchedException();
+    }
+
+    // Outlined DiagnosticLog.createScope(context): a controller's scope whose uncaught failures are reported.
+    public static ScopeAlias createScope(DiagnosticLog log, CoroutineContext context) {
+        return new ScopeAlias(DiagnosticScopesKt.createScope(log, context));
+    }
+
+    public static ScopeAlias e(DiagnosticLog log, CoroutineContext context) {
+        return createScope(log, context);
     }
 }

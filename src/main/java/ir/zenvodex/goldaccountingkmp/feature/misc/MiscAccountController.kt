@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
-class MiscAccountController(
+class MiscAccountController @JvmOverloads constructor(
     private val source: MiscAccountDataSource,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main + DiagnosticLog),
 ) {

@@ -8,6 +8,6 @@ public abstract class MiscAccountControllerKt {
      */
     public static final MiscAccountController createMiscAccountController(AppDatabase database) {
         database.getClass();
-        return new MiscAccountController(new RoomMiscAccountDataSource(database), null, 2, null);
+        return new MiscAccountController(new RoomMiscAccountDataSource(database));
     }
 }
