@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.TimeZone
 import unnamed.ij1
 import unnamed.normalizeName
+import ir.zenvodex.goldaccountingkmp.feature.product.ProductControllerKt.roundWeight
 import ir.zenvodex.goldaccountingkmp.feature.product.PurchaseDetailsParser.INSTANCE as PurchaseDetailsParser
 
 class ProductController(
@@ -40,7 +41,7 @@ class ProductController(
         // Calling this again while groups are still being collected does nothing, so retry() has
         // to stop first.
         if (groupJob?.isActive == true) return
-        mutableState.update { it.copy(contentState = ProductContentState.LOADING, error = null) }
+        mutableState.update { it.copy(contentState = ProductContentState.LOADING, errorCode = null) }
         groupJob = scope.launch {
             dataSource.groups()
                 .catch {
@@ -48,7 +49,7 @@ class ProductController(
                     mutableState.update {
                         it.copy(
                             contentState = ProductContentState.ERROR,
-                            error = ProductErrorCode.LOAD_FAILED
+                            errorCode = ProductErrorCode.LOAD_FAILED
                         )
                     }
                 }
@@ -76,7 +77,7 @@ class ProductController(
                     DiagnosticLog.failure("feature.product.failed", it)
                     // A stock failure sets only the error; contentState stays as the group stream
                     // left it, and products keep their last stock values.
-                    mutableState.update { state -> state.copy(error = ProductErrorCode.LOAD_FAILED) }
+                    mutableState.update { state -> state.copy(errorCode = ProductErrorCode.LOAD_FAILED) }
                 }
                 .collect { stocks ->
                     stockByProduct = stocks.associate { it.id to roundWeight(it.remainingWeight) }
@@ -134,7 +135,7 @@ class ProductController(
                 .catch {
                     DiagnosticLog.failure("feature.product.failed", it)
                     mutableState.update { state ->
-                        state.copy(error = ProductErrorCode.LOAD_FAILED)
+                        state.copy(errorCode = ProductErrorCode.LOAD_FAILED)
                     }
                 }
                 .collect { products ->
@@ -165,7 +166,7 @@ class ProductController(
             it.copy(
                 selectedProductId = id,
                 purchases = emptyList(),
-                totalWeight = 0.0,
+                selectedPurchasedWeight = 0.0,
             )
         }
         // clearDetails = false keeps the selectedProductId that was just set. The next call then
@@ -178,28 +179,28 @@ class ProductController(
                 .catch {
                     DiagnosticLog.failure("feature.product.failed", it)
                     mutableState.update { state ->
-                        state.copy(error = ProductErrorCode.LOAD_FAILED)
+                        state.copy(errorCode = ProductErrorCode.LOAD_FAILED)
                     }
                 }
                 .collect { purchases ->
                     val items = purchases.map { item ->
                         ir.zenvodex.goldaccountingkmp.feature.product.PurchaseItem(
-                            id = item.id,
-                            productId = item.productId,
-                            weight = item.weight,
-                            companyName = item.companyName,
-                            date = item.date,
-                            formattedDate = DomainDateTime.formatDate(item.date, timeZone),
-                            description = item.description,
-                            wagePercent = item.wagePercent,
-                            otherCostUnitAmount = item.otherCostUnitAmount,
-                            otherCostQuantity = item.otherCostQuantity,
-                            otherCostType = item.otherCostType
+                            item.id,
+                            item.productId,
+                            item.weight,
+                            item.companyName,
+                            item.date,
+                            DomainDateTime.formatDate(item.date, timeZone),
+                            item.description,
+                            item.wagePercent,
+                            item.otherCostUnitAmount,
+                            item.otherCostQuantity,
+                            item.otherCostType
                         )
                     }
                     // The sum goes through roundWeight, the same rounding used for stock values.
                     val total = roundWeight(items.sumOf { it.weight })
-                    mutableState.update { state -> state.copy(purchases = items, totalWeight = total) }
+                    mutableState.update { state -> state.copy(purchases = items, selectedPurchasedWeight = total) }
                 }
         }
     }
@@ -211,21 +212,21 @@ class ProductController(
     }
 
     fun deleteGroup(id: Long) = scope.launch {
-        mutableState.update { it.copy(isMutating = true, error = null) }
+        mutableState.update { it.copy(mutating = true, errorCode = null) }
         runCatching { dataSource.deleteGroup(id) }.onFailure {
             DiagnosticLog.failure("feature.product.failed", it)
-            mutableState.update { state -> state.copy(error = ProductErrorCode.SAVE_FAILED) }
+            mutableState.update { state -> state.copy(errorCode = ProductErrorCode.SAVE_FAILED) }
         }.onSuccess { deleted ->
             if (!deleted) mutableState.update {
-                it.copy(error = ProductErrorCode.GROUP_IN_USE)
+                it.copy(errorCode = ProductErrorCode.GROUP_IN_USE)
             }
         }
-        mutableState.update { it.copy(isMutating = false) }
+        mutableState.update { it.copy(mutating = false) }
     }
 
     fun addProduct(name: String) = withName(name) { normalized ->
         val group = mutableState.value.selectedGroupId ?: run {
-            mutableState.update { it.copy(error = ProductErrorCode.INVALID_NAME) }
+            mutableState.update { it.copy(errorCode = ProductErrorCode.INVALID_NAME) }
             return@withName
         }
         mutate { dataSource.insertProduct(group, normalized) }
@@ -236,27 +237,27 @@ class ProductController(
     }
 
     fun deleteProduct(id: Long) = scope.launch {
-        mutableState.update { it.copy(isMutating = true, error = null) }
+        mutableState.update { it.copy(mutating = true, errorCode = null) }
         runCatching { dataSource.deleteProduct(id) }.onFailure {
             DiagnosticLog.failure("feature.product.failed", it)
-            mutableState.update { state -> state.copy(error = ProductErrorCode.SAVE_FAILED) }
+            mutableState.update { state -> state.copy(errorCode = ProductErrorCode.SAVE_FAILED) }
         }.onSuccess { deleted ->
             if (!deleted) mutableState.update {
-                it.copy(error = ProductErrorCode.PRODUCT_IN_USE)
+                it.copy(errorCode = ProductErrorCode.PRODUCT_IN_USE)
             }
         }
-        mutableState.update { it.copy(isMutating = false) }
+        mutableState.update { it.copy(mutating = false) }
     }
 
     fun addPurchase(input: PurchaseInput) {
         // A new purchase always belongs to the selected product. Updates work by purchase id and
         // need no selection.
         val product = mutableState.value.selectedProductId ?: run {
-            mutableState.update { it.copy(error = ProductErrorCode.INVALID_PURCHASE) }
+            mutableState.update { it.copy(errorCode = ProductErrorCode.INVALID_PURCHASE) }
             return
         }
         val normalized = normalizePurchase(input) ?: run {
-            mutableState.update { it.copy(error = ProductErrorCode.INVALID_PURCHASE) }
+            mutableState.update { it.copy(errorCode = ProductErrorCode.INVALID_PURCHASE) }
             return
         }
         mutate {
@@ -273,7 +274,7 @@ class ProductController(
 
     fun updatePurchase(id: Long, input: PurchaseInput) {
         val normalized = normalizePurchase(input) ?: run {
-            mutableState.update { it.copy(error = ProductErrorCode.INVALID_PURCHASE) }
+            mutableState.update { it.copy(errorCode = ProductErrorCode.INVALID_PURCHASE) }
             return
         }
         mutate {
@@ -290,7 +291,7 @@ class ProductController(
 
     fun deletePurchase(id: Long) = mutate { dataSource.deletePurchase(id) }
 
-    fun clearError() = mutableState.update { it.copy(error = null) }
+    fun clearError() = mutableState.update { it.copy(errorCode = null) }
 
     fun defaultPurchaseDate(): Long = now().a()
 
@@ -306,7 +307,7 @@ class ProductController(
         // The check runs on the normalized name, so input that normalizes to blank is rejected
         // without calling block.
         if (normalized.isBlank()) {
-            mutableState.update { it.copy(error = ProductErrorCode.INVALID_NAME) }
+            mutableState.update { it.copy(errorCode = ProductErrorCode.INVALID_NAME) }
         } else {
             block(normalized)
         }
@@ -315,12 +316,12 @@ class ProductController(
     private fun mutate(block: suspend () -> Unit) = scope.launch {
         // Any earlier error is cleared when a mutation begins. Any failure in block becomes
         // SAVE_FAILED.
-        mutableState.update { it.copy(isMutating = true, error = null) }
+        mutableState.update { it.copy(mutating = true, errorCode = null) }
         runCatching { block() }.onFailure {
             DiagnosticLog.failure("feature.product.failed", it)
-            mutableState.update { state -> state.copy(error = ProductErrorCode.SAVE_FAILED) }
+            mutableState.update { state -> state.copy(errorCode = ProductErrorCode.SAVE_FAILED) }
         }
-        mutableState.update { it.copy(isMutating = false) }
+        mutableState.update { it.copy(mutating = false) }
     }
 
     private fun publishGroups() {
@@ -339,7 +340,7 @@ class ProductController(
         // Each product's stock is taken from the latest map before filtering, with 0.0 for
         // products that have no stock entry.
         allProducts = allProducts.map { product ->
-            product.copy(stock = stockByProduct[product.id] ?: 0.0)
+            product.copy(inventoryWeight = stockByProduct[product.id] ?: 0.0)
         }
         mutableState.update {
             it.copy(products = allProducts.filter { product ->
@@ -370,7 +371,7 @@ class ProductController(
         mutableState.update {
             it.copy(
                 purchases = emptyList(),
-                totalWeight = 0.0,
+                selectedPurchasedWeight = 0.0,
                 selectedProductId = if (clearDetails) null else it.selectedProductId,
                 selectedInventoryWeight = if (clearDetails) 0.0 else it.selectedInventoryWeight,
             )
@@ -397,11 +398,11 @@ class ProductController(
         // company.
         val details = PurchaseDetailsParser.parse(input) ?: return null
         return NormalizedPurchase(
-            weight = weight,
-            companyName = company,
-            date = input.date,
-            description = input.description.toEnglishDigits().trim(),
-            details = details,
+            weight,
+            company,
+            input.date,
+            input.description.toEnglishDigits().trim(),
+            details,
         )
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import unnamed.DispatcherSource;
 import unnamed.EmptyContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReference;
+import unnamed.FunctionReferenceAdapter;
 import unnamed.Instant2;
 import unnamed.SystemClock;
 import unnamed.TimeZoneDefaults;
@@ -24,7 +24,7 @@ public abstract class ProductControllerKt {
     public static final ProductController createProductController(AppDatabase database) {
         database.getClass();
         // Reference to the clock's now(), used by the controller as its time source
-        final class NowFunction extends FunctionReference implements Function0 {
+        final class NowFunction extends FunctionReferenceAdapter implements Function0 {
             public NowFunction(Object obj) {
                 super(0, 0, ClockSource.class, obj, "now", "now()Lkotlin/time/Instant;");
             }

@@ -24,6 +24,6 @@ data class ProductUiState(
      */
     val selectedOtherCostTotal: Long
         get() = purchases.sumOf { purchase ->
-            PurchaseDetails(otherCostUnitAmount = purchase.otherCostUnitAmount, otherCostQuantity = purchase.otherCostQuantity).otherCostTotal ?: 0L
+            PurchaseDetails(null, purchase.otherCostUnitAmount, purchase.otherCostQuantity, null).otherCostTotal ?: 0L
         }
 }

@@ -7,6 +7,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.dao.ProductPurchaseDao
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Product
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ProductGroup
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ProductPurchase
+import ir.zenvodex.goldaccountingkmp.data.local.model.ShowcaseProductStock
 import ir.zenvodex.goldaccountingkmp.data.repository.markForSyncDelete
 import ir.zenvodex.goldaccountingkmp.data.repository.markForSyncUpdate
 import ir.zenvodex.goldaccountingkmp.data.repository.shouldDeletePhysically
@@ -74,18 +75,18 @@ class RoomProductDataSource(
     override suspend fun insertPurchase(
         productId: Long,
         weight: Double,
-        unit: String,
+        companyName: String,
         date: Long,
-        note: String,
+        description: String,
         details: PurchaseDetails,
     ) {
         purchaseDao.insert(
             ProductPurchase(
                 productId = productId,
                 weight = weight,
-                unit = unit,
+                companyName = companyName,
                 date = date,
-                note = note,
+                description = description,
                 wagePercent = details.wagePercent,
                 otherCostUnitAmount = details.otherCostUnitAmount,
                 otherCostQuantity = details.otherCostQuantity,
@@ -98,7 +99,7 @@ class RoomProductDataSource(
 
     override fun purchases(productId: Long): Flow<List<ProductPurchase>> = purchaseDao.getPurchasesByProduct(productId)
 
-    override fun stocks(): Flow<List<Product>> = productDao.getProductStocks()
+    override fun stocks(): Flow<List<ShowcaseProductStock>> = productDao.getProductStocks()
 
     override suspend fun updateGroup(groupId: Long, name: String) {
         // Unlike the deletes, a missing row throws IllegalStateException instead of being ignored.
@@ -116,9 +117,9 @@ class RoomProductDataSource(
     override suspend fun updatePurchase(
         purchaseId: Long,
         weight: Double,
-        unit: String,
+        companyName: String,
         date: Long,
-        note: String,
+        description: String,
         details: PurchaseDetails,
     ) {
         val purchase = checkNotNull(purchaseDao.getById(purchaseId)) { "purchase not found" }
@@ -127,9 +128,9 @@ class RoomProductDataSource(
         purchaseDao.update(
             purchase.copy(
                 weight = weight,
-                unit = unit,
+                companyName = companyName,
                 date = date,
-                note = note,
+                description = description,
                 wagePercent = details.wagePercent,
                 otherCostUnitAmount = details.otherCostUnitAmount,
                 otherCostQuantity = details.otherCostQuantity,
