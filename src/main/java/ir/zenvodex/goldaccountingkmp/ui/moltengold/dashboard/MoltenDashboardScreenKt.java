@@ -88,7 +88,7 @@ import unnamed.RoundedShape;
 import unnamed.RowLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Scaffolds;
-import unnamed.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import unnamed.SearchIcons;
 import unnamed.ShowIcons;
 import unnamed.SpacedArrangement;
@@ -988,7 +988,7 @@ public abstract class MoltenDashboardScreenKt {
          } else {
             wide = false;
          }
-         ScrollPosition scroll = LayoutModifiers.rememberScroll(composer);
+         ScrollState scroll = LayoutModifiers.rememberScroll(composer);
          // Order matters here: fill, then background, then vertical scroll, then padding. The
          // background covers the whole area while the padding sits inside the scrolled content and
          // moves with it. Wide layouts get 16 padding and narrow ones 12.
@@ -1296,7 +1296,7 @@ public abstract class MoltenDashboardScreenKt {
                composer, 54);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap headerLocals = composer.currentLocals();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier empty = EmptyModifier.INSTANCE;
          Modifier headerModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1640,7 +1640,7 @@ public abstract class MoltenDashboardScreenKt {
                MeasurePolicy trailingPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                int trailingHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap trailingLocals = composer.currentLocals();
-               EmptyModifier empty = EmptyModifier.INSTANCE;
+               Modifier empty = EmptyModifier.INSTANCE;
                Modifier trailingModifier = ModifierMaterializer.materialize(composer, empty);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -2184,7 +2184,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy titlePolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocals();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier empty = EmptyModifier.INSTANCE;
          Modifier materialized = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
