@@ -62,6 +62,11 @@ public final class DecimalParts {
       return new DecimalParts(FixedPointMathKt.multiplyByPowerOfTenExact(this.coefficient, -scale), 0);
    }
 
+   // The companion's factory as a static member, as @JvmStatic gives it to Kotlin callers.
+   public static DecimalParts fromFiniteDouble(double value) {
+      return Companion.fromFiniteDouble(value);
+   }
+
    public static final class Companion {
       private Companion() {
       }

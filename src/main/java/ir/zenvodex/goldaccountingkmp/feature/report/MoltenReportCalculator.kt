@@ -91,37 +91,37 @@ internal object MoltenReportCalculator {
             runningWeight = (runningWeight + row.weightSale - row.weightPurchase).round3()
             runningAmount += row.amountChange()
             ReportTransactionItem(
-                id = row.id,
-                customerId = row.customerId,
-                customerName = row.customerName,
-                date = row.date,
-                dateText = DomainDateTime.formatDateTime(row.date, zone),
-                description = row.description,
-                type = row.type,
-                weight = maxOf(row.weightSale, row.weightPurchase),
-                amount = maxOf(row.amountTransfer, row.amountReceipt),
-                trackingCode = row.trackingCode,
-                ang = row.ang,
-                receiver = row.receiver,
-                weightSale = row.weightSale,
-                weightPurchase = row.weightPurchase,
-                mazaneh = row.mazaneh,
-                unitPrice = row.unitPrice,
-                totalPrice = row.totalPrice,
-                discount = row.discount,
-                amountTransfer = row.amountTransfer,
-                amountReceipt = row.amountReceipt,
-                calculatorWeight = row.calculatorFirstWeight,
-                calculatorKarat = row.calculatorKarat,
-                weightBalance = runningWeight,
-                amountBalance = runningAmount,
+                row.id,
+                row.customerId,
+                row.customerName,
+                row.date,
+                DomainDateTime.formatDateTime(row.date, zone),
+                row.description,
+                row.type,
+                maxOf(row.weightSale, row.weightPurchase),
+                maxOf(row.amountTransfer, row.amountReceipt),
+                row.trackingCode,
+                row.ang,
+                row.receiver,
+                row.weightSale,
+                row.weightPurchase,
+                row.mazaneh,
+                row.unitPrice,
+                row.totalPrice,
+                row.discount,
+                row.amountTransfer,
+                row.amountReceipt,
+                row.calculatorFirstWeight,
+                row.calculatorKarat,
+                runningWeight,
+                runningAmount,
             )
         }
         val balance = financialItem("", filteredRows.map { it.toTransaction() })
         return state.copy(
-            isLoading = false,
+            loading = false,
             selectedYear = selectedYear,
-            years = years,
+            availableYears = years,
             filterStartMillis = if (state.type == MoltenReportType.ALL_TRANSACTIONS) defaultStart else state.filterStartMillis,
             filterEndMillis = if (state.type == MoltenReportType.ALL_TRANSACTIONS) defaultEnd else state.filterEndMillis,
             debtors = debtors,
@@ -129,9 +129,8 @@ internal object MoltenReportCalculator {
             financialItems = financialItems,
             goldTotals = goldTotals(transactions),
             transactions = transactionItems,
-            weightBalance = balance.weightBalance,
-            amountBalance = balance.amountBalance,
-            showFilters = false,
+            filteredWeightBalance = balance.weightBalance,
+            filteredAmountBalance = balance.amountBalance,
         )
     }
 
@@ -185,9 +184,9 @@ internal object MoltenReportCalculator {
             openingAmount += transaction.amountChange()
         }
         return FinancialReportItem(
-            label = label,
-            weightBalance = openingWeight,
-            amountBalance = openingAmount,
+            label,
+            openingWeight,
+            openingAmount,
         )
     }
 
@@ -195,17 +194,17 @@ internal object MoltenReportCalculator {
      * Totals cover all transactions, not the filtered rows.
      */
     private fun goldTotals(transactions: List<Transaction>): GoldTotalsReport = GoldTotalsReport(
-        customerBought = transactions.filter { it.type == TransactionType.GOLD_PURCHASE }.sumOf { it.weightPurchase }.round3(),
-        customerSold = transactions.filter { it.type == TransactionType.GOLD_SALE }.sumOf { it.weightSale }.round3(),
-        workshopReceived = transactions
+        transactions.filter { it.type == TransactionType.GOLD_PURCHASE }.sumOf { it.weightPurchase }.round3(),
+        transactions.filter { it.type == TransactionType.GOLD_SALE }.sumOf { it.weightSale }.round3(),
+        transactions
             .filter { it.type == TransactionType.GOLD_PURCHASE || it.type == TransactionType.GOLD_TRANSFER }
             .sumOf { it.weightPurchase }
             .round3(),
-        workshopTransferred = transactions
+        transactions
             .filter { it.type == TransactionType.GOLD_SALE || it.type == TransactionType.GOLD_RECEPT }
             .sumOf { it.weightSale }
             .round3(),
-        transactionCount = transactions.count {
+        transactions.count {
             it.type in setOf(
                 TransactionType.GOLD_PURCHASE,
                 TransactionType.GOLD_SALE,
@@ -216,12 +215,12 @@ internal object MoltenReportCalculator {
     )
 
     private fun CustomerSummary.customerItem(): ReportCustomerItem = ReportCustomerItem(
-        id = id,
-        fullName = "$firstName $lastName".trim(),
-        weightBalance = totalWeight,
-        amountBalance = totalAmount,
-        phone = phone,
-        secondaryPhone = secondaryPhone.orEmpty(),
+        id,
+        "$firstName $lastName".trim(),
+        totalWeight,
+        totalAmount,
+        phone,
+        secondaryPhone.orEmpty(),
     )
 
     private fun TransactionWithCustomerName.toTransaction(): Transaction = Transaction(

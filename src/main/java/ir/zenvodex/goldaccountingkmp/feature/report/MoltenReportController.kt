@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.TimeZone
 
 class MoltenReportController(
@@ -31,8 +31,8 @@ class MoltenReportController(
         .split('/').map(String::toInt)
     private val mutable = MutableStateFlow(
         MoltenReportUiState(
-            year = current[0],
-            month = current[1],
+            selectedYear = current[0],
+            selectedMonth = current[1],
         )
     )
 
@@ -68,24 +68,24 @@ class MoltenReportController(
     }
 
     fun retry() {
-        mutable.update { it.copy(isLoading = true, hasError = false) }
+        mutable.update { it.copy(loading = true, error = false) }
         stop()
         start()
     }
 
     fun setYear(year: Int) = change {
-        it.copy(year = year)
+        it.copy(selectedYear = year)
     }
 
     fun setMonth(month: Int) = change {
         // Months outside 1..12 are clamped. For example, 13 becomes 12.
-        it.copy(month = month.coerceIn(1, 12))
+        it.copy(selectedMonth = month.coerceIn(1, 12))
     }
 
     fun setDateRange(from: Long, to: Long) = change {
         it.copy(
-            manualFrom = from.takeIf { value -> value > 0L },
-            manualTo = to.takeIf { value -> value > 0L },
+            filterStartMillis = from.takeIf { value -> value > 0L },
+            filterEndMillis = to.takeIf { value -> value > 0L },
         )
     }
 
@@ -103,7 +103,7 @@ class MoltenReportController(
 
     fun setTransactionWeightRange(from: String, to: String) = change {
         it.copy(
-            transactionFromWeight = from, transactionToWeight = to
+            filterMinimumWeight = from, filterMaximumWeight = to
         )
     }
 
@@ -115,11 +115,11 @@ class MoltenReportController(
      */
     fun clearTransactionFilters() = change {
         it.copy(
-            manualFrom = null,
-            manualTo = null,
+            filterStartMillis = null,
+            filterEndMillis = null,
             filterTypes = emptySet(),
-            transactionFromWeight = "",
-            transactionToWeight = "",
+            filterMinimumWeight = "",
+            filterMaximumWeight = "",
         )
     }
 
@@ -140,8 +140,8 @@ class MoltenReportController(
             // Filters stay as set, so retry reuses them.
             mutable.update {
                 it.copy(
-                    isLoading = false,
-                    hasError = true,
+                    loading = false,
+                    error = true,
                 )
             }
         }

@@ -21,7 +21,7 @@ public abstract class MoltenReportControllerKt {
     */
    public static final MoltenReportController createMoltenReportController(final AppDatabase database) {
       RoomMoltenReportDataSource dataSource = new RoomMoltenReportDataSource(database);
-      ExecutionContext context = ComposableLambdas.combine(DispatcherProvider.io(), DefaultDispatchers.DEFAULT);
+      kotlin.coroutines.CoroutineContext context = ComposableLambdas.combine(DispatcherProvider.io(), DefaultDispatchers.DEFAULT);
       TaskScope scope = ArgFormatter.createScope(DiagnosticLog.INSTANCE, context);
       TimeZoneId companion = TimeZone2.Companion;
       TimeZone2 zone = TimeZoneFactory.systemDefault();
