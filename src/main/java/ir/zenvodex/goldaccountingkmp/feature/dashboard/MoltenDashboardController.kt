@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.datetime.TimeZone
 import kotlin.time.Clock
 import kotlin.time.Instant
+import ir.zenvodex.goldaccountingkmp.feature.dashboard.MoltenDashboardControllerKt.customerPhones
 import ir.zenvodex.goldaccountingkmp.feature.dashboard.MoltenDashboardCalculator.INSTANCE as MoltenDashboardCalculator
 
 class MoltenDashboardController(
@@ -34,7 +35,7 @@ class MoltenDashboardController(
 ) {
     constructor(dataSource: MoltenDashboardDataSource) : this(
         dataSource = dataSource,
-        scope = DiagnosticLog + (SupervisorJob() + Dispatchers.Default),
+        scope = CoroutineScope(DiagnosticLog + (SupervisorJob() + Dispatchers.Default)),
         ownsScope = true,
         now = Clock.System::now,
         timeZone = TimeZone.currentSystemDefault(),
@@ -158,7 +159,7 @@ class MoltenDashboardController(
         mutableState.update {
             it.copy(
                 customerQuery = value,
-                customers = filteredCustomers(value),
+                topCustomers = filteredCustomers(value),
             )
         }
     }
@@ -191,7 +192,7 @@ class MoltenDashboardController(
     fun clearTransactionResults() {
         mutableState.update {
             it.copy(
-                transactions = emptyList(),
+                transactionResults = emptyList(),
                 isSearching = false,
             )
         }
@@ -213,34 +214,34 @@ class MoltenDashboardController(
                 it.copy(
                     isSearching = true,
                     errorCode = null,
-                    transactions = emptyList(),
+                    transactionResults = emptyList(),
                 )
             }
             runCatching {
                 dataSource.search(
-                    type = state.value.transactionSearchType,
+                    searchType = state.value.transactionSearchType,
                     query = query,
                 )
             }.onSuccess { results ->
                 mutableState.update {
 
                     it.copy(
-                        transactions = results.map { item ->
+                        transactionResults = results.map { item ->
                             DashboardTransactionItem(
-                                id = item.id,
-                                customerId = item.customerId,
-                                trackingCode = item.trackingCode,
-                                ang = item.ang,
-                                description = item.description,
-                                receiver = item.receiver,
-                                customerName = item.customerName,
-                                amount = if (item.type == TransactionType.MONEY_RECEIPT) {
+                                item.id,
+                                item.customerId,
+                                item.trackingCode,
+                                item.ang,
+                                item.description,
+                                item.receiver,
+                                item.customerName,
+                                if (item.type == TransactionType.MONEY_RECEIPT) {
                                     item.amountReceipt
                                 } else {
                                     item.amountTransfer
                                 },
-                                date = item.date,
-                                formattedDate = DomainDateTime.formatDateTime(
+                                item.date,
+                                DomainDateTime.formatDateTime(
                                     item.date,
                                     timeZone,
                                 ),
@@ -277,15 +278,16 @@ class MoltenDashboardController(
         allCustomers = snapshot.customers.map { customer ->
             val count = activity[customer.id] ?: 0
             DashboardCustomerItem(
-                id = customer.id,
-                name = displayName(customer, count > 0),
-                transactionCount = count,
+                customer.id,
+                displayName(customer, count > 0),
+                "",
+                count,
             )
         }.sortedByDescending { it.transactionCount }
 
         val totals = MoltenDashboardCalculator.calculate(
-            transactions = snapshot.transactions,
-            customers = snapshot.customers,
+            snapshot.transactions,
+            snapshot.customers,
         )
 
         // Must run after allCustomers is replaced so the current customer query is reapplied to
@@ -298,10 +300,10 @@ class MoltenDashboardController(
             .sortedBy { it.date }
             .map {
                 DashboardReminderItem(
-                    id = it.id,
-                    text = it.text,
-                    date = it.date,
-                    formattedDate = DomainDateTime.formatTime(
+                    it.id,
+                    it.text,
+                    it.date,
+                    DomainDateTime.formatTime(
                         it.date,
                         timeZone,
                     ),
@@ -310,10 +312,10 @@ class MoltenDashboardController(
 
         val favorites = snapshot.favorites.map { favorite ->
             DashboardCustomerItem(
-                id = favorite.id,
-                name = "${favorite.firstName} ${favorite.lastName}".trim(),
-                phones = customerPhones(favorite.phone, favorite.secondaryPhone),
-                transactionCount = favorite.transactionCount,
+                favorite.id,
+                "${favorite.firstName} ${favorite.lastName}".trim(),
+                customerPhones(favorite.phone, favorite.secondaryPhone),
+                favorite.transactionCount,
             )
         }
 
@@ -325,10 +327,10 @@ class MoltenDashboardController(
                 moneyBalance = totals.moneyBalance,
                 valuesVisible = snapshot.settings.areDashboardValuesVisible,
                 shopAccountBalance = snapshot.settings.shopAccountBalance,
-                shopAccountBalanceVisible = snapshot.settings.isShopAccountBalanceCardVisible,
-                reminders = reminders,
-                customers = visibleCustomers,
-                favorites = favorites,
+                shopAccountBalanceCardVisible = snapshot.settings.isShopAccountBalanceCardVisible,
+                todayReminders = reminders,
+                topCustomers = visibleCustomers,
+                favoriteCustomers = favorites,
             )
         }
     }
