@@ -1,6 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.backup;
 
 import static ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await;
+import static ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -28,6 +29,7 @@ public class BackupRoundTripTest {
     private final Context context = ApplicationProvider.getApplicationContext();
 
     private AppDatabase open() {
+        undeclaredInvalidationService();
         return DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context));
     }
 

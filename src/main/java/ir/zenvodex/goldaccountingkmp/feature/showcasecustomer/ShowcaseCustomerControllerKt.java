@@ -39,8 +39,8 @@ public abstract class ShowcaseCustomerControllerKt {
             }
 
             @Override
-            public final Instant2 invoke() {
-                return PlatformClock.INSTANCE.now();
+            public final kotlin.time.Instant invoke() {
+                return kotlin.time.Clock.System.INSTANCE.now();
             }
         }
         return new ShowcaseCustomerController(roomShowcaseCustomerDataSource, coroutineScope, true, new ClockNowReference(clock));

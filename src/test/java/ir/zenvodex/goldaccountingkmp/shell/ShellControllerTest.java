@@ -1,6 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.shell;
 
 import static ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await;
+import static ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -11,10 +12,13 @@ import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt;
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt;
 import ir.zenvodex.goldaccountingkmp.data.local.SettingsDatabase;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.AppMode;
+import ir.zenvodex.goldaccountingkmp.data.local.entity.AppSettings;
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle;
 import ir.zenvodex.goldaccountingkmp.design.ThemeMode;
 import ir.zenvodex.goldaccountingkmp.design.UiLanguage;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
@@ -27,6 +31,7 @@ public class ShellControllerTest {
     @Test
     public void settingsPersistAcrossControllers() {
         Context context = ApplicationProvider.getApplicationContext();
+        undeclaredInvalidationService();
         SettingsDatabase database = DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context));
         ShellController first = new ShellController(database.appSettingsDao(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         first.start();
@@ -36,7 +41,16 @@ public class ShellControllerTest {
         first.setNumeralStyle(NumeralStyle.ENGLISH);
         first.setMode(AppMode.SHOWCASE);
         await(() -> first.getState().getValue().getAppMode() == AppMode.SHOWCASE
-                && first.getState().getValue().getLanguage() == UiLanguage.ENGLISH);
+                && first.getState().getValue().getLanguage() == UiLanguage.ENGLISH
+                && first.getState().getValue().getTheme() == ThemeMode.DARK
+                && first.getState().getValue().getNumeralStyle() == NumeralStyle.ENGLISH);
+        // The writes run after the state changes: wait until all four are stored.
+        await(() -> {
+            AppSettings saved = stored(database);
+            return saved != null && saved.getThemeCode().equals("dark") && saved.getLanguageCode().equals("en")
+                    && saved.getNumeralStyle().equals(NumeralStyle.ENGLISH.getStorageValue())
+                    && saved.getAppMode().equals(AppMode.SHOWCASE.getStorageValue());
+        });
         first.close();
 
         ShellController next = new ShellController(database.appSettingsDao(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
@@ -50,5 +64,14 @@ public class ShellControllerTest {
         assertEquals(ShellDestination.SHOWCASE_DASHBOARD, state.getSelectedDestination());
         next.close();
         database.close();
+    }
+
+    private static AppSettings stored(SettingsDatabase database) {
+        try {
+            return (AppSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> database.appSettingsDao().getSettingsOnce(continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.misc;
 
 import static ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await;
+import static ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService;
 
 import android.content.Context;
 
@@ -20,6 +21,7 @@ public class MiscAccountControllerTest {
     @Test
     public void groupsAndEntriesAddEditDeleteAndTotal() {
         Context context = ApplicationProvider.getApplicationContext();
+        undeclaredInvalidationService();
         AppDatabase database = DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context));
         MiscAccountController controller = MiscAccountControllerKt.createMiscAccountController(database);
         controller.start();

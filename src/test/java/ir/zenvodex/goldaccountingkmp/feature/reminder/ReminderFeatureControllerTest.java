@@ -1,6 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.reminder;
 
 import static ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await;
+import static ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -26,6 +27,7 @@ public class ReminderFeatureControllerTest {
     @Before
     public void start() {
         Context context = ApplicationProvider.getApplicationContext();
+        undeclaredInvalidationService();
         database = DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context));
         controller = ReminderFeatureControllerKt.createReminderFeatureController(database);
         controller.start();

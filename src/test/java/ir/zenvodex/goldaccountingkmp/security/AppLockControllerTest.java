@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The app lock on the real settings database: a saved password locks the next start and unlocks only with itself. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +33,7 @@ public class AppLockControllerTest {
     @Before
     public void openDatabase() {
         Context context = ApplicationProvider.getApplicationContext();
+        undeclaredInvalidationService();
         database = DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context));
     }
 
@@ -74,5 +78,15 @@ public class AppLockControllerTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Room binds its multi-instance invalidation service, which the app's manifest does not
+     * declare: the bind fails, as it does on a device.
+     */
+    public static void undeclaredInvalidationService() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf((Application) context).declareComponentUnbindable(
+                new ComponentName(context, "androidx.room.MultiInstanceInvalidationService"));
     }
 }

@@ -8,6 +8,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
+import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,7 @@ class MoltenDashboardControllerTest {
     @Test
     fun balancesFollowTheEnteredTransactions() {
         val context: Context = ApplicationProvider.getApplicationContext()
+        undeclaredInvalidationService()
         val database = DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context))
         val settings = DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context))
         val controller = MoltenDashboardControllerKt.createMoltenDashboardController(database, settings)

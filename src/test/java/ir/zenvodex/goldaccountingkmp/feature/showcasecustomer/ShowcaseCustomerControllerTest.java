@@ -1,6 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.showcasecustomer;
 
 import static ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await;
+import static ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ public class ShowcaseCustomerControllerTest {
     @Test
     public void addsEditsAndDeletesAShowcaseCustomer() {
         Context context = ApplicationProvider.getApplicationContext();
+        undeclaredInvalidationService();
         AppDatabase database = DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context));
         ShowcaseCustomerController controller = ShowcaseCustomerControllerKt.createShowcaseCustomerController(database);
         controller.start();

@@ -7,6 +7,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
+import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class MoltenReportControllerTest {
     @Test
     fun goldTotalsFollowTheEnteredTransactions() {
+        undeclaredInvalidationService()
         val database = DatabaseFactoryKt.buildAppDatabase(
             DatabaseBuilders_androidKt.androidAppDatabaseBuilder(ApplicationProvider.getApplicationContext())
         )
