@@ -88,5 +88,6 @@ public class AppLockControllerTest {
         Context context = ApplicationProvider.getApplicationContext();
         Shadows.shadowOf((Application) context).declareComponentUnbindable(
                 new ComponentName(context, "androidx.room.MultiInstanceInvalidationService"));
+        Shadows.shadowOf((Application) context).setUnbindServiceCallsOnServiceDisconnected(false);
     }
 }
