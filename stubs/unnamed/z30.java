@@ -1,9 +1,27 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name; the root of the composable-lambda aliases (ComposableLambdaImpl, KeyedComposableLambda, RestartableLambda, ComposableLambdaHolder).
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
 
 /**
  * A composable lambda made by compiled screen code: key, tracked flag and the block (a FunctionN
@@ -11,8 +29,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * ComposableLambdaImpl, so the lambda keeps its restart group and recomposes when the block is
  * replaced; the block gets the composer wrapped (ComposerArgBlock) so it can cast it to its alias
  * types.
+ *
+ * The compiled code stores these in fields and parameters typed by the raw function aliases
+ * (g61, h61, i61, TwoArgFunction, ...) and hands them where Kotlin function types
+ * (Function2&lt;Composer, Integer, Unit&gt;, ...) are expected, as the erased bytecode did. So this
+ * class implements the function interfaces raw (through ComposableBlock and the aliases), not the
+ * real ComposableLambda, whose parameterised Function2..Function21 no raw alias can share.
  */
-public class z30 implements ComposableLambda, ComposableBlock {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class z30 implements ComposableBlock, g61, h61, i61, TwoArgFunction, BinaryLambda, BiCallback, Callback3, ThreeArgFunction, Callback4, FourArgFunction {
     public final ComposableLambda real;
     private Object block;
 
@@ -30,97 +55,97 @@ public class z30 implements ComposableLambda, ComposableBlock {
     }
 
     @Override
-    public Object invoke(Composer c, Integer changed) {
-        return real.invoke(c, changed);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) real).invoke(p1, p2);
     }
 
     @Override
-    public Object invoke(Object p1, Composer c, Integer changed) {
-        return real.invoke(p1, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) real).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
-        return real.invoke(p1, p2, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) real).invoke(p1, p2, p3, p4);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function5) real).invoke(p1, p2, p3, p4, p5);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((Function6) real).invoke(p1, p2, p3, p4, p5, p6);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return ((Function7) real).invoke(p1, p2, p3, p4, p5, p6, p7);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ((Function8) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return ((Function9) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return ((Function10) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer changed) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return ((Function11) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return ((Function13) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        return ((Function14) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        return ((Function15) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        return ((Function16) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+        return ((Function17) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+        return ((Function18) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
+        return ((Function19) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
+        return ((Function20) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Composer c, Integer changed, Integer changed1) {
-        return real.invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, c, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) {
+        return ((Function21) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
     }
 }
