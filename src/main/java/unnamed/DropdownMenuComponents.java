@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.ComposableLambda;
 
 /**
  * Dropdown menu container and row composables, plus the width bounds the rows use.

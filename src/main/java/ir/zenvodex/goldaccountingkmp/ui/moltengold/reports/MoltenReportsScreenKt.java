@@ -16,7 +16,7 @@ import unnamed.ButtonColorDefaults;
 import unnamed.ButtonDefaultValues;
 import unnamed.Checkboxes;
 import unnamed.ColumnScope;
-import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
