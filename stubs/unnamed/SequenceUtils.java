@@ -17,8 +17,8 @@ public final class SequenceUtils {
         return SequencesKt.take((Sequence<T>) sequence, count);
     }
 
-    public static <T> Sequence<T> filter(Sequence<? extends T> sequence, Function1<? super T, Boolean> predicate) {
-        return SequencesKt.filter((Sequence<T>) sequence, predicate);
+    public static <T> FilteredSequence<T> filter(Sequence<? extends T> sequence, Function1 predicate) {
+        return new FilteredSequence<>(sequence, predicate);
     }
 
     // block is the suspend lambda (SequenceScope, Continuation) that yields the values.
