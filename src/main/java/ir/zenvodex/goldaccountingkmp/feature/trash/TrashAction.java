@@ -9,5 +9,5 @@ public enum TrashAction {
     /**
      * Entries follow declaration order: RESTORE, then PURGE.
      */
-    private static final et0 $ENTRIES = ComposableLambdas.enumEntries(values());
+    private static final et0 $ENTRIES = ComposableLambdas.entriesOf(values());
 }

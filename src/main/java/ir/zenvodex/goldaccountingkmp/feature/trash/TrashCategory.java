@@ -31,7 +31,7 @@ public enum TrashCategory {
     MISC_ENTRIES("misc_account_entries", "misc_account_entries", UiTextKey.TRASH_MISC_ENTRIES),
     REMINDERS("reminders", "app_reminders", UiTextKey.REMINDERS);
 
-    private static final et0 $ENTRIES = ComposableLambdas.enumEntries(values());
+    private static final et0 $ENTRIES = ComposableLambdas.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     private final UiTextKey label;
     private final String syncType;
@@ -45,6 +45,10 @@ public enum TrashCategory {
         this.table = table;
         this.syncType = syncType;
         this.label = label;
+    }
+
+    public static TrashCategory forSyncType(String type) {
+        return Companion.forSyncType(type);
     }
 
     public static et0 getEntries() {

@@ -78,7 +78,7 @@ public final class TrashConfirmation {
         return this.requestedKeys;
     }
 
-    public final String getRevision$GoldAccountingKMP_sharedLogic() {
+    public final String getRevision() {
         return this.revision;
     }
 

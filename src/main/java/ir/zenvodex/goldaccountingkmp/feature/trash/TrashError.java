@@ -9,5 +9,5 @@ public enum TrashError {
      */
     LOAD_FAILED, CHANGED, ACTIVE_DEPENDENTS, MISSING_DEPENDENCY, SAVE_FAILED;
 
-    private static final et0 $ENTRIES = ComposableLambdas.enumEntries(values());
+    private static final et0 $ENTRIES = ComposableLambdas.entriesOf(values());
 }

@@ -51,11 +51,11 @@ class TrashSnapshot(
         // request order.
         val signature = selected.values.sortedBy { it.key }.joinToString("|", transform = ::nodeSignature)
         return TrashConfirmation(
-            action = action,
-            rootKeys = keys.distinct(),
-            items = displays,
-            derivedLabels = displays.filterNot { it.key in requested },
-            signature = signature
+            action,
+            keys.distinct(),
+            displays,
+            displays.filterNot { it.key in requested },
+            signature
         )
     }
 

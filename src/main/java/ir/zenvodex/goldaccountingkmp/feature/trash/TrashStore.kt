@@ -16,7 +16,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-internal class TrashStore(private val database: AppDatabase) {
+internal class TrashStore(internal val database: AppDatabase) {
     private val tables = TrashCategory.entries.map { it.table }
 
     /**
@@ -37,7 +37,7 @@ internal class TrashStore(private val database: AppDatabase) {
     suspend fun execute(confirmation: TrashConfirmation) {
         database.useWriterConnection { transactor ->
             transactor.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) {
-                runConfirmation(this@TrashStore, transactor, confirmation)
+                runConfirmation(transactor, confirmation)
             }
         }
         // Writes go through raw prepared statements, so the invalidation tracker is asked to
@@ -183,7 +183,7 @@ internal class TrashStore(private val database: AppDatabase) {
         }
     }
 
-    private suspend fun deleteNode(connection: PooledConnection, node: TrashNode) {
+    internal suspend fun deleteNode(connection: PooledConnection, node: TrashNode) {
         // Deferred nodes exist only as archived records, so they are removed by key rather than by
         // table id.
         if (node.deferred) {
@@ -193,7 +193,7 @@ internal class TrashStore(private val database: AppDatabase) {
         }
     }
 
-    private suspend fun removeUnusedReceipts(connection: PooledConnection, uuids: List<String>) {
+    internal suspend fun removeUnusedReceipts(connection: PooledConnection, uuids: List<String>) {
         // A cache row is deleted only when no receipt column in transactions, factor_items or
         // factor_payments still refers to it. Run it after the referencing rows are deleted.
         uuids.distinct().forEach { uuid ->
@@ -209,7 +209,7 @@ internal class TrashStore(private val database: AppDatabase) {
      * Only String and Number arguments are supported; any other type throws ClassCastException.
      * Bind positions are 1-based.
      */
-    private suspend fun update(connection: PooledConnection, sql: String, args: Array<Any>) {
+    internal suspend fun update(connection: PooledConnection, sql: String, args: Array<Any>) {
         connection.usePrepared(sql) { statement ->
             args.forEachIndexed { index, arg ->
                 if (arg is String) statement.bindText(index + 1, arg) else statement.bindLong(index + 1, (arg as Number).toLong())
@@ -288,10 +288,10 @@ internal class TrashStore(private val database: AppDatabase) {
                         else -> emptyList()
                     }.filterNotNull()
                     nodes += TrashNode(
-                        category = category,
-                        id = it.number(index, "id")!!,
-                        uuid = it.text(index, "uuid"),
-                        title = when (category) {
+                        category,
+                        it.number(index, "id")!!,
+                        it.text(index, "uuid"),
+                        when (category) {
                             TrashCategory.CUSTOMERS, TrashCategory.SHOWCASE_CUSTOMERS -> "${it.text(index,"firstName")} ${it.text(index,"lastName")}".trim()
                             TrashCategory.TRANSACTIONS, TrashCategory.PURCHASES, TrashCategory.FACTOR_PAYMENTS, TrashCategory.ACCOUNT_ENTRIES -> it.text(index,"description")
                             TrashCategory.FACTORS -> "#"+it.number(index,"factorNumber")
@@ -300,15 +300,16 @@ internal class TrashStore(private val database: AppDatabase) {
                             TrashCategory.REMINDERS -> it.text(index,"text")
                             else -> it.text(index,"name")
                         },
-                        subtitle = it.text(index,"phone").ifBlank { it.text(index,"trackingCode") },
-                        deletedAt = it.number(index, "deletedAt"),
-                        serverVersion = it.number(index, "serverVersion") ?: 0,
-                        operationId = it.text(index, "syncOperationId"),
-                        updatedAt = it.number(index, "clientUpdatedAt") ?: 0,
-                        references = references,
-                        syncStatus = it.text(index, "syncStatus"),
-                        receiptUuid = it.text(index, "receiptUuid").takeIf(String::isNotBlank),
-                        extraReceiptUuids = listOf("receiptUuid2", "receiptUuid3").map { column -> it.text(index, column) }.filter(String::isNotBlank),
+                        it.text(index,"phone").ifBlank { it.text(index,"trackingCode") },
+                        it.number(index, "deletedAt"),
+                        it.number(index, "serverVersion") ?: 0,
+                        it.text(index, "syncOperationId"),
+                        it.number(index, "clientUpdatedAt") ?: 0,
+                        references,
+                        it.text(index, "syncStatus"),
+                        it.text(index, "receiptUuid").takeIf(String::isNotBlank),
+                        false,
+                        listOf("receiptUuid2", "receiptUuid3").map { column -> it.text(index, column) }.filter(String::isNotBlank),
                     )
                 }
             }
@@ -319,22 +320,23 @@ internal class TrashStore(private val database: AppDatabase) {
             // snapshot read fails.
             val payload = Json.parseToJsonElement(record.payload).jsonObject
             nodes += TrashNode(
-                category = category,
-                id = -index.toLong()-1,
-                uuid = record.entityUuid,
-                title = payload["product_name"]?.jsonPrimitive?.contentOrNull.orEmpty(),
-                subtitle = payload["group_name"]?.jsonPrimitive?.contentOrNull.orEmpty(),
-                deletedAt = record.deletedAt,
-                serverVersion = record.serverVersion,
-                operationId = record.key,
-                updatedAt = record.deletedAt,
-                syncStatus = "SYNCED",
-                receiptUuid = payload["receipt_uuid"]?.jsonPrimitive?.contentOrNull,
-                deferred = true,
-                references = listOf(
-                    payload["factor_uuid"]?.jsonPrimitive?.contentOrNull?.let { TrashReference(TrashCategory.FACTORS, uuid = it) },
-                    payload["product_uuid"]?.jsonPrimitive?.contentOrNull?.let { TrashReference(TrashCategory.PRODUCTS, uuid = it) },
+                category,
+                -index.toLong()-1,
+                record.entityUuid,
+                payload["product_name"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+                payload["group_name"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+                record.deletedAt,
+                record.serverVersion,
+                record.key,
+                record.deletedAt,
+                listOf(
+                    payload["factor_uuid"]?.jsonPrimitive?.contentOrNull?.let { TrashReference(TrashCategory.FACTORS, null, it, false) },
+                    payload["product_uuid"]?.jsonPrimitive?.contentOrNull?.let { TrashReference(TrashCategory.PRODUCTS, null, it, false) },
                 ).filterNotNull(),
+                "SYNCED",
+                payload["receipt_uuid"]?.jsonPrimitive?.contentOrNull,
+                true,
+                emptyList(),
             )
         }
         var recovering = false
@@ -352,7 +354,7 @@ internal class TrashStore(private val database: AppDatabase) {
      * A uuid reference needs non-blank text. An id reference needs a value above 0, so null or 0
      * means there is no reference.
      */
-    private fun Map<String, Int>.ref(category: TrashCategory, column: String, statement: SQLiteStatement, uuid: Boolean = false, linked: Boolean = false): TrashReference? = if (uuid) statement.text(this, column).takeIf(String::isNotBlank)?.let { TrashReference(category, uuid = it, linked = linked) } else statement.number(this, column)?.takeIf { it > 0 }?.let { TrashReference(category, id = it, linked = linked) }
+    private fun Map<String, Int>.ref(category: TrashCategory, column: String, statement: SQLiteStatement, uuid: Boolean = false, linked: Boolean = false): TrashReference? = if (uuid) statement.text(this, column).takeIf(String::isNotBlank)?.let { TrashReference(category, null, it, linked) } else statement.number(this, column)?.takeIf { it > 0 }?.let { TrashReference(category, it, null, linked) }
     private fun SQLiteStatement.number(index: Map<String, Int>, column: String) = index[column]?.let { if (isNull(it)) null else getLong(it) }
     /**
      * NULL and absent columns both read as "", which is why callers test with isBlank/isNotBlank.

@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.newSyncUuid
 import unnamed.DatabaseWriter
 import unnamed.WallClock
 
-private suspend fun TrashStore.runConfirmation(writer: DatabaseWriter, confirmation: TrashConfirmation) {
+internal suspend fun TrashStore.runConfirmation(writer: DatabaseWriter, confirmation: TrashConfirmation) {
     val snapshot = read(writer)
     val plan = snapshot.plan(confirmation.action, confirmation.requestedKeys)
     // A stale confirmation is rejected before any write, so nothing changes if the trash was
