@@ -68,7 +68,7 @@ internal suspend fun TrashStore.runConfirmation(writer: DatabaseWriter, confirma
         snapshot.childrenFirst(nodes).forEach { node ->
             deleteNode(writer, node)
         }
-        removeUnusedReceipts(writer, nodes.flatMap { listOf(it.receiptUuid) + it.extraReceiptUuids })
+        removeUnusedReceipts(writer, nodes.flatMap { listOfNotNull(it.receiptUuid) + it.extraReceiptUuids })
     }
 }
 
