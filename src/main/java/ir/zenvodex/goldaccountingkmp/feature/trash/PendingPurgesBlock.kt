@@ -13,7 +13,7 @@ internal suspend fun pendingPurgesBlock(limit: Int, connection: h04): List<SyncO
     connection.d(
         "SELECT scope, cursor FROM sync_state WHERE scope LIKE 'trash:purge:%' ORDER BY updatedAt, scope LIMIT ?",
     ) { statement ->
-        statement.f(limit, 1)
+        statement.f(limit.toLong(), 1)
         while (statement.c0()) {
             val first: String = statement.s(0)
             val scopeParts: List<String> = first.removePrefix("trash:purge:").split(':')

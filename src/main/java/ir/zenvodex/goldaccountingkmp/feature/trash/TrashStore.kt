@@ -8,6 +8,7 @@ import androidx.sqlite.SQLiteStatement
 import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
 import ir.zenvodex.goldaccountingkmp.data.local.entity.SyncState
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncChange
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncOperationRequest
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncPushResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -15,6 +16,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.TransactorView
 
 internal class TrashStore(internal val database: AppDatabase) {
     private val tables = TrashCategory.entries.map { it.table }
@@ -158,11 +160,8 @@ internal class TrashStore(internal val database: AppDatabase) {
         }
     }
 
-    internal suspend fun pendingPurges(limit: Int): List<String> = database.useReaderConnection { connection ->
-        connection.usePrepared("SELECT scope FROM sync_state WHERE scope LIKE 'trash:purge:%' LIMIT ?") { statement ->
-            statement.bindLong(1, limit.toLong())
-            buildList { while (statement.step()) add(statement.getText(0)) }
-        }
+    internal suspend fun pendingPurges(limit: Int): List<SyncOperationRequest> = database.useReaderConnection { connection ->
+        pendingPurgesBlock(limit, TransactorView(connection))
     }
 
     /**
