@@ -35,9 +35,9 @@ internal suspend fun applyRemotePurgeBlock(
             connection,
             "UPDATE " + category.table +
                 " SET deletedAt = COALESCE(deletedAt, ?), syncStatus = 'SYNCED', serverVersion = ? WHERE uuid = ?",
-            jj1.a.now().a(),
+            arrayOf(jj1.a.now().a(),
             version,
-            uuid,
+            uuid),
         )
         val snapshot = store.read(connection)
         val target = snapshot.nodes.firstOrNull { it.category == category && it.uuid == uuid }
@@ -52,7 +52,7 @@ internal suspend fun applyRemotePurgeBlock(
             }
             // Receipts are gathered before deletion so those left unreferenced can be removed
             // afterwards.
-            receipts += dependents.values.flatMap { listOf(it.receiptUuid) + it.extraReceiptUuids }
+            receipts += dependents.values.flatMap { listOfNotNull(it.receiptUuid) + it.extraReceiptUuids }
             dependents.values.forEach {
                 store.database.syncDao().upsertSyncState(
                     SyncState("trash:purged:" + it.category.syncType + ":" + it.uuid, version),
