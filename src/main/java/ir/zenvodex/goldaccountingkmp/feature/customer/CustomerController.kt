@@ -5,6 +5,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.data.local.model.CustomerSummary
+import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.TradeOrder
 import ir.zenvodex.goldaccountingkmp.data.remote.TradeSiteApi
 import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
@@ -12,6 +13,13 @@ import ir.zenvodex.goldaccountingkmp.design.toEnglishDigits
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.domain.model.CustomerSort
 import ir.zenvodex.goldaccountingkmp.domain.model.CustomerSortField
+import ir.zenvodex.goldaccountingkmp.domain.model.CustomerSortField.Companion as sortFieldCompanion
+import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerControllerKt.normalizePhone
+import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerControllerKt.parseUtc
+import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerControllerKt.signedOpeningAmount
+import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerControllerKt.signedOpeningWeight
+import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerControllerKt.sorted
+import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerControllerKt.toItem
 import ir.zenvodex.goldaccountingkmp.security.TradeCredentialStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -52,21 +60,21 @@ class CustomerController(
             // retry().
             combine(dataSource.summaries(), dataSource.settings()) { customers, settings -> customers to settings }
                 .catch { DiagnosticLog.failure("feature.customer.failed", it) }
-                .collect { (customers, settings) -> applySnapshot(customers, settings) }
+                .collect { (customers, settings) -> applySnapshot(customers, settings ?: AppSettings()) }
         }
     }
     private fun applySnapshot(customers: List<CustomerSummary>, settings: AppSettings) {
         // The whole list is replaced on each snapshot; currentPage is kept and re-clamped by
         // publishPage.
-        allCustomers = customers.map(CustomerSummary::toItem)
+        allCustomers = customers.map(::toItem)
         mutableState.update {
             it.copy(
                 contentState = if (customers.isEmpty()) CustomerContentState.EMPTY else CustomerContentState.CONTENT,
-                sort = CustomerSort(CustomerSortField.fromStorage(settings.customerSortField), settings.customerSortAscending),
+                sort = CustomerSort(sortFieldCompanion.fromStorage(settings.customerSortField), settings.customerSortAscending),
                 pageSize = settings.customerPageSize.coerceAtLeast(1),
                 importState = it.importState.copy(
-                    tradeConnected = settings.tradeApiConnected,
-                    tradeTenantName = settings.tradeApiTenantName.orEmpty(),
+                    connected = settings.tradeApiConnected,
+                    tenantName = settings.tradeApiTenantName.orEmpty(),
                     lastSyncDate = settings.tradeApiLastSyncDate,
                 ),
             )
@@ -104,12 +112,11 @@ class CustomerController(
                 phone = clean.phone,
                 secondaryPhone = clean.secondaryPhone.takeIf(String::isNotBlank),
                 nationalCode = clean.nationalCode.takeIf(String::isNotBlank),
-                createdAtEpochMillis = timestamp,
+                createdAt = timestamp,
                 openingWeight = signedOpeningWeight(clean),
                 openingAmount = signedOpeningAmount(clean),
                 openingBalanceKnown = true,
-                lastActivityAtEpochMillis = timestamp,
-                updatedAtEpochMillis = timestamp,
+                clientUpdatedAt = timestamp,
             )
             val id = dataSource.insertCustomer(customer)
             mutableState.update { it.copy(createdCustomerId = id) }
@@ -152,7 +159,7 @@ class CustomerController(
     }
 
     fun deleteCustomer(customerId: Long): Job = scope.launch {
-        mutableState.update { it.copy(saving = true, errorCode = null) }
+        mutableState.update { it.copy(mutating = true, errorCode = null) }
         runCatching { dataSource.deleteCustomerIfEmpty(customerId) }
             .onSuccess { deleted ->
                 if (!deleted) {
@@ -164,18 +171,18 @@ class CustomerController(
                 mutableState.update { state -> state.copy(errorCode = CustomerErrorCode.SAVE_FAILED) }
             }
         // saving is cleared on success and on failure alike.
-        mutableState.update { it.copy(saving = false) }
+        mutableState.update { it.copy(mutating = false) }
     }
     fun consumeCreatedCustomer() { mutableState.update { it.copy(createdCustomerId = null) } }
     fun clearError() { mutableState.update { it.copy(errorCode = null) } }
     fun clearImportResult() = updateImport {
         it.copy(
-            importing = false,
-            success = null,
+            loading = false,
+            done = null,
             importedCount = 0,
             skippedCount = 0,
             importedCustomers = emptyList(),
-            importSummary = null,
+            message = null,
         )
     }
 
@@ -183,7 +190,7 @@ class CustomerController(
         if (baseUrl.isBlank() || token.isBlank()) return invalidInput()
         scope.launch {
             runCatching {
-                val tenantName = tradeApi.verify(baseUrl, token)
+                val tenantName = (tradeApi.validateToken(baseUrl, token) as? ApiResult.Success)?.value?.tenant?.name ?: error("trade token rejected")
                 // The token is verified before it is stored, and settings are written only after
                 // the secure save succeeds; settings never receive the token itself.
                 check(tradeCredentials.replaceVerified(token)) { "secure trade credential save failed" }
@@ -203,15 +210,15 @@ class CustomerController(
     }
 
     fun startImport(selection: ImportDateSelection): Job = scope.launch {
-        updateImport { it.copy(importing = true, success = null, importSummary = null) }
+        updateImport { it.copy(loading = true, done = null, message = null) }
         runCatching {
-            val settings = dataSource.settings().first()
+            val settings = dataSource.settings().first() ?: AppSettings()
             val token = resolveTradeToken(settings) ?: error("trade site is not connected")
             val bounds = resolveBounds(selection)
-            importOrders(tradeApi.fetchOrders(settings.tradeApiBaseUrl.orEmpty(), token), bounds, settings.tradeApiLastSyncDate)
+            importOrders((tradeApi.fetchAllOrders(settings.tradeApiBaseUrl.orEmpty(), token, bounds.fromDate, bounds.toDate) as ApiResult.Success).value, bounds, settings.tradeApiLastSyncDate)
         }.onFailure {
             DiagnosticLog.failure("feature.customer.failed", it)
-            updateImport { state -> state.copy(importing = false, success = false) }
+            updateImport { state -> state.copy(loading = false, done = false) }
         }
     }
 
@@ -247,8 +254,8 @@ class CustomerController(
      * DateRange endpoints may come in either order; min and max put them right.
      */
     private fun resolveBounds(selection: ImportDateSelection): ImportBounds = when (selection) {
-        ImportDateSelection.All -> ImportBounds()
-        ImportDateSelection.Today -> dayBounds(now().toEpochMilliseconds())
+        is ImportDateSelection.All -> ImportBounds(null, null, null, null)
+        is ImportDateSelection.Today -> dayBounds(now().toEpochMilliseconds())
         is ImportDateSelection.SpecificDate -> dayBounds(selection.dateMillis)
         is ImportDateSelection.DateRange -> rangeBounds(
             Instant.fromEpochMilliseconds(minOf(selection.startDateMillis, selection.endDateMillis))
@@ -256,6 +263,7 @@ class CustomerController(
             Instant.fromEpochMilliseconds(maxOf(selection.startDateMillis, selection.endDateMillis))
                 .toLocalDateTime(timeZone).date,
         )
+        else -> error("unknown import selection")
     }
 
     private fun dayBounds(millis: Long): ImportBounds {
@@ -324,9 +332,8 @@ class CustomerController(
                         lastName = order.customer.lastName.trim(),
                         phone = phone,
                         nationalCode = nationalCode,
-                        createdAtEpochMillis = timestamp,
-                        lastActivityAtEpochMillis = timestamp,
-                        updatedAtEpochMillis = timestamp,
+                        createdAt = timestamp,
+                        clientUpdatedAt = timestamp,
                     ),
                 )
                 // Blank phones are never cached, so each order with a blank phone creates its own
@@ -342,12 +349,12 @@ class CustomerController(
             dataSource.insertTransaction(
                 Transaction(
                     customerId = customerId,
-                    occurredAtEpochMillis = occurredAt,
+                    date = occurredAt,
                     description = order.typeLabel,
                     type = type,
-                    saleWeightGram = if (type == TransactionType.GOLD_SALE) order.weightGram else 0.0,
-                    purchaseWeightGram = if (type == TransactionType.GOLD_PURCHASE) order.weightGram else 0.0,
-                    mazannePrice = if (order.type == "buy") order.goldPrice.buyMazanne else order.goldPrice.sellMazanne,
+                    weightSale = if (type == TransactionType.GOLD_SALE) order.weightGram else 0.0,
+                    weightPurchase = if (type == TransactionType.GOLD_PURCHASE) order.weightGram else 0.0,
+                    mazaneh = if (order.type == "buy") order.goldPrice.buyMazanne else order.goldPrice.sellMazanne,
                     unitPrice = order.unitPrice,
                     totalPrice = order.totalPrice,
                     remoteOrderId = order.orderId,
@@ -374,12 +381,12 @@ class CustomerController(
         updateImport {
             it.copy(
                 lastSyncDate = newSyncDate,
-                importing = false,
-                success = true,
+                loading = false,
+                done = true,
                 importedCount = importedCount,
                 skippedCount = skippedCount,
                 importedCustomers = importedCustomers.values.toList(),
-                importSummary = "$importedCount imported | $skippedCount skipped",
+                message = "$importedCount imported | $skippedCount skipped",
             )
         }
     }
@@ -396,7 +403,7 @@ class CustomerController(
                 normalizedForSearch(customer.secondaryPhone).contains(query, ignoreCase = true) ||
                 normalizedForSearch(customer.nationalCode).contains(query, ignoreCase = false)
         }
-        val sorted = filtered.sorted(state.sort)
+        val sorted = sorted(filtered, state.sort)
         // Ceiling division: 25 customers at page size 10 give 3 pages. applySnapshot and
         // setPageSize keep pageSize at least 1.
         val totalPages = (sorted.size + state.pageSize - 1) / state.pageSize
@@ -406,21 +413,21 @@ class CustomerController(
         // Clamping keeps the subList start within range when the page lies past the end.
         val safeStart = ((page - 1) * state.pageSize).coerceAtMost(sorted.size)
         mutableState.update {
-            it.copy(visibleCustomers = sorted.subList(
+            it.copy(customers = sorted.subList(
                 safeStart,
                 (safeStart + state.pageSize).coerceAtMost(sorted.size),
-            ), totalCustomers = sorted.size, totalPages = safePages, currentPage = page)
+            ), totalItems = sorted.size, totalPages = safePages, currentPage = page)
         }
     }
 
     private fun mutate(block: suspend () -> Unit): Job = scope.launch {
-        mutableState.update { it.copy(saving = true, errorCode = null) }
+        mutableState.update { it.copy(mutating = true, errorCode = null) }
         runCatching { block() }
             .onFailure {
                 DiagnosticLog.failure("feature.customer.failed", it)
                 mutableState.update { state -> state.copy(errorCode = CustomerErrorCode.SAVE_FAILED) }
             }
-        mutableState.update { it.copy(saving = false) }
+        mutableState.update { it.copy(mutating = false) }
     }
 
     private fun invalidInput() = mutableState.update { it.copy(errorCode = CustomerErrorCode.INVALID_INPUT) }
@@ -454,15 +461,15 @@ class CustomerController(
         // Names are checked after the numbers, so either check alone can reject the input.
         if (firstName.isBlank() || lastName.isBlank() || (requirePhone && phone.isBlank())) return null
         return CustomerInput(
-            firstName = firstName,
-            lastName = lastName,
-            phone = phone,
-            secondaryPhone = secondary,
-            nationalCode = toEnglishDigits(input.nationalCode).trim(),
-            openingWeight = openingWeight,
-            openingWeightDebit = input.openingWeightDebit,
-            openingAmount = openingAmount,
-            openingAmountDebit = input.openingAmountDebit,
+            firstName,
+            lastName,
+            phone,
+            secondary,
+            toEnglishDigits(input.nationalCode).trim(),
+            openingWeight,
+            input.openingWeightDebit,
+            openingAmount,
+            input.openingAmountDebit,
         )
     }
 }

@@ -4,6 +4,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase;
 import ir.zenvodex.goldaccountingkmp.data.local.SettingsDatabase;
 import ir.zenvodex.goldaccountingkmp.data.local.model.CustomerSummary;
 import ir.zenvodex.goldaccountingkmp.data.remote.KtorTradeSiteApi;
+import ir.zenvodex.goldaccountingkmp.design.NumberLocalizationKt;
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog;
 import ir.zenvodex.goldaccountingkmp.domain.model.CustomerSort;
 import ir.zenvodex.goldaccountingkmp.domain.model.CustomerSortField;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineDispatchers;
 import unnamed.Dispatchers2;
 import unnamed.CoroutineUtilsKt;
-import kotlin.jvm.internal.FunctionReference;
+import unnamed.FunctionReferenceAdapter;
 import unnamed.ComparatorPair;
 import unnamed.IllegalStateHelper;
 import unnamed.IconButton;
@@ -40,7 +41,7 @@ public abstract class CustomerControllerKt {
     // Drops separators and turns the +98 / 0098 / 98 country prefixes into a leading 0.
     static final String normalizePhone(String phone) {
         char charAt;
-        String normalized = ArgFormatter.k(phone);
+        String normalized = StringExtensions.trim(NumberLocalizationKt.toEnglishDigits(phone)).toString();
         StringBuilder sb = new StringBuilder();
         int length = normalized.length();
         for (int i = 0; i < length; i++) {
@@ -70,20 +71,19 @@ public abstract class CustomerControllerKt {
     }
 
     // Returns null when the text cannot be parsed.
-    static final Instant2 parseUtc(String value) {
+    static final kotlin.time.Instant parseUtc(String value) {
         Object result;
         try {
-            Instant2.h.getClass();
             // Any exception thrown while parsing is caught and turned into a FailureResult. The
             // caller therefore gets null instead of the exception.
-            result = CoroutineUtilsKt.c0(value);
+            result = kotlin.time.Instant.Companion.parse(value);
         } catch (Throwable error) {
             result = new FailureResult(error);
         }
         if (result instanceof FailureResult) {
             return null;
         }
-        return (Instant2) result;
+        return (kotlin.time.Instant) result;
     }
 
     /**
@@ -223,15 +223,15 @@ public abstract class CustomerControllerKt {
         secureStorage.getClass();
         // The clock is passed as a function, so the current time is read on each call rather than
         // once here.
-        final class NowFunction extends FunctionReference implements Function0 {
+        final class NowFunction extends FunctionReferenceAdapter implements Function0 {
             public NowFunction(Object obj) {
                 super(0, 0, Clock.class, obj, "now", "now()Lkotlin/time/Instant;");
             }
 
             @Override
-            public final Instant2 invoke() {
+            public final kotlin.time.Instant invoke() {
                 ((Clock) this.receiver).getClass();
-                return SystemClock.a.now();
+                return kotlin.time.Clock.System.INSTANCE.now();
             }
         }
 

@@ -80,8 +80,8 @@ class RoomCustomerDataSource(
                 val customer = requireNotNull(customerDao.getCustomerById(transaction.customerId))
                 transactionDao.insertTransaction(
                     transaction.copy(
-                        ledgerId = CustomerLedgerStore(appDatabase).activeLink(customer),
-                        needsPush = true
+                        ledgerUuid = CustomerLedgerStore(appDatabase).activeLink(customer),
+                        ledgerLinkKnown = true
                     )
                 )
             }
@@ -94,8 +94,8 @@ class RoomCustomerDataSource(
         settingsDao.updateCustomerPageSize(pageSize)
     }
 
-    override suspend fun updateTradeSettings(apiKey: String, secret: String, enabled: Boolean, lastSync: String) {
-        settingsDao.updateTradeApiSettings(apiKey, secret, enabled, lastSync)
+    override suspend fun updateTradeSettings(apiKey: String?, secret: String?, enabled: Boolean, lastSync: String?) {
+        settingsDao.updateTradeApiSettings(apiKey.orEmpty(), secret.orEmpty(), enabled, lastSync.orEmpty())
     }
 
     override suspend fun updateTradeLastSyncDate(lastSyncDate: String) {

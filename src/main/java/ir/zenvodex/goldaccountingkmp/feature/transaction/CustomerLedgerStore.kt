@@ -26,7 +26,7 @@ class CustomerLedgerStore(private val database: AppDatabase) {
                 customerUuid = customer.uuid,
                 name = "پیش‌فرض",
                 syncStatus = "SYNCED",
-                syncUuid = customer.uuid,
+                syncOperationId = customer.uuid,
                 clientCreatedAt = customer.clientCreatedAt,
                 clientUpdatedAt = customer.clientUpdatedAt
             )
@@ -77,10 +77,9 @@ class CustomerLedgerStore(private val database: AppDatabase) {
             database.transactionDao().updateTransaction(
                 it.copy(
                     syncStatus = if (it.syncStatus == "PENDING_CREATE" || it.serverVersion == 0L) "PENDING_CREATE" else "PENDING_UPDATE",
-                    syncUuid = newSyncUuid(),
-                    remoteId = null,
+                    syncOperationId = newSyncUuid(),
                     ledgerUuid = target.uuid.takeUnless { target.isDefault },
-                    dirty = true,
+                    ledgerLinkKnown = true,
                     clientUpdatedAt = currentSyncMillis()
                 )
             )
@@ -119,6 +118,6 @@ class CustomerLedgerStore(private val database: AppDatabase) {
             deleteIntent -> "PENDING_DELETE"
             serverVersion == 0L -> "PENDING_CREATE"
             else -> "PENDING_UPDATE"
-        }, syncUuid = newSyncUuid(), remoteId = null, clientUpdatedAt = currentSyncMillis()
+        }, syncOperationId = newSyncUuid(), clientUpdatedAt = currentSyncMillis()
     )
 }
