@@ -1524,13 +1524,21 @@ class RoomCustomerReminderSyncStore(
         primitive.longOrNull ?: toMillis(primitive.contentOrNull)
     }
 
+    @JvmName("objBridge")
     private fun JsonObject.obj(name: String) = obj(this, name)
+    @JvmName("longBridge")
     private fun JsonObject.long(name: String) = long(this, name)
+    @JvmName("intBridge")
     private fun JsonObject.int(name: String) = int(this, name)
+    @JvmName("booleanBridge")
     private fun JsonObject.boolean(name: String) = boolean(this, name)
+    @JvmName("doubleBridge")
     private fun JsonObject.double(name: String) = double(this, name)
+    @JvmName("millisBridge")
     private fun JsonObject.millis(name: String) = millis(this, name)
+    @JvmName("stringBridge")
     private fun string(value: JsonObject, name: String) = value.string(name)
+    @JvmName("toMillisBridge")
     private fun toMillis(value: String?) = value.toMillis()
 
     // Falls back to a lookup by product name and group when the product uuid is missing or unknown.
@@ -1591,9 +1599,13 @@ class RoomCustomerReminderSyncStore(
     }
 
     private fun JsonObjectBuilder.b(element: JsonElement, key: String) = put(key, element)
+    @JvmName("putNullableBridge")
     private fun putNullable(builder: JsonObjectBuilder, name: String, value: String?) = builder.putNullable(name, value)
+    @JvmName("putOptionalBridge")
     private fun putOptional(builder: JsonObjectBuilder, name: String, value: String?) = builder.putOptional(name, value)
+    @JvmName("putSyncTimesBridge")
     private fun putSyncTimes(builder: JsonObjectBuilder, createdAt: Long, updatedAt: Long) = builder.putSyncTimes(createdAt, updatedAt)
+    @JvmName("toIsoStringBridge")
     private fun toIsoString(value: Long) = value.toIsoString()
 
     // Adds what the loader returns for the room left below the limit.
@@ -1763,18 +1775,31 @@ class RoomCustomerReminderSyncStore(
     private fun String?.toMillis(): Long? = this?.let { runCatching { Instant.parse(it).toEpochMilliseconds() }.getOrNull() }
 
     // Callers name the row as the first argument.
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: SyncProductRecord) = row.toSyncOperation()
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: SyncTransactionRecord, includesReceipt: Boolean) = row.toSyncOperation(includesReceipt)
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: ShowcaseCustomer) = row.toSyncOperation()
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: Reminder) = row.toSyncOperation()
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: Customer) = row.toSyncOperation()
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: CustomerLedger) = row.toSyncOperation()
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: ProductGroup) = row.toSyncOperation()
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: SyncMiscAccountEntryRecord) = row.toSyncOperation()
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: FinancialAccountEntry, remoteAccountId: String) = row.toSyncOperation(remoteAccountId)
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: SyncProductPurchaseRecord) = row.toSyncOperation()
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: MiscAccountGroup) = row.toSyncOperation()
+    @JvmName("toSyncOperationBridge")
     private fun toSyncOperation(row: FinancialAccount) = row.toSyncOperation()
+    @JvmName("toAggregateSyncOperationBridge")
     private fun toAggregateSyncOperation(
         row: FactorWithDetails,
         productUuidsById: Map<Long, String?>,

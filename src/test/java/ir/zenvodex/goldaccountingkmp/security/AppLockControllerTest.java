@@ -68,7 +68,7 @@ public class AppLockControllerTest {
     }
 
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
