@@ -1821,7 +1821,7 @@ class RoomCustomerReminderSyncStore(
     }
 
     private fun SyncTransactionRecord.toSyncOperation(includesReceipt: Boolean): SyncOperationRequest = operation(
-        entityTable = "transactions",
+        entityTable = "gold_transactions",
         uuid = transaction.uuid,
         operationId = transaction.syncOperationId,
         observedVersion = transaction.serverVersion,
@@ -1882,7 +1882,7 @@ class RoomCustomerReminderSyncStore(
     }
 
     private fun Reminder.toSyncOperation(): SyncOperationRequest = operation(
-        entityTable = "reminders",
+        entityTable = "app_reminders",
         uuid = uuid,
         operationId = syncOperationId,
         observedVersion = serverVersion,
@@ -1896,7 +1896,7 @@ class RoomCustomerReminderSyncStore(
     }
 
     private fun Customer.toSyncOperation(): SyncOperationRequest = operation(
-        entityTable = "customers",
+        entityTable = "gold_customers",
         uuid = uuid,
         operationId = syncOperationId,
         observedVersion = serverVersion,
@@ -1917,7 +1917,7 @@ class RoomCustomerReminderSyncStore(
     }
 
     private fun CustomerLedger.toSyncOperation(): SyncOperationRequest = operation(
-        entityTable = "customer_ledgers",
+        entityTable = "gold_customer_ledgers",
         uuid = uuid,
         operationId = syncOperationId,
         observedVersion = serverVersion,
