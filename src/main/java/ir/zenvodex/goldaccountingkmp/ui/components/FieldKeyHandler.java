@@ -83,7 +83,7 @@ final class FieldKeyHandler implements Function1 {
                         if (field != null) {
                             FocusRequester requester = field.getRequester();
                             if (requester != null) {
-                                requester.requestFocus();
+                                unnamed.FocusRequesterValues.requestFocus(requester);
                             }
                         }
                     } else if (RuntimeHelpers.areEqual(backwards, Boolean.FALSE)) {

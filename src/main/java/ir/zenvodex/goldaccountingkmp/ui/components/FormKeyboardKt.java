@@ -35,15 +35,11 @@ import androidx.compose.runtime.MutableState;
 import unnamed.Offset;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.ProviderLambda;
 import unnamed.RecomposeScopeImpl;
-import unnamed.RestartLambda;
 import unnamed.RuntimeHelpers;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import unnamed.SoftwareKeyboardControllerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import unnamed.SwitchFunction;
 import kotlin.Unit;
 
 public abstract class FormKeyboardKt {
@@ -55,7 +51,7 @@ public abstract class FormKeyboardKt {
     private static final ProvidableCompositionLocal LocalFormKeyboard;
 
     static {
-        ProviderLambda provider = new ProviderLambda(18);
+        Function0 provider = FormKeyboardKt::defaultContextValue;
         LocalFormKeyboard = new StaticProvidableCompositionLocal(provider);
     }
 
@@ -100,7 +96,7 @@ public abstract class FormKeyboardKt {
             // A new context instance changes the DisposableEffect key of every field, so each
             // field unregisters and re-registers into the same FormFields.
             if (directionChanged || rememberedContext == empty) {
-                rememberedContext = new FormKeyboardContext(fields, direction, new SwitchFunction(currentSubmit, 9));
+                rememberedContext = new FormKeyboardContext(fields, direction, () -> invokeCurrentAction(currentSubmit));
                 composerImpl.updateRememberedValue(rememberedContext);
             }
             FormKeyboardContext context = (FormKeyboardContext) rememberedContext;
@@ -112,7 +108,7 @@ public abstract class FormKeyboardKt {
         if (scope != null) {
             // On restart the original changed flags are reused; formKeyboardWithArgs sets bit 0 to
             // force execution.
-            scope.block = new RestartLambda(onSubmit, content, changed, 11);
+            scope.block = (nextComposer, force) -> formKeyboardWithArgs(onSubmit, content, changed, (Composer) nextComposer, (Integer) force);
         }
     }
 
@@ -168,7 +164,7 @@ public abstract class FormKeyboardKt {
     public static final FieldKeyboard fieldKeyboard(KeyboardOptions options, KeyboardActions actions, boolean doneOnDefault, boolean enabled, boolean readOnly, Composer composer, int changed) {
         // Compose IME action codes used below: 0 None, 1 Default, 2 Go, 3 Search, 4 Send, 5
         // Previous, 6 Next, 7 Done.
-        int imeAction = options.imeAction;
+        int imeAction = unnamed.KeyboardOptionsValues.imeAction(options);
         ProvidableCompositionLocal local = LocalFormKeyboard;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         FormKeyboardContext context = (FormKeyboardContext) composerImpl.consume(local);
@@ -240,7 +236,7 @@ public abstract class FormKeyboardKt {
                 if (action == 6) {
                     FormField target = next;
                     if (target != null) {
-                        target.getRequester().requestFocus();
+                        unnamed.FocusRequesterValues.requestFocus(target.getRequester());
                         return;
                     }
                     FocusManagerImpl.moveFocus(focus, 1, true);
@@ -253,7 +249,7 @@ public abstract class FormKeyboardKt {
                 if (action == 7) {
                     SoftwareKeyboardController controller = keyboard;
                     if (controller != null) {
-                        ((SoftwareKeyboardControllerImpl) controller).hide();
+                        ((SoftwareKeyboardController) controller).hide();
                     }
                 }
             }
@@ -324,12 +320,12 @@ public abstract class FormKeyboardKt {
             composerImpl.updateRememberedValue(handler);
         }
         Modifier keyModifier = KeyEventModifierKt.onKeyEvent(modifier, (Function1) handler);
-        int capitalization = options.capitalization;
-        Boolean autoCorrect = options.autoCorrectEnabled;
-        int keyboardType = options.keyboardType;
+        int capitalization = unnamed.KeyboardOptionsValues.capitalization(options);
+        Boolean autoCorrect = options.getAutoCorrectEnabled();
+        int keyboardType = unnamed.KeyboardOptionsValues.keyboardType(options);
         // Only these four values are copied from options; the IME action is the one computed
         // above.
-        KeyboardOptions fieldOptions = new KeyboardOptions(capitalization, autoCorrect, keyboardType, finalAction);
+        KeyboardOptions fieldOptions = unnamed.KeyboardOptionsValues.create(capitalization, autoCorrect, keyboardType, finalAction);
         boolean doneChanged = composerImpl.changed(performAction);
         Object rememberedDone = composerImpl.rememberedValue();
         if (doneChanged || rememberedDone == empty) {
@@ -367,7 +363,7 @@ public abstract class FormKeyboardKt {
             composerImpl.updateRememberedValue(rememberedSend);
         }
         Function1 onSend = (Function1) rememberedSend;
-        KeyboardActions fieldActions = new KeyboardActions(onDone, onGo, onNext, onSearch, onSend);
+        KeyboardActions fieldActions = new KeyboardActions(onDone, onGo, onNext, null, onSearch, onSend);
         return new FieldKeyboard(keyModifier, fieldOptions, fieldActions);
     }
 
@@ -407,12 +403,12 @@ public abstract class FormKeyboardKt {
     private static final Unit fieldKeyboard$lambda$3$0(int imeAction, KeyboardActions actions, KeyboardActionScope imeScope, SoftwareKeyboardController keyboard,
             boolean participates, FormField next, FormKeyboardContext context) {
         if (imeAction == 3) {
-            Function1 onSearch = actions.onSearch;
+            Function1 onSearch = actions.getOnSearch();
             if (onSearch != null) {
                 onSearch.invoke(imeScope);
             }
             if (keyboard != null) {
-                ((SoftwareKeyboardControllerImpl) keyboard).hide();
+                ((SoftwareKeyboardController) keyboard).hide();
             }
         } else if (imeAction == 6) {
             // In a form, Next on the last field cannot happen, since that field shows Done. A
@@ -421,41 +417,41 @@ public abstract class FormKeyboardKt {
                 if (next != null) {
                     FocusRequester requester = next.getRequester();
                     if (requester != null) {
-                        requester.requestFocus();
+                        unnamed.FocusRequesterValues.requestFocus(requester);
                     }
                 }
             } else {
-                Function1 onNext = actions.onNext;
+                Function1 onNext = actions.getOnNext();
                 (onNext == null ? new DefaultActionLambda(2, (byte) 0) : onNext).invoke(imeScope);
             }
         } else if (imeAction == 7) {
             // The keyboard is hidden before submit or onDone runs.
             if (keyboard != null) {
-                ((SoftwareKeyboardControllerImpl) keyboard).hide();
+                ((SoftwareKeyboardController) keyboard).hide();
             }
             if (participates) {
                 context.getSubmit().invoke();
             } else {
-                Function1 onDone = actions.onDone;
+                Function1 onDone = actions.getOnDone();
                 if (onDone != null) {
                     onDone.invoke(imeScope);
                 }
             }
         } else if (imeAction == 2) {
-            Function1 onGo = actions.onGo;
+            Function1 onGo = actions.getOnGo();
             if (onGo != null) {
                 onGo.invoke(imeScope);
             }
             if (keyboard != null) {
-                ((SoftwareKeyboardControllerImpl) keyboard).hide();
+                ((SoftwareKeyboardController) keyboard).hide();
             }
         } else if (imeAction == 4) {
-            Function1 onSend = actions.onSend;
+            Function1 onSend = actions.getOnSend();
             if (onSend != null) {
                 onSend.invoke(imeScope);
             }
             if (keyboard != null) {
-                ((SoftwareKeyboardControllerImpl) keyboard).hide();
+                ((SoftwareKeyboardController) keyboard).hide();
             }
         }
         return Unit.INSTANCE;
