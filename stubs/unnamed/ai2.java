@@ -17,4 +17,11 @@ public final class ai2 {
             composer.endReplaceGroup();
         }
     }
+
+    /** remember { MutableInteractionSource() } outlined: a new source, stored as the composer's remembered value. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource h(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

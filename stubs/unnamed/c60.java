@@ -3,4 +3,9 @@ package unnamed;
 
 public interface c60 {
     androidx.compose.runtime.ProvidedValue provides(Object value);
+
+    /** provides under its R8 name. */
+    default androidx.compose.runtime.ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -28,4 +28,12 @@ public final class ce1 {
 
     private ce1() {
     }
+
+    /** W = androidx.compose.material3.OutlinedTextFieldDefaults, as its DecorationBox (c) and Container (b) are called. */
+    public static final OutlinedTextFieldDecorations W = new OutlinedTextFieldDecorations();
+
+    /** f = OutlinedTextFieldDefaults.colors(). */
+    public static androidx.compose.material3.TextFieldColors f(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.colors(composer, 0);
+    }
 }

@@ -13,5 +13,14 @@ class io3 private constructor() {
 
         @JvmStatic
         fun z(colors: List<*>): Brush = Brush.verticalGradient(colors.map { it as Color })
+
+        /** h = androidx.compose.material3.TextFieldDefaults, as its DecorationBox (o) and Container (n) are called. */
+        @JvmField
+        val h: FilledTextFieldDecorations = FilledTextFieldDecorations()
+
+        /** w = TextFieldDefaults.colors(). */
+        @JvmStatic
+        fun w(composer: androidx.compose.runtime.Composer): androidx.compose.material3.TextFieldColors =
+            ComposeBridge.call(composer) { androidx.compose.material3.TextFieldDefaults.colors() }
     }
 }

@@ -2,6 +2,7 @@
 // a = the shared fillMaxWidth() modifier (FillWholeMaxWidth), m(modifier, size) = modifier.size(size.dp).
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
@@ -13,4 +14,9 @@ object me3 {
 
     @JvmStatic
     fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /** a(modifier, minWidth, minHeight) = modifier.defaultMinSize(minWidth.dp, minHeight.dp). */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(minWidth.dp, minHeight.dp)
 }

@@ -15,4 +15,9 @@ public final class u00 {
     public static Operation S(Object tracer, String name, Executor executor, Function0<Unit> block) {
         return OperationKt.launchOperation((Tracer) tracer, name, executor, block);
     }
+
+    /** androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState. */
+    public static StateAdapter o(androidx.compose.foundation.interaction.InteractionSource source, androidx.compose.runtime.Composer composer, int changed) {
+        return StateAdapter.of(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, changed));
+    }
 }

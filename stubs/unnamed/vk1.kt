@@ -12,6 +12,10 @@ import kotlinx.serialization.json.JsonElement
 object vk1 {
     @JvmStatic
     fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    /** D = material3's ShapeKeyTokens.CornerExtraSmallTop, the filled text field's container shape (sc3.b resolves it); typed Any, the enum being internal to material3. */
+    @JvmField
+    val D: Any = sc3.token("CornerExtraSmallTop")
 }
 
 fun vk1(content: List<JsonElement>): JsonArray = JsonArray(content)

@@ -1,3 +1,5 @@
+@file:JvmName("AppBasicTextFieldKt")
+
 package ir.zenvodex.goldaccountingkmp.ui.components
 
 import androidx.compose.foundation.gestures.awaitEachGesture

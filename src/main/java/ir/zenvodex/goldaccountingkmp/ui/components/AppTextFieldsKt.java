@@ -16,7 +16,7 @@ import unnamed.d71;
 import androidx.compose.foundation.text.KeyboardActions;
 import unnamed.f50;
 import unnamed.g61;
-import unnamed.g92;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.h50;
 import unnamed.ha2;
@@ -26,22 +26,19 @@ import unnamed.io3;
 import unnamed.ix2;
 import unnamed.jq3;
 import unnamed.ka3;
-import unnamed.ko1;
 import androidx.compose.ui.Modifier;
 import unnamed.lv2;
 import unnamed.me3;
-import unnamed.nc3;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.nk0;
-import unnamed.nv2;
+import androidx.compose.runtime.ProvidedValue;
 import unnamed.o22;
 import unnamed.o24;
 import unnamed.pt3;
 import unnamed.q22;
 import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.s44;
-import unnamed.sa3;
 import unnamed.sc3;
-import unnamed.ta3;
 import unnamed.u00;
 import unnamed.uh3;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -49,7 +46,7 @@ import unnamed.vk1;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import androidx.compose.ui.graphics.SolidColor;
-import unnamed.xq3;
+import androidx.compose.material3.TextFieldColors;
 import unnamed.y20;
 
 public abstract class AppTextFieldsKt {
@@ -80,9 +77,9 @@ public abstract class AppTextFieldsKt {
             boolean singleLine,
             int maxLines,
             int minLines,
-            g92 interactionSource,
-            nc3 shape,
-            xq3 colors,
+            MutableInteractionSource interactionSource,
+            Shape shape,
+            TextFieldColors colors,
             h50 composer,
             int changed, int changed1, int changed2, int defaults
     ) {
@@ -243,9 +240,9 @@ public abstract class AppTextFieldsKt {
         VisualTransformation visualTransformation2 = visualTransformation;
         KeyboardOptions keyboardOptions2 = keyboardOptions;
         KeyboardActions keyboardActions2 = keyboardActions;
-        g92 interactionSource2 = interactionSource;
-        nc3 shape2 = shape;
-        xq3 colors2 = colors;
+        MutableInteractionSource interactionSource2 = interactionSource;
+        Shape shape2 = shape;
+        TextFieldColors colors2 = colors;
 
         // The body runs unless all three words match the pattern of the 2 bit in every slot with
         // bit 0 clear. 0x12492493 picks bit 0 plus bit 1, 4, 7 … 28 of dirty and dirty1, and 0x93
@@ -315,10 +312,10 @@ public abstract class AppTextFieldsKt {
                     visualTransformation2 = jq3.k;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptions2 = KeyboardOptions.e;
+                    keyboardOptions2 = KeyboardOptions.Companion.getDefault();
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActions2 = KeyboardActions.f;
+                    keyboardActions2 = KeyboardActions.Companion.getDefault();
                 }
                 if (singleLineDefault != 0) {
                     singleLine = false;
@@ -381,14 +378,14 @@ public abstract class AppTextFieldsKt {
             }
             composer2.Y(-1829075614);
             composer2.q(false);
-            g92 innerInteractionSource;
+            MutableInteractionSource innerInteractionSource;
             // Without a caller interactionSource, an internal one comes from M(). It is created
             // with ai2.h only when M() returns the f50.a sentinel. Focus state and the decoration
             // both read from it.
             if (interactionSource2 == null) {
                 composer2.Y(-1829029765);
                 Object remembered = composer2.M();
-                innerInteractionSource = (g92) (remembered == f50.a ? ai2.h(composer2) : remembered);
+                innerInteractionSource = (MutableInteractionSource) (remembered == f50.a ? ai2.h(composer2) : remembered);
                 composer2.q(false);
             } else {
                 composer2.Y(-890285604);
@@ -397,17 +394,17 @@ public abstract class AppTextFieldsKt {
             }
             // focusState feeds only the text color choice below.
             ha2 focusState = u00.o(innerInteractionSource, composer2, 0);
-            long styleColor = textStyle2.c();
+            long styleColor = unnamed.TextStyleValues.color(textStyle2);
             // 16L marks an unspecified color, so the colors decide the text color
-            long textColor = styleColor == 16L ? colors2.e(enabled, isError, AppTextField$lambda$2(focusState)) : styleColor;
-            nv2 contentColor = pt3.a.a(colors2.k);
+            long textColor = styleColor == 16L ? unnamed.TextFieldColorsValues.textColor(colors2, enabled, isError, AppTextField$lambda$2(focusState)) : styleColor;
+            ProvidedValue contentColor = pt3.a.a(colors2.getTextSelectionColors());
             // The values are copied into new locals because the lambda may capture only
             // effectively final variables. enabled, readOnly, isError, singleLine, maxLines,
             // minLines and the *2 locals are all reassigned in the defaults block.
             Modifier fieldModifier = modifier2;
             boolean fieldIsError = isError;
             TextStyle fieldTextStyle = textStyle2;
-            xq3 fieldColors = colors2;
+            TextFieldColors fieldColors = colors2;
             boolean fieldEnabled = enabled;
             boolean fieldReadOnly = readOnly;
             boolean fieldSingleLine = singleLine;
@@ -421,7 +418,7 @@ public abstract class AppTextFieldsKt {
             g61 fieldPrefix = prefix2;
             g61 fieldSuffix = suffix2;
             g61 fieldSupportingText = supportingText2;
-            nc3 fieldShape = shape2;
+            Shape fieldShape = shape2;
             g61 decorLambda = (decorComposer, decorChanged) -> AppTextField$lambda$4(fieldModifier, keyboard,
                     fieldIsError, fieldTextStyle, textColor, fieldColors, value, onValueChange, fieldEnabled,
                     fieldReadOnly, fieldSingleLine, fieldMaxLines, fieldMinLines, fieldVisualTransformation,
@@ -447,7 +444,7 @@ public abstract class AppTextFieldsKt {
      * Reruns AppTextField with bit 0 of changed set. changed1 and changed2 pass through cu2.C, and
      * defaults is unchanged. force is not read.
      */
-    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -463,7 +460,7 @@ public abstract class AppTextFieldsKt {
      * Content of the caret-corrected AppTextField. It builds the modifier, error semantics, text
      * style and cursor brush, then hands everything to AppBasicTextField.
      */
-    private static final s44 AppTextField$lambda$4(Modifier modifier, FieldKeyboard fieldKeyboard, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, g92 innerInteractionSource, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppTextField$lambda$4(Modifier modifier, FieldKeyboard fieldKeyboard, boolean isError, TextStyle mergedTextStyle, long textColor, TextFieldColors colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, MutableInteractionSource innerInteractionSource, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, Shape shape, h50 composer, int changed) {
         // The body is skipped only when bit 1 is set and bit 0 is clear.
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
@@ -483,7 +480,7 @@ public abstract class AppTextFieldsKt {
             // fields are zero or null.
             TextStyle textStyle = mergedTextStyle.merge(unnamed.TextStyleValues.ofColor(textColor));
             // The cursor uses colors.j while in error and colors.i otherwise.
-            SolidColor innerCursorBrush = unnamed.SolidColorValues.of(isError ? colors.j : colors.i);
+            SolidColor innerCursorBrush = unnamed.SolidColorValues.of(isError ? unnamed.TextFieldColorsValues.errorCursorColor(colors) : unnamed.TextFieldColorsValues.cursorColor(colors));
             AppBasicTextFieldKt.AppBasicTextField(value, onValueChange, fieldModifier, enabled, readOnly, textStyle, fieldKeyboard.getOptions(), fieldKeyboard.getActions(),
                     singleLine, maxLines, minLines, visualTransformation, null, innerInteractionSource, innerCursorBrush, true,
                     w00.S(-1198683043, new DecorationContent(value, enabled, singleLine, visualTransformation, innerInteractionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, 1), composer2), composer2, 0,
@@ -502,14 +499,13 @@ public abstract class AppTextFieldsKt {
     private static final s44 AppTextField$lambda$4$0$0(boolean isError, SemanticsPropertyReceiver semantics) {
         semantics.getClass();
         if (isError) {
-            ko1[] keys = ta3.a;
-            semantics.a(sa3.O, "ورودی نامعتبر");
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.error(semantics, "ورودی نامعتبر");
         }
 
         return s44.a;
     }
 
-    private static final s44 AppTextField$lambda$4$1(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    private static final s44 AppTextField$lambda$4$1(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, TextFieldColors colors, Shape shape, g61 innerTextField, h50 composer, int changed) {
         innerTextField.getClass();
         // innerTextField gets its own slot in bits 1-3 when the caller left it empty: 4 when i
         // returns true, 2 otherwise.
@@ -536,7 +532,7 @@ public abstract class AppTextFieldsKt {
      * Container of the filled field. Only enabled, isError, interactionSource, colors and shape
      * vary; the two float arguments stay 0.
      */
-    private static final s44 AppTextField$lambda$4$1$0(boolean enabled, boolean isError, g92 interactionSource, xq3 colors, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppTextField$lambda$4$1$0(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape, h50 composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
         if (composer2.P(changed & 1, skippable)) {
@@ -548,7 +544,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppTextField$lambda$5(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -558,7 +554,7 @@ public abstract class AppTextFieldsKt {
      * shape comes from sc3.b with i33.H and the default colors from ce1.f. The caret-corrected
      * path also offsets the field and tags it when a label is given.
      */
-    public static final void AppOutlinedTextField(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void AppOutlinedTextField(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, h50 composer, int changed, int changed1, int changed2, int defaults) {
         value.getClass();
         onValueChange.getClass();
         d71 composer2 = (d71) composer;
@@ -705,9 +701,9 @@ public abstract class AppTextFieldsKt {
         VisualTransformation visualTransformation2 = visualTransformation;
         KeyboardOptions keyboardOptions2 = keyboardOptions;
         KeyboardActions keyboardActions2 = keyboardActions;
-        g92 interactionSource2 = interactionSource;
-        nc3 shape2 = shape;
-        xq3 colors2 = colors;
+        MutableInteractionSource interactionSource2 = interactionSource;
+        Shape shape2 = shape;
+        TextFieldColors colors2 = colors;
 
         if (composer2.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
             composer2.U();
@@ -767,10 +763,10 @@ public abstract class AppTextFieldsKt {
                     visualTransformation2 = jq3.k;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptions2 = KeyboardOptions.e;
+                    keyboardOptions2 = KeyboardOptions.Companion.getDefault();
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActions2 = KeyboardActions.f;
+                    keyboardActions2 = KeyboardActions.Companion.getDefault();
                 }
                 if (singleLineDefault != 0) {
                     singleLine = false;
@@ -821,14 +817,14 @@ public abstract class AppTextFieldsKt {
             // If the unit bits of the packed size (mask 0xff00000000) differ from 1L << 32,
             // lv2.t(16) is used instead. Q converts the size and the result is halved, so a
             // converted 32.0 gives 16.0. The offset is applied only when label is non-null.
-            long labelFontSize = ((o22) composer2.k(q22.a)).b.l.b.c;
+            long labelFontSize = unnamed.TextStyleValues.fontSize(((o22) composer2.k(q22.a)).b.l);
             // Half of the label font size, used as top padding when a label is shown
             float halfOffset = nk0.Q((androidx.compose.ui.unit.Density) composer2.k(b60.h), (labelFontSize & 0xff00000000L) != 4294967296L ? lv2.t(16) : labelFontSize) / 2.0F;
-            g92 innerInteractionSource;
+            MutableInteractionSource innerInteractionSource;
             if (interactionSource2 == null) {
                 composer2.Y(-1572210179);
                 Object remembered = composer2.M();
-                innerInteractionSource = (g92) (remembered == f50.a ? ai2.h(composer2) : remembered);
+                innerInteractionSource = (MutableInteractionSource) (remembered == f50.a ? ai2.h(composer2) : remembered);
                 composer2.q(false);
             } else {
                 composer2.Y(-1713285094);
@@ -836,16 +832,16 @@ public abstract class AppTextFieldsKt {
                 innerInteractionSource = interactionSource2;
             }
             ha2 focusState = u00.o(innerInteractionSource, composer2, 0);
-            long styleColor = textStyle2.c();
+            long styleColor = unnamed.TextStyleValues.color(textStyle2);
             // 16L marks an unspecified color, so the colors decide the text color
-            long textColor = styleColor == 16L ? colors2.e(enabled, isError, AppOutlinedTextField$lambda$3(focusState)) : styleColor;
+            long textColor = styleColor == 16L ? unnamed.TextFieldColorsValues.textColor(colors2, enabled, isError, AppOutlinedTextField$lambda$3(focusState)) : styleColor;
             c60 localContentColor = pt3.a;
-            nv2 contentColor = localContentColor.a(colors2.k);
+            ProvidedValue contentColor = localContentColor.a(colors2.getTextSelectionColors());
             Modifier fieldModifier = modifier2;
             g61 fieldLabel = label2;
             boolean fieldIsError = isError;
             TextStyle fieldTextStyle = textStyle2;
-            xq3 fieldColors = colors2;
+            TextFieldColors fieldColors = colors2;
             boolean fieldEnabled = enabled;
             boolean fieldReadOnly = readOnly;
             boolean fieldSingleLine = singleLine;
@@ -858,7 +854,7 @@ public abstract class AppTextFieldsKt {
             g61 fieldPrefix = prefix2;
             g61 fieldSuffix = suffix2;
             g61 fieldSupportingText = supportingText2;
-            nc3 fieldShape = shape2;
+            Shape fieldShape = shape2;
             g61 decorLambda = (decorComposer, decorChanged) -> AppOutlinedTextField$lambda$5(fieldModifier, keyboard,
                     fieldLabel, halfOffset, fieldIsError, fieldTextStyle, textColor, fieldColors, value, onValueChange,
                     fieldEnabled, fieldReadOnly, fieldSingleLine, fieldMaxLines, fieldMinLines,
@@ -878,7 +874,7 @@ public abstract class AppTextFieldsKt {
         }
     }
 
-    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$0(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
@@ -891,13 +887,13 @@ public abstract class AppTextFieldsKt {
      * Content of the caret-corrected outlined field. It differs from AppTextField$lambda$4 only in
      * the label handling and the trailing 0 given to ValueChangeHandler and DecorationContent.
      */
-    private static final s44 AppOutlinedTextField$lambda$5(Modifier modifier, FieldKeyboard fieldKeyboard, g61 label, float labelOffsetPx, boolean isError, TextStyle mergedTextStyle, long textColor, xq3 colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, g92 innerInteractionSource, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppOutlinedTextField$lambda$5(Modifier modifier, FieldKeyboard fieldKeyboard, g61 label, float labelOffsetPx, boolean isError, TextStyle mergedTextStyle, long textColor, TextFieldColors colors, String value, c61 onValueChange, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, MutableInteractionSource innerInteractionSource, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, Shape shape, h50 composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
         if (composer2.P(changed & 1, skippable)) {
             Modifier keyboardModifier = modifier.then(fieldKeyboard.getModifier());
             Modifier labelFocusModifier = i52.a;
-            io3 empty = f50.a;
+            Object empty = f50.a;
             // With a label, labelOffsetPx is the second of the four floats passed to o24.I and a
             // semantics block is attached. Without one, labelFocusModifier stays i52.a. Each
             // branch calls Y with its own key, and both are followed by the single q(false) below.
@@ -927,7 +923,7 @@ public abstract class AppTextFieldsKt {
 
             Modifier fieldModifier = me3.a(ka3.b(combinedModifier, false, (c61) semanticsBlock), 280.0F, 56.0F);
             TextStyle textStyle = mergedTextStyle.merge(unnamed.TextStyleValues.ofColor(textColor));
-            SolidColor innerCursorBrush = unnamed.SolidColorValues.of(isError ? colors.j : colors.i);
+            SolidColor innerCursorBrush = unnamed.SolidColorValues.of(isError ? unnamed.TextFieldColorsValues.errorCursorColor(colors) : unnamed.TextFieldColorsValues.cursorColor(colors));
             AppBasicTextFieldKt.AppBasicTextField(value, onValueChange, fieldModifier, enabled, readOnly, textStyle, fieldKeyboard.getOptions(), fieldKeyboard.getActions(),
                     singleLine, maxLines, minLines, visualTransformation, null, innerInteractionSource, innerCursorBrush, true,
                     w00.S(1967759643, new DecorationContent(value, enabled, singleLine, visualTransformation, innerInteractionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, 0), composer2), composer2, 0,
@@ -961,8 +957,7 @@ public abstract class AppTextFieldsKt {
     private static final s44 AppOutlinedTextField$lambda$5$1$0(boolean isError, SemanticsPropertyReceiver semantics) {
         semantics.getClass();
         if (isError) {
-            ko1[] keys = ta3.a;
-            semantics.a(sa3.O, "ورودی نامعتبر");
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.error(semantics, "ورودی نامعتبر");
         }
 
         return s44.a;
@@ -972,7 +967,7 @@ public abstract class AppTextFieldsKt {
      * Same as the filled decoration, but built on ce1.W.c. It receives only changed << 3 & 0x70 as
      * its flag word.
      */
-    private static final s44 AppOutlinedTextField$lambda$5$2(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    private static final s44 AppOutlinedTextField$lambda$5$2(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, TextFieldColors colors, Shape shape, g61 innerTextField, h50 composer, int changed) {
         innerTextField.getClass();
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).i(innerTextField) ? 4 : 2;
@@ -989,7 +984,7 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppOutlinedTextField$lambda$5$2$0(boolean enabled, boolean isError, g92 interactionSource, xq3 colors, nc3 shape, h50 composer, int changed) {
+    private static final s44 AppOutlinedTextField$lambda$5$2$0(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape, h50 composer, int changed) {
         boolean skippable = (changed & 3) != 2;
         d71 composer2 = (d71) composer;
         if (composer2.P(changed & 1, skippable)) {
@@ -1001,12 +996,12 @@ public abstract class AppTextFieldsKt {
         return s44.a;
     }
 
-    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    private static final s44 AppOutlinedTextField$lambda$6(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         AppOutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, cu2.C(changed | 1), cu2.C(changed1), cu2.C(changed2), defaults);
         return s44.a;
     }
 
-    public static s44 appTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    public static s44 appTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, TextFieldColors colors, Shape shape, g61 innerTextField, h50 composer, int changed) {
         return AppTextField$lambda$4$1(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, innerTextField, composer, changed);
     }
 
@@ -1018,7 +1013,7 @@ public abstract class AppTextFieldsKt {
         return AppTextField$lambda$4$0$0(isError, semantics);
     }
 
-    public static s44 appOutlinedTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, g92 interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, xq3 colors, nc3 shape, g61 innerTextField, h50 composer, int changed) {
+    public static s44 appOutlinedTextFieldDecorationBox(String value, boolean enabled, boolean singleLine, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, boolean isError, g61 label, g61 placeholder, g61 leading, g61 trailing, g61 prefix, g61 suffix, g61 supporting, TextFieldColors colors, Shape shape, g61 innerTextField, h50 composer, int changed) {
         return AppOutlinedTextField$lambda$5$2(value, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leading, trailing, prefix, suffix, supporting, colors, shape, innerTextField, composer, changed);
     }
 
@@ -1026,15 +1021,15 @@ public abstract class AppTextFieldsKt {
      * This and appOutlinedTextFieldPlatformUpdate both end in AppOutlinedTextField with bit 0 of
      * changed set; they differ only in the private method they go through.
      */
-    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$6(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
-    public static s44 appOutlinedTextFieldContainer(boolean enabled, boolean isError, g92 interactionSource, xq3 colors, nc3 shape, h50 composer, int changed) {
+    public static s44 appOutlinedTextFieldContainer(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape, h50 composer, int changed) {
         return AppOutlinedTextField$lambda$5$2$0(enabled, isError, interactionSource, colors, shape, composer, changed);
     }
 
-    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appOutlinedTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppOutlinedTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
@@ -1042,15 +1037,15 @@ public abstract class AppTextFieldsKt {
      * This and appTextFieldPlatformUpdate both end in AppTextField with bit 0 of changed set; they
      * differ only in the private method they go through.
      */
-    public static s44 appTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$5(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
-    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, g92 interactionSource, nc3 shape, xq3 colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
+    public static s44 appTextFieldPlatformUpdate(String value, c61 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, g61 label, g61 placeholder, g61 leadingIcon, g61 trailingIcon, g61 prefix, g61 suffix, g61 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, int changed, int changed1, int changed2, int defaults, h50 composer, int force) {
         return AppTextField$lambda$0(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, changed, changed1, changed2, defaults, composer, force);
     }
 
-    public static s44 appTextFieldContainer(boolean enabled, boolean isError, g92 interactionSource, xq3 colors, nc3 shape, h50 composer, int changed) {
+    public static s44 appTextFieldContainer(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape, h50 composer, int changed) {
         return AppTextField$lambda$4$1$0(enabled, isError, interactionSource, colors, shape, composer, changed);
     }
 }

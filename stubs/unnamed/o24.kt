@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.foundation.layout.PaddingKt (value-class-mangled for Java) under the R8 name o24:
+// E(modifier, all) = padding(all.dp); F(modifier, horizontal, vertical) = padding(horizontal.dp, vertical.dp);
+// I(modifier, start, top, end, bottom, mask) = padding(start, top, end, bottom) with the default mask (bit 0 = start ... bit 3 = bottom, 0.dp).
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object o24 {
+    @JvmStatic
+    fun E(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    @JvmStatic
+    fun F(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+    @JvmStatic
+    fun I(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        modifier.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+}
