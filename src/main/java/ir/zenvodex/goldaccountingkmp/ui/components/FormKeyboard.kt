@@ -5,6 +5,7 @@ package ir.zenvodex.goldaccountingkmp.ui.components
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import unnamed.ComposeBridge
 
 /** Kotlin entry of fieldKeyboard, written as compiled Java in FormKeyboardKt. */
@@ -18,3 +19,12 @@ fun fieldKeyboard(
 ): FieldKeyboard = FormKeyboardKt.fieldKeyboard(
     keyboardOptions, keyboardActions, singleLine, enabled, readOnly, ComposeBridge.currentComposerAdapter(), 0,
 )
+
+/** Kotlin entry of FormKeyboard, written as compiled Java in FormKeyboardKt. */
+@Composable
+fun FormKeyboard(onSubmit: () -> Unit, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    FormKeyboardKt.FormKeyboard(
+        onSubmit, content as Function2<Composer, Int, Unit>, ComposeBridge.currentComposerAdapter(), 0,
+    )
+}
