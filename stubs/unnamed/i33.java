@@ -8,4 +8,12 @@ public final class i33 {
 
     private i33() {
     }
+
+    /** c = androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility in a RowScope, with the compiled slots, flags and default mask. */
+    public static void c(androidx.compose.foundation.layout.RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,16 @@ public final class oe4 {
     public static LibrarySerializer s(kotlinx.serialization.KSerializer<?> serializer) {
         return new LibrarySerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** androidx.compose.animation.core.AnimationSpecKt.tween(duration, delay, easing); the default mask's bits 1 and 2 leave delay 0 and FastOutSlowInEasing. */
+    public static androidx.compose.animation.core.TweenSpec D(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0,
+                (mask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, initialStartOffset) with its default mask. */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec t(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            androidx.compose.animation.core.RepeatMode repeatMode, long initialStartOffset, int mask) {
+        return AnimationSpecValues.infiniteRepeatable(animation, repeatMode, initialStartOffset, mask);
+    }
 }

@@ -13,4 +13,16 @@ public final class s00 {
         return new FlowAlias<>(FlowUtil.createFlow((androidx.room.RoomDatabase) database, inTransaction, tableNames,
                 connection -> block.invoke(SqliteConnectionImpl.wrap(connection))));
     }
+
+    /** androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition with its default label. */
+    public static androidx.compose.animation.core.InfiniteTransition N(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 0);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec) with its default label. */
+    public static StateAdapter l(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec animationSpec, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return StateAdapter.of(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec,
+                "FloatAnimation", composer, 0, 0));
+    }
 }

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -16,6 +17,11 @@ object vk1 {
     /** D = material3's ShapeKeyTokens.CornerExtraSmallTop, the filled text field's container shape (sc3.b resolves it); typed Any, the enum being internal to material3. */
     @JvmField
     val D: Any = sc3.token("CornerExtraSmallTop")
+
+    /** w(modifier, shape) = modifier.clip(shape) (androidx.compose.ui.draw.ClipKt). */
+    @JvmStatic
+    fun w(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.clip(shape)
 }
 
 fun vk1(content: List<JsonElement>): JsonArray = JsonArray(content)

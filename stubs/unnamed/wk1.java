@@ -18,4 +18,9 @@ public final class wk1 {
     public static Modifier m(Modifier modifier, Brush brush) {
         return BackgroundKt.background(modifier, brush, RectangleShapeKt.getRectangleShape(), 1.0F);
     }
+
+    /** n = BackgroundKt.background(modifier, color, shape), the colour packed (hands on to Backgrounds). */
+    public static Modifier n(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -24,4 +24,9 @@ public final class zu2 {
     public static StateAdapter s(Function0 calculation) {
         return StateAdapter.of(SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** A = Icons.Filled.Search (material icons, under the name R8 merged it into). */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -23,7 +23,8 @@ import unnamed.ix2;
 import unnamed.ji3;
 import androidx.compose.ui.Modifier;
 import unnamed.lv2;
-import unnamed.m4;
+import unnamed.AnimatedVisibilityScopeAdapter;
+import unnamed.h61;
 import unnamed.me3;
 import unnamed.mj3;
 import unnamed.o22;
@@ -120,7 +121,7 @@ public abstract class EmptyStateKt {
             at3.c(message, messageModifier, textColor, lv2.t(20), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
             // The animated indicator is only shown for a non-blank title
             boolean showIndicator = !mj3.F0(title);
-            z30 contentFactory = w00.S(261310668, new m4(4, rotation), composerImpl);
+            z30 contentFactory = w00.S(261310668, (h61) (scope, indicatorComposer, indicatorChanged) -> emptyStateIndicatorBody((uh3) rotation, AnimatedVisibilityScopeAdapter.of(scope), (h50) indicatorComposer, (Integer) indicatorChanged), composerImpl);
             // showIndicator is passed to i33.c along with the rotating icon content.
             i33.c(f43.a, showIndicator, null, null, null, null, contentFactory, composerImpl, 1572870, 30);
             composerImpl.q(true);
