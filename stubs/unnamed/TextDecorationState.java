@@ -18,4 +18,7 @@ public final class TextDecorationState {
 
     private TextDecorationState() {
     }
+
+    /** The weight the compact transaction card's description label is drawn in (SemiBold). */
+    public static final FontWeight EMPHASIZED = FontWeight.Companion.getSemiBold();
 }

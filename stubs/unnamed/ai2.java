@@ -24,4 +24,14 @@ public final class ai2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** l = the string concatenation R8 outlined. */
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    /** s = Updater.set(compositeKeyHash, setter) on the node being emitted (see ComposeBridge.setNode). */
+    public static void s(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeBridge.setNode(composer, setter, hash);
+    }
 }

@@ -9,4 +9,9 @@ public final class ch0 {
 
     private ch0() {
     }
+
+    /** g = CardDefaults.cardColors(containerColor), the colour packed. */
+    public static androidx.compose.material3.CardColors g(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return CardValues.cardColors(containerColor, composer);
+    }
 }

@@ -7,4 +7,18 @@ public final class ew2 {
 
     private ew2() {
     }
+
+    /** G = androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, ...), slots, flags and default mask as compiled. */
+    public static void G(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+                (kotlin.jvm.functions.Function4) content, composer, changed, defaults);
+    }
+
+    /** K = androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, ...), slots, flags and default mask as compiled. */
+    public static void K(Boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.CheckboxColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, null, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,19 @@ public final class i20 {
     public static Modifier I(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    /** y = MaterialTheme.colorScheme, here the app theme's colour scheme (the theme local's value). */
+    public static o10 y(Composer composer) {
+        return ((o22) ComposerAdapter.of(composer).k(q22.a)).a;
+    }
+
+    /** B = MaterialTheme.shapes, the app theme's shapes. */
+    public static Shapes B(Composer composer) {
+        return ((o22) ComposerAdapter.of(composer).k(q22.a)).c;
+    }
+
+    /** C = MaterialTheme.typography, the app theme's typography. */
+    public static Typography C(Composer composer) {
+        return ((o22) ComposerAdapter.of(composer).k(q22.a)).b;
+    }
 }

@@ -16,4 +16,10 @@ public final class i33 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /** n = Modifier.combinedClickable(enabled, onLongClick = ..., onClick = ...) with its default mask (bit 0 enabled, bit 4 onLongClick). */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return CardValues.combinedClickable(modifier, (mask & 1) != 0 || enabled, (mask & 16) != 0 ? null : onLongClick, onClick);
+    }
 }

@@ -22,6 +22,22 @@ object vk1 {
     @JvmStatic
     fun w(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         modifier.clip(shape)
+
+    /** c = androidx.compose.material3.Card(modifier, shape, colors, elevation, border, content); default mask bit 3 = elevation. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun c(
+        modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape, colors: androidx.compose.material3.CardColors,
+        elevation: androidx.compose.material3.CardElevation?, border: BorderStroke?,
+        content: Function3<Any?, androidx.compose.runtime.Composer, Int, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = ComposeBridge.call(composer) {
+        androidx.compose.material3.Card(
+            modifier = modifier, shape = shape, colors = colors,
+            elevation = if (defaults and 8 != 0) androidx.compose.material3.CardDefaults.cardElevation() else elevation!!,
+            border = border,
+        ) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
 }
 
 fun vk1(content: List<JsonElement>): JsonArray = JsonArray(content)

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.b60;
 import unnamed.bi1;
 import unnamed.bl;
-import unnamed.c20;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.c43;
 import unnamed.c61;
 import unnamed.ce1;
@@ -21,7 +21,6 @@ import unnamed.d71;
 import unnamed.e43;
 import unnamed.ew2;
 import unnamed.ex2;
-import unnamed.ey0;
 import unnamed.f43;
 import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g10;
@@ -38,7 +37,7 @@ import unnamed.i52;
 import unnamed.ix2;
 import unnamed.j41;
 import unnamed.ji3;
-import unnamed.l40;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.mj3;
@@ -51,20 +50,19 @@ import unnamed.s44;
 import unnamed.sl3;
 import unnamed.t20;
 import unnamed.ts;
-import unnamed.u20;
-import unnamed.ua0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.uk;
-import unnamed.uv;
-import unnamed.vk;
+import androidx.compose.material3.CardColors;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.vk1;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.w6;
-import unnamed.wb;
 import unnamed.wr1;
 import unnamed.y00;
 import unnamed.y20;
-import unnamed.yf1;
+import kotlin.jvm.functions.Function0;
 import unnamed.yk;
 import unnamed.yv2;
 import unnamed.z10;
@@ -234,7 +232,7 @@ public abstract class CompactTransactionCardKt {
                     resolvedOnLongClick,
                     onClick,
                     239);
-            ua0 cardShape = i20.B(composerImpl).d;
+            CornerBasedShape cardShape = i20.B(composerImpl).d;
 
             // selected takes priority over conditional. A card that is both selected and
             // conditional gets the selected colour.
@@ -257,7 +255,7 @@ public abstract class CompactTransactionCardKt {
                 composerImpl.q(false);
             }
 
-            uv cardColors = ch0.g(containerColor, composerImpl, 24576);
+            CardColors cardColors = ch0.g(containerColor, composerImpl, 24576);
 
             float borderWidth;
             // Selected and conditional cards share the 2.0 border. Only their colours differ.
@@ -336,13 +334,13 @@ public abstract class CompactTransactionCardKt {
             final g61 statusContent,
             final g61 sequenceContent,
             final c61 onCheckedChange,
-            final c20 cardScope,
+            final ColumnScope cardScope,
             h50 composer,
             final int changed) {
-        l40 setModifier = ce1.C;
-        l40 setCompositeKeyHash = ce1.F;
-        l40 setLocalMap = ce1.D;
-        l40 setMeasurePolicy = ce1.E;
+        Function2 setModifier = ce1.C;
+        Function2 setCompositeKeyHash = ce1.F;
+        Function2 setLocalMap = ce1.D;
+        Function2 setMeasurePolicy = ce1.E;
         Alignment.Vertical centerVertically = ce1.r;
         Integer zero = 0;
         // The card scope is only null-checked and not otherwise used.
@@ -351,7 +349,7 @@ public abstract class CompactTransactionCardKt {
         // 17 is bit 0 plus the low bit of slot 1. The body is drawn unless that slot is marked
         // unchanged and bit 0 is clear.
         if (composerImpl.P(changed & 1, (changed & 17) != 16)) {
-            ey0 fillMaxWidth = me3.a;
+            Modifier fillMaxWidth = me3.a;
             Modifier cardPadding = o24.F(fillMaxWidth, 10.0f, 8.0f);
             yk columnSpacing = new yk(5.0f, true, new uk(1));
             Alignment.Horizontal start = ce1.t;
@@ -365,7 +363,7 @@ public abstract class CompactTransactionCardKt {
             composerImpl.b0();
 
             boolean inserting = composerImpl.S;
-            yf1 nodeFactory = gr1.U;
+            Function0 nodeFactory = gr1.U;
             if (inserting) {
                 composerImpl.l(nodeFactory);
             } else {
@@ -379,7 +377,7 @@ public abstract class CompactTransactionCardKt {
             ai2.s(hash, composerImpl, setCompositeKeyHash, composerImpl);
             ex2.G(composerImpl, setModifier, materialized);
             // The header row opened below is closed by the q(true) after the checkbox block.
-            vk rowArrangement = bl.a;
+            Arrangement.Horizontal rowArrangement = bl.a;
             MeasurePolicy rowPolicy = c43.a(rowArrangement, centerVertically, composerImpl, 48);
             int hash2 = Long.hashCode(composerImpl.T);
             ho2 localMap2 = composerImpl.m();
@@ -397,7 +395,7 @@ public abstract class CompactTransactionCardKt {
             ex2.G(composerImpl, setModifier, materialized2);
             headerContent.invoke(composerImpl, zero);
 
-            i52 modifierCompanion = i52.a;
+            Modifier modifierCompanion = i52.a;
             // When mj3.F0 accepts the sequence label, no chip and no 7.0 spacer are drawn, so the
             // header has no leading gap.
             if (mj3.F0(model.getSequenceLabel())) {
@@ -483,7 +481,7 @@ public abstract class CompactTransactionCardKt {
             }
 
             // The date/time is always laid out left-to-right.
-            y20.b(b60.n.a(LayoutDirection.Ltr), w00.S(-1564710651, new t20(model, 1), composerImpl), composerImpl, 56);
+            y20.b(b60.n.provides(LayoutDirection.Ltr), w00.S(-1564710651, new t20(model, 1), composerImpl), composerImpl, 56);
             // The first q(true) closes the type row, the second closes the headline column. They
             // must stay in this order and before the conditional chip, which belongs to the header
             // row.
@@ -620,7 +618,7 @@ public abstract class CompactTransactionCardKt {
                     at3.c(highlightLabel, null, ((o22) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0,
                             false, 1, 0, labelStyle, composerImpl, 0, 24576, 114682);
                     String value = highlight.getValue();
-                    ew2.G(value, null, null, null, null, null, w00.S(-776661411, new u20(0), composerImpl),
+                    ew2.G(value, null, null, null, null, null, w00.S(-776661411, (Function4) (animatedScope, highlightValue, valueComposer, valueChanged) -> invokeHighlightValueContent((AnimatedContentScope) animatedScope, (String) highlightValue, (h50) valueComposer, (Integer) valueChanged), composerImpl),
                             composerImpl, 1572864, 62);
                     composerImpl.q(true);
                 }
@@ -644,7 +642,7 @@ public abstract class CompactTransactionCardKt {
 
             // The footer is always drawn and spans the full width. Its colour is field r scaled by
             // 0.72.
-            ey0 footerWidth = me3.a;
+            Modifier footerWidth = me3.a;
             ji3 themeLocal = q22.a;
             sl3.a(footerWidth, ((o22) composerImpl.k(themeLocal)).c.c,
                     g10.b(0.72f, ((o22) composerImpl.k(themeLocal)).a.r), 0L, 0.0f, 0.0f, null,
@@ -979,7 +977,7 @@ public abstract class CompactTransactionCardKt {
             at3.c(labelText, null, ((o22) composerImpl.k(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     labelStyle, composerImpl, 0, 24576, 114682);
             // Value's slot is shifted down into ew2.G's first slot: 16/32/48 become 2/4/6.
-            ew2.G(value, null, null, null, null, null, w00.S(-1012288641, new u20(1), composerImpl), composerImpl,
+            ew2.G(value, null, null, null, null, null, w00.S(-1012288641, (Function4) (animatedScope, balanceValue, valueComposer, valueChanged) -> invokeBalanceValueContent((AnimatedContentScope) animatedScope, (String) balanceValue, (h50) valueComposer, (Integer) valueChanged), composerImpl), composerImpl,
                     ((dirty >> 3) & 14) | 1572864, 62);
             composerImpl.q(true);
         } else {
@@ -990,7 +988,7 @@ public abstract class CompactTransactionCardKt {
         // and modifier.
         ix2 end = composerImpl.t();
         if (end != null) {
-            end.d = new wb(changed, 4, label, value, modifier);
+            end.d = (nextComposer, force) -> invokeCompactBalance(label, value, modifier, changed, (h50) nextComposer, (Integer) force);
         }
     }
 
@@ -1031,7 +1029,7 @@ public abstract class CompactTransactionCardKt {
     }
 
     public static s44 invokeCompactTransactionCardBody(CompactTransactionCardModel model, g61 headerContent,
-            g61 statusContent, g61 sequenceContent, c61 onCheckedChange, c20 cardScope, h50 composer, int changed) {
+            g61 statusContent, g61 sequenceContent, c61 onCheckedChange, ColumnScope cardScope, h50 composer, int changed) {
         return compactTransactionCardBody(model, headerContent, statusContent, sequenceContent, onCheckedChange,
                 cardScope, composer, changed);
     }

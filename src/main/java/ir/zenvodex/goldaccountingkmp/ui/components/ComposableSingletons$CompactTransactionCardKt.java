@@ -5,7 +5,7 @@ import unnamed.ComposerHandle;
 import unnamed.ComposerState;
 import unnamed.FourArgFunction;
 import unnamed.KeyedComposableLambda;
-import unnamed.StringResolverArg;
+import androidx.compose.animation.AnimatedContentScope;
 import unnamed.TextContentLambda;
 import unnamed.TextDecorationState;
 import unnamed.TextViews;
@@ -47,7 +47,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         return blankContentLambda$lambda$0($composer, $changed);
     }
 
-    public static VoidResult invokeLabelText(StringResolverArg $this$AppText, String it, ComposerHandle $composer, int $changed) {
+    public static VoidResult invokeLabelText(AnimatedContentScope $this$AppText, String it, ComposerHandle $composer, int $changed) {
         return labelTextLambda$lambda$0($this$AppText, it, $composer, $changed);
     }
 
@@ -59,7 +59,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         return emptyPlaceholderLambda$lambda$0($composer, $changed);
     }
 
-    public static VoidResult invokeSecondaryText(StringResolverArg $this$AppText, String it, ComposerHandle $composer, int $changed) {
+    public static VoidResult invokeSecondaryText(AnimatedContentScope $this$AppText, String it, ComposerHandle $composer, int $changed) {
         return secondaryTextLambda$lambda$0($this$AppText, it, $composer, $changed);
     }
 
@@ -83,7 +83,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         return labelTextLambda;
     }
 
-    private static final VoidResult labelTextLambda$lambda$0(StringResolverArg $this$AppText, String it, ComposerHandle $composer, int $changed) {
+    private static final VoidResult labelTextLambda$lambda$0(AnimatedContentScope $this$AppText, String it, ComposerHandle $composer, int $changed) {
         // Bits 48 hold the status of it, the second parameter. If neither is set, the composer is
         // asked and 32 (changed) or 16 (unchanged) is recorded.
         if (($changed & 48) == 0) {
@@ -118,7 +118,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult secondaryTextLambda$lambda$0(StringResolverArg $this$AppText, String it, ComposerHandle $composer, int $changed) {
+    private static final VoidResult secondaryTextLambda$lambda$0(AnimatedContentScope $this$AppText, String it, ComposerHandle $composer, int $changed) {
         if (($changed & 48) == 0) {
             $changed |= ((ComposerState) $composer).changed(it) ? 32 : 16;
         }
