@@ -17,4 +17,21 @@ public final class ai2 {
             composer.endReplaceGroup();
         }
     }
+
+    /** remember { MutableInteractionSource() } outlined: a new source, stored as the composer's remembered value. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource h(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** l = the string concatenation R8 outlined. */
+    public static String l(String first, String second) {
+        return first + second;
+    }
+
+    /** s = Updater.set(compositeKeyHash, setter) on the node being emitted (see ComposeBridge.setNode). */
+    public static void s(int hash, Composer composer, Object setter, Composer sameComposer) {
+        ComposeBridge.setNode(composer, setter, hash);
+    }
 }
