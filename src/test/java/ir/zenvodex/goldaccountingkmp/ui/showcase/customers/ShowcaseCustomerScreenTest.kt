@@ -1,0 +1,103 @@
+package ir.zenvodex.goldaccountingkmp.ui.showcase.customers
+
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import ir.zenvodex.goldaccountingkmp.data.local.openAppDatabase
+import ir.zenvodex.goldaccountingkmp.design.UiStrings
+import ir.zenvodex.goldaccountingkmp.design.UiTextKey
+import ir.zenvodex.goldaccountingkmp.feature.showcasecustomer.ShowcaseCustomerControllerKt
+import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest
+import ir.zenvodex.goldaccountingkmp.ui.showcase.storeLicensedShop
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ShowcaseCustomerActions
+import unnamed.ShowcaseCustomerValueActions
+import unnamed.TwoArgAction
+
+/** The showcase customer screen on its real controller and database: add, a duplicate phone refused, edit, delete. */
+@RunWith(RobolectricTestRunner::class)
+class ShowcaseCustomerScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun addsRefusesADuplicatePhoneEditsAndDeletesACustomer() {
+        AppLockControllerTest.undeclaredInvalidationService()
+        storeLicensedShop()
+        val database = openAppDatabase()
+        val controller = ShowcaseCustomerControllerKt.createShowcaseCustomerController(database)
+        controller.start()
+        val strings = UiStrings.forLanguage("en")
+        rule.setContent {
+            val state by controller.state.collectAsState()
+            ShowcaseCustomerScreen(
+                state,
+                strings,
+                {},
+                ShowcaseCustomerValueActions(controller, 0),
+                ShowcaseCustomerValueActions(controller, 1),
+                TwoArgAction(7, controller),
+                ShowcaseCustomerValueActions(controller, 2),
+                ShowcaseCustomerActions(controller, 0),
+                ShowcaseCustomerActions(controller, 1),
+                ShowcaseCustomerActions(controller, 2),
+                {},
+            )
+        }
+        fun shows(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+        fun field(label: UiTextKey) = rule.onNode(hasSetTextAction() and hasText(strings.text(label)))
+        fun fill(first: String, last: String, phone: String) {
+            rule.onNodeWithContentDescription(strings.text(UiTextKey.ADD_SHOWCASE_CUSTOMER)).performClick()
+            field(UiTextKey.NAME).performTextInput(first)
+            field(UiTextKey.LAST_NAME).performTextInput(last)
+            rule.onNode(hasSetTextAction() and hasText(strings.text(UiTextKey.PHONE), substring = true)).performTextInput(phone)
+            rule.onNodeWithText(strings.text(UiTextKey.SUBMIT)).performClick()
+        }
+        until { shows(strings.text(UiTextKey.NO_SHOWCASE_CUSTOMERS)) }
+        fill("Sara", "Rahimi", "09121234567")
+        until { controller.state.value.customers.size == 1 && shows("Sara Rahimi") }
+
+        // The refusal shows in a snackbar for a few seconds of the test clock: the clock steps by frames to catch it.
+        fill("Other", "Person", "+98 912 123 4567")
+        rule.mainClock.autoAdvance = false
+        until { shows(strings.text(UiTextKey.DUPLICATE_SHOWCASE_PHONE)) }
+        rule.mainClock.autoAdvance = true
+        assertEquals(1, controller.state.value.customers.size)
+        rule.onNodeWithText(strings.text(UiTextKey.CANCEL)).performClick()
+
+        rule.onNodeWithContentDescription(strings.text(UiTextKey.EDIT_CUSTOMER)).performClick()
+        field(UiTextKey.LAST_NAME).performTextClearance()
+        field(UiTextKey.LAST_NAME).performTextInput("Karimi")
+        rule.onNodeWithText(strings.text(UiTextKey.SUBMIT)).performClick()
+        until { controller.state.value.customers.firstOrNull()?.lastName == "Karimi" && shows("Sara Karimi") }
+
+        rule.onNodeWithContentDescription(strings.text(UiTextKey.DELETE_CUSTOMER)).performClick()
+        rule.onNodeWithText(strings.text(UiTextKey.DELETE)).performClick()
+        until { controller.state.value.customers.isEmpty() && shows(strings.text(UiTextKey.NO_SHOWCASE_CUSTOMERS)) }
+        controller.close()
+        database.close()
+    }
+
+    /** The controller works on the main looper: idle it and step the test clock by frames until the condition holds. */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            ShadowLooper.idleMainLooper()
+            rule.mainClock.advanceTimeByFrame()
+            Thread.sleep(20)
+        }
+    }
+}
