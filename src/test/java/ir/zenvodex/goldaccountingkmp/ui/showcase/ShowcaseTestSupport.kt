@@ -1,11 +1,13 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase
 
+import androidx.compose.ui.test.junit4.ComposeContentTestRule
 import androidx.test.core.app.ApplicationProvider
 import ir.zenvodex.goldaccountingkmp.account.RoomLicenseCache
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
 import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
 import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Begins behind the licence check: stores an unexpired licence row in the settings database, the
@@ -22,4 +24,19 @@ fun storeLicensedShop() {
         check(RoomLicenseCache(settings.licenseInfoDao()).read()?.isExpired() == false)
     }
     settings.close()
+}
+
+/**
+ * Controllers work on the main looper, which the compose rule's own waits leave alone: idle it and
+ * step the test clock by frames until the condition holds (a snackbar shown for a few seconds of
+ * the test clock is caught this way too).
+ */
+fun ComposeContentTestRule.until(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 30_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        ShadowLooper.idleMainLooper()
+        mainClock.advanceTimeByFrame()
+        Thread.sleep(20)
+    }
 }

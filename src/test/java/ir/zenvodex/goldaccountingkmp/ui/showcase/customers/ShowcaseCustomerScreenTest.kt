@@ -16,12 +16,12 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.feature.showcasecustomer.ShowcaseCustomerControllerKt
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest
 import ir.zenvodex.goldaccountingkmp.ui.showcase.storeLicensedShop
+import ir.zenvodex.goldaccountingkmp.ui.showcase.until
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import unnamed.ShowcaseCustomerActions
 import unnamed.ShowcaseCustomerValueActions
 import unnamed.TwoArgAction
@@ -65,14 +65,14 @@ class ShowcaseCustomerScreenTest {
             rule.onNode(hasSetTextAction() and hasText(strings.text(UiTextKey.PHONE), substring = true)).performTextInput(phone)
             rule.onNodeWithText(strings.text(UiTextKey.SUBMIT)).performClick()
         }
-        until { shows(strings.text(UiTextKey.NO_SHOWCASE_CUSTOMERS)) }
+        rule.until { shows(strings.text(UiTextKey.NO_SHOWCASE_CUSTOMERS)) }
         fill("Sara", "Rahimi", "09121234567")
-        until { controller.state.value.customers.size == 1 && shows("Sara Rahimi") }
+        rule.until { controller.state.value.customers.size == 1 && shows("Sara Rahimi") }
 
         // The refusal shows in a snackbar for a few seconds of the test clock: the clock steps by frames to catch it.
         fill("Other", "Person", "+98 912 123 4567")
         rule.mainClock.autoAdvance = false
-        until { shows(strings.text(UiTextKey.DUPLICATE_SHOWCASE_PHONE)) }
+        rule.until { shows(strings.text(UiTextKey.DUPLICATE_SHOWCASE_PHONE)) }
         rule.mainClock.autoAdvance = true
         assertEquals(1, controller.state.value.customers.size)
         rule.onNodeWithText(strings.text(UiTextKey.CANCEL)).performClick()
@@ -81,23 +81,12 @@ class ShowcaseCustomerScreenTest {
         field(UiTextKey.LAST_NAME).performTextClearance()
         field(UiTextKey.LAST_NAME).performTextInput("Karimi")
         rule.onNodeWithText(strings.text(UiTextKey.SUBMIT)).performClick()
-        until { controller.state.value.customers.firstOrNull()?.lastName == "Karimi" && shows("Sara Karimi") }
+        rule.until { controller.state.value.customers.firstOrNull()?.lastName == "Karimi" && shows("Sara Karimi") }
 
         rule.onNodeWithContentDescription(strings.text(UiTextKey.DELETE_CUSTOMER)).performClick()
         rule.onNodeWithText(strings.text(UiTextKey.DELETE)).performClick()
-        until { controller.state.value.customers.isEmpty() && shows(strings.text(UiTextKey.NO_SHOWCASE_CUSTOMERS)) }
+        rule.until { controller.state.value.customers.isEmpty() && shows(strings.text(UiTextKey.NO_SHOWCASE_CUSTOMERS)) }
         controller.close()
         database.close()
-    }
-
-    /** The controller works on the main looper: idle it and step the test clock by frames until the condition holds. */
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            ShadowLooper.idleMainLooper()
-            rule.mainClock.advanceTimeByFrame()
-            Thread.sleep(20)
-        }
     }
 }
