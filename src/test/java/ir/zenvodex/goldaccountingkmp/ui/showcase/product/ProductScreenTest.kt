@@ -28,7 +28,7 @@ import unnamed.ProductPairActions
 import unnamed.ProductValueActions
 import unnamed.ShellActions
 
-/** Product stock on its real controller and database: a group, a product and a purchase are added, and the stock shows them. */
+/** Product stock on its real controller and database: a group, a product and a purchase are added (a bad weight refused first), and the stock shows them. */
 @RunWith(RobolectricTestRunner::class)
 class ProductScreenTest {
     @get:Rule
@@ -78,10 +78,17 @@ class ProductScreenTest {
         rule.onNodeWithText("Ring 18k").performClick()
 
         rule.until { shows(strings.text(UiTextKey.NO_PURCHASES_NATIVE)) }
-        rule.onNodeWithContentDescription(strings.text(UiTextKey.ADD_PURCHASE)).performClick()
-        field(UiTextKey.WEIGHT).performTextInput("2.5")
-        field(UiTextKey.COMPANY_SUPPLIER).performTextInput("Tala Co")
-        rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performClick()
+        fun addPurchase(weight: String) {
+            rule.onNodeWithContentDescription(strings.text(UiTextKey.ADD_PURCHASE)).performClick()
+            field(UiTextKey.WEIGHT).performTextInput(weight)
+            field(UiTextKey.COMPANY_SUPPLIER).performTextInput("Tala Co")
+            rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performClick()
+        }
+        // A weight with four decimals is refused, with the screen's message.
+        addPurchase("1.2345")
+        rule.until { rule.onAllNodes(hasText(strings.text(UiTextKey.INVALID_PURCHASE_DETAILS))).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(strings.text(UiTextKey.CLOSE)).performClick()
+        addPurchase("2.5")
 
         rule.until { shows("Tala Co") && shows(strings.text(UiTextKey.CURRENT_INVENTORY_NATIVE, "2.5")) }
         assertEquals(2.5, controller.state.value.products.single().inventoryWeight, 0.0)
