@@ -179,7 +179,7 @@ fun ShowcaseCustomerScreen(
 }
 
 /** Opens the given dialog; the list items call it for their edit and delete actions. */
-internal fun `ShowcaseCustomerScreen$lambda$2`(dialogDelegate: MutableState<ShowcaseCustomerDialog?>, dialog: ShowcaseCustomerDialog?) {
+internal fun `ShowcaseCustomerScreen$lambda$2`(dialogDelegate: MutableState<in ShowcaseCustomerDialog?>, dialog: ShowcaseCustomerDialog?) {
     dialogDelegate.value = dialog
 }
 
