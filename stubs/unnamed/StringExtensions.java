@@ -143,4 +143,9 @@ public final class StringExtensions {
             target.apply(Integer.valueOf(hash), (Function2) block);
         }
     }
+
+    // removeSuffix(text, suffix): drops a trailing ".0" from a printed number.
+    public static String without(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.feature.transaction
 import ir.zenvodex.goldaccountingkmp.data.local.entity.SyncState
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
 
-private suspend fun RoomTransactionEditorDataSource.deleteConfirmedTargets(
+internal suspend fun RoomTransactionEditorDataSource.deleteConfirmedTargets(
     targets: List<TransactionDeleteTarget>,
     disposition: LinkedTradeDisposition,
     customerId: Long
@@ -36,7 +36,7 @@ private suspend fun RoomTransactionEditorDataSource.deleteConfirmedTargets(
             val companion = pair.companion ?: return@forEach deleteSingle(main)
             keepStandalone(companion, customerName)
             // Detach the main transaction from its companion before deleting it.
-            deleteSingle(main.copy(linkedTradeId = null))
+            deleteSingle(main.copy(linkedTransactionId = null))
             // Keyed by both ids, so each detached pair gets its own marker.
             appDatabase.syncDao().upsertSyncState(SyncState("transaction-detach:${main.id}:${companion.id}", main.id))
         }

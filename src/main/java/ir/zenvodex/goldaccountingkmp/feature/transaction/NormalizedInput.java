@@ -1,5 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.transaction;
 
+import ir.zenvodex.goldaccountingkmp.data.local.entity.SyncDefaultsKt;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType;
 
@@ -101,7 +102,7 @@ final class NormalizedInput {
         // The flag is true exactly when a uuid is present, so the entity's uuid and flag always
         // agree.
         boolean hasFinancialAccount = financialAccountUuid != null;
-        return new Transaction(this.id, this.customerId, this.dateMillis, this.description, type, saleWeight, purchaseWeight, this.mazaneh, this.unitPrice, this.totalPrice, transferAmount, receiptAmount, this.trackingCode, this.ang, this.receiver, null, false, null, this.discount, this.calculatorFirstWeight, this.calculatorKarat, this.isConditional, null, financialAccountUuid, hasFinancialAccount, null, 0L, null, null, null, null, null, null, false, 0L, 0L, this.profitPercent, null, null, -29130752, 111, null);
+        return new Transaction(this.id, this.customerId, this.dateMillis, this.description, type, saleWeight, purchaseWeight, this.mazaneh, this.unitPrice, this.totalPrice, transferAmount, receiptAmount, this.trackingCode, this.ang, this.receiver, null, false, null, this.discount, this.calculatorFirstWeight, this.calculatorKarat, this.isConditional, null, financialAccountUuid, hasFinancialAccount, SyncDefaultsKt.newSyncUuid(), 0L, "PENDING_CREATE", SyncDefaultsKt.newSyncUuid(), null, null, null, null, false, this.dateMillis, this.dateMillis, this.profitPercent, null, null);
     }
 
     public String toString() {

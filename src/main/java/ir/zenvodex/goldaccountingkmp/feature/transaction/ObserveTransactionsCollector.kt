@@ -31,12 +31,12 @@ internal class ObserveTransactionsCollector(
             var runningAmount = 0L
             // Ties on date are broken by id so running totals stay deterministic.
             transactions.sortedWith(compareBy(Transaction::date).thenBy(Transaction::id)).map { transaction ->
-                runningWeight = (runningWeight + transaction.weightSale - transaction.weightPurchase).roundWeight()
-                runningAmount = runningAmount.safeAdd(transaction.amountChange())
+                runningWeight = roundWeight(runningWeight + transaction.weightSale - transaction.weightPurchase)
+                runningAmount = safeAdd(runningAmount, amountChange(transaction))
                 transaction.toEditorItem(
                     linkedCustomerId = linkedCustomerIds[transaction.id],
-                    runningWeight = runningWeight,
-                    runningAmount = runningAmount,
+                    remainingWeight = runningWeight,
+                    remainingAmount = runningAmount,
                 ).copy(factorId = roleMap[transaction.uuid])
             }
         } catch (e: ArithmeticException) {

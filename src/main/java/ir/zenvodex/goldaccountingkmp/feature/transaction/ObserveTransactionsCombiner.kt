@@ -11,8 +11,8 @@ internal suspend fun observeTransactionsCombiner(
     // the one kept.
     val roleMap = links
         .associateBy(
-            keySelector = FactorPaymentTransactionLink::transactionUuid,
-            valueTransform = FactorPaymentTransactionLink::factorId,
+            keySelector = { it.transactionUuid },
+            valueTransform = { it.factorId },
         )
     return transactions to roleMap
 }

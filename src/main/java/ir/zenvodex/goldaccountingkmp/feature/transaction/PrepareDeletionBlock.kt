@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * Loads the transactions behind a delete request and, if the request is still current, stores them
  * and shows the confirmation prompt.
  */
-private class PrepareDeletionBlock(
+internal class PrepareDeletionBlock(
     private val ids: List<Long>,
     private val customerId: Long?,
     private val controller: TransactionEditorController,
@@ -23,8 +23,8 @@ private class PrepareDeletionBlock(
                         ?.takeIf { it.deletedAt == null }
                         ?: throw LinkedTradeEditChanged()
                     TransactionDeleteTarget(
-                        main = transaction,
-                        companion = controller.dataSource.transactionCompanion(transaction),
+                        transaction,
+                        controller.dataSource.transactionCompanion(transaction),
                     )
                 }
                 // With no customerId and empty ids, first() throws and the request ends as
@@ -52,7 +52,7 @@ private class PrepareDeletionBlock(
                 controller.pendingDeletion = targets
                 controller.mutableState.update {
                     it.copy(
-                        pendingLinkedTradeEditPrompt = prompt,
+                        linkedTradeEditPrompt = prompt,
                     )
                 }
             } catch (e: CancellationException) {
@@ -63,7 +63,7 @@ private class PrepareDeletionBlock(
                 controller.fail(TransactionEditorErrorCode.DELETE_FAILED)
             } finally {
                 // Clears the busy flag on every exit path.
-                controller.mutableState.update { it.copy(isMutating = false) }
+                controller.mutableState.update { it.copy(mutating = false) }
             }
         }
 }

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.feature.transaction
 import ir.zenvodex.goldaccountingkmp.data.local.entity.CustomerLedger
 import kotlinx.coroutines.flow.FlowCollector
 
-private class StartLedgerCollector(
+internal class StartLedgerCollector(
                 private val controller: TransactionEditorController,
             ) : FlowCollector<List<CustomerLedger>> {
                 override suspend fun emit(value: List<CustomerLedger>) {

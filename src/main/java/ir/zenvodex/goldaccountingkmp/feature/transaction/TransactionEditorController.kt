@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.vj2
-import unnamed.wv3
+import kotlin.Pair as vj2
+import kotlinx.datetime.TimeZone as wv3
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.BaleAccountResponse
@@ -23,7 +23,7 @@ import ir.zenvodex.goldaccountingkmp.domain.calculation.GoldCalculator.INSTANCE 
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onEach
-import unnamed.SavedFocus
+import kotlinx.coroutines.flow.catch
 import ir.zenvodex.goldaccountingkmp.design.localizedDoubleOrNull
 import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
 import kotlin.uuid.ExperimentalUuidApi
@@ -38,7 +38,6 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.AppMode
 import ir.zenvodex.goldaccountingkmp.data.local.entity.newSyncUuid
 import ir.zenvodex.goldaccountingkmp.data.remote.BaleAccountBalanceRequest
 import ir.zenvodex.goldaccountingkmp.data.remote.BaleAccountStatementRequest
-import unnamed.TransactionFocus
 import kotlinx.coroutines.flow.map
 import unnamed.r51
 import unnamed.xv2
@@ -59,26 +58,26 @@ class TransactionEditorController(
 ) {
     internal val mutableState = MutableStateFlow(TransactionEditorUiState())
     val state: StateFlow<TransactionEditorUiState> = mutableState.asStateFlow()
-    private val receiptTokens = MutableStateFlow<Map<String, String>>(emptyMap())
+    private val receiptTokens = MutableStateFlow<Map<String, Any>>(emptyMap())
     private val receiptJobs = MutableStateFlow<Map<String, Job>>(emptyMap())
     private val attemptedReceipts = MutableStateFlow<Set<String>>(emptySet())
     private var customersJob: Job? = null
     private var accountsJob: Job? = null
     private var ledgersJob: Job? = null
     internal var transactionsJob: Job? = null
-    private var allLedgers: List<CustomerLedger> = emptyList()
-    private var allTransactions: List<TransactionEditorItem> = emptyList()
+    internal var allLedgers: List<CustomerLedger> = emptyList()
+    internal var allTransactions: List<TransactionEditorItem> = emptyList()
 
-    private var currentLicenseInfo: LicenseInfoEntity? = null
+    internal var currentLicenseInfo: LicenseInfoEntity? = null
 
     /**
      * Both send flags are reset, whichever send was running.
      */
     private fun baleFailure(message: String) = mutableState.update {
         it.copy(
-            baleSending = false,
-            baleReceiptSending = false,
-            baleSendResult = BaleSendResult(message, "error")
+            sendingBaleBalance = false,
+            sendingBaleStatement = false,
+            baleResult = BaleSendResult(message, "error", null)
         )
     }
 
@@ -96,8 +95,8 @@ class TransactionEditorController(
                 )
                 mutableState.update {
                     it.copy(
-                        pendingDeleteTransactions = null,
-                        deleteSelectedTransactionIds = emptySet(),
+                        linkedTradeEditPrompt = null,
+                        selectedTransactionIds = emptySet(),
                         deletedRevision = it.deletedRevision + 1
                     )
                 }
@@ -123,12 +122,12 @@ class TransactionEditorController(
     }
 
     // Prefers the loaded customer list, then the data source, then falls back to "#id".
-    private suspend fun customerName(customerId: Long): String =
+    internal suspend fun customerName(customerId: Long): String =
         mutableState.value.customers.firstOrNull { it.id == customerId }?.fullName
             ?: dataSource.customerName(customerId)?.takeIf { it.isNotBlank() }
             ?: "#$customerId"
 
-    private fun fail(code: TransactionEditorErrorCode) {
+    internal fun fail(code: TransactionEditorErrorCode) {
         mutableState.update {
             it.copy(
                 mutating = false,
@@ -142,13 +141,13 @@ class TransactionEditorController(
         // nothing.
         val customerId = mutableState.value.selectedCustomerId ?: return@launch
         if (mutableState.value.mutating) return@launch
-        mutableState.update { it.copy(errorMessage = null, mutating = true) }
+        mutableState.update { it.copy(ledgerMessage = null, mutating = true) }
         try {
             block(customerId)
             // The delete selection is cleared only when the block completes without throwing.
             mutableState.update {
                 it.copy(
-                    deleteSelectedTransactionIds = emptySet()
+                    selectedTransactionIds = emptySet()
                 )
             }
         } catch (error: CancellationException) {
@@ -157,7 +156,7 @@ class TransactionEditorController(
             DiagnosticLog.failure("feature.customerledger.operation_failed", error)
             mutableState.update {
                 it.copy(
-                    errorMessage = when (error) {
+                    ledgerMessage = when (error) {
                         is IllegalArgumentException ->
                             error.message ?: "عملیات دفتر حساب انجام نشد."
 
@@ -170,13 +169,13 @@ class TransactionEditorController(
         }
     }
 
-    private var pendingLinkedEdit: vj2<TransactionFormValues, Long>? = null
-    private var pendingSavedFocus: vj2<TransactionFormValues, Long?>? = null
-    private var pendingDeletion: List<TransactionDeleteTarget>? = null
-    private var deletionRequestRevision = 0
+    private var pendingLinkedEdit: vj2<TransactionEditorInput, Transaction>? = null
+    private var pendingSavedFocus: vj2<Long, Long>? = null
+    internal var pendingDeletion: List<TransactionDeleteTarget>? = null
+    internal var deletionRequestRevision = 0
     private var receiptsVisible = false
     private var receiptGeneration = 0
-    private var lastPageTriggerMinimumItemCount: Int? = 0
+    internal var lastPageTriggerMinimumItemCount: Int? = 0
 
     companion object {
         private fun clearFiltersLambda0(
@@ -207,10 +206,10 @@ class TransactionEditorController(
         mutableState.update {
             it.copy(
                 mutating = true,
-                pendingDeletion = null,
+                errorCode = null,
             )
         }
-        scope.launch { runDeletion(ids, customerId, deletionRevision) }
+        scope.launch { PrepareDeletionBlock(ids, customerId, this@TransactionEditorController, deletionRevision).execute() }
     }
 
     private fun normalize(input: TransactionEditorInput): NormalizedInput? {
@@ -303,7 +302,7 @@ class TransactionEditorController(
         val factorAccount = input.linkedCustomerId?.let { linkedId ->
             mutableState.value.customers.firstOrNull { it.id == linkedId }?.fullName
         }
-        val suffix = factorAccount?.let { name -> input.type.linkedSuffix(name) }.orEmpty()
+        val suffix = factorAccount?.let { name -> linkedSuffix(input.type, name) }.orEmpty()
         val profitNote = GoldTradeProfitDescription.note(mazaneh, profitPercent)
         // The linked suffix always stays at the end, after the profit note.
         val finalDescription = (
@@ -316,45 +315,45 @@ class TransactionEditorController(
             }
             ) + profitNote + suffix
         return NormalizedInput(
-            id = input.id,
-            customerId = input.customerId,
-            date = input.dateMillis.takeIf { it > 0 } ?: nowMillis(),
-            description = finalDescription,
-            type = input.type,
-            weight = weight,
-            mazaneh = if (goldTrade) mazaneh else 0L,
-            unitPrice = unit,
-            totalPrice = total,
-            amount = amount,
-            tracking = if (goldTrade || receipt) {
+            input.id,
+            input.customerId,
+            input.dateMillis.takeIf { it > 0 } ?: nowMillis(),
+            finalDescription,
+            input.type,
+            weight,
+            if (goldTrade) mazaneh else 0L,
+            unit,
+            total,
+            amount,
+            if (goldTrade || receipt) {
                 ""
             } else {
                 input.trackingCode.toEnglishDigits().trim()
             },
-            ang = if (receipt) {
+            if (receipt) {
                 input.ang.toEnglishDigits().trim()
             } else {
                 ""
             },
-            receiver = if (goldTrade || receipt) {
+            if (goldTrade || receipt) {
                 ""
             } else {
                 input.receiver.toEnglishDigits().trim()
             },
-            discount = if (goldTrade) discount else 0L,
-            calculatorFirstWeight = if (goldTrade || receipt) {
+            if (goldTrade) discount else 0L,
+            if (goldTrade || receipt) {
                 input.calculatorFirstWeight.toEnglishDigits().trim()
             } else {
                 ""
             },
-            calculatorKarat = if (goldTrade || receipt) {
+            if (goldTrade || receipt) {
                 input.calculatorKarat.toEnglishDigits().trim()
             } else {
                 ""
             },
-            linkedCustomerId = input.linkedCustomerId,
-            isConditional = !goldTrade && input.isConditional,
-            financialAccountUuid = input.financialAccountUuid
+            input.linkedCustomerId,
+            !goldTrade && input.isConditional,
+            input.financialAccountUuid
                 ?.takeIf { it.isNotBlank() && !goldTrade && !receipt }
                 ?.let { uuid ->
                     uuid.takeIf {
@@ -363,7 +362,7 @@ class TransactionEditorController(
                         }
                     } ?: return null
                 },
-            goldTradeProfitPercent = profitPercent,
+            profitPercent,
         )
     }
 
@@ -374,8 +373,7 @@ class TransactionEditorController(
             it.copy(
                 transactions = emptyList(),
                 selectedTransactionIds = emptySet(),
-                expandedTransactionIds = emptySet(),
-                downloadingReceiptIds = emptySet(),
+                loadingReceiptIds = emptySet(),
             )
         }
         // Only one collection runs at a time, so the previous customer's flow is cancelled.
@@ -392,39 +390,16 @@ class TransactionEditorController(
             if (mutableState.value.selectedCustomerId != customerId) return@launch
             mutableState.update {
                 it.copy(
-                    accountName = title,
+                    selectedLedgerUuid = title,
                 )
             }
             combine(
                 dataSource.transactions(customerId),
                 dataSource.factorPaymentLinks(),
-            ) { transactions, links ->
-                transactions
-                    .asSequence()
-                    .map { entity ->
-                        TransactionEditorItem(
-                            entity = entity,
-                            linkedFactorCount = links.count { link ->
-                                link.transactionId == entity.id
-                            },
-                        )
-                    }
-                    .sortedWith(
-                        compareByDescending<TransactionEditorItem> {
-                            // Newest date first. Equal dates are ordered by descending id, so the
-                            // order stays stable.
-                            it.entity.dateMillis
-                        }
-                            .thenByDescending { it.entity.id },
-                    )
-                    .toList()
-            }
-                .onEach { transactions -> allTransactions = transactions }
-                .collect {
-                    // Transactions are still cached for this customer, but they are published only
-                    // while the customer stays selected.
-                    if (mutableState.value.selectedCustomerId == customerId) publish()
-                }
+                ::observeTransactionsCombiner,
+            )
+                .catch { error -> observeTransactionsError(error) }
+                .collect(ObserveTransactionsCollector(this@TransactionEditorController, customerId))
         }
     }
 
@@ -445,7 +420,7 @@ class TransactionEditorController(
                 result.value.status,
                 result.value.activationUrl,
             )
-            is ApiResult.Failure -> BaleSendResult(result.message, "error")
+            is ApiResult.Failure -> BaleSendResult(result.message, "error", null)
         }
         // Only the flag for the request kind that finished is cleared. The other send may still be
         // in progress.
@@ -453,61 +428,12 @@ class TransactionEditorController(
             it.copy(
                 sendingBaleBalance = if (forBalance) false else it.sendingBaleBalance,
                 sendingBaleStatement = if (forBalance) it.sendingBaleStatement else false,
-                baleSendResult = sendResult,
+                baleResult = sendResult,
             )
         }
     }
 
     private val dayMillis = 24L * 60L * 60L * 1_000L
-
-    private val initialCustomerUuid = customerUuid
-
-    /**
-     * The initial date is normalized to the start of its day in the system time zone.
-     */
-    private val initialDate = dayStart(initialDateMillis, timeZone)
-
-    fun getState(): StateFlow<TransactionEditorUiState> = mutableState.asStateFlow()
-
-    private var allCustomers: List<ir.zenvodex.goldaccountingkmp.data.local.entity.Customer> = emptyList()
-
-    var savedTransactionRequest: SavedTransactionRequest? = null
-        private set
-
-    private var savedTransactionRequestSequence: Long = 0L
-
-    init {
-        scope.launch {
-            repository.observeCustomer().collect { customers ->
-                allCustomers = customers
-                publishLedger(false)
-            }
-        }
-        scope.launch {
-            repository.observeTransactions().collect { transactions ->
-                allTransactions = transactions.map(ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction::toEditorItem)
-                publishLedger(false)
-                // Receipts are refreshed only after customers have loaded.
-                if (mutableState.value.customers.isNotEmpty()) {
-                    refreshVisibleReceipts()
-                }
-            }
-        }
-        scope.launch {
-            repository.observeCustomerLedgers().collect { ledgers ->
-                allLedgers = ledgers
-                publishLedger(false)
-            }
-        }
-        // Every state emission, including filter and page changes, goes to session persistence.
-        scope.launch { mutableState.collect { scheduleSessionPersistence(it) } }
-        scope.launch {
-            repository.observeLicenseInfo().collect { license ->
-                currentLicenseInfo = license
-                refreshVisibleReceipts()
-            }
-        }
-    }
 
     fun selectCustomer(customerId: Long) {
         // Selection is refused while a mutation runs. focusTransaction relies on this and
@@ -521,78 +447,18 @@ class TransactionEditorController(
         mutableState.update {
             it.copy(
                 transactions = emptyList(),
-                searchQuery = "",
-                selectedLedgerUuid = null,
+                query = "",
+                selectedLedgerUuid = "",
                 selectedCustomerId = customerId,
                 selectedTransactionIds = emptySet(),
                 selectableTransactionIds = emptySet(),
-                expandedTransactionIds = emptySet(),
-                editorItem = null,
+                editingItem = null,
                 errorCode = null,
-                receiptPreview = null,
-                ledgerEditor = null
-            ).withoutTransientFilters()
+            ).let(::withoutTransientFilters)
         }
         // Observation starts only after the list and filters are reset, so rows from the previous
         // customer never mix in.
         observeTransactions(customerId)
-    }
-
-    fun startNewTransaction() {
-        nextCalendarDateMillis(mutableState.value.transactions)
-        updateState { current -> current.copy(
-            editingTransactionId = null,
-            selectedTypes = emptySet(),
-        ) }
-    }
-
-    fun clearViewerFilters() {
-        updateState { it.copy(
-            query = "",
-            selectedCustomerId = null,
-            selectedTypes = emptySet(),
-            startDateMillis = null,
-            endDateMillis = null,
-            minimumWeight = "",
-            maximumWeight = "",
-            currentPage = 1,
-            focusedTransactionId = null,
-            focusRevision = 0,
-        ) }
-    }
-
-    fun editTransaction(id: Long) {
-        // Only rows on the current page can be found here. An id that is not shown leaves the
-        // state unchanged.
-        mutableState.update { it ->
-            it.transactions.find { t -> t.id == id }?.let { tx ->
-                it.copy(
-                    selectedCustomerId = tx.customerId,
-                    selectedLedgerUuid = tx.ledgerUuid ?: it.customers.find { customer -> customer.id == tx.customerId }?.uuid ?: "",
-                    editingTransactionId = id,
-                )
-            } ?: it
-        }
-    }
-
-    fun closeEditor() {
-        updateState { it.copy(editingTransactionId = null) }
-    }
-
-    fun openViewer(customerId: Long?, type: TransactionType?, licenseInfo: LicenseInfoEntity?) {
-        currentLicenseInfo = licenseInfo
-        refreshVisibleReceipts()
-        updateState { current -> current.copy(
-            selectedCustomerId = customerId,
-            editingTransactionId = null,
-            query = "",
-            startDateMillis = null,
-            endDateMillis = null,
-            selectedTypes = type?.let(::setOf).orEmpty(),
-            minimumWeight = "",
-            maximumWeight = "",
-            currentPage = 1,
-        ) }
     }
 
     private fun publishLedger(toLastPage: Boolean) {
@@ -632,7 +498,7 @@ class TransactionEditorController(
                     if (ledger.isDefault && selectedCustomer != null) {
                         // The customer's opening balance counts only toward the default ledger
                         // row's totals.
-                        listOf(selectedCustomer.openingBalanceItem()) + transactions
+                        listOf(openingBalanceItem(selectedCustomer)) + transactions
                     } else {
                         transactions
                     }
@@ -692,7 +558,7 @@ class TransactionEditorController(
             if (showsOpeningBalance) {
                 // Every running balance is shifted by the opening values, so each row's remainder
                 // includes the opening balance.
-                filtered = listOf(selectedCustomer.openingBalanceItem()) + filtered.map { item ->
+                filtered = listOf(openingBalanceItem(selectedCustomer)) + filtered.map { item ->
                     item.copy(
                         remainingWeight = roundWeight(selectedCustomer.openingWeight + item.remainingWeight),
                         remainingAmount = safeAdd(item.remainingAmount, selectedCustomer.openingAmount),
@@ -756,17 +622,17 @@ class TransactionEditorController(
                 transactions = pageTransactions,
                 selectedTransactionIds = selectedIds,
                 selectableTransactionIds = selectableIds,
-                ledgerSelectableTransactionIds = ledgerSelectableIds,
-                showsOpeningBalance = showsOpeningBalance,
-                firstTransactionDateMillis = firstDateMillis,
-                lastTransactionDateMillis = lastDateMillis,
+                allDeletableTransactionIds = ledgerSelectableIds,
+                openingBalanceIncluded = showsOpeningBalance,
+                earliestTransactionMillis = firstDateMillis,
+                latestTransactionMillis = lastDateMillis,
                 currentPage = page,
-                totalTransactions = filtered.size,
+                totalItems = filtered.size,
                 totalPages = totalPages,
                 summary = summary,
                 focusedTransactionId = focusedTransactionId,
                 focusRevision = focusRevision,
-                reportDocument = reportDocument,
+                statementDocument = reportDocument,
             )
         }
         // Called after each publish so the receipts follow the new page and report.
@@ -946,20 +812,21 @@ class TransactionEditorController(
         // companion are kept for a later confirmed save, and nothing is written yet.
         if (oppositeOriginal != null && oppositeChanged && confirmedLinkedEdit == null) {
             val prompt = LinkedTradeEditPrompt(
-                mainCustomerName = customerName(normalized.customerId),
-                oldOtherCustomerName = checkNotNull(oldMainCustomerName),
-                linkedCustomerName = normalized.linkedCustomerId?.let { customerName(it) },
+                customerName(normalized.customerId),
+                checkNotNull(oldMainCustomerName),
+                normalized.linkedCustomerId?.let { customerName(it) },
+                0,
             )
             if (!mutableState.value.mutating && mutableState.value.linkedTradeEditPrompt == null) {
                 pendingLinkedEdit = input to oppositeOriginal
                 mutableState.update {
-                    it.copy(linkedTradeEditPrompt = prompt, error = null)
+                    it.copy(linkedTradeEditPrompt = prompt, errorCode = null)
                 }
             }
             return@launch
         }
         // Setting mutating before the write makes the guards above reject overlapping saves.
-        mutableState.update { it.copy(mutating = true, error = null) }
+        mutableState.update { it.copy(mutating = true, errorCode = null) }
         val selectedCustomer = mutableState.value.customers.find { it.id == normalized.customerId }
         // An unchanged customer keeps its ledger; otherwise the selected or the customer's active ledger is used.
         val ledgerUuid = when {
@@ -989,7 +856,6 @@ class TransactionEditorController(
                 transaction = normalized.toEntity().copy(
                     receiptUuid = input.receiptUuid,
                     ledgerUuid = ledgerUuid,
-                    needsSync = true,
                     receiptUuid2 = input.receiptUuid2,
                     receiptUuid3 = input.receiptUuid3,
                 ),
@@ -1012,7 +878,7 @@ class TransactionEditorController(
                 pendingSavedFocus = savedId to normalized.dateMillis
             }
             mutableState.update {
-                it.copy(mutating = false, editingTransaction = null, savedRevision = it.savedRevision + 1)
+                it.copy(mutating = false, editingItem = null, savedRevision = it.savedRevision + 1)
             }
             publish()
         }.onFailure {
@@ -1049,12 +915,11 @@ class TransactionEditorController(
         updateFilters { it.copy(minimumWeight = minimum, maximumWeight = maximum, currentPage = 1) }
     }
 
-    private fun showLedgerRangeError() {
+    internal fun showLedgerRangeError() {
         mutableState.update {
             it.copy(
-                ledgersLoading = false,
-                error = TransactionEditorErrorCode.NUMERIC_RANGE,
-                ledgerActionUuid = null
+                loading = false,
+                errorCode = TransactionEditorErrorCode.NUMERIC_RANGE,
             )
         }
     }
@@ -1070,7 +935,7 @@ class TransactionEditorController(
         jobs.values.forEach { it.cancel() }
         attemptedReceipts.value = emptySet()
         mutableState.update {
-            it.copy(receiptUrls = emptyMap(), receiptsLoading = emptySet())
+            it.copy(receiptImages = emptyMap(), loadingReceiptIds = emptySet())
         }
     }
 
@@ -1165,7 +1030,7 @@ class TransactionEditorController(
         mutableState.update {
             it.copy(
                 editingItem = null,
-                error = null
+                errorCode = null
             )
         }
     }
@@ -1175,7 +1040,7 @@ class TransactionEditorController(
         pendingDeletion = null
         // Bumping the revision separates deletion requests made before this call from later ones.
         deletionRequestRevision++
-        mutableState.update { it.copy(linkedTradePrompt = null) }
+        mutableState.update { it.copy(linkedTradeEditPrompt = null) }
     }
 
     fun clearBaleResult() {
@@ -1183,7 +1048,7 @@ class TransactionEditorController(
     }
 
     fun clearError() {
-        mutableState.update { it.copy(error = null) }
+        mutableState.update { it.copy(errorCode = null) }
     }
 
     fun clearFilters() {
@@ -1266,7 +1131,7 @@ class TransactionEditorController(
         // Both the id and the date are kept for the focus that gets applied on the next publish.
         pendingSavedFocus = target.id to target.date
         cancelLinkedTradeEdit()
-        mutableState.update { it.copy(editorItem = null, errorCode = null).withoutTransientFilters() }
+        mutableState.update { withoutTransientFilters(it.copy(editingItem = null, errorCode = null)) }
         publish()
     }
 
@@ -1283,7 +1148,7 @@ class TransactionEditorController(
         val factorId = allTransactions.firstOrNull { it.id == id }?.factorId
         mutableState.update {
             it.copy(
-                editorItem = selected.toEditorItem(companion?.customerId)
+                editingItem = selected.toEditorItem(companion?.customerId)
                     .copy(factorId = factorId),
                 errorCode = null
             )
@@ -1346,7 +1211,7 @@ class TransactionEditorController(
             // Rows from the previous ledger are cleared and transient filters dropped before the
             // new ledger loads.
             withoutTransientFilters(
-                it.copy(selectedLedgerUuid = uuid, highlightedUuid = null, transactions = emptyList())
+                it.copy(selectedLedgerUuid = uuid, transactions = emptyList())
             )
         }
         publish(true)
@@ -1383,7 +1248,7 @@ class TransactionEditorController(
         mutableState.update {
             it.copy(
                 sendingBaleBalance = true,
-                syncBalloon = null
+                baleResult = null
             )
         }
 
@@ -1391,14 +1256,14 @@ class TransactionEditorController(
         // retry is a separate request.
         val result = baleService.balance(
             BaleAccountBalanceRequest(
-                requestId = newSyncUuid(),
-                customerUuid = customer.uuid,
-                mobile = phone,
-                customerFullName = customer.fullName,
-                businessName = businessName,
-                weightBalance = current.summary.weightBalance.toPlainWeight(),
-                moneyBalance = current.summary.moneyBalance,
-                lang = "fa"
+                newSyncUuid(),
+                customer.uuid,
+                phone,
+                customer.fullName,
+                businessName,
+                current.summary.weightBalance.toPlainWeight(),
+                current.summary.moneyBalance,
+                "fa"
             )
         )
         // true marks a balance result; the statement path passes false.
@@ -1431,19 +1296,20 @@ class TransactionEditorController(
             mutableState.update {
                 it.copy(
                     sendingBaleStatement = true,
-                    syncBalloon = null
+                    baleResult = null
                 )
             }
 
             val result = baleService.statement(
                 BaleAccountStatementRequest(
-                    requestId = newSyncUuid(),
-                    customerUuid = customer.uuid,
-                    mobile = phone,
-                    customerFullName = customer.fullName,
-                    businessName = businessName,
-                    periodFrom = document.fromDateText,
-                    periodTo = document.toDateText
+                    newSyncUuid(),
+                    customer.uuid,
+                    phone,
+                    customer.fullName,
+                    businessName,
+                    document.fromDateText,
+                    document.toDateText,
+                    "fa"
                 ),
                 pdf
             )
@@ -1470,12 +1336,12 @@ class TransactionEditorController(
         }
         ledgersJob = scope.launch {
             dataSource.ledgers()
-                .map { ledgers -> ledgers.sortedBy { it.name } }
-                .collect { ledgers -> mutableState.update { it.copy(ledgers = ledgers) } }
+                .catch { error -> DiagnosticLog.failure("feature.customerledger.load_failed", error) }
+                .collect(StartLedgerCollector(this@TransactionEditorController))
         }
         accountsJob = scope.launch {
             dataSource.financialAccounts()
-                .collect { accounts -> mutableState.update { it.copy(accounts = accounts) } }
+                .collect(StartAccountsCollector(this@TransactionEditorController))
         }
         customersJob = scope.launch {
             combine(
@@ -1485,14 +1351,8 @@ class TransactionEditorController(
             ) { customers, settings, licenseInfo ->
                 Triple(customers, settings, licenseInfo)
             }
-                .map { (customers, settings, licenseInfo) ->
-                    mutableState.value.copy(
-                        customers = customers,
-                        settings = settings,
-                        licenseInfo = licenseInfo
-                    )
-                }
-                .collect { state -> mutableState.value = state }
+                .catch { error -> TransactionEditorLoadFailureHandler(this@TransactionEditorController).handle(error) }
+                .collect(TransactionEditorStartCollector(this@TransactionEditorController))
         }
     }
 

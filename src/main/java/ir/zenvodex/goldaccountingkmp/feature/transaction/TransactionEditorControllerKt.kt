@@ -8,9 +8,10 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.domain.math.DecimalParts
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
@@ -45,7 +46,7 @@ fun createTransactionEditorController(
     settingsDatabase: SettingsDatabase,
     gateway: BaleNotificationGateway,
     receiptRepository: TransactionReceiptRepository
-): TransactionEditorController = TransactionEditorController(RoomTransactionEditorDataSource(database, settingsDatabase, receiptRepository), DiagnosticLog + (SupervisorJob() + Dispatchers.Default), true, { Clock.System.now().toEpochMilliseconds() }, gateway)
+): TransactionEditorController = TransactionEditorController(RoomTransactionEditorDataSource(database, settingsDatabase, receiptRepository), CoroutineScope(DiagnosticLog + (SupervisorJob() + Dispatchers.Default)), true, { Clock.System.now().toEpochMilliseconds() }, gateway, TimeZone.currentSystemDefault())
 
 /**
  * Id 0 and absolute weight and amount are used for display; the remaining fields keep the sign so

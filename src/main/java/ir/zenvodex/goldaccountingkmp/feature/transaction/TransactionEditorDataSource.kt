@@ -1,18 +1,23 @@
 package ir.zenvodex.goldaccountingkmp.feature.transaction
 
+import ir.zenvodex.goldaccountingkmp.data.local.dao.FactorPaymentTransactionLink
+import ir.zenvodex.goldaccountingkmp.data.local.entity.AppSettings
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
+import ir.zenvodex.goldaccountingkmp.data.local.entity.CustomerLedger
+import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount
+import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
 import kotlinx.coroutines.flow.Flow
 
 interface TransactionEditorDataSource {
     fun customers(): Flow<List<Customer>>
     fun transactions(customerId: Long): Flow<List<Transaction>>
-    fun factorPaymentLinks(): Flow<List<FactorPaymentLink>>
-    fun settings(): Flow<Settings?>
-    fun ledgers(): Flow<List<ui.shared.LedgerSummary>>
+    fun factorPaymentLinks(): Flow<List<FactorPaymentTransactionLink>>
+    fun settings(): Flow<AppSettings?>
+    fun ledgers(): Flow<List<CustomerLedger>>
     suspend fun selectedLedger(operatorUsername: String): String
     suspend fun selectLedger(operatorUsername: String, ledgerKey: String)
-    suspend fun saveLedger(ledgerId: Long, displayName: String, operatorUsername: String)
+    suspend fun saveLedger(ledgerId: Long, ledgerUuid: String?, displayName: String)
     suspend fun deleteLedger(ledgerId: Long, operatorUsername: String)
     suspend fun moveToLedger(targetLedgerId: Long, ids: List<Long>, operatorUsername: String)
     suspend fun trackingCodeExists(trackingCode: String, excludeCustomerId: Long, excludeId: Long): Boolean
@@ -23,20 +28,20 @@ interface TransactionEditorDataSource {
     suspend fun customerName(customerId: Long): String?
     suspend fun loadReceipt(uuid: String): ByteArray?
     suspend fun updatePageSize(pageSize: Int)
-    fun licenseInfo(): kotlinx.coroutines.flow.Flow<kotlin.collections.List<kotlin.Any>>
+    fun licenseInfo(): Flow<LicenseInfoEntity?>
     fun financialAccounts(): Flow<List<FinancialAccount>>
 
     suspend fun saveWithReceipts(
         transaction: Transaction,
         linkedCustomerId: Long?,
         receipts: Map<String, ByteArray>
-    )
+    ): Long
     suspend fun saveEditedWithReceipts(
         transaction: Transaction,
-        linkedCustomerId: Long?,
-        receipts: Map<String, ByteArray>,
-        linkedDecision: LinkedTradeEditDecision?
-    )
+        expectedLinkedCustomerId: Long?,
+        receiptImages: Map<String, ByteArray>,
+        confirmedLinkedEdit: LinkedTradeEditDecision?
+    ): Long
     suspend fun toggleChecked(id: Long)
     suspend fun deleteConfirmed(
         id: Long,

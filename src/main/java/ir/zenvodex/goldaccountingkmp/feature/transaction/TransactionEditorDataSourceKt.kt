@@ -71,11 +71,11 @@ internal fun opposite(transaction: Transaction, customerId: Long): Transaction {
         linkedTransactionId = transaction.id,
         financialAccountUuid = null,
         financialAccountLinkKnown = true,
-        syncUuid = newSyncUuid(),
+        uuid = newSyncUuid(),
         serverVersion = 0,
         syncStatus = "PENDING_CREATE",
         syncOperationId = newSyncUuid(),
-        syncError = null,
+        lastSyncError = null,
         lastSyncedAt = null,
         deletedAt = null
     )

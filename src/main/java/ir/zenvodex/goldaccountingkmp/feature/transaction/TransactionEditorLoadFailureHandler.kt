@@ -12,7 +12,7 @@ internal class TransactionEditorLoadFailureHandler(
         // stay as they were.
         controller.mutableState.update {
             it.copy(
-                isLoading = false,
+                loading = false,
                 errorCode = TransactionEditorErrorCode.LOAD_FAILED
             )
         }

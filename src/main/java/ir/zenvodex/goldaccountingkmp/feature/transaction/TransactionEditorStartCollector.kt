@@ -33,7 +33,7 @@ internal class TransactionEditorStartCollector(
         // list.
         controller.mutableState.update {
             it.copy(
-                isLoading = false,
+                loading = false,
                 customers = options,
                 selectedCustomerId = selectedId,
                 pageSize = settings?.transactionPageSize?.takeIf(::validPageSize) ?: 20

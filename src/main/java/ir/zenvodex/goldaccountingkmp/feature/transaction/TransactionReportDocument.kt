@@ -4,7 +4,16 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime.INSTANCE as DomainDateTime
 import kotlin.math.abs
-import unnamed.TimeZone2
+import kotlinx.datetime.TimeZone as TimeZone2
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocumentKt.absSafe
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocumentKt.amountChange
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocumentKt.moneySuffix
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocumentKt.reportDescription
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocumentKt.roundWeight
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocumentKt.safeAdd
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocumentKt.safeNegate
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocumentKt.weightSuffix
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocumentKt.weightText
 
 data class TransactionReportDocument(
     val reportTitle: String,
@@ -81,26 +90,26 @@ data class TransactionReportDocument(
                 // Regular rows are numbered from 1. The opening row is added at the front after
                 // the loop, so this numbering does not move.
                 rows += TransactionReportRow(
-                    rowNumber = (index + 1).toString(),
-                    dateText = DomainDateTime.formatDateTime(item.dateMillis, timeZone),
-                    description = reportDescription(item),
-                    goldCreditText = weightText(creditWeight),
-                    goldDebitText = weightText(debitWeight),
-                    goldBalanceText = weightText(abs(runningWeight)) + weightSuffix(runningWeight),
-                    mazanehText = item.displayedMazaneh.grouped(),
-                    goldPriceText = item.displayedUnitPrice.grouped(),
-                    money1Text = (when {
+                    (index + 1).toString(),
+                    DomainDateTime.formatDateTime(item.dateMillis, timeZone),
+                    reportDescription(item),
+                    weightText(debitWeight),
+                    weightText(creditWeight),
+                    weightText(abs(runningWeight)) + weightSuffix(runningWeight),
+                    item.displayedMazaneh.grouped(),
+                    item.displayedUnitPrice.grouped(),
+                    (when {
                         item.type == TransactionType.GOLD_SALE -> item.totalPrice
                         item.type == TransactionType.MONEY_TRANSFER -> item.amount
                         else -> 0L
                     }).grouped(),
-                    money2Text = (when {
+                    (when {
                         item.type == TransactionType.GOLD_PURCHASE -> item.totalPrice
                         item.type == TransactionType.MONEY_RECEIPT -> item.amount
                         else -> 0L
                     }).grouped(),
-                    trackingCodeText = item.trackingCode,
-                    moneyBalanceText = absSafe(runningMoney).grouped() + moneySuffix(runningMoney),
+                    item.trackingCode,
+                    absSafe(runningMoney).grouped() + moneySuffix(runningMoney),
                 )
             }
 
@@ -109,18 +118,18 @@ data class TransactionReportDocument(
                 rows.add(
                     0,
                     TransactionReportRow(
-                        rowNumber = "0",
-                        dateText = DomainDateTime.formatDateTime(item.dateMillis, timeZone),
-                        description = "حساب اولیه",
-                        goldCreditText = weightText((-item.remainingWeight).coerceAtLeast(0.0)),
-                        goldDebitText = weightText(item.remainingWeight.coerceAtLeast(0.0)),
-                        goldBalanceText = weightText(abs(item.remainingWeight)) + weightSuffix(item.remainingWeight),
-                        mazanehText = "",
-                        goldPriceText = "",
-                        money1Text = (if (item.remainingAmount < 0) 0L else item.remainingAmount).grouped(),
-                        money2Text = (if (item.remainingAmount < 0) safeNegate(item.remainingAmount) else 0L).grouped(),
-                        trackingCodeText = "",
-                        moneyBalanceText = absSafe(item.remainingAmount).grouped() + moneySuffix(item.remainingAmount),
+                        "0",
+                        DomainDateTime.formatDateTime(item.dateMillis, timeZone),
+                        "حساب اولیه",
+                        weightText(item.remainingWeight.coerceAtLeast(0.0)),
+                        weightText((-item.remainingWeight).coerceAtLeast(0.0)),
+                        weightText(abs(item.remainingWeight)) + weightSuffix(item.remainingWeight),
+                        "",
+                        "",
+                        (if (item.remainingAmount < 0) 0L else item.remainingAmount).grouped(),
+                        (if (item.remainingAmount < 0) safeNegate(item.remainingAmount) else 0L).grouped(),
+                        "",
+                        absSafe(item.remainingAmount).grouped() + moneySuffix(item.remainingAmount),
                     )
                 )
             }
@@ -162,3 +171,8 @@ data class TransactionReportDocument(
         }
     }
 }
+
+private fun Long.grouped(): String = TransactionReportDocumentKt.grouped(this)
+
+private fun LicenseInfoEntity?.toStatementBranding(): StatementBranding =
+    TransactionReportDocumentKt.toStatementBranding(this)
