@@ -169,10 +169,10 @@ data class TransactionReportDocument(
                 finalMoneyNegative = runningMoney > 0,
             )
         }
+
+        private fun Long.grouped(): String = TransactionReportDocumentKt.grouped(this)
+
+        private fun LicenseInfoEntity?.toStatementBranding(): StatementBranding =
+            TransactionReportDocumentKt.toStatementBranding(this)
     }
 }
-
-private fun Long.grouped(): String = TransactionReportDocumentKt.grouped(this)
-
-private fun LicenseInfoEntity?.toStatementBranding(): StatementBranding =
-    TransactionReportDocumentKt.toStatementBranding(this)
