@@ -10,7 +10,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.dao.ShowcaseCustomerDao;
 import ir.zenvodex.goldaccountingkmp.data.repository.ReminderRepository;
 
 import kotlinx.coroutines.flow.Flow;
-import unnamed.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import unnamed.SuspendMarker;
 import unnamed.UnitValue;
 
@@ -69,14 +69,14 @@ public final class RoomShowcaseAnalyticsDataSource implements ShowcaseAnalyticsD
     }
 
     @Override
-    public Object searchFactors(String query, int limit, ResumeHandle continuation) {
+    public Object searchFactors(String query, int limit, Continuation continuation) {
         // The query and limit are passed through unchanged. The result is either the suspension
         // marker or the query result.
         return factors.searchFactorsForDashboard(query, limit, continuation);
     }
 
     @Override
-    public Object setReminderDone(long id, ResumeHandle continuation) {
+    public Object setReminderDone(long id, Continuation continuation) {
         // This always marks the reminder done; this source offers no way to clear the flag. If the
         // repository call suspends, the marker is passed up so the caller resumes later. Otherwise
         // the repository result is dropped and Unit is returned.
@@ -88,7 +88,7 @@ public final class RoomShowcaseAnalyticsDataSource implements ShowcaseAnalyticsD
     }
 
     @Override
-    public Object setValuesVisible(boolean visible, ResumeHandle continuation) {
+    public Object setValuesVisible(boolean visible, Continuation continuation) {
         // This uses the same suspend-or-Unit pattern as setReminderDone.
         Object result = settings.updateDashboardValuesVisible(visible, continuation);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {

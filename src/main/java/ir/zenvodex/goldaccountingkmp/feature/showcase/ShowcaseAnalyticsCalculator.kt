@@ -4,6 +4,8 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.ProductPurchase
 import ir.zenvodex.goldaccountingkmp.data.local.model.ShowcaseFactorReportEntry
 import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime.INSTANCE as DomainDateTime
 import kotlinx.datetime.TimeZone
+import kotlin.time.Instant
+import ir.zenvodex.goldaccountingkmp.data.local.model.ShowcaseCustomerSummary
 
 /**
  * Turns one data snapshot plus the current UI state into the next UI state. It has no state of its
@@ -68,22 +70,21 @@ internal object ShowcaseAnalyticsCalculator {
         val todayFactors = todayFactorItems(snapshot, todayRange.startInclusive, todayRange.endExclusive, timeZone)
 
         return ui.copy(
-            isLoading = false,
             contentState = ShowcaseAnalyticsContentState.CONTENT,
             todayFactors = todayFactors,
             selectedYear = activeYear,
             availableYears = availableYears,
-            debtors = debtors,
-            creditors = creditors,
-            factorDebtors = factorDebtors,
-            factorCreditors = factorCreditors,
-            reportEntries = entries,
-            totals = ShowcaseReportTotals(
-                purchaseWeight = entries.sumOf { it.purchaseWeight }.roundWeight(),
-                saleWeight = entries.sumOf { it.saleWeight }.roundWeight(),
-                salesAmount = entries.sumOf { it.salesAmount },
-                incomeAmount = entries.sumOf { it.incomeAmount },
-                incomeWeight = entries.sumOf { it.incomeWeight }
+            debtorCustomers = debtors,
+            creditorCustomers = creditors,
+            debtorFactors = factorDebtors,
+            creditorFactors = factorCreditors,
+            reports = entries,
+            reportTotals = ShowcaseReportTotals(
+                entries.sumOf { it.purchaseWeight }.roundWeight(),
+                entries.sumOf { it.saleWeight }.roundWeight(),
+                entries.sumOf { it.salesAmount },
+                entries.sumOf { it.incomeAmount },
+                entries.sumOf { it.incomeWeight }
             )
         )
     }
@@ -156,11 +157,29 @@ internal object ShowcaseAnalyticsCalculator {
         purchases: List<ProductPurchase>,
         factors: List<ShowcaseFactorReportEntry>
     ): ShowcasePeriodReportItem = ShowcasePeriodReportItem(
-        label = label,
-        purchaseWeight = purchases.sumOf { it.weight }.roundWeight(),
-        saleWeight = factors.sumOf { it.soldWeight }.roundWeight(),
-        salesAmount = factors.sumOf { it.finalAmount },
-        incomeAmount = factors.sumOf { it.incomeAmount },
-        incomeWeight = factors.sumOf { it.incomeWeight }
+        label,
+        purchases.sumOf { it.weight }.roundWeight(),
+        factors.sumOf { it.soldWeight }.roundWeight(),
+        factors.sumOf { it.finalAmount },
+        factors.sumOf { it.incomeAmount },
+        factors.sumOf { it.incomeWeight }
     )
+
+    // The date helpers and the balance rows live in ShowcaseAnalyticsCalculatorKt.
+    private fun Double.roundWeight(): Double = ShowcaseAnalyticsCalculatorKt.roundWeight(this)
+
+    private fun String.year(): Int = ShowcaseAnalyticsCalculatorKt.year(this)
+
+    private fun String.month(): Int = ShowcaseAnalyticsCalculatorKt.month(this)
+
+    private fun String.matches(year: Int, month: Int): Boolean = ShowcaseAnalyticsCalculatorKt.matches(this, year, month)
+
+    private fun ShowcaseCustomerSummary.toBalanceItem(entries: List<ShowcaseFactorReportEntry>): ShowcaseBalanceItem =
+        ShowcaseAnalyticsCalculatorKt.`access$toBalanceItem`(this, entries)
+
+    private fun ShowcaseFactorReportEntry.toBalanceItem(customer: ShowcaseCustomerSummary): ShowcaseFactorBalanceItem =
+        ShowcaseAnalyticsCalculatorKt.`access$toBalanceItem`(this, customer)
+
+    // The picked day, as the instant todayRange reads.
+    private fun Long.toJalaliDate(): Instant = Instant.fromEpochMilliseconds(this)
 }

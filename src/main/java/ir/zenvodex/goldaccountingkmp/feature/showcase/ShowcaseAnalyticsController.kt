@@ -15,8 +15,17 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.Instant2
-import unnamed.TimeZone2
+import kotlin.time.Instant as Instant2
+import kotlinx.datetime.TimeZone as TimeZone2
+import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
+import ir.zenvodex.goldaccountingkmp.data.local.SettingsDatabase
+import ir.zenvodex.goldaccountingkmp.data.local.model.FactorListItem
+import ir.zenvodex.goldaccountingkmp.data.local.model.ShowcaseFactorReportEntry
+import ir.zenvodex.goldaccountingkmp.domain.math.DecimalParts
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.datetime.TimeZone
+import kotlin.time.Clock
 
 class ShowcaseAnalyticsController(
     private val source: ShowcaseAnalyticsDataSource,
@@ -39,8 +48,8 @@ class ShowcaseAnalyticsController(
     private val mutableState =
         MutableStateFlow(
             ShowcaseAnalyticsUiState(
-                factorReportDate = instant.epochMillis(),
-                currentYear = currentDate[0],
+                selectedFactorDate = instant.toEpochMilliseconds(),
+                selectedYear = currentDate[0],
                 selectedMonth = currentDate[1],
             )
         )
@@ -56,7 +65,7 @@ class ShowcaseAnalyticsController(
         mutableState.update {
             it.copy(
                 contentState = ShowcaseAnalyticsContentState.LOADING,
-                isError = false,
+                error = false,
             )
         }
         collectionJob = scope.launch {
@@ -73,10 +82,10 @@ class ShowcaseAnalyticsController(
                         source.settings(),
                     ) { reminders, inventory, income, settings ->
                         DashboardSnapshot(
-                            reminders = reminders,
-                            inventory = inventory,
-                            income = income,
-                            settings = settings ?: AppSettings(),
+                            reminders,
+                            inventory,
+                            income,
+                            settings ?: AppSettings(),
                         )
                     }
                     val reports = combine(
@@ -94,30 +103,30 @@ class ShowcaseAnalyticsController(
                         reportsSnapshot = reportSnapshot
                         mutableState.update { current ->
                             val nextDashboard = current.copy(
-                                localFactorsToday = todayFactorItems(
+                                todayFactors = todayFactorItems(
                                     source = reportSnapshot,
                                     dayStartMillis = today.startInclusive,
                                     dayEndMillis = today.endExclusive,
                                     zone = zone,
                                 ),
                                 inventoryWeight = roundWeight(dashboardSnapshot.inventory),
-                                incomeWeightToday = dashboardSnapshot.income,
-                                transactionsWeightToday = reportSnapshot.factors
+                                todayIncome = dashboardSnapshot.income,
+                                todayIncomeWeight = reportSnapshot.factors
                                     .filter { it.date >= today.startInclusive && it.date < today.endExclusive }
                                     .sumOf { it.incomeWeight },
                                 todayReminders = dashboardSnapshot.reminders
                                     .filter { !it.isDone }
                                     .map {
                                         ShowcaseReminderItem(
-                                            id = it.id,
-                                            title = it.text,
-                                            dateMillis = it.date,
-                                            timeText = DomainDateTime.formatTime(it.date, zone),
+                                            it.id,
+                                            it.text,
+                                            it.date,
+                                            DomainDateTime.formatTime(it.date, zone),
                                         )
                                     },
                                 valuesVisible = dashboardSnapshot.settings.areDashboardValuesVisible,
                                 shopAccountBalance = dashboardSnapshot.settings.shopAccountBalance,
-                                showShopAccountBalanceCard = dashboardSnapshot.settings.isShopAccountBalanceCardVisible,
+                                shopAccountBalanceCardVisible = dashboardSnapshot.settings.isShopAccountBalanceCardVisible,
                             )
                             // The year comes from the construction date, not the year currently
                             // selected in the state.
@@ -127,7 +136,7 @@ class ShowcaseAnalyticsController(
                 }.onFailure { error ->
                     DiagnosticLog.failure("feature.showcaseanalytics.failed", error)
                     mutableState.update {
-                        it.copy(contentState = ShowcaseAnalyticsContentState.ERROR, isError = true)
+                        it.copy(contentState = ShowcaseAnalyticsContentState.ERROR, error = true)
                     }
                 }
             }
@@ -195,7 +204,7 @@ class ShowcaseAnalyticsController(
                     it.copy(
                         isSearchingFactors = false,
                         factorResults = emptyList(),
-                        isError = true,
+                        error = true,
                     )
                 }
             }
@@ -214,7 +223,7 @@ class ShowcaseAnalyticsController(
     }
 
     fun setYear(year: Int) {
-        changeReport { it.copy(currentYear = year) }
+        changeReport { it.copy(selectedYear = year) }
     }
 
     fun setMonth(month: Int) {
@@ -223,7 +232,7 @@ class ShowcaseAnalyticsController(
     }
 
     fun setFactorReportDate(dateMillis: Long) {
-        changeReport { it.copy(factorReportDate = dateMillis) }
+        changeReport { it.copy(selectedFactorDate = dateMillis) }
     }
 
     /**
@@ -254,7 +263,7 @@ class ShowcaseAnalyticsController(
                 .onFailure { error ->
                     DiagnosticLog.failure("feature.showcaseanalytics.failed", error)
                     mutableState.update {
-                        it.copy(isError = true)
+                        it.copy(error = true)
                     }
                 }
         }
@@ -264,7 +273,7 @@ class ShowcaseAnalyticsController(
         runCatching { block() }.onFailure { error ->
             DiagnosticLog.failure("feature.showcaseanalytics.failed", error)
             mutableState.update {
-                it.copy(isError = true)
+                it.copy(error = true)
             }
         }
     }
@@ -274,4 +283,64 @@ class ShowcaseAnalyticsController(
         // A scope passed in from outside is left running; only a scope owned here is cancelled.
         if (ownsScope) scope.cancel()
     }
+}
+
+/**
+ * A supervisor job keeps one failed child coroutine from cancelling its siblings, and work runs on
+ * the UI dispatcher. The system time zone and current time are read once here and passed in.
+ */
+fun createShowcaseAnalyticsController(
+    database: AppDatabase,
+    settingsDatabase: SettingsDatabase,
+    onImportantWriteSaved: () -> Unit,
+): ShowcaseAnalyticsController = ShowcaseAnalyticsController(
+    RoomShowcaseAnalyticsDataSource(database, settingsDatabase),
+    CoroutineScope(DiagnosticLog + (SupervisorJob() + Dispatchers.Main)),
+    true,
+    TimeZone.currentSystemDefault(),
+    Clock.System.now(),
+    onImportantWriteSaved,
+)
+
+/**
+ * Uses the same three-decimal rounding as ShowcaseAnalyticsCalculatorKt.roundWeight; keep the two
+ * in step.
+ */
+internal fun roundWeight(weight: Double): Double = DecimalParts.fromFiniteDouble(weight).toScaledLong(3) / 1000.0
+
+/** Both the raw date millis and a label formatted in the given time zone are kept. */
+internal fun FactorListItem.toSearchItem(timeZone: TimeZone): ShowcaseFactorSearchItem =
+    ShowcaseFactorSearchItem(
+        factorId, factorNumber, date, DomainDateTime.formatDateTime(date, timeZone), customerName,
+        customerPhone, finalAmount, remainingAmount
+    )
+
+/**
+ * Returns factors dated in [dayStartMillis, dayEndMillis), newest first (the higher factor id first
+ * on equal dates), with customer name and phone attached. A factor whose customer is absent from
+ * the snapshot is still listed, with empty name and phone.
+ */
+internal fun todayFactorItems(
+    source: ShowcaseReportSnapshot,
+    dayStartMillis: Long,
+    dayEndMillis: Long,
+    zone: TimeZone,
+): List<ShowcaseFactorSearchItem> {
+    // If two summaries share an id, the later one wins.
+    val customersById = source.customers.associateBy { it.id }
+    return source.factors.asSequence()
+        // The range is half-open: an entry dated exactly dayEndMillis belongs to the next range.
+        .filter { it.date >= dayStartMillis && it.date < dayEndMillis }
+        .sortedWith(compareByDescending<ShowcaseFactorReportEntry> { it.date }.thenByDescending { it.factorId })
+        .map { entry ->
+            val customer = customersById[entry.customerId]
+            ShowcaseFactorSearchItem(
+                entry.factorId, entry.factorNumber, entry.date,
+                DomainDateTime.formatDateTime(entry.date, zone),
+                customer?.let { "${it.firstName} ${it.lastName}".trim() } ?: "",
+                customer?.phone ?: "",
+                entry.finalAmount, entry.remainingAmount
+            )
+        }
+        .toList()
 }
