@@ -27,11 +27,11 @@ import kotlinx.coroutines.launch
 
 class AccountFeatureController(
     private val service: AuthAccountService,
-    private val logoutAction: suspend () -> ApiResult<String> = {
+    private val logoutAction: suspend () -> ApiResult<*> = {
         service.logout()
     },
     private val clientIdentity: suspend () -> AccountClientIdentity = {
-        createAccountClientIdentity()
+        defaultAccountIdentity()
     },
     private val onAuthenticated: () -> Unit = {},
     private val scope: CoroutineScope = DiagnosticLog.loggingScope(SupervisorJob() + Dispatchers.Default)
@@ -46,12 +46,12 @@ class AccountFeatureController(
         val identity = clientIdentity()
         // The device hash shows before the refresh finishes. The failure path keeps it because
         // failureState copies the current state.
-        mutableState.value = mutableState.value.copy(deviceHash = identity.deviceHash)
+        mutableState.value = mutableState.value.copy(deviceCode = identity.deviceHash)
         when (val refresh = service.refreshAccount()) {
             is ApiResult.Success -> mutableState.value = AccountUiState(
                 authenticated = true,
                 license = service.trustedLicense(),
-                deviceHash = identity.deviceHash
+                deviceCode = identity.deviceHash
             )
             is ApiResult.Failure -> mutableState.value = failureState(refresh)
         }
@@ -66,7 +66,7 @@ class AccountFeatureController(
             current.copy(
                 authenticated = trustedSession,
                 license = service.trustedLicense(),
-                deviceHash = identity.deviceHash
+                deviceCode = identity.deviceHash
             )
         }
         // Devices and Bale status are only requested with a trusted session.
@@ -81,7 +81,7 @@ class AccountFeatureController(
             message = null,
             messageKey = null,
             messageIsError = false,
-            referrerPhoneForwarded = false
+            referrerRejected = false
         )
     }
 
@@ -117,7 +117,7 @@ class AccountFeatureController(
         mutableState.value = AccountUiState(
             authenticated = service.hasTrustedSession(),
             license = service.trustedLicense(),
-            deviceHash = identity.deviceHash
+            deviceCode = identity.deviceHash
         )
     }
 
@@ -139,11 +139,11 @@ class AccountFeatureController(
         runOperation {
             val identity = clientIdentity()
             val request = OtpSendRequest(
-                phone = phone,
-                platform = identity.platform,
-                language = language,
-                referrerPhone = referrer,
-                flow = flow
+                phone,
+                flow,
+                identity.platform,
+                language,
+                referrer
             )
             // A sent code replaces the whole state. Earlier login flags are dropped, and otpSentTo
             // moves the UI to code entry.
@@ -151,7 +151,7 @@ class AccountFeatureController(
                 is ApiResult.Success -> AccountUiState(
                     otpSentTo = result.value.phone,
                     message = result.value.message,
-                    deviceHash = identity.deviceHash
+                    deviceCode = identity.deviceHash
                 )
                 is ApiResult.Failure -> failureState(result)
             }
@@ -161,12 +161,12 @@ class AccountFeatureController(
     // Returns to phone entry by clearing otpSentTo.
     fun cancelLoginOtp() {
         mutableState.value = mutableState.value.copy(
-            busy = false,
+            loading = false,
             otpSentTo = null,
             message = null,
             messageKey = null,
             messageIsError = false,
-            referrerPhoneForwarded = false
+            referrerRejected = false
         )
     }
 
@@ -193,17 +193,17 @@ class AccountFeatureController(
             val request = OtpVerifyRequest(
                 phone = phone,
                 code = rawCode.trim(),
-                deviceId = identity.deviceHash,
+                deviceHash = identity.deviceHash,
                 deviceName = identity.deviceName,
                 platform = identity.platform,
-                appVersionCode = identity.appVersion,
+                appVersion = identity.appVersion,
                 firstName = if (registering) firstName.trim() else null,
                 lastName = if (registering) lastName.trim() else null,
                 meltAccountingName = if (registering) meltAccountingName.trim() else null,
                 showcaseName = if (registering) showcaseName.trim() else null,
                 shopNumber = if (registering) shopNumber.trim() else null,
                 address = if (registering) address.trim() else null,
-                language = language,
+                lang = language,
                 referrerPhone = if (registering) referrerPhone.trim().takeIf { it.isNotEmpty() } else null,
                 legalAcceptedVersion = if (registering) legalAcceptedVersion else null,
                 flow = flow
@@ -213,7 +213,7 @@ class AccountFeatureController(
                     authenticated = true,
                     license = service.trustedLicense(),
                     message = result.value.message,
-                    deviceHash = identity.deviceHash
+                    deviceCode = identity.deviceHash
                 ).also { onAuthenticated() }
                 is ApiResult.Failure -> failureState(result)
             }
@@ -225,7 +225,7 @@ class AccountFeatureController(
         launchAccount {
             when (val result = logoutAction()) {
                 is ApiResult.Success -> mutableState.value =
-                    AccountUiState(message = result.value)
+                    AccountUiState(message = result.value as? String)
                 is ApiResult.Failure -> mutableState.update {
                     failureState(result, it).copy(loggingOut = false)
                 }
@@ -234,14 +234,14 @@ class AccountFeatureController(
     }
 
     fun loadDevices() {
-        mutableState.update { it.copy(devicesLoading = true) }
+        mutableState.update { it.copy(loadingDevices = true) }
         launchAccount {
             when (val result = service.loadDevices()) {
                 is ApiResult.Success -> mutableState.update {
-                    it.copy(devices = result.value.devices, devicesLoading = false)
+                    it.copy(devices = result.value.devices, loadingDevices = false)
                 }
                 is ApiResult.Failure -> mutableState.update {
-                    failureState(result, it).copy(devicesLoading = false)
+                    failureState(result, it).copy(loadingDevices = false)
                 }
             }
         }
@@ -250,23 +250,23 @@ class AccountFeatureController(
     fun loadBaleAccountActivation() {
         mutableState.update {
             it.copy(
-                baleActivationStatus = "loading",
-                baleActivationMessage = null
+                baleStatus = "loading",
+                baleMessage = null
             )
         }
         launchAccount {
             when (val result = service.loadBaleAccountActivation()) {
                 is ApiResult.Success -> mutableState.update {
-                    // An active status clears the stale baleActivationRequired flag in the cached
+                    // An active status clears the stale baleActivationNeeded flag in the cached
                     // overview. A missing overview stays null.
                     val portal = if (result.value.status == "active") {
-                        it.portalOverview?.copy(baleActivationRequired = false)
+                        it.portalOverview?.copy(baleActivationNeeded = false)
                     } else {
                         it.portalOverview
                     }
                     it.copy(
-                        baleActivationStatus = result.value.status,
-                        baleActivationMessage = result.value.message,
+                        baleStatus = result.value.status,
+                        baleMessage = result.value.message,
                         baleActivationUrl = result.value.activationUrl,
                         portalOverview = portal
                     )
@@ -274,8 +274,8 @@ class AccountFeatureController(
                 is ApiResult.Failure -> mutableState.update {
                     val message = result.message
                     val next = it.copy(
-                        baleActivationStatus = "error",
-                        baleActivationMessage = message,
+                        baleStatus = "error",
+                        baleMessage = message,
                         baleActivationUrl = null
                     )
                     // Bale failures stay confined to the bale fields, except auth failures, which
@@ -359,7 +359,7 @@ class AccountFeatureController(
     ) {
         updateProfile(
             ProfileUpdateRequest(
-                profile = profileFields(
+                profileFields(
                     firstName,
                     lastName,
                     meltAccountingName,
@@ -367,7 +367,10 @@ class AccountFeatureController(
                     phone,
                     shopNumber,
                     address
-                )
+                ),
+                null,
+                null,
+                null
             )
         )
     }
@@ -400,7 +403,7 @@ class AccountFeatureController(
         }
         updateProfile(
             ProfileUpdateRequest(
-                profile = profileFields(
+                profileFields(
                     firstName,
                     lastName,
                     meltAccountingName,
@@ -409,9 +412,9 @@ class AccountFeatureController(
                     shopNumber,
                     address
                 ),
-                logoFileName = logo.fileName,
-                logoContentType = logo.mimeType,
-                logoBytes = logo.bytes
+                logo.fileName,
+                logo.mimeType,
+                logo.bytes
             )
         )
     }
@@ -430,7 +433,7 @@ class AccountFeatureController(
                     it.copy(
                         authenticated = true,
                         requiresReauthentication = false,
-                        licenseExpired = false,
+                        requiresLicenseRenewal = false,
                         accountInactive = false,
                         license = service.trustedLicense()
                     )
@@ -486,14 +489,14 @@ class AccountFeatureController(
         // Captured before busy is set, so a rollback returns to the state before the call.
         val previous = mutableState.value
         mutableState.value = if (!keepState && !restoreOnFailure) {
-            AccountUiState(busy = true)
+            AccountUiState(loading = true)
         } else {
             previous.copy(
-                busy = true,
+                loading = true,
                 message = null,
                 messageKey = null,
                 messageIsError = false,
-                referrerPhoneForwarded = false
+                referrerRejected = false
             )
         }
         operation = scope.launch {
@@ -503,7 +506,7 @@ class AccountFeatureController(
                 // The state is only rolled back for secure storage failures. With restoreOnFailure
                 // the snapshot from before busy was set comes back in full. Otherwise only busy is
                 // cleared, and any partial writes from the block stay.
-                mutableState.value = if (restoreOnFailure) previous else mutableState.value.copy(busy = false)
+                mutableState.value = if (restoreOnFailure) previous else mutableState.value.copy(loading = false)
             }
         }
     }
@@ -521,15 +524,15 @@ class AccountFeatureController(
         failure: ApiResult.Failure,
         state: AccountUiState = mutableState.value
     ): AccountUiState = state.copy(
-        busy = false,
+        loading = false,
         authenticated = failure.kind != ApiFailureKind.UNAUTHORIZED && state.authenticated,
-        requiresReauthentication = !failure.requiresLicenseRenewal() && !failure.isAccountInactive &&
+        requiresReauthentication = !failure.requiresLicenseRenewal() && !failure.isAccountInactive() &&
             (failure.kind == ApiFailureKind.UNAUTHORIZED || failure.kind == ApiFailureKind.ACCESS_BLOCKED),
-        licenseExpired = failure.requiresLicenseRenewal(),
-        accountInactive = failure.isAccountInactive ||
+        requiresLicenseRenewal = failure.requiresLicenseRenewal(),
+        accountInactive = failure.isAccountInactive() ||
             (state.accountInactive && failure.kind == ApiFailureKind.OFFLINE),
         message = failure.message,
-        messageKey = if (failure.isAccountInactive) {
+        messageKey = if (failure.isAccountInactive()) {
             UiTextKey.ACCOUNT_INACTIVE_MESSAGE
         } else if (failure.requiresLicenseRenewal()) {
             UiTextKey.LICENSE_RENEWAL_MESSAGE
@@ -544,7 +547,7 @@ class AccountFeatureController(
             null
         },
         messageIsError = true,
-        referrerPhoneForwarded = failure.validationFields.contains("referrer_phone")
+        referrerRejected = failure.validationFields.contains("referrer_phone")
     )
 
     private companion object

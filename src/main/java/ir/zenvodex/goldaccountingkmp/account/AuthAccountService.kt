@@ -20,12 +20,17 @@ import ir.zenvodex.goldaccountingkmp.security.SecureSessionStore
 
 class AuthAccountService(
     private val api: GoldAccountingApi,
-    private val sessions: SecureSessionStore,
+    sessionStore: SecureSessionStore,
     private val licenseCache: LicenseCache,
-    private val logoAssetStore: LicenseLogoAssetStore,
+    assetStore: LicenseLogoAssetStore,
     private val logoFetcher: ProfileLogoFetcher,
-    private val workspace: SyncDao?,
+    syncDao: SyncDao?,
 ) {
+    // Named as ApplicationGraph passes them.
+    private val sessions = sessionStore
+    private val logoAssetStore = assetStore
+    private val workspace = syncDao
+
     /**
      * Without a stored header no request is sent. Failures that invalidate access clear the
      * session and the cached license access before the result is returned.
@@ -71,7 +76,7 @@ class AuthAccountService(
         val enriched = workspace?.let {
             request.copy(
                 workspaceEmpty = it.isEmptyRecoveryWorkspace(),
-                recoveryScope = it.findRecoveryWorkspaceScope(scope)
+                workspaceRecoveryId = it.findRecoveryWorkspaceScope(scope)
                     ?.let { owner -> owner.removePrefix(scope) },
             )
         } ?: request
@@ -102,9 +107,9 @@ class AuthAccountService(
         // A missing name or MIME type falls back to "logo" and a generic binary type.
         val uploaded = request.logoBytes?.let {
             ProfileLogo(
-                fileName = request.logoFileName ?: "logo",
-                mimeType = request.logoMimeType ?: "application/octet-stream",
-                bytes = it,
+                request.logoFileName ?: "logo",
+                request.logoMimeType ?: "application/octet-stream",
+                it,
             )
         }
         val entity = cacheLogo(
@@ -150,6 +155,12 @@ class AuthAccountService(
         sessions.clear()
         licenseCache.delete()
         return ApiResult.Success(warning)
+    }
+
+    /** logoutSession for the safe-logout path, which reads no warning. */
+    suspend fun logout(): ApiResult<Unit> {
+        logoutSession()
+        return ApiResult.Success(Unit)
     }
 
     suspend fun loadDevices() = authorizedCall(api::devices)
