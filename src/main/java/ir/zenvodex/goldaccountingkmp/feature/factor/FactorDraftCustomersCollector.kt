@@ -14,10 +14,10 @@ internal class FactorDraftCustomersCollector(
             current.copy(
                 customerSuggestions = value.map {
                     FactorCustomerSuggestion(
-                        id = it.id,
-                        firstName = it.firstName,
-                        lastName = it.lastName,
-                        phone = it.phone,
+                        it.id,
+                        it.firstName,
+                        it.lastName,
+                        it.phone,
                     )
                 },
             )

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.factor;
 
 import unnamed.et0;
-import unnamed.w00;
+import unnamed.ComposableLambdas;
 
 /**
  * The order of the constants fixes ordinal() and the order of values().
@@ -11,5 +11,5 @@ public enum InvoiceDetailMode {
     WITHOUT_CHARGES(),
     SEPARATE_CHARGES();
 
-    private static final et0 $ENTRIES = w00.u(values());
+    private static final et0 $ENTRIES = ComposableLambdas.entriesOf(values());
 }

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.factor;
 
 import unnamed.et0;
-import unnamed.w00;
+import unnamed.ComposableLambdas;
 
 /**
  * SIMPLE is the only constant, so values() always has exactly one element.
@@ -9,5 +9,5 @@ import unnamed.w00;
 public enum InvoiceTemplateStyle {
     SIMPLE();
 
-    private static final et0 $ENTRIES = w00.u(values());
+    private static final et0 $ENTRIES = ComposableLambdas.entriesOf(values());
 }

@@ -42,21 +42,24 @@ import unnamed.c0
 import unnamed.jj1
 import unnamed.za2
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptPolicy.INSTANCE as FactorReceiptPolicy
+import ir.zenvodex.goldaccountingkmp.feature.factor.ReceiptPhotoKt.receiptPhotos
+import ir.zenvodex.goldaccountingkmp.feature.factor.ReceiptPhotoKt.validReceiptPhotos
+import ir.zenvodex.goldaccountingkmp.data.local.model.ShowcaseProductStock
 
 /**
  * Persists factor drafts through Room DAOs. now() supplies the single timestamp used for all rows
  * written in one save.
  */
 class RoomFactorDraftDataSource(
-    private val database: AppDatabase,
-    private val reserveRange: suspend (factorType: String, requestedStart: Long, requestedEnd: Long, existingRangeId: Long?) -> FactorNumberRangeReservation?,
+    internal val database: AppDatabase,
+    private val reserveRange: suspend (Long) -> FactorNumberRange?,
     private val receipts: FactorReceiptRepository?,
-    private val now: () -> Long = { jj1.now().a() },
+    internal val now: () -> Long = { jj1.now().a() },
 ) : FactorDraftDataSource {
 
     private val productDao: ProductDao = database.productDao()
     private val customerDao: ShowcaseCustomerDao = database.showcaseCustomerDao()
-    private val factorDao: FactorDao = database.factorDao()
+    internal val factorDao: FactorDao = database.factorDao()
     private val itemDao: FactorItemDao = database.factorItemDao()
     private val paymentDao: FactorPaymentDao = database.factorPaymentDao()
     private val financialAccountDao: FinancialAccountDao = database.financialAccountDao()
@@ -89,16 +92,14 @@ class RoomFactorDraftDataSource(
             ?: false
     }
 
-    private suspend fun removeLinkedGoldTransaction(transactionUuid: String?) {
+    internal suspend fun removeLinkedGoldTransaction(transactionUuid: String?) {
         if (transactionUuid == null) return
         val transaction = database.syncDao().getTransactionByUuid(transactionUuid)
         // A missing or already deleted transaction is left alone, so it isn't marked for deletion
         // twice.
         if (transaction != null && transaction.deletedAt == null) {
             transactionDao.updateTransaction(
-                markForSyncDelete(
-                    transaction
-                )
+                transaction.markForSyncDelete()
             )
         }
     }
@@ -107,7 +108,7 @@ class RoomFactorDraftDataSource(
      * Saves the draft with its customer, products, items, payments and receipts and records
      * their sync state. Meant to run inside one database transaction; returns the factor id.
      */
-    private suspend fun saveInTransaction(draft: FactorAggregateDraft): Long {
+    internal suspend fun saveInTransaction(draft: FactorAggregateDraft): Long {
         val oldFactor = draft.id?.let { factorDao.getFactorWithDetails(it) }
         if (draft.id != null && oldFactor == null) throw FactorNotFoundException()
         // The second argument is this factor's own id, or 0 for a new factor, so an edit is not
@@ -262,8 +263,8 @@ class RoomFactorDraftDataSource(
                 profitAmount = calculated.profitAmount,
                 taxAmount = calculated.taxAmount,
                 totalAmount = calculated.totalAmount,
-                createdAt = timestamp,
-                updatedAt = timestamp,
+                clientCreatedAt = timestamp,
+                clientUpdatedAt = timestamp,
                 karatCode = item.karatCode,
                 receiptUuid = item.receiptUuid
             )
@@ -286,8 +287,8 @@ class RoomFactorDraftDataSource(
                 taxAmount = unsavedFactorItem.taxAmount,
                 totalAmount = unsavedFactorItem.totalAmount,
                 deletedAt = null,
-                syncError = null,
-                updatedAt = timestamp,
+                lastSyncError = null,
+                clientUpdatedAt = timestamp,
                 karatCode = unsavedFactorItem.karatCode,
                 receiptUuid = unsavedFactorItem.receiptUuid
             ) ?: unsavedFactorItem
@@ -314,8 +315,8 @@ class RoomFactorDraftDataSource(
                     syncStatus = "PENDING_DELETE",
                     syncOperationId = newSyncUuid(),
                     deletedAt = timestamp,
-                    syncError = null,
-                    updatedAt = timestamp
+                    lastSyncError = null,
+                    clientUpdatedAt = timestamp
                 )
             )
         }
@@ -387,8 +388,8 @@ class RoomFactorDraftDataSource(
                 trackingCode = if (goldCustomer != null) payment.trackingCode else "",
                 receiver = if (goldCustomer != null) payment.receiver else "",
                 goldLinkKnown = payment.goldLinkKnown || goldCustomer != null,
-                createdAt = payment.date,
-                updatedAt = timestamp,
+                clientCreatedAt = payment.date,
+                clientUpdatedAt = timestamp,
                 receiptUuid2 = payment.receiptUuid2,
                 receiptUuid3 = payment.receiptUuid3
             )
@@ -409,8 +410,8 @@ class RoomFactorDraftDataSource(
                     goldLinkKnown = old.goldLinkKnown || unsavedFactorPayment.goldLinkKnown ||
                         unsavedFactorPayment.goldCustomerUuid != old.goldCustomerUuid,
                     deletedAt = null,
-                    syncError = null,
-                    updatedAt = timestamp,
+                    lastSyncError = null,
+                    clientUpdatedAt = timestamp,
                     receiptUuid2 = unsavedFactorPayment.receiptUuid2,
                     receiptUuid3 = unsavedFactorPayment.receiptUuid3
                 )
@@ -473,7 +474,7 @@ class RoomFactorDraftDataSource(
                     customerId = goldCustomer.id,
                     date = factorPayment.date,
                     description = description,
-                    amount = factorPayment.amount,
+                    amountTransfer = factorPayment.amount,
                     trackingCode = factorPayment.trackingCode,
                     receiver = factorPayment.receiver,
                     deletedAt = null
@@ -500,8 +501,8 @@ class RoomFactorDraftDataSource(
                     syncStatus = "PENDING_DELETE",
                     syncOperationId = newSyncUuid(),
                     deletedAt = timestamp,
-                    syncError = null,
-                    updatedAt = timestamp
+                    lastSyncError = null,
+                    clientUpdatedAt = timestamp
                 )
             )
         }
@@ -549,23 +550,23 @@ class RoomFactorDraftDataSource(
             .map { payment ->
                 val receiptBytes = payment.receiptUuid?.let { uuid -> database.factorReceiptDao().get(uuid)?.bytes }
                 FactorDraftPayment(
-                    id = payment.id,
+                    draftId = payment.id,
                     amount = payment.amount,
                     date = payment.date,
-                    note = payment.description,
+                    description = payment.description,
                     receiptUuid = payment.receiptUuid,
-                    receiptBytes = receiptBytes,
-                    sourceAccountId = payment.accountId,
-                    sourceAccountKnown = payment.accountLinkKnown,
+                    receiptImage = receiptBytes,
+                    accountId = payment.accountId,
+                    accountLinkKnown = payment.accountLinkKnown,
                     goldCustomerId = payment.goldCustomerUuid?.let { uuid -> database.syncDao().getGoldCustomerByUuid(uuid)?.id },
                     trackingCode = payment.trackingCode,
                     receiver = payment.receiver,
                     goldTransactionUuid = payment.goldTransactionUuid,
-                    goldTransactionKnown = payment.goldLinkKnown,
+                    goldLinkKnown = payment.goldLinkKnown,
                     receiptUuid2 = payment.receiptUuid2,
                     receiptUuid3 = payment.receiptUuid3,
-                    receipt2Bytes = payment.receiptUuid2?.let { uuid -> database.factorReceiptDao().get(uuid)?.bytes },
-                    receipt3Bytes = payment.receiptUuid3?.let { uuid -> database.factorReceiptDao().get(uuid)?.bytes }
+                    receiptImage2 = payment.receiptUuid2?.let { uuid -> database.factorReceiptDao().get(uuid)?.bytes },
+                    receiptImage3 = payment.receiptUuid3?.let { uuid -> database.factorReceiptDao().get(uuid)?.bytes }
                 )
             }
         // Arguments are positional, so their order must match the FactorAggregateDraft
@@ -610,20 +611,20 @@ class RoomFactorDraftDataSource(
     override fun financialAccounts() = financialAccountDao.observeAccounts()
 
     // Without a receipt repository there is nothing to load, which counts as success.
-    override suspend fun loadReceipts(factorId: Long, onResult: BinaryResult<String>): Boolean =
+    override suspend fun loadReceipts(factorId: Long, onResult: (String, Boolean) -> Unit): Boolean =
         receipts?.loadMissing(factorId, onResult) ?: true
 
     // Soft-deleted factors are treated as missing.
-    override suspend fun loadFactor(id: Long): FactorDraft? = factorDao.getFactorWithDetails(id)
+    override suspend fun loadFactor(id: Long): FactorAggregateDraft? = factorDao.getFactorWithDetails(id)
         ?.takeIf { it.factor.deletedAt == null }
-        ?.let { toAggregateDraft(it) }
+        ?.let { it.toAggregateDraft() }
 
     override suspend fun deleteFactor(id: Long) {
         // The write lock is taken as the immediate transaction begins, and deleteFactorRows then
         // either commits in full or rolls back.
         database.useWriterConnection { transactor ->
             transactor.immediateTransaction {
-                deleteFactorRows(id)
+                deleteFactorSteps(id)
             }
         }
     }
@@ -635,10 +636,10 @@ class RoomFactorDraftDataSource(
             factorDao.observeFactorWithDetails(factorId),
             database.factorReceiptDao().observeForFactor(factorId),
         ) { factor, _ ->
-            factor?.takeIf { it.factor.deletedAt == null }?.let { toAggregateDraft(it) }
+            factor?.takeIf { it.factor.deletedAt == null }?.let { it.toAggregateDraft() }
         }
 
-    override fun productStocks(): Flow<List<ProductStockRecord>> = productDao.getProductStocks()
+    override fun productStocks(): Flow<List<ShowcaseProductStock>> = productDao.getProductStocks()
 
     // The mutex serializes callers so two concurrent requests cannot both ask for a remote range
     // or upsert overlapping reservations. With no remote range available, the local next number is
@@ -650,9 +651,9 @@ class RoomFactorDraftDataSource(
         val timestamp = now()
         rangeDao.upsert(
             FactorNumberRangeReservation(
-                remoteRangeId = range.id,
-                rangeStart = range.startsAt,
-                rangeEnd = range.endsAt,
+                remoteId = range.id,
+                startsAt = range.startsAt,
+                endsAt = range.endsAt,
                 nextNumber = range.nextNumber,
                 reservedAt = range.reservedAt,
                 expiresAt = range.expiresAt,
@@ -667,6 +668,6 @@ class RoomFactorDraftDataSource(
 
     // IMMEDIATE takes the write lock at transaction start rather than on the first write.
     override suspend fun saveFactor(draft: FactorAggregateDraft): Long = database.useWriterConnection { transactor ->
-        transactor.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) { database.saveFactorBlock(this@RoomFactorDraftDataSource, draft) }
+        transactor.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE) { saveFactorInTransaction(draft) }
     }
 }

@@ -32,6 +32,6 @@ internal suspend fun RoomFactorDraftDataSource.deleteFactorSteps(id: Long) {
     if (shouldDeletePhysically(factor)) {
         factorDao.deleteById(id)
     } else {
-        factorDao.update(markForSyncDelete(factor, now().toLong()))
+        factorDao.update(factor.markForSyncDelete(now()))
     }
 }
