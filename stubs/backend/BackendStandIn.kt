@@ -83,6 +83,8 @@ class BackendStandIn {
     private val tradeTenants = HashMap<String, Pair<Int, String>>()
     private val tradeOrders = ArrayList<JsonObject>()
     private var nextConflictId = 1L
+    private var nextFactorNumber = 1L
+    private var nextFactorRangeId = 1L
     private val realtimeSessions = java.util.concurrent.CopyOnWriteArrayList<DefaultWebSocketServerSession>()
 
     val baleRequests: MutableList<BaleRequest> = java.util.Collections.synchronizedList(ArrayList())
@@ -145,6 +147,27 @@ class BackendStandIn {
         post("/api/v1/customer/profile") { refuseLicence() }
         post("/api/v1/auth/logout") { reply(buildJsonObject { put("message", "logged out") }) }
         get("/api/v1/health") { reply(buildJsonObject { put("status", "ok"); put("permanent_deletion_supported", true) }) }
+
+        // Factor numbers: each request reserves the next free block of the asked size, starting no
+        // lower than asked; blocks never overlap.
+        post("/api/v1/factors/number-ranges/reserve") {
+            val body = bodyObject()
+            val size = body.long("size").coerceAtLeast(1L)
+            val (id, start) = synchronized(lock) {
+                val start = maxOf(body.long("starts_at"), nextFactorNumber)
+                nextFactorNumber = start + size
+                nextFactorRangeId++ to start
+            }
+            reply(buildJsonObject {
+                put("message", "reserved")
+                put("range", buildJsonObject {
+                    put("id", id)
+                    put("starts_at", start)
+                    put("ends_at", start + size - 1)
+                    put("next_number", start)
+                })
+            })
+        }
 
         // Bale notifications: kept as sent.
         for (kind in listOf("account-balance", "account-activation")) {
