@@ -15,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.datetime.TimeZone
 import kotlin.time.Clock
 import kotlin.time.Instant
+import ir.zenvodex.goldaccountingkmp.feature.factor.FactorInvoiceDocument.Companion as invoiceDocumentCompanion
 import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
 import ir.zenvodex.goldaccountingkmp.domain.calculation.FactorCalculator.INSTANCE as FactorCalculator
 import ir.zenvodex.goldaccountingkmp.domain.calculation.FactorItemInput
@@ -437,6 +438,33 @@ class FactorDraftController(
             }
             mutableState.update { it.copy(isSaving = false, errorCode = code) }
         }
+    }
+
+    /**
+     * Builds the printable invoice of the draft with the shop's licence details; a draft never
+     * saved has none and gives OUTPUT_UNAVAILABLE.
+     */
+    fun prepareInvoice(): Job = scope.launch {
+        mutableState.update { it.copy(isPreparingOutput = true, invoiceDocument = null) }
+        val document = try {
+            invoiceDocumentCompanion.fromState(mutableState.value, licenseInfo(), timeZone)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            DiagnosticLog.failure("feature.factordraft.failed", error)
+            null
+        }
+        mutableState.update {
+            it.copy(
+                isPreparingOutput = false,
+                invoiceDocument = document,
+                errorCode = if (document == null) FactorDraftErrorCode.OUTPUT_UNAVAILABLE else it.errorCode,
+            )
+        }
+    }
+
+    fun clearInvoice() {
+        mutableState.update { it.copy(invoiceDocument = null) }
     }
 
     private fun fail(code: FactorDraftErrorCode) {

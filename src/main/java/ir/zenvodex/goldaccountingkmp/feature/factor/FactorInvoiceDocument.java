@@ -14,7 +14,7 @@ import unnamed.mj3;
 import unnamed.sj3;
 import unnamed.tj3;
 import unnamed.wk1;
-import unnamed.wv3;
+import kotlinx.datetime.TimeZone;
 import unnamed.y00;
 import unnamed.z00;
 
@@ -48,7 +48,7 @@ public final class FactorInvoiceDocument {
          * Returns null while the draft has no factorId, so callers must handle an unsaved draft.
          * The issue date and every payment date are formatted in the same timeZone.
          */
-        public final FactorInvoiceDocument fromState(FactorDraftUiState state, LicenseInfoEntity licenseInfo, wv3 timeZone) {
+        public final FactorInvoiceDocument fromState(FactorDraftUiState state, LicenseInfoEntity licenseInfo, TimeZone timeZone) {
             Long factorId = state.getFactorId();
             if (factorId == null) {
                 return null;

@@ -87,6 +87,10 @@ class FactorDraftControllerTest {
         assertEquals(controller.state.value.totals.itemsTotal, saved.items.single().totalAmount)
         assertEquals(1, importantWrites)
 
+        controller.prepareInvoice()
+        await { controller.state.value.invoiceDocument != null }
+        assertEquals("1", controller.state.value.invoiceDocument!!.factorNumber)
+
         controller.close()
         database.close()
         settings.close()
