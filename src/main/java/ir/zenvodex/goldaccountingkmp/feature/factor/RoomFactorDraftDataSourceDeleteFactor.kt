@@ -12,7 +12,7 @@ internal suspend fun RoomFactorDraftDataSource.deleteFactorSteps(id: Long) {
     // Old exclusion markers for this factor are cleared first, so only currently deleted items and
     // payments stay marked.
     val stalePrefix = "trash:exclude:${factor.uuid}:"
-    database.syncDao().deleteSyncStatesWithPrefix(stalePrefix)
+    database.syncDao().deleteSyncStatesWithPrefix("$stalePrefix%")
     // Record a sync state for every item and payment that was already deleted.
     val itemsToExclude = details.items.filter { it.deletedAt != null }.map { it.uuid }
     val paymentsToExclude = details.payments.filter { it.deletedAt != null }.map { it.uuid }

@@ -4,6 +4,7 @@ import androidx.room.immediateTransaction
 import androidx.room.useWriterConnection
 import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
 import ir.zenvodex.goldaccountingkmp.data.local.SettingsDatabase
+import ir.zenvodex.goldaccountingkmp.data.local.entity.SyncState
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
 import ir.zenvodex.goldaccountingkmp.data.local.entity.currentSyncMillis
 import ir.zenvodex.goldaccountingkmp.data.local.entity.newSyncUuid
@@ -37,18 +38,28 @@ class RoomTransactionEditorDataSource(
 
     override fun financialAccounts() = appDatabase.financialAccountDao().observeAccounts()
 
-    // The ledger a customer opens on is its active one; the default ledger's key is the
-    // customer's uuid.
+    /**
+     * The ledger last shown for the customer with this uuid, kept as a sync-state key under the
+     * customer's prefix; without one, the customer's active ledger, and the default ledger (keyed
+     * by the customer's uuid) when none is active.
+     */
     override suspend fun selectedLedger(operatorUsername: String): String {
+        val prefix = ledgerSelectionPrefix(operatorUsername)
+        appDatabase.customerLedgerDao().selections(prefix).firstOrNull()?.let { return it.removePrefix(prefix) }
         val customerId = appDatabase.syncDao().getGoldCustomerIdByUuid(operatorUsername)
             ?: return operatorUsername
         val customer = appDatabase.customerDao().getCustomerById(customerId) ?: return operatorUsername
         return ledgerStore.activeLink(customer) ?: operatorUsername
     }
 
-    // The ledger shown is kept in the editor's state; the stored choice is the active ledger,
-    // which activateLedger sets.
-    override suspend fun selectLedger(operatorUsername: String, ledgerKey: String) = Unit
+    // Only one choice is kept per customer: the earlier one is dropped first.
+    override suspend fun selectLedger(operatorUsername: String, ledgerKey: String) = atomic {
+        val prefix = ledgerSelectionPrefix(operatorUsername)
+        appDatabase.syncDao().deleteSyncStatesWithPrefix("$prefix%")
+        appDatabase.syncDao().upsertSyncState(SyncState(prefix + ledgerKey))
+    }
+
+    private fun ledgerSelectionPrefix(customerUuid: String) = "ledger-selection:$customerUuid:"
 
     override suspend fun saveLedger(ledgerId: Long, ledgerUuid: String?, displayName: String) {
         ledgerStore.save(ledgerId, ledgerUuid, displayName)

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.feature.transaction
 
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 
-private class StartErrorHandler {
+internal class StartErrorHandler {
             /**
              * Only logs the failure; editor state is left unchanged.
              */

@@ -1336,7 +1336,7 @@ class TransactionEditorController(
         }
         ledgersJob = scope.launch {
             dataSource.ledgers()
-                .catch { error -> DiagnosticLog.failure("feature.customerledger.load_failed", error) }
+                .catch { error -> StartErrorHandler().handle(error) }
                 .collect(StartLedgerCollector(this@TransactionEditorController))
         }
         accountsJob = scope.launch {
