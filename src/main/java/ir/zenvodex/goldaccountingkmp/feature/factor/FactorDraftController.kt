@@ -220,12 +220,46 @@ class FactorDraftController(
                     validated = false,
                     savedFactorId = null,
                     hasUnsavedChanges = false,
+                    receiptLoadError = false,
                 ).withTotals()
             }
+            loadReceipts(factorId)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
             FactorDraftLoadFailureHandler(this@FactorDraftController).handle(error)
+        }
+    }
+
+    /**
+     * Fetches the factor's receipts that are not on this device, each marked loading while it
+     * downloads, then reads the images back into the draft's items and payments.
+     */
+    private suspend fun loadReceipts(factorId: Long) {
+        val ok = dataSource.loadReceipts(factorId) { uuid, loading ->
+            mutableState.update {
+                it.copy(loadingReceiptIds = if (loading) it.loadingReceiptIds + uuid else it.loadingReceiptIds - uuid)
+            }
+        }
+        val stored = dataSource.loadFactor(factorId)
+        mutableState.update { current ->
+            // A draft opened or started meanwhile keeps its own images.
+            if (current.factorId != factorId) return@update current
+            current.copy(
+                receiptLoadError = !ok,
+                items = current.items.map { item ->
+                    val loaded = stored?.items?.firstOrNull { it.draftId == item.draftId }
+                    if (item.receiptImage == null && loaded != null) item.copy(receiptImage = loaded.receiptImage) else item
+                },
+                payments = current.payments.map { payment ->
+                    val loaded = stored?.payments?.firstOrNull { it.draftId == payment.draftId } ?: return@map payment
+                    payment.copy(
+                        receiptImage = payment.receiptImage ?: loaded.receiptImage,
+                        receiptImage2 = payment.receiptImage2 ?: loaded.receiptImage2,
+                        receiptImage3 = payment.receiptImage3 ?: loaded.receiptImage3,
+                    )
+                },
+            )
         }
     }
 

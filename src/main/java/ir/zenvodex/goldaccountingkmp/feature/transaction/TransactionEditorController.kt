@@ -905,6 +905,11 @@ class TransactionEditorController(
 
     fun setPageSize(size: Int) {
         updateFilters { it.copy(currentPage = 1, pageSize = size) }
+        // The size is also stored, so the next start opens with it.
+        scope.launch {
+            runCatching { dataSource.updatePageSize(size) }
+                .onFailure { DiagnosticLog.failure("feature.transactioneditor.failed", it) }
+        }
     }
 
     fun setQuery(query: String) {

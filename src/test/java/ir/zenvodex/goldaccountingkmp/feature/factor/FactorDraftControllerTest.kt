@@ -91,6 +91,12 @@ class FactorDraftControllerTest {
         await { controller.state.value.invoiceDocument != null }
         assertEquals("1", controller.state.value.invoiceDocument!!.factorNumber)
 
+        controller.resetDraft()
+        await { controller.state.value.factorNumber == "2" }
+        controller.loadFactor(saved.factor.id)
+        await { controller.state.value.factorNumber == "1" && controller.state.value.contentState == FactorDraftContentState.CONTENT }
+        assertEquals(listOf(1_000_000L), controller.state.value.payments.map { it.amount })
+
         controller.close()
         database.close()
         settings.close()
