@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
 
-private class ClearOnDispose(
+internal class ClearOnDispose(
     private val latestClearSelection: State<() -> Unit>,
     private val latestClearFilters: State<() -> Unit>,
 ) : DisposableEffectResult {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import androidx.compose.runtime.withFrameNanos
 import kotlin.time.Duration.Companion.milliseconds
 
-private suspend fun highlightFocusedTransaction(
+internal suspend fun highlightFocusedTransaction(
     state: TransactionEditorUiState,
     transactionListState: LazyListState,
     highlightedTransactionId: MutableState<Long?>,

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
 
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocument
 
-private suspend fun sendBaleStatement(
+internal suspend fun sendBaleStatement(
     onSendBaleStatement: (ByteArray) -> Unit,
     outputActions: StatementOutputActions,
     document: TransactionReportDocument,

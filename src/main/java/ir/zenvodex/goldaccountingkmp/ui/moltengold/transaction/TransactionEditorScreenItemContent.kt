@@ -22,7 +22,7 @@ class TransactionEditorScreenItemContent(
     private val onToggleChecked: (Long) -> Unit,
     private val highlightedTransactionIdDelegate: MutableState<Long?>,
     private val receiptContent: @Composable ((TransactionEditorItem) -> Unit),
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) : @Composable ((LazyItemScope, Int) -> Unit) {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {
         val item = items[index]

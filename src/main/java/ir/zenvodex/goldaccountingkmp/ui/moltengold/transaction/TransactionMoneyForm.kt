@@ -54,6 +54,8 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorItem
 import ir.zenvodex.goldaccountingkmp.ui.components.appText
 import androidx.compose.ui.text.input.VisualTransformation
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFieldsKt.cleanNumber
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFieldsKt.wordsWithToman
 
 @Composable
 internal fun MoneyForm(

@@ -19,7 +19,7 @@ class TransactionTableItemContent(
     private val onToggleChecked: (Long) -> Unit,
     private val onEdit: (Long) -> Unit,
     private val receiptContent: @Composable ((TransactionEditorItem) -> Unit),
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+) : @Composable ((LazyItemScope, Int) -> Unit) {
     @Composable
     override fun invoke(itemScope: LazyItemScope, index: Int) {
         val item = items[index]
