@@ -7,7 +7,6 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorCustomer
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorItem
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocument
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import unnamed.TimeZone2
 
-/** A customer's statement drawn by the Android renderer: a page image with ink on it, and the PDF that Bale sending takes. */
+/** A customer's statement drawn by the Android renderer: a page image with ink on it, exported as PNG. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AndroidStatementRendererTest {
@@ -26,7 +25,7 @@ class AndroidStatementRendererTest {
     )
 
     @Test
-    fun statementRendersToAnImageAndAPdf() {
+    fun statementRendersToAnImage() {
         val context: Context = ApplicationProvider.getApplicationContext()
         val customer = TransactionEditorCustomer(7L, "Sara Karimi", "0912", "", "uuid-7", 1L, 0.0, 0L)
         val document = TransactionReportDocument.fromItems(
@@ -42,7 +41,9 @@ class AndroidStatementRendererTest {
         val blank = bitmap.getPixel(0, 0)
         assertTrue((0 until bitmap.height step 8).any { y -> (0 until bitmap.width step 8).any { x -> bitmap.getPixel(x, y) != blank } })
 
-        val pdf = runBlocking { actions.renderPdf(document) }
-        assertEquals("%PDF", String(pdf, 0, 4))
+        // The image export writes the first page as PNG under the statement's file name.
+        actions.exportImage(document)
+        val file = java.io.File(java.io.File(context.cacheDir, "statements"), document.suggestedBaseFileName + ".png")
+        assertEquals(1684, file.readBytes().let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }.width)
     }
 }
