@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
@@ -35,6 +36,35 @@ object BasicText {
                 fontWeight = if (default and (1 shl 6) != 0) null else fontWeight,
                 letterSpacing = if (default and (1 shl 8) != 0) TextUnit.Unspecified else textUnit(letterSpacing),
                 textDecoration = if (default and (1 shl 9) != 0) null else textDecoration,
+                lineHeight = if (default and (1 shl 11) != 0) TextUnit.Unspecified else textUnit(lineHeight),
+                overflow = if (default and (1 shl 12) != 0) TextOverflow.Clip else textOverflow(overflow),
+                softWrap = if (default and (1 shl 13) != 0) true else softWrap,
+                maxLines = if (default and (1 shl 14) != 0) Int.MAX_VALUE else maxLines,
+                minLines = if (default and (1 shl 15) != 0) 1 else minLines,
+                style = if (default and (1 shl 17) != 0 || style == null) LocalTextStyle.current else style,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    /** Text with a text alignment (bit 10 of the mask) where the other form takes the decoration. */
+    @JvmStatic
+    fun textAligned(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+        composer: Composer, changed: Int, changed1: Int, default: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Text(
+                text,
+                modifier = if (default and (1 shl 1) != 0 || modifier == null) Modifier else modifier,
+                color = if (default and (1 shl 2) != 0) Color.Unspecified else Color(color.toULong()),
+                fontSize = if (default and (1 shl 4) != 0) TextUnit.Unspecified else textUnit(fontSize),
+                fontWeight = if (default and (1 shl 6) != 0) null else fontWeight,
+                letterSpacing = if (default and (1 shl 8) != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+                textAlign = if (default and (1 shl 10) != 0 || textAlign == null) TextAlign.Unspecified else textAlign,
                 lineHeight = if (default and (1 shl 11) != 0) TextUnit.Unspecified else textUnit(lineHeight),
                 overflow = if (default and (1 shl 12) != 0) TextOverflow.Clip else textOverflow(overflow),
                 softWrap = if (default and (1 shl 13) != 0) true else softWrap,

@@ -67,4 +67,32 @@ object Buttons {
         @Suppress("UNCHECKED_CAST")
         (block as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /**
+     * Button as the molten dashboard's compiled call passes it: (onClick, content, modifier, enabled, slot, shape,
+     * colors, slot, slot, slot); the content takes only the composer and changed flags. Bit 3 of the mask defaults
+     * enabled; a null modifier, shape or colors keeps the default.
+     */
+    @JvmStatic
+    fun button(
+        onClick: Function0<Unit>, content: Function2<Composer, Int, *>, modifier: Modifier?, enabled: Boolean, slot: Any?,
+        shape: Shape?, colors: ButtonColors?, slot2: Any?, slot3: Any?, slot4: Any?, composer: Composer, changed: Int,
+        default: Int,
+    ) = materialButton(
+        FILLED, onClick, modifier, if (default and (1 shl 3) != 0) true else enabled, shape, colors,
+        { _: Any?, c: Composer, ch: Int -> content.invoke(c, ch) }, composer,
+        (if (modifier == null) 1 shl 1 else 0) or (if (shape == null) 1 shl 3 else 0) or (if (colors == null) 1 shl 4 else 0),
+    )
+
+    /** FilterChip under this name; hands on to Chips. */
+    @JvmStatic
+    fun filterChip(
+        selected: Boolean, onClick: Function0<Unit>, label: Function2<Composer, Int, Unit>, modifier: Modifier?,
+        enabled: Boolean, leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?,
+        shape: Shape?, slot8: Any?, slot9: Any?, slot10: Any?, slot11: Any?, slot12: Any?,
+        composer: Composer, changed: Int, default: Int,
+    ) = Chips.filterChip(
+        selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, slot8, slot9, slot10, slot11, slot12,
+        composer, changed, default,
+    )
 }

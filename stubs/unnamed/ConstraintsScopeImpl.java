@@ -5,4 +5,5 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 public interface ConstraintsScopeImpl extends BoxWithConstraintsScope {
+    float maxWidth();
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.Updater (the node-update calls of compiled Layout code).
 package unnamed
 
+import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.runtime.Composer
 
 object NodeUpdater {
@@ -61,4 +62,9 @@ object NodeUpdater {
     @JvmStatic
     fun updateKeyHash(composer: Composer) {
     }
+
+    /** The material icon Icons.Filled.VisibilityOff (merged under this name). */
+    @JvmStatic
+    fun hiddenIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.VisibilityOff
 }

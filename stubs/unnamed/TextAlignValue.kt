@@ -14,4 +14,9 @@ object TextAlignValue {
         6 -> TextAlign.End
         else -> throw IllegalArgumentException("text align $code")
     }
+
+    /** of(code) for Java callers: the same TextAlign, boxed (the value-class return mangles the name above). */
+    @JvmStatic
+    @JvmName("of")
+    fun ofBoxed(code: Int): Any? = of(code)
 }

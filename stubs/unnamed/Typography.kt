@@ -68,4 +68,11 @@ class Typography(@JvmField val real: androidx.compose.material3.Typography) {
 
     /** The compact transaction card's detail lines (bodySmall). */
     @JvmField val detailStyle: TextStyle = real.bodySmall
+
+    /** The molten dashboard's names: body (bodyMedium), caption (bodySmall), title (titleMedium), subtitle (titleSmall), headline (headlineSmall). */
+    @JvmField val body: TextStyle = real.bodyMedium
+    @JvmField val caption: TextStyle = real.bodySmall
+    @JvmField val title: TextStyle = real.titleMedium
+    @JvmField val subtitle: TextStyle = real.titleSmall
+    @JvmField val headline: TextStyle = real.headlineSmall
 }

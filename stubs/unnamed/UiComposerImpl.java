@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl (alias; see ComposerImpl and ComposerAdapter).
 package unnamed;
 
-public abstract class UiComposerImpl extends ComposerImpl implements UiComposer {
+public abstract class UiComposerImpl extends ComposerImpl implements UiComposer, h50 {
     /** consume(local) */
     public abstract Object current(Object local);
 

@@ -13,4 +13,9 @@ public final class s00 {
         return new FlowAlias<>(FlowUtil.createFlow((androidx.room.RoomDatabase) database, inTransaction, tableNames,
                 connection -> block.invoke(SqliteConnectionImpl.wrap(connection))));
     }
+
+    /** The material icon Icons.Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

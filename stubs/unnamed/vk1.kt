@@ -8,10 +8,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 
 object vk1 {
     @JvmStatic
     fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    /** The material icon Icons.AutoMirrored.Filled.KeyboardArrowLeft. */
+    @JvmStatic
+    fun E(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowLeft
 }
 
 fun vk1(content: List<JsonElement>): JsonArray = JsonArray(content)

@@ -34,4 +34,9 @@ public final class w00 {
     public static CoroutineContext N(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** The material icon Icons.Filled.AccountBalanceWallet. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -24,4 +24,9 @@ public final class zu2 {
     public static StateAdapter s(Function0 calculation) {
         return StateAdapter.of(SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** The material icon Icons.Filled.Star. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -66,6 +66,7 @@ import unnamed.InlineHelpers;
 import unnamed.InnerPadding;
 import unnamed.InventoryIcons;
 import unnamed.KeyboardConfig;
+import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.LayoutDir;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutStatics;
@@ -84,7 +85,7 @@ import unnamed.NodeUpdater;
 import unnamed.PaneLayout;
 import unnamed.ProgressIndicators;
 import unnamed.RestartScope;
-import unnamed.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.RowLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Scaffolds;
@@ -115,7 +116,7 @@ import unnamed.UnitValue;
 import unnamed.ValueContentLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
-import unnamed.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable functions for the molten-gold dashboard. Every function here takes the composer and a
@@ -310,7 +311,7 @@ public abstract class MoltenDashboardScreenKt {
          }
          NumeralStyle style = (NumeralStyle) composer.consume(NumeralLocalizationKt.getLocalNumeralStyle());
          Modifier cardModifier = rowModifier.then(ModifierDefaults.FILL_WIDTH);
-         CornerShape cardShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.cardShape;
+         CornerBasedShape cardShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.cardShape;
          // The callback's slot value is 32 only when it was found changed. Unchanged (16) and
          // static (48) both keep the remembered click lambda.
          boolean callbackChanged = ($dirty & 0x70) == 32 ? true : callbackUnchanged;
@@ -388,7 +389,7 @@ public abstract class MoltenDashboardScreenKt {
          androidx.compose.ui.text.font.FontWeight medium = FontWeightValue.MEDIUM;
          // Weight 1 makes the label take the width left after the badge is measured, so a long
          // name cannot push the badge off the row.
-         TextViews.text(label, new WeightModifier(1.0F, true), 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
+         TextViews.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0,
                131004);
          String count = NumberLocalizationKt.withNumeralStyle(String.valueOf(customer.getTransactionCount()), style);
          TextStyle captionStyle = ((ThemeValues) composer.consume(theme)).typography.caption;
@@ -871,10 +872,10 @@ public abstract class MoltenDashboardScreenKt {
                38);
          // The top bar applies no window insets.
          NoInsets insets = new NoInsets();
-         CornerShape fieldShape = ((ThemeValues) composer.consume(theme)).shapes.fieldShape;
+         CornerBasedShape fieldShape = ((ThemeValues) composer.consume(theme)).shapes.fieldShape;
          CornerDp zeroCorner = new CornerDp(0.0F);
          // Copies the field shape with its first two corners kept and the last two set to zero.
-         RoundedShape flatBottomShape = CornerShape.copy(fieldShape, null, null, new CornerDp(0.0F), zeroCorner, 3);
+         CornerBasedShape flatBottomShape = CornerShape.copy(fieldShape, null, null, new CornerDp(0.0F), zeroCorner, 3);
          Modifier clipped = Surfaces.clip(EmptyModifier.INSTANCE, flatBottomShape);
          TopBars.topBar(
                ComposableLambdas.remember(-218979780,
@@ -1173,7 +1174,7 @@ public abstract class MoltenDashboardScreenKt {
                (Callback2) (nextComposer, nextChanged) -> ReferenceCardHeader$lambda$0$1(strings, (UiComposer) nextComposer,
                      (Integer) nextChanged),
                composer);
-         CornerShape buttonShape = ((ThemeValues) composer.consume(theme)).shapes.buttonShape;
+         CornerBasedShape buttonShape = ((ThemeValues) composer.consume(theme)).shapes.buttonShape;
          // onViewAll is slot 3 (bits 10 to 12); shifting right by 9 moves it into the button's
          // slot 0. 0x30 marks the label lambda as static.
          Buttons.button(onViewAll, viewAllLabel, null, false, null, buttonShape,
@@ -1787,9 +1788,9 @@ public abstract class MoltenDashboardScreenKt {
          String title = strings.text(UiTextKey.TOP_CUSTOMERS);
          ComposableSingletons$MoltenDashboardScreenKt singletons = ComposableSingletons$MoltenDashboardScreenKt.INSTANCE;
          ReferenceCardHeader(title, singletons.getLambda$1340638374$GoldAccountingKMP_sharedUI(), strings, onViewAll, composer, 48);
-         KeyboardConfig keyboard = new KeyboardConfig(0, 3, 119);
+         KeyboardOptions keyboard = KeyboardConfig.of(0, 3, 119);
          String customerQuery = state.getCustomerQuery();
-         CornerShape fieldShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.fieldShape;
+         CornerBasedShape fieldShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.fieldShape;
          // The field always shows state's query, and every edit goes straight to
          // onCustomerQueryChange. Text appears only once state carries it back.
          AppTextFieldsKt.AppOutlinedTextField(customerQuery, onCustomerQueryChange, fillWidth, false, false, null, null,
@@ -1916,7 +1917,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          NumeralStyle style = (NumeralStyle) composer.consume(NumeralLocalizationKt.getLocalNumeralStyle());
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
-         CornerShape cardShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.cardShape;
+         CornerBasedShape cardShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.cardShape;
          // As in CustomerRow, only a slot value of 32 counts as a changed callback.
          boolean callbackChanged = ($dirty & 0x70) == 32 ? true : callbackUnchanged;
          boolean invalid = composer.changedInstance(transaction) | callbackChanged;
@@ -2115,8 +2116,8 @@ public abstract class MoltenDashboardScreenKt {
          // space runs out.
          PaneLayout.flowRow(fillWidth, Arrangements.SPACE_BETWEEN, null, centerVertically, 0, 0, headerRow, composer, 1575990, 52);
          String transactionQuery = state.getTransactionQuery();
-         CornerShape fieldShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.fieldShape;
-         KeyboardConfig keyboard = new KeyboardConfig(0, 3, 119);
+         CornerBasedShape fieldShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.fieldShape;
+         KeyboardOptions keyboard = KeyboardConfig.of(0, 3, 119);
          // Each edit forwards the query, then calls onSearch if the new query has content. Every
          // non-blank keystroke starts a search, and clearing never does. The handler is rebuilt
          // when either callback changes.
