@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 
 object vk1 {
     @JvmStatic
@@ -16,6 +17,11 @@ object vk1 {
     /** D = material3's ShapeKeyTokens.CornerExtraSmallTop, the filled text field's container shape (sc3.b resolves it); typed Any, the enum being internal to material3. */
     @JvmField
     val D: Any = sc3.token("CornerExtraSmallTop")
+
+    /** The material icon Icons.AutoMirrored.Filled.KeyboardArrowLeft. */
+    @JvmStatic
+    fun E(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowLeft
 }
 
 fun vk1(content: List<JsonElement>): JsonArray = JsonArray(content)
