@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
+import ir.zenvodex.goldaccountingkmp.feature.transaction.LedgerStrings
 import ir.zenvodex.goldaccountingkmp.feature.transaction.LinkedTradeDisposition
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorInput
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorItem
@@ -156,13 +157,11 @@ fun TransactionEditorScreen(
         }
 
         if (selectedCustomer != null) {
-            LedgerRow(state, strings, onSelectLedger, onActivateLedger, onMoveSelectedToLedger, selecting)
-            state.ledgerMessage?.let { message ->
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(message, modifier = Modifier.weight(1f))
-                    TextButton(onClick = onClearLedgerMessage) { Text(strings.text(UiTextKey.CLOSE)) }
-                }
-            }
+            val ledgerLabels = remember(strings) { LedgerStrings(strings.language.code) }
+            CustomerLedgerPicker(
+                state, ledgerLabels, onSelectLedger, onSaveLedger, onDeleteLedger, onActivateLedger,
+                onMoveSelectedToLedger, onClearLedgerMessage,
+            )
 
             // Search and type filters.
             OutlinedTextField(
@@ -313,43 +312,6 @@ fun TransactionEditorScreen(
             calculateWeightFromUnitPrice = calculateWeightFromUnitPrice,
             isTrackingCodeUnique = isTrackingCodeUnique,
         )
-    }
-}
-
-/** The ledgers of the selected customer as chips; a long list scrolls sideways. */
-@Composable
-private fun LedgerRow(
-    state: TransactionEditorUiState,
-    strings: UiStrings,
-    onSelectLedger: (String) -> Unit,
-    onActivateLedger: (String) -> Unit,
-    onMoveSelectedToLedger: (String) -> Unit,
-    selecting: Boolean,
-) {
-    if (state.ledgers.isEmpty()) return
-    Row(
-        modifier = Modifier.horizontalScroll(rememberScrollState()),
-        horizontalArrangement = Arrangement.spacedBy(6.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(strings.text(UiTextKey.CUSTOMER_LEDGERS))
-        state.ledgers.forEach { ledger ->
-            FilterChip(
-                selected = ledger.uuid == state.selectedLedgerUuid,
-                onClick = { onSelectLedger(ledger.uuid) },
-                label = { Text(ledger.name) },
-            )
-            if (ledger.uuid == state.selectedLedgerUuid && !ledger.isActive) {
-                TextButton(onClick = { onActivateLedger(ledger.uuid) }, enabled = !state.mutating) {
-                    Text(strings.text(UiTextKey.CONFIRM))
-                }
-            }
-            if (selecting && ledger.uuid != state.selectedLedgerUuid) {
-                TextButton(onClick = { onMoveSelectedToLedger(ledger.uuid) }, enabled = !state.mutating) {
-                    Text(ledger.name)
-                }
-            }
-        }
     }
 }
 
