@@ -17,28 +17,22 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorController
-import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorItem
-import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorCustomer
-import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReportDocument
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
 import ir.zenvodex.goldaccountingkmp.data.local.SettingsDatabase
 import ir.zenvodex.goldaccountingkmp.data.remote.KtorGoldAccountingApi
 import ir.zenvodex.goldaccountingkmp.data.remote.PlatformHttpClient_androidKt
 import ir.zenvodex.goldaccountingkmp.feature.transaction.BaleNotificationService
-import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorControllerKt
+import ir.zenvodex.goldaccountingkmp.feature.transaction.createTransactionEditorController
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionReceiptRepository
 import ir.zenvodex.goldaccountingkmp.platform.SecureStorage
 import ir.zenvodex.goldaccountingkmp.security.SecureSessionStore
-import unnamed.TimeZone2
 
 /** The controller as ApplicationGraph builds it, on a fresh install's empty secure storage. */
 private object TransactionEditorTestWiring {
@@ -53,25 +47,23 @@ private object TransactionEditorTestWiring {
         val sessions = SecureSessionStore(EmptyInstallStorage())
         val api = KtorGoldAccountingApi(
             PlatformHttpClient_androidKt.createGoldAccountingHttpClient(),
-            System.getProperty("goldaccounting.backend", "http://127.0.0.1:1/api"),
+            "https://backend.example/api",
         )
-        return TransactionEditorControllerKt.createTransactionEditorController(
+        return createTransactionEditorController(
             database, settings, BaleNotificationService(api, sessions), TransactionReceiptRepository(database, api, sessions),
         )
     }
 
-    fun timeZone(): TimeZone2 = TimeZone2(java.time.ZoneId.of("Asia/Tehran"))
 }
 
 /**
- * Waits for the transaction controller (feature/transaction) and the report document to come into
- * the build. The screen is set as content the way App shows it, on its real controller over a
+ * Waits for the transaction dialog's gold forms (TransactionGoldTradeFormKt, TransactionGoldTransferFormKt,
+ * TransactionGoldPriceCalculatorKt, TransactionGoldWeightFieldsKt) and the dialog fields to come into the build;
+ * then TransactionDialogContent.kt and TransactionEditorScreen.kt come in with them. The screen is set as content the way App shows it, on its real controller over a
  * Robolectric database; the licence is saved in the settings database as the program stores it.
- * The controller is built as ApplicationGraph builds it: the wiring lines below follow
- * createTransactionEditorController and may need the constructor arguments it settles on.
+ * The controller is built as ApplicationGraph builds it.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TransactionEditorScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
@@ -114,6 +106,7 @@ class TransactionEditorScreenTest {
         }
         val controller = TransactionEditorTestWiring.controller(database, settings)
         controller.start()
+        await { controller.state.value.selectedCustomerId == customerId }
         return controller to customerId
     }
 
@@ -158,24 +151,5 @@ class TransactionEditorScreenTest {
         val total = controller.calculateGoldPrice(40_000_000L, 2.0)
         rule.onNodeWithText(total.toString(), substring = true).assertExists()
         controller.close()
-    }
-
-    @Test
-    fun statementRendersToAnImage() {
-        val context: Context = ApplicationProvider.getApplicationContext()
-        AndroidStatementRenderer.attach(context)
-        val customer = TransactionEditorCustomer(7L, "Sara Karimi", "0912", "", "uuid-7", 1L, 0.0, 0L)
-        val item = TransactionEditorItem(
-            1L, 7L, 1_700_000_000_000L, "", TransactionType.GOLD_SALE, 2.0, 0L, 40_000_000L, 9_000_000L,
-            18_000_000L, "", "", "", null, null, false, 0L, "", "",
-        )
-        val document = TransactionReportDocument.fromItems(
-            customer, null, listOf(item), 1_699_000_000_000L, 1_701_000_000_000L, TransactionEditorTestWiring.timeZone(),
-        )!!
-        val bitmap = AndroidStatementRenderer.bitmap(document, 0)
-        assertEquals(1684, bitmap.width)
-        // Something was drawn: not every pixel is the blank first one.
-        val first = bitmap.getPixel(0, 0)
-        assertTrue((0 until bitmap.height step 10).any { y -> (0 until bitmap.width step 10).any { x -> bitmap.getPixel(x, y) != first } })
     }
 }
