@@ -34,7 +34,8 @@ import androidx.room.Transaction as RoomTransaction
 /**
  * Sync status is stored as the text 'PENDING_CREATE', 'PENDING_UPDATE', 'PENDING_DELETE',
  * 'CONFLICT' or 'SYNCED', and every query here compares against those exact strings. Pending counts
- * include only PENDING_* rows, while most batch reads below also return CONFLICT rows.
+ * include only PENDING_* rows, and so do the batch reads below: a CONFLICT row waits for its
+ * conflict to be resolved and is not pushed again.
  */
 @Dao
 interface SyncDao {
@@ -81,24 +82,24 @@ interface SyncDao {
      * same rows. In SQLite a negative limit returns every row.
      */
     @RoomTransaction
-    @Query("SELECT t.*, c.uuid AS customerUuid, linked.uuid AS linkedTransactionUuid FROM transactions t JOIN customers c ON c.id = t.customerId LEFT JOIN transactions AS linked ON linked.id = t.linkedTransactionId WHERE t.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    @Query("SELECT t.*, c.uuid AS customerUuid, linked.uuid AS linkedTransactionUuid FROM transactions t JOIN customers c ON c.id = t.customerId LEFT JOIN transactions AS linked ON linked.id = t.linkedTransactionId WHERE t.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingTransactions(limit: Int): List<SyncTransactionRecord>
 
     @RoomTransaction
-    @Query("SELECT * FROM customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    @Query("SELECT * FROM customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingGoldCustomers(
         limit: Int
     ): List<Customer>
 
     /**
      * Only PENDING rows are returned here, so showcase customers in CONFLICT are not picked up by
-     * this batch. The same applies to product groups and reminders.
+     * this batch. The same applies to every batch read.
      */
     @Query("SELECT * FROM showcase_customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingShowcaseCustomers(limit: Int): List<ShowcaseCustomer>
 
     @RoomTransaction
-    @Query("SELECT * FROM factors WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    @Query("SELECT * FROM factors WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingFactorAggregates(
         limit: Int
     ): List<FactorWithDetails>
@@ -106,29 +107,29 @@ interface SyncDao {
     @Query("SELECT * FROM product_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingProductGroups(limit: Int): List<ProductGroup>
 
-    @Query("SELECT p.*, g.uuid AS groupUuid FROM products p JOIN product_groups g ON g.id = p.groupId WHERE p.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    @Query("SELECT p.*, g.uuid AS groupUuid FROM products p JOIN product_groups g ON g.id = p.groupId WHERE p.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingProducts(limit: Int): List<SyncProductRecord>
 
-    @Query("SELECT pp.*, p.uuid AS productUuid FROM product_purchases pp JOIN products p ON p.id = pp.productId WHERE pp.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    @Query("SELECT pp.*, p.uuid AS productUuid FROM product_purchases pp JOIN products p ON p.id = pp.productId WHERE pp.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingProductPurchases(limit: Int): List<SyncProductPurchaseRecord>
 
-    @Query("SELECT * FROM financial_accounts WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    @Query("SELECT * FROM financial_accounts WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingFinancialAccounts(limit: Int): List<FinancialAccount>
 
-    @Query("SELECT * FROM financial_account_entries WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    @Query("SELECT * FROM financial_account_entries WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingFinancialAccountEntries(limit: Int): List<FinancialAccountEntry>
 
     /**
      * Returns only PENDING_DELETE accounts that also carry a deletedAt value, oldest
-     * clientUpdatedAt first. CONFLICT rows are excluded, unlike getPendingFinancialAccounts.
+     * clientUpdatedAt first. CONFLICT rows are excluded, as in getPendingFinancialAccounts.
      */
     @Query("SELECT * FROM financial_accounts WHERE syncStatus = 'PENDING_DELETE' AND deletedAt IS NOT NULL ORDER BY clientUpdatedAt ASC LIMIT :limit")
     suspend fun getPendingFinancialAccountDeletes(limit: Int): List<FinancialAccount>
 
-    @Query("SELECT * FROM misc_account_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    @Query("SELECT * FROM misc_account_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingMiscAccountGroups(limit: Int): List<MiscAccountGroup>
 
-    @Query("SELECT e.*, g.uuid AS groupUuid FROM misc_account_entries e JOIN misc_account_groups g ON g.id = e.groupId WHERE e.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT :limit")
+    @Query("SELECT e.*, g.uuid AS groupUuid FROM misc_account_entries e JOIN misc_account_groups g ON g.id = e.groupId WHERE e.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")
     suspend fun getPendingMiscAccountEntries(limit: Int): List<SyncMiscAccountEntryRecord>
 
     @Query("SELECT * FROM reminders WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT :limit")

@@ -106,7 +106,7 @@ class SyncDao_Impl(private val __db: RoomDatabase) : SyncDao {
         performSuspending(__db, true, false) { it.list("SELECT EXISTS(SELECT 1 FROM sync_state)", {}) { s -> s.getLong(0) != 0L }.first() }
 
     override suspend fun getPendingGoldCustomers(limit: Int): List<Customer> =
-        performSuspending(__db, true, true) { it.list("SELECT * FROM customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readCustomer) }
+        performSuspending(__db, true, true) { it.list("SELECT * FROM customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readCustomer) }
 
     override suspend fun getPendingShowcaseCustomers(limit: Int): List<ShowcaseCustomer> =
         performSuspending(__db, true, false) { it.list("SELECT * FROM showcase_customers WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readShowcaseCustomer) }
@@ -115,16 +115,16 @@ class SyncDao_Impl(private val __db: RoomDatabase) : SyncDao {
         performSuspending(__db, true, false) { it.list("SELECT * FROM product_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readProductGroup) }
 
     override suspend fun getPendingFinancialAccounts(limit: Int): List<FinancialAccount> =
-        performSuspending(__db, true, false) { it.list("SELECT * FROM financial_accounts WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readFinancialAccount) }
+        performSuspending(__db, true, false) { it.list("SELECT * FROM financial_accounts WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readFinancialAccount) }
 
     override suspend fun getPendingFinancialAccountEntries(limit: Int): List<FinancialAccountEntry> =
-        performSuspending(__db, true, false) { it.list("SELECT * FROM financial_account_entries WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readFinancialAccountEntry) }
+        performSuspending(__db, true, false) { it.list("SELECT * FROM financial_account_entries WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readFinancialAccountEntry) }
 
     override suspend fun getPendingFinancialAccountDeletes(limit: Int): List<FinancialAccount> =
         performSuspending(__db, true, false) { it.list("SELECT * FROM financial_accounts WHERE syncStatus = 'PENDING_DELETE' AND deletedAt IS NOT NULL ORDER BY clientUpdatedAt ASC LIMIT ?", { bindLong(1, limit.toLong()) }, ::readFinancialAccount) }
 
     override suspend fun getPendingMiscAccountGroups(limit: Int): List<MiscAccountGroup> =
-        performSuspending(__db, true, false) { it.list("SELECT * FROM misc_account_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readMiscAccountGroup) }
+        performSuspending(__db, true, false) { it.list("SELECT * FROM misc_account_groups WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readMiscAccountGroup) }
 
     override suspend fun getPendingReminders(limit: Int): List<Reminder> =
         performSuspending(__db, true, false) { it.list("SELECT * FROM reminders WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readReminder) }
@@ -407,29 +407,29 @@ class SyncDao_Impl(private val __db: RoomDatabase) : SyncDao {
 
     override suspend fun getPendingTransactions(limit: Int): List<SyncTransactionRecord> =
         performSuspending(__db, true, true) {
-            it.list("SELECT t.*, c.uuid AS customerUuid, linked.uuid AS linkedTransactionUuid FROM transactions t JOIN customers c ON c.id = t.customerId LEFT JOIN transactions AS linked ON linked.id = t.linkedTransactionId WHERE t.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT ?", { bindLong(1, limit.toLong()) }) { s ->
+            it.list("SELECT t.*, c.uuid AS customerUuid, linked.uuid AS linkedTransactionUuid FROM transactions t JOIN customers c ON c.id = t.customerId LEFT JOIN transactions AS linked ON linked.id = t.linkedTransactionId WHERE t.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }) { s ->
                 SyncTransactionRecord(readTransaction(s), s.text("customerUuid"), s.textOrNull("linkedTransactionUuid"))
             }
         }
 
     override suspend fun getPendingFactorAggregates(limit: Int): List<FactorWithDetails> =
         performSuspending(__db, true, true) { connection ->
-            connection.list("SELECT * FROM factors WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readFactor).map { factor -> readFactorWithDetails(connection, factor) }
+            connection.list("SELECT * FROM factors WHERE syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }, ::readFactor).map { factor -> readFactorWithDetails(connection, factor) }
         }
 
     override suspend fun getPendingProducts(limit: Int): List<SyncProductRecord> =
         performSuspending(__db, true, false) {
-            it.list("SELECT p.*, g.uuid AS groupUuid FROM products p JOIN product_groups g ON g.id = p.groupId WHERE p.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT ?", { bindLong(1, limit.toLong()) }) { s -> SyncProductRecord(readProduct(s), s.text("groupUuid")) }
+            it.list("SELECT p.*, g.uuid AS groupUuid FROM products p JOIN product_groups g ON g.id = p.groupId WHERE p.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }) { s -> SyncProductRecord(readProduct(s), s.text("groupUuid")) }
         }
 
     override suspend fun getPendingProductPurchases(limit: Int): List<SyncProductPurchaseRecord> =
         performSuspending(__db, true, false) {
-            it.list("SELECT pp.*, p.uuid AS productUuid FROM product_purchases pp JOIN products p ON p.id = pp.productId WHERE pp.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT ?", { bindLong(1, limit.toLong()) }) { s -> SyncProductPurchaseRecord(readProductPurchase(s), s.text("productUuid")) }
+            it.list("SELECT pp.*, p.uuid AS productUuid FROM product_purchases pp JOIN products p ON p.id = pp.productId WHERE pp.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }) { s -> SyncProductPurchaseRecord(readProductPurchase(s), s.text("productUuid")) }
         }
 
     override suspend fun getPendingMiscAccountEntries(limit: Int): List<SyncMiscAccountEntryRecord> =
         performSuspending(__db, true, false) {
-            it.list("SELECT e.*, g.uuid AS groupUuid FROM misc_account_entries e JOIN misc_account_groups g ON g.id = e.groupId WHERE e.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE','CONFLICT') LIMIT ?", { bindLong(1, limit.toLong()) }) { s -> SyncMiscAccountEntryRecord(readMiscAccountEntry(s), s.text("groupUuid")) }
+            it.list("SELECT e.*, g.uuid AS groupUuid FROM misc_account_entries e JOIN misc_account_groups g ON g.id = e.groupId WHERE e.syncStatus IN ('PENDING_CREATE','PENDING_UPDATE','PENDING_DELETE') LIMIT ?", { bindLong(1, limit.toLong()) }) { s -> SyncMiscAccountEntryRecord(readMiscAccountEntry(s), s.text("groupUuid")) }
         }
 
     override suspend fun updateVerifiedTradeLink(id: Long, linkedTransactionId: Long?): Int =
