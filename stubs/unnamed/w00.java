@@ -27,8 +27,9 @@ public final class w00 {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(SqliteConnectionImpl.real(connection));
     }
 
-    public static <E extends Enum<E>> EnumEntries<E> u(E[] entries) {
-        return EnumEntriesKt.enumEntries(entries);
+    // The entries adapter is the real entries list and also serves the alias et0.
+    public static <E extends Enum<E>> EnumEntryList<E> u(E[] entries) {
+        return new EnumEntryList<>(entries);
     }
 
     public static CoroutineContext N(CoroutineContext left, CoroutineContext right) {

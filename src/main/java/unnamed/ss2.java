@@ -6,7 +6,8 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
 
 /**
  * Click holders that hand a captured item to a captured callback; kind picks the pair. Kind 5 is a
- * showcase dashboard reminder and kind 6 a factor search result.
+ * showcase dashboard reminder and kind 6 a factor search result. Kind 23 enqueues the background
+ * sync scheduler's periodic work (first = the work manager, second = the request).
  */
 public final class ss2 implements r51 {
     public final int kind;
@@ -26,6 +27,12 @@ public final class ss2 implements r51 {
                 return ReferenceShowcaseDashboardScreenKt.invokeReminderClick((c61) this.first, (ShowcaseReminderItem) this.second);
             case 6:
                 return ReferenceShowcaseDashboardScreenKt.invokeFactorClick((c61) this.first, (ShowcaseFactorSearchItem) this.second);
+            case 23:
+                // The background sync scheduler's unique periodic enqueue (WorkManager's
+                // enqueueUniquelyNamedPeriodic block under the name the scheduler uses).
+                androidx.work.impl.WorkerUpdater.enqueueUniquelyNamedPeriodic(((gc4) this.first).impl,
+                        "gold-accounting-sync-periodic", (androidx.work.WorkRequest) this.second);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown click kind " + this.kind);
         }

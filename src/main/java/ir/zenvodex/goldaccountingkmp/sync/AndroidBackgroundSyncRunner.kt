@@ -2,12 +2,12 @@ package ir.zenvodex.goldaccountingkmp.sync
 
 import android.content.Context
 
-import ir.zenvodex.goldaccountingkmp.data.local.androidAppDatabaseBuilder
-import ir.zenvodex.goldaccountingkmp.data.local.buildAppDatabase
+import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt.androidAppDatabaseBuilder
+import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt.buildAppDatabase
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiFailureKind
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.KtorGoldAccountingApi
-import ir.zenvodex.goldaccountingkmp.data.remote.createGoldAccountingHttpClient
+import ir.zenvodex.goldaccountingkmp.data.remote.PlatformHttpClient_androidKt.createGoldAccountingHttpClient
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.diagnostics.ErrorReportUploader
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptRepository
@@ -22,7 +22,7 @@ import ir.zenvodex.goldaccountingkmp.security.SecureStorageUnavailableException
  * The database and HTTP client opened here are always closed before this function returns,
  * even on exceptions.
  */
-suspend fun Context.runAndroidBackgroundSync(): ApiResult {
+suspend fun Context.runAndroidBackgroundSync(): ApiResult<SyncRunResult>? {
     val databasePath = applicationContext.getDatabasePath("app.db")
     // The log directory is the database's own folder; the non-null assertion throws if that path
     // has no parent.
@@ -39,16 +39,16 @@ suspend fun Context.runAndroidBackgroundSync(): ApiResult {
         // this path too.
         val accessToken = sessionStore.authorizationHeader()
             ?: return ApiResult.Failure(ApiFailureKind.UNAUTHORIZED, "Access token not found")
-        val api = KtorGoldAccountingApi(httpClient)
-        val syncStore = RoomCustomerReminderSyncStore(database)
+        val api = KtorGoldAccountingApi(httpClient, "https://sync.example/api")
+        val syncStore = RoomCustomerReminderSyncStore(database, database.syncDao())
         val transport = AuthenticatedSyncTransport(
             api = api,
-            sessionStore = sessionStore,
-            factorReceipts = FactorReceiptRepository(database, api, sessionStore),
+            sessions = sessionStore,
+            receipts = FactorReceiptRepository(database, api, sessionStore),
             transactionReceipts = TransactionReceiptRepository(database, api, sessionStore),
         )
         SyncOrchestrator(
-            store = syncStore,
+            local = syncStore,
             pusher = SyncPusher(syncStore, transport),
             puller = SyncPuller(syncStore, transport),
             bootstrapper = SyncBootstrapper(syncStore, transport),

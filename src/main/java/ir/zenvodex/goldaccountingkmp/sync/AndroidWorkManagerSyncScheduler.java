@@ -11,12 +11,9 @@ import java.util.concurrent.TimeUnit;
 import unnamed.cu0;
 import unnamed.fc4;
 import unnamed.gc4;
-import unnamed.jq3;
 import unnamed.lm2;
 import unnamed.mh0;
-import unnamed.mm2;
 import unnamed.ng2;
-import unnamed.og2;
 import unnamed.pc4;
 import unnamed.qb3;
 import unnamed.sc4;
@@ -78,10 +75,10 @@ public final class AndroidWorkManagerSyncScheduler implements BackgroundSyncSche
         // The same tag is added to the one-time request in schedule, so both kinds of run carry
         // it.
         taggedBuilder.d.add("gold-accounting-sync");
-        mm2 periodicWorkRequest = (mm2) taggedBuilder.a();
+        androidx.work.PeriodicWorkRequest periodicWorkRequest = (androidx.work.PeriodicWorkRequest) taggedBuilder.a();
         gc4 workManager = (gc4) this.workManager;
         workManager.getClass();
-        jq3 tracer = workManager.b.m;
+        androidx.work.Tracer tracer = workManager.b.m;
         String operationName = "enqueueUniquePeriodic_".concat("gold-accounting-sync-periodic");
         qb3 executor = workManager.d.a;
         executor.getClass();
@@ -106,7 +103,7 @@ public final class AndroidWorkManagerSyncScheduler implements BackgroundSyncSche
         builder.c.j = constraints;
         pc4 taggedBuilder = (ng2) ((ng2) builder.e(AndroidWorkManagerSyncSchedulerKt.initialDelayMillis(syncScheduleReason), TimeUnit.MILLISECONDS)).d();
         taggedBuilder.d.add("gold-accounting-sync");
-        og2 oneTimeWorkRequest = (og2) taggedBuilder.a();
+        androidx.work.OneTimeWorkRequest oneTimeWorkRequest = (androidx.work.OneTimeWorkRequest) taggedBuilder.a();
         // IMPORTANT_WRITE uses REPLACE on the shared name. Other reasons use KEEP, so an immediate
         // run that is already queued stays in place.
         cu0 existingWorkPolicy = syncScheduleReason == SyncScheduleReason.IMPORTANT_WRITE ? cu0.REPLACE : cu0.KEEP;
