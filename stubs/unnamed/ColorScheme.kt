@@ -32,6 +32,9 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : o10(real) {
     @JvmField val outline: Long = packed(real.outline)
     @JvmField val outlineVariant: Long = packed(real.outlineVariant)
     @JvmField val scrim: Long = packed(real.scrim)
+
+    /** The app's accent (primary), as the sync error dialog tints its message box. */
+    @JvmField val accentColor: Long = packed(real.primary)
     @JvmField val surfaceBright: Long = packed(real.surfaceBright)
     @JvmField val surfaceDim: Long = packed(real.surfaceDim)
     @JvmField val surfaceContainer: Long = packed(real.surfaceContainer)

@@ -16,4 +16,9 @@ class Shapes(@JvmField val real: androidx.compose.material3.Shapes) {
     @JvmField val medium: CornerBasedShape = real.medium
     @JvmField val large: CornerBasedShape = real.large
     @JvmField val extraLarge: CornerBasedShape = real.extraLarge
+
+    /** The screens' names for the shapes they take: cards large, fields and buttons extraLarge (as the compact card and the showcase dashboard read them). */
+    @JvmField val cardShape: CornerBasedShape = real.large
+    @JvmField val fieldShape: CornerBasedShape = real.extraLarge
+    @JvmField val buttonShape: CornerBasedShape = real.extraLarge
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface ThemeLocal {
+    /** The app's theme local itself (ThemeTokens.real), as the sync error dialog consumes it. */
+    androidx.compose.runtime.ProvidableCompositionLocal LOCAL_THEME = ThemeTokens.real;
+
     androidx.compose.runtime.ProvidedValue provides(Object value);
 }

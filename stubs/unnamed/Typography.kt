@@ -47,6 +47,10 @@ class Typography(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val n: TextStyle = real.labelMedium
     @JvmField val o: TextStyle = real.labelSmall
 
+    /** The sync error dialog's names: its title (titleLarge, a dialog title) and message (bodyMedium). */
+    @JvmField val titleStyle: TextStyle = real.titleLarge
+    @JvmField val bodyStyle: TextStyle = real.bodyMedium
+
     @JvmField val displayLarge: TextStyle = real.displayLarge
     @JvmField val displayMedium: TextStyle = real.displayMedium
     @JvmField val displaySmall: TextStyle = real.displaySmall

@@ -10,10 +10,13 @@ public final class ThemeValues extends o22 {
     public final Typography typography;
     public final Shapes shapes;
     public final MotionScheme motionScheme;
+    /** The color scheme under the name the molten screens read. */
+    public final ColorScheme colors;
 
     public ThemeValues(ColorScheme colorScheme, Typography typography, Shapes shapes, MotionScheme motionScheme) {
         super(colorScheme, typography, shapes);
         this.colorScheme = colorScheme;
+        this.colors = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;

@@ -11,10 +11,6 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.KtorGoldAccountingApi
 import ir.zenvodex.goldaccountingkmp.data.remote.PlatformHttpClient_androidKt
-import ir.zenvodex.goldaccountingkmp.data.remote.SyncAckRequest
-import ir.zenvodex.goldaccountingkmp.data.remote.SyncBootstrapRequest
-import ir.zenvodex.goldaccountingkmp.data.remote.SyncConflictResolveRequest
-import ir.zenvodex.goldaccountingkmp.data.remote.SyncPushRequest
 import ir.zenvodex.goldaccountingkmp.feature.customer.RoomCustomerDataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -39,17 +35,6 @@ import unnamed.DatabaseBuilder
 class TwoInstallSyncTest {
     private val backend = BackendStandIn().start()
     private val context: Context = ApplicationProvider.getApplicationContext()
-
-    private class BehindLicenceTransport(private val api: KtorGoldAccountingApi) : SyncTransport {
-        private val bearer = "Bearer stand-in"
-        override suspend fun ack(request: SyncAckRequest) = api.ack(bearer, request)
-        override suspend fun bootstrap(request: SyncBootstrapRequest) = api.bootstrap(bearer, request)
-        override suspend fun conflicts(cursor: Long, limit: Int) = api.conflicts(bearer, cursor, limit)
-        override suspend fun pull(cursor: Long, limit: Int) = api.pull(bearer, cursor, limit)
-        override suspend fun push(request: SyncPushRequest) = api.push(bearer, request)
-        override suspend fun resolveConflict(id: Long, request: SyncConflictResolveRequest) = api.resolveConflict(bearer, id, request)
-        override suspend fun transactionLinkRepairs(cursor: Long) = api.transactionLinkRepairs(bearer, cursor)
-    }
 
     /** One install: its own database file, the program's sync store and sync pieces. */
     private inner class Install(file: String) {
