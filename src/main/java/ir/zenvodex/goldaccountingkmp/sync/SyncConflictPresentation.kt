@@ -186,19 +186,19 @@ internal fun SyncConflict.comparison(
         fields.add(
             0,
             SyncConflictField(
-                key = "record_state",
-                label = formatter.text("وضعیت رکورد", "Record state"),
-                deviceValue = formatter.recordState(
+                "record_state",
+                formatter.text("وضعیت رکورد", "Record state"),
+                formatter.recordState(
                     deleted = payloadDeleted,
                     payload = conflictPayload,
                     permanentlyDeleted = payloadPermanentlyDeleted,
                 ),
-                serverValue = formatter.recordState(
+                formatter.recordState(
                     deleted = serverDeleted,
                     payload = latestPayload,
                     permanentlyDeleted = serverPermanentlyDeleted,
                 ),
-                changed = true,
+                true,
             ),
         )
     }
@@ -231,30 +231,30 @@ internal fun SyncConflict.comparison(
         sections.add(
             0,
             SyncConflictSection(
-                key = "record",
-                title = formatter.text("اطلاعات رکورد", "Record details"),
-                fields = fields,
+                "record",
+                formatter.text("اطلاعات رکورد", "Record details"),
+                fields,
             ),
         )
     }
     // The copy carries the filtered change, so a change for another record cannot supply the
     // title. Only the text before " — " is kept, or the whole summary if the separator is absent.
     return SyncConflictComparison(
-        recordSummary = copy(latestChange = latest).recordSummary(standardCalendar)
+        copy(latestChange = latest).recordSummary(standardCalendar)
             .substringBefore(" — ")
             .withNumeralStyle(style),
-        deviceStatus = formatter.status(payloadDeleted, conflictPayload, payloadPermanentlyDeleted, createdAt),
-        serverStatus = if (linkedServerRecordMissing) {
+        formatter.status(payloadDeleted, conflictPayload, payloadPermanentlyDeleted, createdAt),
+        if (linkedServerRecordMissing) {
             formatter.text("روی سرور ثبت نشده", "Not on the server")
         } else {
             formatter.status(serverDeleted, latestPayload, serverPermanentlyDeleted, latest?.createdAt)
         },
-        deviceDeleted = payloadDeleted,
-        serverDeleted = serverDeleted,
-        serverOutsideLedger = linkedServerRecordMissing ||
+        payloadDeleted,
+        serverDeleted,
+        linkedServerRecordMissing ||
             latest?.serverVersion?.let { it > 0L && (serverDeleted || latestPayload?.fields?.isNotEmpty() == true) } == true,
-        hasLinkedOperations = linkedOperationIds.isNotEmpty(),
-        sections = sections,
+        sections,
+        linkedOperationIds.isNotEmpty(),
     )
 }
 
@@ -287,11 +287,11 @@ private data class ConflictFormatter(
         device: RecordField?,
         server: RecordField?,
     ): SyncConflictField = SyncConflictField(
-        key = key,
-        label = label,
-        deviceValue = value(key, device),
-        serverValue = value(key, server),
-        changed = (device ?: RecordNull) != (server ?: RecordNull),
+        key,
+        label,
+        value(key, device),
+        value(key, server),
+        (device ?: RecordNull) != (server ?: RecordNull),
     )
 
     fun value(
@@ -436,9 +436,9 @@ private data class ConflictFormatter(
                 else -> "$label ${index + 1}"
             }
             SyncConflictSection(
-                key = "$key:$identifier",
-                title = title,
-                fields = fields(deviceRow, serverRow),
+                "$key:$identifier",
+                title,
+                fields(deviceRow, serverRow),
             )
         }
     }
@@ -606,11 +606,11 @@ internal fun SyncConflict.recordSummary(standardCalendar: Boolean): String {
     // The conflict is wrapped as a single-conflict pending record so its summary() produces the
     // text.
     return PendingSyncRecord(
-        entityType = type,
-        entityLocalId = id,
-        entitySummary = title,
-        syncStatus = "CONFLICT",
-        lastError = null,
-        conflictCount = 1,
+        type,
+        id,
+        title,
+        "CONFLICT",
+        null,
+        1,
     ).summary(standardCalendar)
 }
