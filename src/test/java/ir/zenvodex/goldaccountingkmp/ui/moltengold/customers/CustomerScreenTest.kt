@@ -3,10 +3,11 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.customers
 import android.content.Context
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -32,7 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The customers screen on its real controller and database: an empty name is refused with the screen's message; a customer is added, searched, edited and deleted. */
+/** The customers screen on its real controller and database: an empty name is refused with the screen's message; a customer is added, searched, edited and deleted, and one with an opening balance is kept with the screen's message. */
 @RunWith(RobolectricTestRunner::class)
 class CustomerScreenTest {
     @get:Rule
@@ -82,7 +83,8 @@ class CustomerScreenTest {
         rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performClick()
         rule.waitUntil(10_000) { controller.state.value.customers.size == 1 }
         rule.onNodeWithText("Sara Rahimi").assertExists()
-        controller.addCustomer(CustomerInput("Reza", "Karimi", "09351234567", "", "", "", false, "", false))
+        // Reza opens with a balance, so the store keeps him when asked to delete.
+        controller.addCustomer(CustomerInput("Reza", "Karimi", "09351234567", "", "", "", false, "500", true))
         rule.waitUntil(10_000) { controller.state.value.customers.size == 2 }
 
         field(UiTextKey.CUSTOMER_SEARCH).performTextInput("Sara")
@@ -96,9 +98,15 @@ class CustomerScreenTest {
 
         field(UiTextKey.CUSTOMER_SEARCH).performTextReplacement("")
         rule.waitUntil(10_000) { controller.state.value.customers.size == 2 }
-        rule.onAllNodesWithContentDescription(strings.text(UiTextKey.DELETE_CUSTOMER))[0].performClick()
+        fun deleteButtonOf(name: String) =
+            rule.onNode(hasContentDescription(strings.text(UiTextKey.DELETE_CUSTOMER)) and hasAnyAncestor(hasText(name)))
+        deleteButtonOf("Reza Karimi").performClick()
         rule.onNodeWithText(strings.text(UiTextKey.DELETE)).performClick()
-        rule.waitUntil(10_000) { controller.state.value.customers.size == 1 }
+        rule.waitUntil(10_000) { controller.state.value.errorCode == CustomerErrorCode.DELETE_HAS_TRANSACTIONS }
+        rule.onNodeWithText(strings.text(UiTextKey.CUSTOMER_HAS_TRANSACTIONS)).assertExists()
+        deleteButtonOf("Sara Ahmadi").performClick()
+        rule.onNodeWithText(strings.text(UiTextKey.DELETE)).performClick()
+        rule.waitUntil(10_000) { controller.state.value.customers.map { it.fullName } == listOf("Reza Karimi") }
         assertEquals(1, runBlocking { database.customerDao().getAllCustomers().first() }.size)
 
         controller.close()

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -25,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The misc accounts screen on its real controller and database: a group and two entries are added, then both entries are selected and deleted together. */
+/** The misc accounts screen on its real controller and database: an empty group name is refused with the screen's message, a group and two entries are added, then both entries are selected and deleted together. */
 @RunWith(RobolectricTestRunner::class)
 class MiscAccountScreenTest {
     @get:Rule
@@ -51,6 +52,8 @@ class MiscAccountScreenTest {
         fun field(key: UiTextKey) = rule.onNode(hasText(strings.text(key)) and hasSetTextAction())
 
         rule.onNodeWithText(strings.text(UiTextKey.ADD_GROUP)).performClick()
+        rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performClick()
+        await { rule.onAllNodesWithText(strings.text(UiTextKey.GROUP_NAME_REQUIRED)).fetchSemanticsNodes().isNotEmpty() }
         field(UiTextKey.GROUP_NAME).performTextInput("Rent")
         rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performClick()
         await { controller.state.value.selectedGroup?.name == "Rent" }
