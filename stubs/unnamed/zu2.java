@@ -29,4 +29,9 @@ public final class zu2 {
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A = Icons.Filled.Search (material icons, under the name R8 merged it into). */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
