@@ -45,7 +45,8 @@ class SyncDaoTest {
         dao.markTransactionConflict(sale.uuid, sale.syncOperationId, "server_newer")
         assertEquals(0, pending.next())
         assertEquals("server_newer", dao.getTransactionByUuid(sale.uuid)!!.lastSyncError)
-        assertEquals(1, dao.getPendingTransactions(10).size)
+        // A conflicted row waits for its resolution: no batch takes it until it is queued again.
+        assertEquals(0, dao.getPendingTransactions(10).size)
         assertEquals(1, dao.prepareTransactionConflictRetry(sale.uuid, 4L, "PENDING_UPDATE", "retry-1"))
         assertEquals(1, pending.next())
         assertEquals(listOf(4L, "retry-1", null), dao.getTransactionByUuid(sale.uuid)!!.let { listOf(it.serverVersion, it.syncOperationId, it.lastSyncError) })
