@@ -60,4 +60,7 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : o10(real) {
 
     /** The colour the compact transaction card gives its detail lines (onSurfaceVariant). */
     @JvmField val detailColor: Long = packed(real.onSurfaceVariant)
+
+    /** The colour of a field's supporting text while it shows no error (onSurfaceVariant, as material3 gives it). */
+    @JvmField val supportingText: Long = packed(real.onSurfaceVariant)
 }

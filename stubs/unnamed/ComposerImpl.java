@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * them after every call it hands on. The only implementation is ComposerAdapter, which wraps the
  * real composer.
  */
-public abstract class ComposerImpl implements Composer {
+public abstract class ComposerImpl implements Composer, h50 {
     public boolean inserting;
     public boolean S;
     public long T;

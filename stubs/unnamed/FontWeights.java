@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class FontWeights {
     public static final FontWeight REGULAR = FontWeight.Companion.getNormal();
     public static final FontWeight regular = FontWeight.Companion.getNormal();
+    /** The weight of a selected entry (Bold, as the transaction dialog's money form marks its selected account). */
+    public static final FontWeight EMPHASIZED = FontWeight.Companion.getBold();
 
     private FontWeights() {
     }

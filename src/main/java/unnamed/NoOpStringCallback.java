@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Text callbacks that only check their argument. Kind 17 is the transaction dialog's read-only customer field.
  */
-public final class NoOpStringCallback implements Function1 {
+public final class NoOpStringCallback implements c61 {
     public final int kind;
 
     public NoOpStringCallback(int kind) {

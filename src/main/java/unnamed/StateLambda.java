@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Writes a value into remembered state. Kind 10 opens or closes the transaction dialog's customer selector, kind
  * 11 sets its search text.
  */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements c61 {
     public final MutableState state;
     public final int kind;
 

@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmptyMarker;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
+import unnamed.c61;
+import unnamed.Function1Adapter;
 import unnamed.ConstraintBoxes;
 import unnamed.CornerShape;
 import unnamed.CustomerItemLambda;
@@ -317,7 +319,7 @@ public abstract class TransactionDialogFieldsKt {
          Modifier anchorModifier = anchorScope.menuAnchor(baseModifier, "PrimaryNotEditable", true)
                .then(FillModifiers.MAX_WIDTH);
          LocalKey themeLocal = ThemeLocal.THEME;
-         CornerShape shape = ((ThemeValues) composer.consume(themeLocal)).shapes.fieldShape;
+         androidx.compose.foundation.shape.CornerBasedShape shape = ((ThemeValues) composer.consume(themeLocal)).shapes.fieldShape;
          // Edits reported by the field do not feed the displayed text, which is always derived
          // from selectedCustomer.
          Object onValueChange = composer.rememberedValue();
@@ -326,7 +328,7 @@ public abstract class TransactionDialogFieldsKt {
             onValueChange = new NoOpStringCallback(17);
             composer.updateRememberedValue(onValueChange);
          }
-         AppTextFieldsKt.AppOutlinedTextField(selectedText, (Function1) onValueChange, anchorModifier, false, true, null,
+         AppTextFieldsKt.AppOutlinedTextField(selectedText, (c61) onValueChange, anchorModifier, false, true, null,
                ComposableSingletons$TransactionDialogFieldsKt.INSTANCE.getLambda$_1909091160$GoldAccountingKMP_sharedUI(),
                null, null, ComposableLambdas.remember(-24290965, new StateContentLambda(expanded, 14), composer), null,
                null, null, false, null, null, null, false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
@@ -337,7 +339,7 @@ public abstract class TransactionDialogFieldsKt {
             composer.updateRememberedValue(onDismiss);
          }
          DropdownMenus.menu(isExpanded, (Function0) onDismiss,
-               DropdownAnchorScope.exposedDropdownSize(anchorScope, baseModifier), 0L, null, new PopupOptions(true, 30),
+               DropdownAnchorScope.exposedDropdownSize(anchorScope, baseModifier), 0L, null, PopupOptions.of(true, 30),
                ((ThemeValues) composer.consume(themeLocal)).shapes.fieldShape, 0L, 0.0F,
                ComposableLambdas.remember(1110936720, new CustomerListLambda(customers, searchText, onCustomerSelected,
                      selectedCustomerId, expanded, 11), composer),
@@ -383,10 +385,10 @@ public abstract class TransactionDialogFieldsKt {
       int skipFlag = $changed & 1;
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.shouldExecute(skipFlag, shouldRun)) {
-         KeyboardConfig keyboardOptions = new KeyboardConfig(0, 3, 119);
+         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardConfig.of(0, 3, 119);
          String query = customerSearchText(searchText);
          Modifier searchModifier = Paddings.padding(FillModifiers.MAX_WIDTH, 8.0F);
-         CornerShape shape = ((ThemeValues) composer.consume(ThemeLocal.THEME)).shapes.fieldShape;
+         androidx.compose.foundation.shape.CornerBasedShape shape = ((ThemeValues) composer.consume(ThemeLocal.THEME)).shapes.fieldShape;
          // The search callback is built once around the search state.
          Object onSearchChange = composer.rememberedValue();
          Object empty = ComposeGlobals.EMPTY;
@@ -394,7 +396,7 @@ public abstract class TransactionDialogFieldsKt {
             onSearchChange = new StateLambda(searchText, 11);
             composer.updateRememberedValue(onSearchChange);
          }
-         AppTextFieldsKt.AppOutlinedTextField(query, (Function1) onSearchChange, searchModifier, false, false, null, null,
+         AppTextFieldsKt.AppOutlinedTextField(query, (c61) onSearchChange, searchModifier, false, false, null, null,
                ComposableSingletons$TransactionDialogFieldsKt.INSTANCE.getLambda$1068213394$GoldAccountingKMP_sharedUI(),
                null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer,
                12583344, 12779520, 0, 6127480);
@@ -749,10 +751,10 @@ public abstract class TransactionDialogFieldsKt {
          if (lastFieldDefault != 0) {
             lastField = false;
          }
-         CornerShape shape = ((ThemeValues) composer.consume(ThemeLocal.THEME)).shapes.fieldShape;
+         androidx.compose.foundation.shape.CornerBasedShape shape = ((ThemeValues) composer.consume(ThemeLocal.THEME)).shapes.fieldShape;
          // The last field of a form gets a different IME action value from the other fields; the
          // first and third arguments do not depend on lastField.
-         KeyboardConfig keyboardOptions = new KeyboardConfig(keyboardType, lastField ? 7 : 6, 115);
+         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardConfig.of(keyboardType, lastField ? 7 : 6, 115);
          ComposableBlock leadingIconContent;
          // Optional parts sit in groups with distinct keys. Adding or removing the icon or the
          // supporting text replaces only that group, and the remembered slots after it stay
@@ -784,7 +786,7 @@ public abstract class TransactionDialogFieldsKt {
          // Modifier and isError move down 3 bits, and direction moves down 9 into the second flag
          // word, to match the text field's parameter order.
          int shiftedRight = dirty >> 3;
-         AppTextFieldsKt.AppOutlinedTextField(value, onValueChange, actualModifier, false, false, null, labelContent, null,
+         AppTextFieldsKt.AppOutlinedTextField(value, Function1Adapter.of(onValueChange), actualModifier, false, false, null, labelContent, null,
                leadingIconContent, null, null, null, supportingContent, isError, actualDirection, keyboardOptions, null,
                true, 0, 0, null, shape, null, composer, dirty & 0xe | 0x180000 | dirty & 0x70 | shiftedRight & 0x380,
                shiftedRight & 0x1c00 | 0xc00000 | 0xe000 & dirty >> 9, 0, 6098616);
@@ -900,10 +902,10 @@ public abstract class TransactionDialogFieldsKt {
       // Both layouts compose descriptionContent before receiptContent, so the description always
       // comes first. The branches use different group keys, so crossing 540 rebuilds the content
       // instead of reusing nodes from the other layout.
-      NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-      NodeSetter setCompositeKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
-      NodeSetter setCompositionLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
-      NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+      Function2 setModifier = LayoutConstants.SET_MODIFIER;
+      Function2 setCompositeKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
+      Function2 setCompositionLocals = LayoutConstants.SET_COMPOSITION_LOCALS;
+      Function2 setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
       Integer zero = 0;
       constraintsScope.getClass();
       if (($changed & 6) == 0) {
@@ -916,7 +918,7 @@ public abstract class TransactionDialogFieldsKt {
          // A comparison of 0 counts as wide: exactly 540 gives a row, and 539.9 gives a column.
          int widthComparison = DpComparison.compare(((PickerItemImpl) constraintsScope).maxWidth(), 540.0F);
          Modifier baseModifier = EmptyModifier.INSTANCE;
-         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+         Function0 nodeFactory = NodeFactories.LAYOUT_NODE;
          if (widthComparison >= 0) {
             composer.startReplaceGroup(-238457389);
             // Row: children are 12 apart and both boxes have weight 1, so each gets half of the
