@@ -24,4 +24,11 @@ public final class ai2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A new PathBuilder that starts with moveTo(x, y), as the hand-built icons open their paths. */
+    public static mk c(float x, float y) {
+        mk path = new mk(4, false);
+        path.l(x, y);
+        return path;
+    }
 }

@@ -7,4 +7,7 @@ public final class ew2 {
 
     private ew2() {
     }
+
+    /** The cache of the hand-built Filled.AddCircle vector, null until the transaction editor first draws it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f0;
 }

@@ -32,4 +32,7 @@ public final class lv2 {
     public static long t(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** The cache of the hand-built Filled.SkipPrevious vector (the transaction editor's last-page icon), null until first drawn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 }

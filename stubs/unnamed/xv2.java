@@ -13,4 +13,7 @@ public final class xv2 {
     public static void i(Object connection, String sql) {
         androidx.sqlite.SQLite.execSQL(SqliteConnectionImpl.real(connection), sql);
     }
+
+    /** The cache of the hand-built Filled.RadioButtonUnchecked vector, null until first drawn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

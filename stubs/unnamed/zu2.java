@@ -34,4 +34,7 @@ public final class zu2 {
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The cache of the hand-built Filled.SkipNext vector (the transaction editor's first-page icon), null until first drawn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }
