@@ -31,4 +31,9 @@ public final class ai2 {
         path.l(x, y);
         return path;
     }
+
+    /** The outlined composite-key-hash update of compiled Layout code, which ArgFormatter.s also is: hands on to it. */
+    public static void s(int hash, Object composer, Object block, Object sameComposer) {
+        ArgFormatter.s(hash, composer, block, sameComposer);
+    }
 }

@@ -12,7 +12,6 @@ import unnamed.ce1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.ex2;
-import unnamed.ey0;
 import unnamed.f50;
 import unnamed.g61;
 import unnamed.gr1;
@@ -115,7 +114,7 @@ public final class ComposableSingletons$TransactionDialogKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
-            i52 modifier = i52.a;
+            Modifier modifier = i52.a;
             // The outer node gets 12 padding and 10 spacing, the inner one 4 spacing. Both
             // spacings are passed through yk with uk(1).
             Modifier paddedModifier = o24.E(modifier, 12.0F);
@@ -128,7 +127,7 @@ public final class ComposableSingletons$TransactionDialogKt {
             z40.c.getClass();
             composerImpl.b0();
             boolean inserting = composerImpl.S;
-            yf1 nodeFactory = gr1.U;
+            kotlin.jvm.functions.Function0 nodeFactory = gr1.U;
             // When S is true a new node is made from gr1.U; otherwise k0 is called. The setters
             // after this run in both cases.
             if (inserting) {
@@ -136,14 +135,14 @@ public final class ComposableSingletons$TransactionDialogKt {
             } else {
                 composerImpl.k0();
             }
-            l40 setMeasurePolicy = ce1.E;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ce1.E;
             ex2.G(composerImpl, setMeasurePolicy, outerPolicy);
-            l40 setLocalMap = ce1.D;
+            kotlin.jvm.functions.Function2 setLocalMap = ce1.D;
             ex2.G(composerImpl, setLocalMap, localMap);
-            l40 setCompositeKey = ce1.F;
+            kotlin.jvm.functions.Function2 setCompositeKey = ce1.F;
             ex2.G(composerImpl, setCompositeKey, Integer.valueOf(hashCode));
             ex2.B(composerImpl);
-            l40 setModifier = ce1.C;
+            kotlin.jvm.functions.Function2 setModifier = ce1.C;
             ex2.G(composerImpl, setModifier, materialized);
             // The icon has a 20-unit modifier and no description, so the flags are 432 = 384 + 48
             // and 8 (12 - 4, because a modifier is passed).
@@ -189,7 +188,7 @@ public final class ComposableSingletons$TransactionDialogKt {
         int forceFlag = changed & 1;
         d71 composerImpl = (d71) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
-            ey0 baseModifier = me3.a;
+            Modifier baseModifier = me3.a;
             // Remember the semantics block across recompositions
             Object remembered = composerImpl.M();
             // When M returns f50.a, a new in(15) is built and stored with h0. Any other result is
