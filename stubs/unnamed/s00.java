@@ -14,6 +14,11 @@ public final class s00 {
                 connection -> block.invoke(SqliteConnectionImpl.wrap(connection))));
     }
 
+    /** The material icon Icons.Filled.Search. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition with its default label. */
     public static androidx.compose.animation.core.InfiniteTransition N(androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 0);
