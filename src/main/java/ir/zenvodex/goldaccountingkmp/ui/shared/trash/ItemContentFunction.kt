@@ -39,7 +39,7 @@ class ItemContentFunction(
         )
         // While the state reports busy, the card is disabled and clicks do not call select.
         Surface(
-            onClick = { controller.select(category) },
+            onClick = { controller.selectCategory(category) },
             enabled = !stateDelegate.value.busy,
             shape = MaterialTheme.shapes.extraLarge,
             color = containerColor,

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.design.withNumeralStyle
-import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderDateTime
+import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderDateTime.INSTANCE as ReminderDateTime
 import ir.zenvodex.goldaccountingkmp.feature.trash.TrashController
 import ir.zenvodex.goldaccountingkmp.feature.trash.TrashItem
 import ir.zenvodex.goldaccountingkmp.feature.trash.TrashState

@@ -575,7 +575,7 @@ private fun TrashList(
                         verticalArrangement = Arrangement.spacedBy(6.dp),
                     ) {
                         items(items, key = { it.key }) { item ->
-                            Text(item.title)
+                            TrashListItemContent(items, state, animationDuration, strings, controller).Content(this, items.indexOf(item))
                         }
                     }
                 }
@@ -584,7 +584,7 @@ private fun TrashList(
     }
 }
 
-private fun icon(category: TrashCategory): ImageVector = when (category) {
+internal fun icon(category: TrashCategory): ImageVector = when (category) {
     TrashCategory.CUSTOMERS, TrashCategory.SHOWCASE_CUSTOMERS -> Icons.Filled.People
     TrashCategory.TRANSACTIONS,
     TrashCategory.ACCOUNT_ENTRIES,
