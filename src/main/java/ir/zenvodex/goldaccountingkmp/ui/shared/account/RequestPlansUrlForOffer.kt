@@ -5,6 +5,6 @@ import ir.zenvodex.goldaccountingkmp.data.remote.CustomerPortalPlan
 
 /** Requests the plans portal URL for the given offer's plan id. */
 internal suspend fun requestPlansUrlForOffer(
-    requestUrl: suspend (CustomerPortalDestination, Long?) -> String?,
+    requestUrl: suspend (CustomerPortalDestination, Long) -> String?,
     offer: CustomerPortalPlan,
 ): String? = requestUrl(CustomerPortalDestination.PLANS, offer.id)

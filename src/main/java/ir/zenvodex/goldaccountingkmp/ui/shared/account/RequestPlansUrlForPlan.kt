@@ -5,6 +5,6 @@ import ir.zenvodex.goldaccountingkmp.data.remote.CustomerPortalPlan
 
 /** Requests the plans portal URL for one plan. */
 internal suspend fun requestPlansUrlForPlan(
-    requestUrl: suspend (CustomerPortalDestination, Long?) -> String?,
+    requestUrl: suspend (CustomerPortalDestination, Long) -> String?,
     plan: CustomerPortalPlan,
 ): String? = requestUrl(CustomerPortalDestination.PLANS, plan.id)
