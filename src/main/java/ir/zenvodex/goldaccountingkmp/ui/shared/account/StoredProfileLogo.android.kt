@@ -13,6 +13,7 @@ import java.net.URI
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.decodeToImageBitmap
 
 /**
  * Android implementation of [rememberStoredProfileLogo].
@@ -21,7 +22,7 @@ import kotlinx.coroutines.withContext
  * Any failure other than cancellation is logged and yields null.
  */
 @Composable
-actual fun rememberStoredProfileLogo(uri: String?): ImageBitmap? {
+fun rememberStoredProfileLogo(uri: String?): ImageBitmap? {
     val context = LocalContext.current
     // Keyed on uri and context: a change cancels the running load and starts another. Null is
     // shown until the load finishes.
@@ -39,10 +40,10 @@ actual fun rememberStoredProfileLogo(uri: String?): ImageBitmap? {
                     value.startsWith(HttpScheme) || value.startsWith("https://") -> URI(value).toURL().openStream().use { it.readBytes() }
                     else -> File(value).readBytes()
                 }
-                encoded.decodeImageBitmap()
+                encoded.decodeToImageBitmap()
             }.onFailure { error ->
                 if (error is CancellationException) throw error
-                DiagnosticLog.event("ERROR", "profile.logo_load_failed", throwable = error)
+                DiagnosticLog.event("ERROR", "profile.logo_load_failed", error = error)
             }.getOrNull()
         }
     }
