@@ -86,7 +86,7 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.design.withNumeralStyle
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
-import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
+import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime.INSTANCE as DomainDateTime
 import ir.zenvodex.goldaccountingkmp.ui.components.AppIconButton
 import ir.zenvodex.goldaccountingkmp.ui.components.AppOutlinedTextField
 import ir.zenvodex.goldaccountingkmp.ui.components.AppVerticalScrollbar
@@ -805,3 +805,7 @@ private fun DeviceMeta(label: String, value: String?) {
         }
     }
 }
+
+/** The key's text in the current strings, with its arguments, as [appText] gives it. */
+@Composable
+private fun UiTextKey.appText(vararg args: Any): String = appText(this, *args)
