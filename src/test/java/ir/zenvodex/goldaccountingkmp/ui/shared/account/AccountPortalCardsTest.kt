@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -54,5 +55,20 @@ class AccountPortalCardsTest {
         val opened = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://portal.example/plans/7", opened.dataString)
+    }
+
+    @Test
+    fun aLinkThePortalDoesNotGiveShowsTheFailure() {
+        val overview = Json.decodeFromString(CustomerPortalOverview.serializer(), """{"annual_support":{"amount_toman":1200000,"overdue":true,"pending":false}}""")
+        rule.setContent {
+            GoldAccountingTheme(ThemeMode.LIGHT) {
+                CompositionLocalProvider(LocalUiStrings provides UiStrings.forLanguage("en")) {
+                    AccountPortalCards(AccountUiState(authenticated = true, portalOverview = overview)) { _, _ -> null }
+                }
+            }
+        }
+        rule.onNodeWithText("Portal annual overdue: 1200000").assertExists()
+        rule.onNodeWithText("Portal pay support").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Portal open failed").fetchSemanticsNodes().isNotEmpty() }
     }
 }

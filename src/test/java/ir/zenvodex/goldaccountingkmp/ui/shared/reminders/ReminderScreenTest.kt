@@ -21,6 +21,7 @@ import ir.zenvodex.goldaccountingkmp.ui.app.ReminderDoneAction
 import ir.zenvodex.goldaccountingkmp.ui.app.ReminderRetryAction
 import ir.zenvodex.goldaccountingkmp.ui.app.ReminderUpdateAction
 import ir.zenvodex.goldaccountingkmp.ui.theme.GoldAccountingTheme
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,31 @@ class ReminderScreenTest {
         rule.onNodeWithContentDescription("Delete").performClick()
         rule.onNodeWithText("Delete").performClick()
         rule.waitUntil(10_000) { controller.state.value.reminders.isEmpty() }
+        controller.close()
+        database.close()
+    }
+
+    @Test
+    fun blankTextIsRefusedWithTheScreensMessage() {
+        undeclaredInvalidationService()
+        val database = openAppDatabase()
+        val controller = ReminderFeatureControllerKt.createReminderFeatureController(database)
+        controller.start()
+        rule.setContent {
+            GoldAccountingTheme(ThemeMode.LIGHT) {
+                ReminderScreen(
+                    controller.state.collectAsState().value, UiStrings.forLanguage("en"), SyncStatusState(),
+                    {}, {}, {}, {}, {}, { _, _ -> }, {},
+                    ReminderRetryAction(controller), ReminderAddAction(controller), ReminderUpdateAction(controller),
+                    ReminderDeleteAction(controller), ReminderDoneAction(controller),
+                )
+            }
+        }
+        rule.onNodeWithContentDescription("Add reminder").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("   ")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Empty reminder error").fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(controller.state.value.reminders.isEmpty())
         controller.close()
         database.close()
     }
