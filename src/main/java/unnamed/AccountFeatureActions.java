@@ -28,6 +28,13 @@ public final class AccountFeatureActions implements Function0<Unit> {
                     controller.clearMessage();
                 }
                 return Unit.INSTANCE;
+            case 2:
+                // "Sign in again" on the reminder screen's sync card: checks the account with the
+                // server again, so a session it no longer accepts turns the access route to sign-in.
+                if (controller != null) {
+                    controller.start();
+                }
+                return Unit.INSTANCE;
             case 4:
                 // Loads the cached licence for the about page.
                 if (controller != null) {
