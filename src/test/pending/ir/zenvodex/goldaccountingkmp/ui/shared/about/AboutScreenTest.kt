@@ -45,7 +45,7 @@ class AboutScreenTest {
         rule.waitForIdle()
 
         assertEquals(1, cachedLoads)
-        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)
+        val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
         assertEquals("ABCDEFGHIJKLMNO", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
