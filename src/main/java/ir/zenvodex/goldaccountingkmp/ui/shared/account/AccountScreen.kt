@@ -808,4 +808,4 @@ private fun DeviceMeta(label: String, value: String?) {
 
 /** The key's text in the current strings, with its arguments, as [appText] gives it. */
 @Composable
-private fun UiTextKey.appText(vararg args: Any): String = appText(this, *args)
+private fun UiTextKey.appText(vararg args: Any): String = ir.zenvodex.goldaccountingkmp.ui.components.appText(this, *args)
