@@ -8,4 +8,18 @@ public final class i33 {
 
     private i33() {
     }
+
+    /** c = androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility in a RowScope, with the compiled slots, flags and default mask. */
+    public static void c(androidx.compose.foundation.layout.RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** n = Modifier.combinedClickable(enabled, onLongClick = ..., onClick = ...) with its default mask (bit 0 enabled, bit 4 onLongClick). */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return CardValues.combinedClickable(modifier, (mask & 1) != 0 || enabled, (mask & 16) != 0 ? null : onLongClick, onClick);
+    }
 }
