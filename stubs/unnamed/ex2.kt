@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.Updater (the node-update calls of compiled Layout code, under R8's names).
 package unnamed
 
+import androidx.compose.material.icons.filled.ReceiptLong
 import androidx.compose.runtime.Composer
 
 object ex2 {
@@ -16,4 +17,9 @@ object ex2 {
     @JvmStatic
     fun B(composer: Composer) {
     }
+
+    /** An icon under the same merged name: Icons.Filled.ReceiptLong, the invoices icon (access page features, invoice search title). */
+    @JvmStatic
+    fun n(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.ReceiptLong
 }

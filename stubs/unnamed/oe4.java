@@ -20,4 +20,20 @@ public final class oe4 {
             androidx.compose.animation.core.RepeatMode repeatMode, long initialStartOffset, int mask) {
         return AnimationSpecValues.infiniteRepeatable(animation, repeatMode, initialStartOffset, mask);
     }
+
+    /**
+     * Modifier.then under R8's merged name, as the access page chains its window-inset paddings:
+     * E(E(fillMaxSize, z), A).
+     */
+    public static androidx.compose.ui.Modifier E(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return modifier.then(other);
+    }
+
+    /** Modifier.systemBarsPadding(), kept as a value: the access page pads clear of the system bars. */
+    public static final androidx.compose.ui.Modifier z =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.ui.Modifier.Companion);
+
+    /** Modifier.imePadding(), kept as a value: the access page's fields stay above the keyboard. */
+    public static final androidx.compose.ui.Modifier A =
+            androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.Modifier.Companion);
 }

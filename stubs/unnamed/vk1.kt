@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.icons.filled.MenuBook
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
@@ -38,6 +39,11 @@ object vk1 {
             border = border,
         ) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
+
+    /** An icon under the same merged name: Icons.Filled.MenuBook, the ledger icon of the access page's features. */
+    @JvmStatic
+    fun C(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.MenuBook
 }
 
 fun vk1(content: List<JsonElement>): JsonArray = JsonArray(content)
