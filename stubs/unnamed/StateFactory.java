@@ -21,4 +21,9 @@ public final class StateFactory {
     public static State derivedState(Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
+
+    /** mutableStateOf(value) under the name the registration draft calls. */
+    public static StateAdapter stateOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

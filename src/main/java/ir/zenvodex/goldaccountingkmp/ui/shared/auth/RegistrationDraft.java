@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.auth;
 
 import unnamed.StateFactory;
-import unnamed.StateHolder;
+import androidx.compose.runtime.MutableState;
 import unnamed.StringExtensions;
 
 /**
@@ -10,21 +10,21 @@ import unnamed.StringExtensions;
  */
 final class RegistrationDraft {
 
-    private final StateHolder firstName$delegate = StateFactory.stateOf("");
+    private final MutableState firstName$delegate = StateFactory.stateOf("");
 
-    private final StateHolder lastName$delegate = StateFactory.stateOf("");
+    private final MutableState lastName$delegate = StateFactory.stateOf("");
 
-    private final StateHolder accounting$delegate = StateFactory.stateOf("");
+    private final MutableState accounting$delegate = StateFactory.stateOf("");
 
-    private final StateHolder showcase$delegate = StateFactory.stateOf("");
+    private final MutableState showcase$delegate = StateFactory.stateOf("");
 
-    private final StateHolder shopNumber$delegate = StateFactory.stateOf("");
+    private final MutableState shopNumber$delegate = StateFactory.stateOf("");
 
-    private final StateHolder address$delegate = StateFactory.stateOf("");
+    private final MutableState address$delegate = StateFactory.stateOf("");
 
-    private final StateHolder referrer$delegate = StateFactory.stateOf("");
+    private final MutableState referrer$delegate = StateFactory.stateOf("");
 
-    private final StateHolder acceptsLegalDocuments$delegate = StateFactory.stateOf(Boolean.FALSE);
+    private final MutableState acceptsLegalDocuments$delegate = StateFactory.stateOf(Boolean.FALSE);
 
     public final boolean getAcceptsLegalDocuments() {
         return ((Boolean) this.acceptsLegalDocuments$delegate.getValue()).booleanValue();
