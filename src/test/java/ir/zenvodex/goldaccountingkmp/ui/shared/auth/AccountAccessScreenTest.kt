@@ -3,7 +3,11 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.auth
 import android.content.Context
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -62,15 +66,17 @@ class AccountAccessScreenTest {
         backend.stop()
     }
 
-    @Test
-    fun signInSendsTheCodeAndStopsAtTheRefusedLicence() {
+    private lateinit var sessions: SecureSessionStore
+
+    /** A new install's controller, with the manifest's resources provider created as the app's start does. */
+    private fun newInstall(): AccountFeatureController {
         System.setProperty("goldaccounting.backend", backend.url)
         val context: Context = ApplicationProvider.getApplicationContext()
         undeclaredInvalidationService()
         val database = DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context))
         val settings = DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context))
         val httpClient = PlatformHttpClient_androidKt.createGoldAccountingHttpClient()
-        val sessions = SecureSessionStore(InstallStorage())
+        sessions = SecureSessionStore(InstallStorage())
         val service = AuthAccountService(
             api = KtorGoldAccountingApi(httpClient, "https://backend.example/api"),
             sessionStore = sessions,
@@ -79,9 +85,8 @@ class AccountAccessScreenTest {
             logoFetcher = KtorProfileLogoFetcher(httpClient),
             syncDao = database.syncDao(),
         )
-        val controller = AccountFeatureController(service)
-        // The manifest's resources provider, as the app's start creates it: the access page's logo is read through it.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "ir.zenvodex.goldaccountingkmp.resources.AndroidContextProvider")
+        val controller = AccountFeatureController(service)
         rule.setContent {
             GoldAccountingTheme(ThemeMode.LIGHT) {
                 CompositionLocalProvider(LocalUiStrings provides UiStrings.forLanguage("en")) {
@@ -89,6 +94,12 @@ class AccountAccessScreenTest {
                 }
             }
         }
+        return controller
+    }
+
+    @Test
+    fun signInSendsTheCodeAndStopsAtTheRefusedLicence() {
+        val controller = newInstall()
         rule.onNodeWithText("Access login title").performScrollTo().performClick()
         rule.onNode(hasSetTextAction()).performTextInput("09120000001")
         rule.onNodeWithText("Send code").performScrollTo().performClick()
@@ -104,7 +115,22 @@ class AccountAccessScreenTest {
         assertNull(runBlocking { sessions.read() })
 
         controller.close()
-        database.close()
-        settings.close()
+    }
+
+    @Test
+    fun registrationSendsNoCodeUntilTheDetailsAndTheTermsAreGiven() {
+        val controller = newInstall()
+        rule.onNodeWithText("Register account").performScrollTo().performClick()
+        rule.onNode(hasSetTextAction() and hasText("Phone number")).performScrollTo().performTextInput("09120000001")
+        rule.onNodeWithText("Send code").performScrollTo().assertIsNotEnabled()
+
+        rule.onNode(hasSetTextAction() and hasText("Name")).performScrollTo().performTextInput("Ali")
+        rule.onNode(hasSetTextAction() and hasText("Last name")).performScrollTo().performTextInput("Rezaei")
+        rule.onNode(hasSetTextAction() and hasText("Molten section name")).performScrollTo().performTextInput("Tala")
+        rule.onNode(hasSetTextAction() and hasText("Address")).performScrollTo().performTextInput("Bazaar")
+        rule.onNodeWithText("Send code").performScrollTo().assertIsNotEnabled()
+        rule.onNode(isToggleable()).performScrollTo().performClick()
+        rule.onNodeWithText("Send code").performScrollTo().assertIsEnabled()
+        controller.close()
     }
 }
