@@ -3,6 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.account
 import android.content.Context
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -90,7 +91,7 @@ class AccountScreenTest {
             GoldAccountingTheme(ThemeMode.LIGHT) {
                 CompositionLocalProvider(LocalUiStrings provides strings) {
                     AccountScreen(
-                        controller.state.collectAsState().value, strings,
+                        controller.state.collectAsState(context = AndroidUiDispatcher.Main).value, strings,
                         AccountFeatureActions(controller, 7), AccountFeatureActions(controller, 8),
                         AccountFeatureActions(controller, 9), AccountFeatureActions(controller, 10),
                         { controller.deactivateDevice(it) }, { _, _, _, _, _, _, _ -> },

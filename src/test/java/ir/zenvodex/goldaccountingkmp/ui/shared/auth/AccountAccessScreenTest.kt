@@ -3,6 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.auth
 import android.content.Context
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
@@ -90,7 +91,7 @@ class AccountAccessScreenTest {
         rule.setContent {
             GoldAccountingTheme(ThemeMode.LIGHT) {
                 CompositionLocalProvider(LocalUiStrings provides UiStrings.forLanguage("en")) {
-                    AccountAccessScreen(AccountAccessRoute.Welcome, controller.state.collectAsState().value, controller, {}, {})
+                    AccountAccessScreen(AccountAccessRoute.Welcome, controller.state.collectAsState(context = AndroidUiDispatcher.Main).value, controller, {}, {})
                 }
             }
         }

@@ -1,6 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.reminders
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -27,7 +28,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** On the reminder screen a reminder is added, marked done and deleted, through App's reminder actions. */
+/**
+ * On the reminder screen a reminder is added, marked done and deleted, through App's reminder
+ * actions. The state is collected on the UI dispatcher, as on a device: the test clock would
+ * otherwise recompose on the controller's worker thread.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReminderScreenTest {
     @get:Rule
@@ -43,7 +48,7 @@ class ReminderScreenTest {
         rule.setContent {
             GoldAccountingTheme(ThemeMode.LIGHT) {
                 ReminderScreen(
-                    controller.state.collectAsState().value, strings, SyncStatusState(),
+                    controller.state.collectAsState(context = AndroidUiDispatcher.Main).value, strings, SyncStatusState(),
                     {}, {}, {}, {}, {}, { _, _ -> }, {},
                     ReminderRetryAction(controller), ReminderAddAction(controller), ReminderUpdateAction(controller),
                     ReminderDeleteAction(controller), ReminderDoneAction(controller),
@@ -75,7 +80,7 @@ class ReminderScreenTest {
         rule.setContent {
             GoldAccountingTheme(ThemeMode.LIGHT) {
                 ReminderScreen(
-                    controller.state.collectAsState().value, UiStrings.forLanguage("en"), SyncStatusState(),
+                    controller.state.collectAsState(context = AndroidUiDispatcher.Main).value, UiStrings.forLanguage("en"), SyncStatusState(),
                     {}, {}, {}, {}, {}, { _, _ -> }, {},
                     ReminderRetryAction(controller), ReminderAddAction(controller), ReminderUpdateAction(controller),
                     ReminderDeleteAction(controller), ReminderDoneAction(controller),
