@@ -905,6 +905,11 @@ class TransactionEditorController(
 
     fun setPageSize(size: Int) {
         updateFilters { it.copy(currentPage = 1, pageSize = size) }
+        // The size is also stored, so the next start opens with it.
+        scope.launch {
+            runCatching { dataSource.updatePageSize(size) }
+                .onFailure { DiagnosticLog.failure("feature.transactioneditor.failed", it) }
+        }
     }
 
     fun setQuery(query: String) {
@@ -1336,7 +1341,7 @@ class TransactionEditorController(
         }
         ledgersJob = scope.launch {
             dataSource.ledgers()
-                .catch { error -> DiagnosticLog.failure("feature.customerledger.load_failed", error) }
+                .catch { error -> StartErrorHandler().handle(error) }
                 .collect(StartLedgerCollector(this@TransactionEditorController))
         }
         accountsJob = scope.launch {
