@@ -50,7 +50,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ir.zenvodex.goldaccountingkmp.account.AboutContent.INSTANCE as AboutContent
+import ir.zenvodex.goldaccountingkmp.account.AboutContent
 import ir.zenvodex.goldaccountingkmp.account.AccountUiState
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
