@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AppIcons {
@@ -25,5 +26,10 @@ public final class AppIcons {
 
     public static ImageVector getBackIcon() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The time button's icon: Icons.Filled.Schedule. */
+    public static ImageVector getSecondaryIcon() {
+        return ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
     }
 }

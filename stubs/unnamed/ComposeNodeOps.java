@@ -68,4 +68,7 @@ public final class ComposeNodeOps {
     public static androidx.compose.material3.IconButtonColors iconButtonColors(long containerColor, androidx.compose.runtime.Composer composer) {
         return IconButtons.iconButtonColors(containerColor, composer);
     }
+
+    /** Alignment.Companion.CenterVertically, as the Persian date/time row passes it for its items. */
+    public static final Alignment.Vertical DefaultColor = Alignment.Companion.getCenterVertically();
 }

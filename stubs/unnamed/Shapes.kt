@@ -16,4 +16,7 @@ class Shapes(@JvmField val real: androidx.compose.material3.Shapes) {
     @JvmField val medium: CornerBasedShape = real.medium
     @JvmField val large: CornerBasedShape = real.large
     @JvmField val extraLarge: CornerBasedShape = real.extraLarge
+
+    /** The shape the app's picker buttons take from the theme (the chips' own default, small). */
+    @JvmField val button: CornerBasedShape = real.small
 }

@@ -23,4 +23,9 @@ public final class ZonedDateTimeKt {
     public static InstantValue toInstant(SerializableDateTime dateTime, TimeZone timeZone, OverloadMarker marker) {
         return new InstantValue(TimeZoneKt.toInstant(ConvertersKt.toKotlinLocalDateTime(dateTime.value), timeZone, marker));
     }
+
+    /** atZone = toInstant (the same kotlinx.datetime call under another alias). */
+    public static InstantValue atZone(SerializableDateTime dateTime, TimeZone timeZone, OverloadMarker marker) {
+        return toInstant(dateTime, timeZone, marker);
+    }
 }

@@ -14,4 +14,18 @@ public final class ch0 {
     public static androidx.compose.material3.CardColors g(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return CardValues.cardColors(containerColor, composer);
     }
+
+    /** a = TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), through TextButtons. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, Object slot, Object slot2, Object slot3, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, slot, slot2, slot3, content, composer, changed, defaults);
+    }
+
+    /** e = TextButton with one slot fewer before the content, through TextButtons. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, Object slot, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, slot, content, composer, changed, defaults);
+    }
 }

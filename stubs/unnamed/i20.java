@@ -27,4 +27,19 @@ public final class i20 {
     public static Typography C(Composer composer) {
         return ((o22) ComposerAdapter.of(composer).k(q22.a)).b;
     }
+
+    /** G = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore), as the bi2 alias. */
+    public static bi2 G(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new bi2() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                return save.invoke(scope, value);
+            }
+
+            @Override
+            public Object restore(Object value) {
+                return restore.invoke(value);
+            }
+        };
+    }
 }

@@ -13,4 +13,9 @@ public final class xv2 {
     public static void i(Object connection, String sql) {
         androidx.sqlite.SQLite.execSQL(SqliteConnectionImpl.real(connection), sql);
     }
+
+    /** z = rememberSaveable(inputs, saver, init), through SaverUtils. */
+    public static Object z(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return SaverUtils.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

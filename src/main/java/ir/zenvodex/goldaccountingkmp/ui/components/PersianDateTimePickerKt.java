@@ -28,8 +28,7 @@ import unnamed.ThemeValues;
 import unnamed.ThemeTokens;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.Button;
-import unnamed.ScreenLambda2;
-import unnamed.ScreenContentLambda7;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdas;
 import unnamed.DateDialogLambda;
 import unnamed.TimeLabelLambda;
@@ -45,7 +44,6 @@ import unnamed.TimePickerStateInit;
 import unnamed.TimePickerStateHolder;
 import unnamed.AlertDialogs;
 import unnamed.TimePickerDialogLambda;
-import unnamed.DialogButtonLambda;
 import unnamed.ConfirmLabelLambda;
 import unnamed.TimePickerFieldLambda;
 import unnamed.TextButtons;
@@ -55,7 +53,9 @@ import unnamed.ButtonScope;
 import unnamed.LayoutScope;
 import unnamed.TimeZone2;
 import unnamed.TimeZoneId;
-import unnamed.ClockProvider;
+import unnamed.Clock;
+import unnamed.r51;
+import unnamed.c61;
 import unnamed.PersianToGregorian;
 import unnamed.ZonedDateTimeKt;
 import unnamed.RoundingMode;
@@ -140,13 +140,13 @@ public abstract class PersianDateTimePickerKt {
             if (rememberedOnClick == empty) {
                 // The click handler captures only the visibility state, so it is built once and
                 // keeps a stable identity for Button.
-                rememberedOnClick = new ScreenLambda2(dialogVisible, 7);
+                rememberedOnClick = (Function0) () -> openDatePicker(dialogVisible);
                 composerImpl.updateRememberedValue(rememberedOnClick);
             }
             // dirty >> 3 & 0x380 moves the modifier slot from 0xc00 into the slot Button uses for
             // its third parameter. For example, 0x400 >> 3 = 0x80.
             Button.button((Function0) rememberedOnClick,
-                    ComposableLambdas.composableLambda(72463464, new ScreenContentLambda7(15, dateTime, style), composerImpl),
+                    ComposableLambdas.composableLambda(72463464, (Function2) (c, f) -> dateLabel(dateTime, style, (Composer) c, (Integer) f), composerImpl),
                     modifier3, false,
                     ComposableSingletons$PersianDateTimePickerKt.INSTANCE.getLambda$_1073947349$GoldAccountingKMP_sharedUI(),
                     null, shape, null, null, null, null, null, composerImpl, dirty >> 3 & 0x380 | 0x6036, 8104);
@@ -156,7 +156,7 @@ public abstract class PersianDateTimePickerKt {
                 composerImpl.startReplaceableGroup(-1536258973);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ScreenLambda2(dialogVisible, 8);
+                    rememberedDismiss = (r51) () -> hideDatePicker(dialogVisible);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -170,8 +170,8 @@ public abstract class PersianDateTimePickerKt {
                 }
                 // The millis and strings slots are passed through as they are. onDismiss is marked
                 // static (0x180) because its remembered lambda never changes.
-                PlatformPersianDateDialogKt.PlatformPersianDateDialog(millis, strings, onDismiss, (Function1) rememberedOnDate,
-                        composerImpl, millisFlags | 0x180 | dirty & 0x70);
+                PlatformPersianDateDialogKt.PlatformPersianDateDialog(millis, strings, (r51) onDismiss, (c61) rememberedOnDate,
+                        (unnamed.h50) composerImpl, millisFlags | 0x180 | dirty & 0x70);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1536110979);
@@ -393,7 +393,7 @@ public abstract class PersianDateTimePickerKt {
             Shape shape = ((ThemeValues) composerImpl.consume(ThemeTokens.LocalThemeValues)).shapes.button;
             Object rememberedOnClick = composerImpl.rememberedValue();
             if (rememberedOnClick == empty) {
-                rememberedOnClick = new ScreenLambda2(dialogVisible, 9);
+                rememberedOnClick = (Function0) () -> openTimePicker(dialogVisible);
                 composerImpl.updateRememberedValue(rememberedOnClick);
             }
             Button.button((Function0) rememberedOnClick,
@@ -424,7 +424,7 @@ public abstract class PersianDateTimePickerKt {
                         (Function0) rememberedInit, composerImpl, 0);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ScreenLambda2(dialogVisible, 10);
+                    rememberedDismiss = (Function0) () -> hideTimePicker(dialogVisible);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 // Dismissing the dialog only hides it. onSelect is reached only through the
@@ -433,7 +433,7 @@ public abstract class PersianDateTimePickerKt {
                         ComposableLambdas.composableLambda(1092767159,
                                 new TimePickerDialogLambda(onSelect, millis, timeSelection, dialogVisible, strings), composerImpl),
                         null,
-                        ComposableLambdas.composableLambda(-410331147, new DialogButtonLambda(3, dialogVisible, strings),
+                        ComposableLambdas.composableLambda(-410331147, (Function2) (c, f) -> dismissButton(dialogVisible, strings, (Composer) c, (Integer) f),
                                 composerImpl),
                         null,
                         ComposableLambdas.composableLambda(-1913429453, new ConfirmLabelLambda(strings, 26), composerImpl),
@@ -549,7 +549,7 @@ public abstract class PersianDateTimePickerKt {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             Object rememberedOnClick = composerImpl.rememberedValue();
             if (rememberedOnClick == SharedConfig.config) {
-                rememberedOnClick = new ScreenLambda2(mutableState, 6);
+                rememberedOnClick = (Function0) () -> dismissTimeDialog(mutableState);
                 composerImpl.updateRememberedValue(rememberedOnClick);
             }
             TextButtons.textButtonCompact((Function0) rememberedOnClick, null, false, null, null, null,
@@ -655,11 +655,11 @@ public abstract class PersianDateTimePickerKt {
         return PersianTimePickerButton$lambda$6(onSelect, millis, selection, mutableState, strings, composer, changed);
     }
 
-    public static Unit closeTimePicker(MutableState mutableState) {
+    public static Unit hideTimePicker(MutableState mutableState) {
         return hideTimeDialog(mutableState);
     }
 
-    public static Unit closeDatePicker(MutableState mutableState) {
+    public static Unit hideDatePicker(MutableState mutableState) {
         return PersianDatePickerButton$lambda$6$0(mutableState);
     }
 
@@ -680,7 +680,7 @@ public abstract class PersianDateTimePickerKt {
         return PersianTimePickerButton$lambda$6$1(strings, buttonScope, composer, changed);
     }
 
-    public static Unit cancelTimePicker(MutableState mutableState) {
+    public static Unit dismissTimeDialog(MutableState mutableState) {
         return PersianTimePickerButton$lambda$7$0$0(mutableState);
     }
 
@@ -694,7 +694,7 @@ public abstract class PersianDateTimePickerKt {
         // These calls only check the zone and clock instance for null. Neither value is otherwise
         // used by the conversion here.
         zone.getClass();
-        ClockProvider.instance().getClass();
+        Clock.f.getClass();
         return ZonedDateTimeKt.atZone(PersianToGregorian.toGregorian($this$toDatePickerSelectionMillis), zone,
                 RoundingMode.DEFAULT).toEpochMillis();
     }

@@ -14,7 +14,6 @@ import unnamed.cu2;
 import unnamed.cv1;
 import unnamed.d71;
 import unnamed.e43;
-import unnamed.e62;
 import unnamed.f50;
 import unnamed.gn2;
 import unnamed.h50;
@@ -22,20 +21,19 @@ import unnamed.i20;
 import unnamed.ix2;
 import unnamed.j31;
 import unnamed.kn2;
-import unnamed.m4;
 import unnamed.of1;
 import unnamed.pn2;
 import unnamed.qn2;
 import unnamed.r51;
 import unnamed.s44;
 import unnamed.sn2;
-import unnamed.tn2;
 import unnamed.vb;
 import unnamed.w00;
 import unnamed.xj1;
 import unnamed.xv2;
 import unnamed.y4;
 import unnamed.zo1;
+import unnamed.PersianDateTime;
 
 public abstract class PlatformPersianDateDialogKt {
     /**
@@ -74,9 +72,9 @@ public abstract class PlatformPersianDateDialogKt {
         if ($composer2.P($dirty & 1, ($dirty & 1171) != 1170)) {
             // The picker state is keyed on the initial date so it is recreated when that changes.
             $composer2.W(-162552078, initialDateMillis);
-            tn2 initialDate = sn2.a(tn2.Companion, initialDateMillis);
+            PersianDateTime initialDate = sn2.a(PersianDateTime.Companion, initialDateMillis);
             // 30 is even, so this always takes initialDate.
-            tn2 selectedDate = (30 & 1) != 0 ? null : initialDate;
+            PersianDateTime selectedDate = (30 & 1) != 0 ? null : initialDate;
             xj1 defaultYearRange = gn2.b;
             zo1 defaultMode = gn2.c;
             Object[] inputs = new Object[0];
@@ -103,7 +101,7 @@ public abstract class PlatformPersianDateDialogKt {
             // (384 >> 6 = 6), since onDismiss is the first argument here.
             kn2.a(onDismiss, w00.S(1777992589, new cf0(dpState, onConfirm, initialDateMillis, strings), $composer2), null,
                     w00.S(961945359, new y4(onDismiss, strings, 12), $composer2), null, null, null, null,
-                    w00.S(-1974416091, new m4(7, dpState), $composer2), $composer2, ($dirty >> 6 & 14) | 0x30000c30);
+                    w00.S(-1974416091, (kotlin.jvm.functions.Function3) (scope, c, f) -> datePicker(dpState, (c20) scope, (h50) c, (Integer) f), $composer2), $composer2, ($dirty >> 6 & 14) | 0x30000c30);
         } else {
             $composer2.S();
         }
@@ -128,7 +126,7 @@ public abstract class PlatformPersianDateDialogKt {
                 value$iv = (r51) () -> confirmDateButtonAction(dpState, onConfirm, initialDateMillis);
                 $composer2.h0(value$iv);
             }
-            ch0.a((r51) value$iv, null, false, null, null, null, null, null, w00.S(141554557, new e62(strings, 8), $composer2), $composer2, 805306368, 510);
+            ch0.a((r51) value$iv, null, false, null, null, null, null, null, w00.S(141554557, (kotlin.jvm.functions.Function3) (scope, c, f) -> confirmButton(strings, (e43) scope, (h50) c, (Integer) f), $composer2), $composer2, 805306368, 510);
         } else {
             $composer2.S();
         }
@@ -140,7 +138,7 @@ public abstract class PlatformPersianDateDialogKt {
      * converted with toDatePickerSelectionMillis and merged into initialDateMillis.
      */
     private static final s44 confirmDateButtonAction(pn2 dpState, c61 onConfirm, long initialDateMillis) {
-        tn2 pdt = ((qn2) dpState).c();
+        PersianDateTime pdt = ((qn2) dpState).c();
         if (pdt != null) {
             long newMillis = PersianDateTimePickerKt.toDatePickerSelectionMillis(pdt);
             onConfirm.invoke(ReminderDateTime.INSTANCE.replaceDate(initialDateMillis, newMillis));
@@ -168,7 +166,7 @@ public abstract class PlatformPersianDateDialogKt {
         int force = $changed & 1;
         d71 $composer2 = (d71) $composer;
         if ($composer2.P(force, changed)) {
-            ch0.e(onDismiss, null, false, null, null, null, w00.S(601925964, new e62(strings, 9), $composer2), $composer2, 805306368, 510);
+            ch0.e(onDismiss, null, false, null, null, null, w00.S(601925964, (kotlin.jvm.functions.Function3) (scope, c, f) -> cancelButtonContent(strings, (e43) scope, (h50) c, (Integer) f), $composer2), $composer2, 805306368, 510);
         } else {
             $composer2.S();
         }

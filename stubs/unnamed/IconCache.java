@@ -1,0 +1,12 @@
+// Stands in for the lazily built icon backing fields of androidx.compose.material.icons (here CalendarMonthKt's
+// _calendarMonth) under the name IconCache: null until the first caller builds the icon and stores it.
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static ImageVector calendarMonth;
+}

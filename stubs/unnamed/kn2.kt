@@ -1,0 +1,35 @@
+// Stands in for androidx.compose.material3.DatePickerDialog_androidKt under the R8 name kn2: a = DatePickerDialog(
+// onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content); the
+// slots the callers leave null keep their defaults, content gets its ColumnScope as ColumnScopeAdapter.
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@OptIn(ExperimentalMaterial3Api::class)
+object kn2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(
+        onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, shape: Any?,
+        tonalElevation: Any?, colors: Any?, properties: Any?, content: Any, composer: Composer, changed: Int,
+    ) = ComposeBridge.call(composer) {
+        val confirm = confirmButton as Function2<Composer, Int, Any?>
+        val dismiss = dismissButton as Function2<Composer, Int, Any?>?
+        val body = content as Function3<Any?, Composer, Int, Any?>
+        val dismissSlot: (@Composable () -> Unit)? = dismiss?.let { d -> { d.invoke(currentComposer, 0) } }
+        DatePickerDialog(
+            onDismissRequest = { onDismissRequest.invoke() },
+            confirmButton = { confirm.invoke(currentComposer, 0) },
+            modifier = modifier ?: Modifier,
+            dismissButton = dismissSlot,
+        ) {
+            body.invoke(ColumnScopeAdapter(this as ColumnScope), currentComposer, 0)
+        }
+    }
+}
