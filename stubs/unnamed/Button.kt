@@ -15,13 +15,14 @@ object Button {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun button(
-        onClick: Function0<*>, label: Any, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
+        onClick: Function0<*>, label: Function2<Composer, Int, Any?>, modifier: Modifier?, enabled: Boolean,
+        leadingIcon: Function2<Composer, Int, Any?>?, trailingIcon: Function2<Composer, Int, Any?>?,
         shape: Shape?, colors: Any?, elevation: Any?, border: Any?, interactionSource: Any?, slot: Any?,
         composer: Composer, changed: Int, default: Int,
     ) = ComposeBridge.call(composer) {
-        val labelBlock = label as Function2<Composer, Int, Any?>
-        val leading = leadingIcon as Function2<Composer, Int, Any?>?
-        val trailing = if (default and (1 shl 5) != 0) null else trailingIcon as Function2<Composer, Int, Any?>?
+        val labelBlock = label
+        val leading = leadingIcon
+        val trailing = if (default and (1 shl 5) != 0) null else trailingIcon
         val leadingSlot: (@Composable () -> Unit)? = leading?.let { l -> { l.invoke(currentComposer, 0) } }
         val trailingSlot: (@Composable () -> Unit)? = trailing?.let { t -> { t.invoke(currentComposer, 0) } }
         AssistChip(

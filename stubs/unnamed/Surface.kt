@@ -17,9 +17,9 @@ object Surface {
     @JvmStatic
     fun surface(
         modifier: Modifier?, horizontalArrangement: Any?, verticalArrangement: Any?, itemVerticalAlignment: Any?,
-        maxItemsInEachRow: Int, maxLines: Int, content: Any, composer: Composer, changed: Int, default: Int,
+        maxItemsInEachRow: Int, maxLines: Int, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, default: Int,
     ) = ComposeBridge.call(composer) {
-        val body = content as Function3<Any?, Composer, Int, Any?>
+        val body = content
         FlowRow(
             modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier,
             horizontalArrangement = if (default and (1 shl 1) != 0) Arrangement.Start else horizontalArrangement as Arrangement.Horizontal,

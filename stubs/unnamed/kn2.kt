@@ -16,12 +16,13 @@ object kn2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(
-        onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, shape: Any?,
-        tonalElevation: Any?, colors: Any?, properties: Any?, content: Any, composer: Composer, changed: Int,
+        onDismissRequest: Function0<*>, confirmButton: Function2<Composer, Int, Any?>, modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, Any?>?, shape: Any?,
+        tonalElevation: Any?, colors: Any?, properties: Any?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int,
     ) = ComposeBridge.call(composer) {
-        val confirm = confirmButton as Function2<Composer, Int, Any?>
-        val dismiss = dismissButton as Function2<Composer, Int, Any?>?
-        val body = content as Function3<Any?, Composer, Int, Any?>
+        val confirm = confirmButton
+        val dismiss = dismissButton
+        val body = content
         val dismissSlot: (@Composable () -> Unit)? = dismiss?.let { d -> { d.invoke(currentComposer, 0) } }
         DatePickerDialog(
             onDismissRequest = { onDismissRequest.invoke() },

@@ -9,7 +9,7 @@ import java.util.Locale
 
 @OptIn(ExperimentalMaterial3Api::class)
 class vb(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) :
-    Function0<Any?> {
+    r51 {
     override fun invoke(): Any? = when (kind) {
         5 -> qn2(
             DatePickerState(
