@@ -4,7 +4,4 @@ package unnamed;
  * Companion of PersianDateTime; PersianDateTimeFactory builds instances from it.
  */
 public final class PersianDateTimeCompanion {
-    public final kotlinx.serialization.KSerializer serializer() {
-        return PersianDateTimeSerializer.INSTANCE;
-    }
 }
