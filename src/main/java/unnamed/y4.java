@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot bound to a callback and the strings; kind picks the slot. 12 is the Persian date
- * dialog's cancel button.
+ * dialog's cancel button. ScreenBuilderLambda is the same merged lambda with all its kinds (its 12
+ * calls the same body); it waits for other screens.
  */
 public final class y4 implements Function2 {
     public final r51 onDismiss;

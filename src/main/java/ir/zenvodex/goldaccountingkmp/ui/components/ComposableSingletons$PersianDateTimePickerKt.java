@@ -32,11 +32,11 @@ public final class ComposableSingletons$PersianDateTimePickerKt {
     }
 
     // Entry points invoked by the lambda dispatcher.
-    public static VoidResult invokeCalendarMonthIcon(ComposerHandle $composer, int $changed) {
+    public static VoidResult lambda$2024122703$lambda$5050$lambda$4714$lambda$4695$lambda$4685$lambda$4679$lambda$4675(ComposerHandle $composer, int $changed) {
         return calendarMonthIconLambda$lambda$0($composer, $changed);
     }
 
-    public static VoidResult invokeSecondaryIcon(ComposerHandle $composer, int $changed) {
+    public static VoidResult lambda$2024122703$lambda$5050$lambda$4914$lambda$4913$lambda$4911$lambda$4907$lambda$4903(ComposerHandle $composer, int $changed) {
         return secondaryIconLambda$lambda$1($composer, $changed);
     }
 
