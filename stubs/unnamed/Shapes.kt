@@ -17,6 +17,9 @@ class Shapes(@JvmField val real: androidx.compose.material3.Shapes) {
     @JvmField val large: CornerBasedShape = real.large
     @JvmField val extraLarge: CornerBasedShape = real.extraLarge
 
+    /** The shape the app's picker buttons take from the theme (the chips' own default, small). */
+    @JvmField val button: CornerBasedShape = real.small
+
     /** The screens' names for the shapes they take: cards large, fields and buttons extraLarge (as the compact card and the showcase dashboard read them). */
     @JvmField val cardShape: CornerBasedShape = real.large
     @JvmField val fieldShape: CornerBasedShape = real.extraLarge

@@ -6,6 +6,11 @@ public final class xv2 {
     private xv2() {
     }
 
+    /** z = rememberSaveable(inputs, saver, init), through SaverUtils. */
+    public static Object z(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return SaverUtils.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
     public static wv3 h() {
         return new wv3(kotlinx.datetime.TimeZone.Companion.currentSystemDefault().getZoneId$kotlinx_datetime());
     }
