@@ -25,8 +25,4 @@ object me3 {
     /** q(modifier, width) = modifier.width(width.dp), the spacer between a button's icon and its label. */
     @JvmStatic
     fun q(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
-    /** q(modifier, width) = modifier.width(width.dp). */
-    @JvmStatic
-    fun q(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }

@@ -18,11 +18,4 @@ public final class uk extends AlignmentLambda {
     public static void r() {
         throw new NoWhenBranchMatchedException();
     }
-
-    public int kind;
-
-    /** The alignment lambda of Arrangement.spacedBy under this merged name (kind 1); yk hands the spacing on without reading it. */
-    public uk(int kind) {
-        this.kind = kind;
-    }
 }
