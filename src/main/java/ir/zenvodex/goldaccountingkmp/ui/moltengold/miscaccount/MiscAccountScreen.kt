@@ -126,7 +126,7 @@ fun MiscAccountScreen(
                             Icon(Icons.Filled.Delete, strings.text(UiTextKey.DELETE_GROUP))
                         }
                     }
-                    Text(strings.text(UiTextKey.MONEY_UNIT, strings.digits(state.netTotal)))
+                    Text(strings.digits(state.netTotal) + " " + strings.text(UiTextKey.MONEY_UNIT))
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         val allSelected = state.entries.isNotEmpty() && state.isAllEntriesSelected
                         Row(
