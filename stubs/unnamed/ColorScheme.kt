@@ -32,6 +32,9 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : o10(real) {
     @JvmField val outline: Long = packed(real.outline)
     @JvmField val outlineVariant: Long = packed(real.outlineVariant)
     @JvmField val scrim: Long = packed(real.scrim)
+
+    /** The app's accent (primary), as the sync error dialog tints its message box. */
+    @JvmField val accentColor: Long = packed(real.primary)
     @JvmField val surfaceBright: Long = packed(real.surfaceBright)
     @JvmField val surfaceDim: Long = packed(real.surfaceDim)
     @JvmField val surfaceContainer: Long = packed(real.surfaceContainer)
@@ -57,4 +60,7 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : o10(real) {
 
     /** The colour the compact transaction card gives its detail lines (onSurfaceVariant). */
     @JvmField val detailColor: Long = packed(real.onSurfaceVariant)
+
+    /** The colour of a field's supporting text while it shows no error (onSurfaceVariant, as material3 gives it). */
+    @JvmField val supportingText: Long = packed(real.onSurfaceVariant)
 }

@@ -24,4 +24,16 @@ public final class ai2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A new PathBuilder that starts with moveTo(x, y), as the hand-built icons open their paths. */
+    public static mk c(float x, float y) {
+        mk path = new mk(4, false);
+        path.l(x, y);
+        return path;
+    }
+
+    /** The outlined composite-key-hash update of compiled Layout code, which ArgFormatter.s also is: hands on to it. */
+    public static void s(int hash, Object composer, Object block, Object sameComposer) {
+        ArgFormatter.s(hash, composer, block, sameComposer);
+    }
 }
