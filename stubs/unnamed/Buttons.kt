@@ -47,6 +47,13 @@ object Buttons {
         content: Function3<Any?, Composer, Int, *>, composer: Composer, changed: Int, default: Int,
     ) = materialButton(FILLED, onClick, modifier, enabled, shape, colors, content, composer, default)
 
+    @JvmStatic
+    fun outlinedButton(
+        onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        slot: Any?, slot2: Any?,
+        content: Function3<Any?, Composer, Int, *>, composer: Composer, changed: Int, default: Int,
+    ) = materialButton(OUTLINED, onClick, modifier, enabled, shape, colors, content, composer, default)
+
     /** Button, TextButton or OutlinedButton with the compiled default mask (bit 1 modifier, 2 enabled, 3 shape, 4 colors). */
     internal fun materialButton(
         kind: Int, onClick: Function0<Unit>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,

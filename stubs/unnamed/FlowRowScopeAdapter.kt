@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.FlowRowScope
 
-class FlowRowScopeAdapter(val scope: FlowRowScope) : FlowRowScope by scope, FlowScope, FlowScopeImpl {
+class FlowRowScopeAdapter(val scope: FlowRowScope) : FlowRowScope by scope, FlowScope, FlowScopeImpl, p11 {
     override fun equals(other: Any?): Boolean = other is FlowRowScopeAdapter && other.scope == scope
 
     override fun hashCode(): Int = scope.hashCode()

@@ -24,7 +24,10 @@ class LazyListScopeAdapter(val scope: androidx.compose.foundation.lazy.LazyListS
         contentType: Function1<Int, Any?>,
         itemContent: Function4<LazyItemScope, Int, androidx.compose.runtime.Composer, Int, Unit>,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        items(count, key, contentType, itemContent as @Composable LazyItemScope.(Int) -> Unit)
+        // Invoked through its Function4 interface: a composable lambda stand-in (ComposableBlock) is every
+        // FunctionN at once, so a cast to a Kotlin function type would read its arity as 2 and fail.
+        scope.items(count, key, contentType) { index ->
+            itemContent.invoke(LazyItemScopeAdapter(this), index, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }

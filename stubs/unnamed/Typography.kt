@@ -51,6 +51,9 @@ class Typography(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val titleStyle: TextStyle = real.titleLarge
     @JvmField val bodyStyle: TextStyle = real.bodyMedium
 
+    /** The sync dialogs' record lines (bodySmall). */
+    @JvmField val captionStyle: TextStyle = real.bodySmall
+
     @JvmField val displayLarge: TextStyle = real.displayLarge
     @JvmField val displayMedium: TextStyle = real.displayMedium
     @JvmField val displaySmall: TextStyle = real.displaySmall

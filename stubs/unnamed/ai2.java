@@ -1,4 +1,5 @@
 // Stands in for an R8-outlined tail of the inline layouts (Box, Row, Column) under the name ai2: r runs the content with the given flags, then closes the node (or the replace group) it was emitted in.
+// Other outlined pieces merged under the name are listed at each member.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,25 @@ public final class ai2 {
         androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** A = UiStrings.hasLanguage(code), outlined. */
+    public static boolean A(ir.zenvodex.goldaccountingkmp.design.UiStrings strings, String code) {
+        return strings.hasLanguage(code);
+    }
+
+    /** c = a new vector path builder that starts with moveTo(x, y), outlined. */
+    public static mk c(float x, float y) {
+        mk builder = new mk(4, false);
+        builder.l(x, y);
+        return builder;
+    }
+
+    /** u = close the current figure, then start the next one at (x1, y1) and draw to (x2, y2), outlined. */
+    public static void u(mk builder, float x1, float y1, float x2, float y2) {
+        builder.e();
+        builder.l(x1, y1);
+        builder.j(x2, y2);
     }
 
     /** l = the string concatenation R8 outlined. */

@@ -1,9 +1,12 @@
 // Stands in for merged statics (R8 name ew2); here only T, kotlinx.serialization.internal.PluginHelperInterfacesKt's
-// EMPTY_SERIALIZER_ARRAY, typed for the lo1 (KSerializer) stand-in.
+// EMPTY_SERIALIZER_ARRAY, typed for the lo1 (KSerializer) stand-in; O, the filled card's container colour token.
 package unnamed;
 
 public final class ew2 {
     public static final lo1[] T = new lo1[0];
+
+    /** The filled card's container colour token (FilledCardTokens.ContainerColor). */
+    public static final p10 O = new p10(androidx.compose.material3.tokens.FilledCardTokens.INSTANCE.getContainerColor());
 
     private ew2() {
     }

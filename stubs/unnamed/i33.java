@@ -17,6 +17,12 @@ public final class i33 {
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
+    /** m = Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask; hands on to SelectableModifier. */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return SelectableModifier.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
     /** n = Modifier.combinedClickable(enabled, onLongClick = ..., onClick = ...) with its default mask (bit 0 enabled, bit 4 onLongClick). */
     public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onClick, int mask) {

@@ -6,6 +6,9 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 open class o10(@JvmField val real: androidx.compose.material3.ColorScheme) {
+    /** The default card colours, built once by the first card that needs them (CardDefaults' cache). */
+    @JvmField var c0: uv? = null
+
     @JvmField val a: Long = packed(real.primary)
     @JvmField val b: Long = packed(real.onPrimary)
     @JvmField val c: Long = packed(real.primaryContainer)

@@ -11,6 +11,11 @@ object o24 {
     @JvmStatic
     fun E(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
+    /** G(modifier, horizontal, vertical, mask) = modifier.padding(horizontal.dp, vertical.dp); mask bit 0 or 1 leaves that side 0. */
+    @JvmStatic
+    fun G(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
     @JvmStatic
     fun F(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class oe4 {
+    /** The cached Outlined.CloudSync vector the sync pending dialog's icon builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector D;
+
     private oe4() {
     }
 

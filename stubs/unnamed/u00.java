@@ -1,4 +1,4 @@
-// Stands in for merged library statics; S = androidx.work.OperationKt.launchOperation.
+// Stands in for merged library statics; S = androidx.work.OperationKt.launchOperation; a = LazyColumn (and an icon cache).
 package unnamed;
 
 import androidx.work.Operation;
@@ -10,6 +10,19 @@ import kotlin.jvm.functions.Function0;
 
 public final class u00 {
     private u00() {
+    }
+
+    /** The cached Outlined.ExpandLess vector the sync conflict card builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
+    /** a(...) = LazyColumn with the compiled slots and default mask (hands on to LazyColumns; the state is gv1's). */
+    public static void a(androidx.compose.ui.Modifier modifier, gv1 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyColumns.lazyColumn(modifier, state == null ? null : state.real, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     public static Operation S(Object tracer, String name, Executor executor, Function0<Unit> block) {

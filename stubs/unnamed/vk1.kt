@@ -1,6 +1,6 @@
 // Stands in for two library calls under the R8 name vk1: androidx.compose.foundation.BorderStrokeKt
 // (value-class-mangled for Java), a(width, color) = BorderStroke(width.dp, Color(color)); and
-// kotlinx.serialization.json.JsonArray's constructor, called as vk1(elements).
+// kotlinx.serialization.json.JsonArray's constructor, called as vk1(elements); m = material3's Card with a border.
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -11,6 +11,27 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 
 object vk1 {
+    /** Card (modifier, shape, colors, elevation, border, content) with the compiled default mask. */
+    @JvmStatic
+    fun m(
+        modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?, colors: uv?,
+        elevation: androidx.compose.material3.CardElevation?, border: BorderStroke?,
+        content: Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Card(
+                if (default and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+                if (default and (1 shl 1) != 0 || shape == null) androidx.compose.material3.CardDefaults.shape else shape,
+                if (default and (1 shl 2) != 0 || colors == null) androidx.compose.material3.CardDefaults.cardColors() else colors.real,
+                if (default and (1 shl 3) != 0 || elevation == null) androidx.compose.material3.CardDefaults.cardElevation() else elevation,
+                if (default and (1 shl 4) != 0) null else border,
+            ) { content.invoke(ColumnScopeAdapter(this), androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     @JvmStatic
     fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 

@@ -11,6 +11,12 @@ public final class wk1 {
     private wk1() {
     }
 
+    /** b = BoxWithConstraints(modifier, contentAlignment, content) with its default mask; hands on to BoxLayouts. */
+    public static void b(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BoxLayouts.boxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
     public static boolean l(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

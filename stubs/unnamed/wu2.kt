@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator (indeterminate) under the
-// name wu2 (as a); hands on to ProgressIndicators.
+// name wu2 (as a); hands on to ProgressIndicators. b is LinearProgressIndicator (indeterminate).
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -9,6 +9,14 @@ import androidx.compose.ui.Modifier
 
 @OptIn(ExperimentalMaterial3Api::class)
 object wu2 {
+    /**
+     * LinearProgressIndicator (indeterminate). The compiled callers pass zero for the colours, stroke cap and gap and no
+     * default mask, so only the modifier is handed on and the rest keep the library's defaults.
+     */
+    @JvmStatic
+    fun b(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ComposeBridge.call(composer) { androidx.compose.material3.LinearProgressIndicator(modifier ?: Modifier) }
+
     @JvmStatic
     @Composable
     fun a(

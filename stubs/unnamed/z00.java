@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class z00 {
+    /** The cached Outlined.ExpandMore vector the sync conflict card builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+
     public static <T> List<T> B(T element) {
         return CollectionsKt.listOf(element);
     }

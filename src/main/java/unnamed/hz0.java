@@ -5,6 +5,18 @@ import java.util.Objects;
 
 // R8 outline shared by the data classes' hashCode and toString
 public final class hz0 {
+    /**
+     * The tail of a material icon's build, outlined: the path's closing node is added, the path is
+     * attached to the builder with its fill, and the vector is built.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.ui.graphics.vector.ImageVector e(java.util.List nodes, Object close, dg1 builder,
+            java.util.List pathNodes, androidx.compose.ui.graphics.Brush fill) {
+        nodes.add(close);
+        dg1.d(builder, pathNodes, fill);
+        return builder.e();
+    }
+
     public static int a(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }

@@ -1,5 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.sync;
 
+import unnamed.h50;
+
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncConflict;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.sync.SyncStatusState;
@@ -72,7 +74,7 @@ public final class ConflictItemContent implements Function4 {
                 composerImpl.updateRememberedValue(onChoice);
             }
             SyncPendingDialogKt.ConflictCard(conflict, strings, isFirst, busy, resolving, (c61) onChoice,
-                    composerImpl, 196608);
+                    (h50) composerImpl, 196608);
             composerImpl.end(false);
             return;
         }

@@ -45,7 +45,6 @@ import unnamed.eb;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ew2;
 import unnamed.ex2;
-import unnamed.ey0;
 import unnamed.f50;
 import unnamed.fa0;
 import unnamed.fn3;
@@ -75,7 +74,6 @@ import unnamed.io3;
 import androidx.compose.ui.Alignment;
 import unnamed.ix2;
 import unnamed.ji3;
-import unnamed.jl0;
 import unnamed.jn0;
 import unnamed.k6;
 import unnamed.l40;
@@ -180,10 +178,10 @@ public abstract class SyncPendingDialogKt {
 
     // Wide layouts show both versions side by side, narrow ones stack them.
     private static final s44 comparisonColumnsContentBody(i61 content, tq constraintsScope, h50 composer, int changed) {
-        l40 setModifier = ce1.C;
-        l40 setCompositeKeyHash = ce1.F;
-        l40 setLocalMap = ce1.D;
-        l40 setMeasurePolicy = ce1.E;
+        kotlin.jvm.functions.Function2 setModifier = ce1.C;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ce1.F;
+        kotlin.jvm.functions.Function2 setLocalMap = ce1.D;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ce1.E;
         Integer columnFlags = 54;
         Integer rowFlags = 48;
         constraintsScope.getClass();
@@ -197,8 +195,8 @@ public abstract class SyncPendingDialogKt {
             // The 350 threshold is inclusive, so a width of exactly 350 already gets the
             // side-by-side branch.
             int widthCompare = jn0.a(((uq) constraintsScope).a(), 350.0F);
-            i52 emptyModifier = i52.a;
-            yf1 nodeFactory = gr1.U;
+            Modifier emptyModifier = i52.a;
+            kotlin.jvm.functions.Function0 nodeFactory = gr1.U;
             if (widthCompare >= 0) {
                 impl.Y(-2085385902);
                 MeasurePolicy rowPolicy = c43.a(new yk(12.0F, true, new uk(1)), ce1.q, impl, 6);
@@ -251,7 +249,7 @@ public abstract class SyncPendingDialogKt {
                 ex2.G(impl, setCompositeKeyHash, hashCode);
                 ex2.B(impl);
                 ex2.G(impl, setModifier, modifierChain);
-                ey0 fillWidth = me3.a;
+                Modifier fillWidth = me3.a;
                 content.invoke(fillWidth, Boolean.TRUE, impl, columnFlags);
                 content.invoke(fillWidth, Boolean.FALSE, impl, columnFlags);
                 impl.q(true);
@@ -316,7 +314,7 @@ public abstract class SyncPendingDialogKt {
             // Otherwise the cached SyncConflictComparison is reused across recompositions.
             boolean recompute = impl.e(language.ordinal()) | conflictChanged | impl.e(numeralStyle.ordinal());
             Object cachedComparison = impl.M();
-            io3 empty = f50.a;
+            Object empty = f50.a;
             if (recompute || cachedComparison == empty) {
                 cachedComparison = SyncConflictPresentation.INSTANCE.compare(conflict, isFarsi, strings.getNumeralStyle());
                 impl.h0(cachedComparison);
@@ -396,10 +394,10 @@ public abstract class SyncPendingDialogKt {
      * expanded is true.
      */
     private static final s44 conflictCardBody(ha2 expanded, SyncConflictComparison comparison, UiStrings strings, boolean isFarsi, boolean resolving, String submittedLabel, String serverLabel, ha2 showAll, c61 onChoice, SyncConflict conflict, boolean busy, c20 cardScope, h50 composer, int changed) {
-        l40 setModifier = ce1.C;
-        l40 setCompositeKeyHash = ce1.F;
-        l40 setLocalMap = ce1.D;
-        l40 setMeasurePolicy = ce1.E;
+        kotlin.jvm.functions.Function2 setModifier = ce1.C;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = ce1.F;
+        kotlin.jvm.functions.Function2 setLocalMap = ce1.D;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = ce1.E;
         Alignment.Horizontal start = ce1.t;
         cardScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -409,12 +407,12 @@ public abstract class SyncPendingDialogKt {
             MeasurePolicy columnPolicy = z10.a(bl.c, start, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             ho2 localMap = impl.m();
-            i52 emptyModifier = i52.a;
+            Modifier emptyModifier = i52.a;
             Modifier columnChain = i20.I(impl, emptyModifier);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
-            yf1 nodeFactory = gr1.U;
+            kotlin.jvm.functions.Function0 nodeFactory = gr1.U;
             if (inserting) {
                 impl.l(nodeFactory);
             } else {
@@ -424,11 +422,11 @@ public abstract class SyncPendingDialogKt {
             ex2.G(impl, setLocalMap, localMap);
             ai2.s(hashCode, impl, setCompositeKeyHash, impl);
             ex2.G(impl, setModifier, columnChain);
-            ey0 fillWidth = me3.a;
+            Modifier fillWidth = me3.a;
             // The toggle action is created once and kept, so the header click always flips the
             // same expanded state.
             Object toggleExpanded = impl.M();
-            io3 empty = f50.a;
+            Object empty = f50.a;
             if (toggleExpanded == empty) {
                 toggleExpanded = new ly2(expanded, 20);
                 impl.h0(toggleExpanded);
@@ -793,7 +791,7 @@ public abstract class SyncPendingDialogKt {
             // lambda would otherwise submit an old conflict id or an old deleted flag.
             boolean serverActionChanged = impl.g(onChoice) | impl.i(conflict) | impl.i(comparison);
             Object serverAction = impl.M();
-            io3 empty = f50.a;
+            Object empty = f50.a;
             if (serverActionChanged || serverAction == empty) {
                 serverAction = new in3(onChoice, conflict, comparison, 0);
                 impl.h0(serverAction);
@@ -1074,7 +1072,7 @@ public abstract class SyncPendingDialogKt {
             // The pending choice starts null and is kept for the dialog's lifetime. A non-null
             // value is what opens the confirmation dialog.
             Object choiceInit = impl.M();
-            io3 empty = f50.a;
+            Object empty = f50.a;
             if (choiceInit == empty) {
                 choiceInit = zu2.O(null);
                 impl.h0(choiceInit);
@@ -1091,7 +1089,7 @@ public abstract class SyncPendingDialogKt {
             }
             // Width is capped at 750 with 12 horizontal padding.
             Modifier dialogModifier = o24.G(me3.s(i52.a, 0.0F, 750.0F, 1), 12.0F, 0.0F, 2).then(me3.a);
-            jl0 properties = new jl0(3);
+            androidx.compose.ui.window.DialogProperties properties = new androidx.compose.ui.window.DialogProperties(true, true, false);
             // (dirty & 0x380) == 256 holds when the onClose slot got 256 in the check above. The
             // dismiss action is rebuilt then, or when busy flips, so it never keeps an outdated
             // busy value.
@@ -1251,7 +1249,7 @@ public abstract class SyncPendingDialogKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            i52 emptyModifier = i52.a;
+            Modifier emptyModifier = i52.a;
             Modifier boxModifier = me3.g(emptyModifier, 0.0F, 520.0F, 1);
             Alignment topStart = ce1.h;
             MeasurePolicy boxPolicy = qq.d(topStart, false);
@@ -1261,21 +1259,21 @@ public abstract class SyncPendingDialogKt {
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
-            yf1 nodeFactory = gr1.U;
+            kotlin.jvm.functions.Function0 nodeFactory = gr1.U;
             if (inserting) {
                 impl.l(nodeFactory);
             } else {
                 impl.k0();
             }
-            l40 setMeasurePolicy = ce1.E;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ce1.E;
             ex2.G(impl, setMeasurePolicy, boxPolicy);
-            l40 setLocalMap = ce1.D;
+            kotlin.jvm.functions.Function2 setLocalMap = ce1.D;
             ex2.G(impl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            l40 setCompositeKeyHash = ce1.F;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ce1.F;
             ex2.G(impl, setCompositeKeyHash, keyHash);
             ex2.B(impl);
-            l40 setModifier = ce1.C;
+            kotlin.jvm.functions.Function2 setModifier = ce1.C;
             ex2.G(impl, setModifier, boxChain);
             t43 boxScope = t43.j;
             Modifier listModifier = o24.I(me3.a, 0.0F, 0.0F, 12.0F, 0.0F, 11);
@@ -1310,7 +1308,7 @@ public abstract class SyncPendingDialogKt {
                 ex2.G(impl, setLocalMap, localMap1);
                 ai2.s(hashCode1, impl, setCompositeKeyHash, impl);
                 ex2.G(impl, setModifier, overlayChain);
-                AppVerticalScrollbar_androidKt.AppVerticalScrollbar(listState, me3.c(boxScope.i(emptyModifier, ce1.m), 1.0F), impl, 0);
+                AppVerticalScrollbar_androidKt.AppVerticalScrollbar(listState.real, me3.c(boxScope.i(emptyModifier, ce1.m), 1.0F), impl, 0);
                 impl.q(true);
                 impl.q(false);
             }
