@@ -150,10 +150,11 @@ private val valueLabels = mapOf(
 )
 
 internal fun SyncConflict.comparison(
-    standardCalendar: Boolean,
+    persian: Boolean,
     style: NumeralStyle,
 ): SyncConflictComparison {
-    val formatter = ConflictFormatter(standardCalendar, style)
+    // The review dialog passes whether the UI is Persian; the formatter's flag picks English.
+    val formatter = ConflictFormatter(!persian, style)
     // The latest server change only counts when it belongs to the same record.
     val latest = latestChange
         ?.takeIf { (it.entityType.isBlank() || it.entityType == entityType) &&
@@ -240,7 +241,7 @@ internal fun SyncConflict.comparison(
     // The copy carries the filtered change, so a change for another record cannot supply the
     // title. Only the text before " — " is kept, or the whole summary if the separator is absent.
     return SyncConflictComparison(
-        copy(latestChange = latest).recordSummary(standardCalendar)
+        copy(latestChange = latest).recordSummary(persian)
             .substringBefore(" — ")
             .withNumeralStyle(style),
         formatter.status(payloadDeleted, conflictPayload, payloadPermanentlyDeleted, createdAt),
@@ -569,7 +570,7 @@ private fun String.instant(): Instant2? =
         null
     }
 
-internal fun SyncConflict.recordSummary(standardCalendar: Boolean): String {
+internal fun SyncConflict.recordSummary(persian: Boolean): String {
     // The latest change is preferred only when its payload has fields. An empty one falls back to
     // the conflict's own payload.
     val payload = (latestChange?.payload?.takeIf { it.fields.isNotEmpty() } ?: payload)
@@ -612,5 +613,5 @@ internal fun SyncConflict.recordSummary(standardCalendar: Boolean): String {
         "CONFLICT",
         null,
         1,
-    ).summary(standardCalendar)
+    ).summary(persian)
 }

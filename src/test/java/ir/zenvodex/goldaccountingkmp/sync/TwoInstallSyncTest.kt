@@ -11,6 +11,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.KtorGoldAccountingApi
 import ir.zenvodex.goldaccountingkmp.data.remote.PlatformHttpClient_androidKt
+import ir.zenvodex.goldaccountingkmp.design.NumeralStyle
 import ir.zenvodex.goldaccountingkmp.feature.customer.RoomCustomerDataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -82,6 +83,10 @@ class TwoInstallSyncTest {
         second.sync()
         val conflict = (second.conflicts.list() as ApiResult.Success).value.single()
         assertEquals(second.onlyCustomer().uuid, conflict.entityUuid)
+        // The review dialog's comparison: the changed field with this install's value and the server's.
+        val lastName = SyncConflictPresentation.INSTANCE.compare(conflict, false, NumeralStyle.ENGLISH)
+            .sections.flatMap { it.fields }.single { it.changed }
+        assertEquals(listOf("Last name", "Rahimi", "Karimi"), listOf(lastName.label, lastName.submitted, lastName.server))
 
         assertTrue(second.conflicts.resolve(conflict, SyncConflictResolution.KEEP_SERVER) is ApiResult.Success)
         assertEquals("Karimi", second.onlyCustomer().lastName)
