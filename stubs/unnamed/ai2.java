@@ -9,6 +9,18 @@ public final class ai2 {
     private ai2() {
     }
 
+    /** A new PathBuilder that starts with moveTo(x, y), as the hand-built icons open their paths. */
+    public static mk c(float x, float y) {
+        mk path = new mk(4, false);
+        path.l(x, y);
+        return path;
+    }
+
+    /** The outlined composite-key-hash update of compiled Layout code, which ArgFormatter.s also is: hands on to it. */
+    public static void s(int hash, Object composer, Object block, Object sameComposer) {
+        ArgFormatter.s(hash, composer, block, sameComposer);
+    }
+
     @SuppressWarnings("unchecked")
     public static void r(int changed, Object content, Composer composer, boolean isNode) {
         ((Function2<Object, Object, Object>) content).invoke(composer, changed);
@@ -29,13 +41,6 @@ public final class ai2 {
     /** A = UiStrings.hasLanguage(code), outlined. */
     public static boolean A(ir.zenvodex.goldaccountingkmp.design.UiStrings strings, String code) {
         return strings.hasLanguage(code);
-    }
-
-    /** c = a new vector path builder that starts with moveTo(x, y), outlined. */
-    public static mk c(float x, float y) {
-        mk builder = new mk(4, false);
-        builder.l(x, y);
-        return builder;
     }
 
     /** u = close the current figure, then start the next one at (x1, y1) and draw to (x2, y2), outlined. */

@@ -1,6 +1,6 @@
 // Stands in for merged material3/ui statics under the R8 name ch0; here u = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape().
-// a, c and e are material3's Button, OutlinedButton and TextButton (slots as the compiled callers pass them), handed
-// on to Buttons.
+// a and e are material3's TextButton (through TextButtons), c its OutlinedButton (through Buttons), slots as the compiled
+// callers pass them.
 package unnamed;
 
 import androidx.compose.material3.ButtonColors;
@@ -22,9 +22,11 @@ public final class ch0 {
         return CardValues.cardColors(containerColor, composer);
     }
 
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            Object slot, Object slot2, Object slot3, Function3 content, Composer composer, int changed, int defaults) {
-        Buttons.Button(onClick, modifier, enabled, shape, colors, slot, slot2, slot3, content, composer, changed, defaults);
+    /** a = TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), through TextButtons. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, Object slot, Object slot2, Object slot3, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, slot, slot2, slot3, content, composer, changed, defaults);
     }
 
     public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
@@ -32,8 +34,10 @@ public final class ch0 {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, slot, slot2, content, composer, changed, defaults);
     }
 
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            Object slot, Function3 content, Composer composer, int changed, int defaults) {
-        Buttons.TextButton(onClick, modifier, enabled, shape, colors, slot, content, composer, changed, defaults);
+    /** e = TextButton with one slot fewer before the content, through TextButtons. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Shape shape,
+            androidx.compose.material3.ButtonColors colors, Object slot, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButtons.textButton(onClick, modifier, enabled, shape, colors, slot, content, composer, changed, defaults);
     }
 }

@@ -11,6 +11,9 @@ public final class ew2 {
     private ew2() {
     }
 
+    /** The cache of the hand-built Filled.AddCircle vector, null until the transaction editor first draws it. */
+    public static androidx.compose.ui.graphics.vector.ImageVector f0;
+
     /** G = androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, ...), slots, flags and default mask as compiled. */
     public static void G(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
             androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content,

@@ -4,11 +4,13 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.icons.filled.MenuBook
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 
 object vk1 {
     /** Card (modifier, shape, colors, elevation, border, content) with the compiled default mask. */
@@ -35,6 +37,11 @@ object vk1 {
     @JvmStatic
     fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
+    /** The material icon Icons.AutoMirrored.Filled.KeyboardArrowLeft. */
+    @JvmStatic
+    fun E(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowLeft
+
     /** D = material3's ShapeKeyTokens.CornerExtraSmallTop, the filled text field's container shape (sc3.b resolves it); typed Any, the enum being internal to material3. */
     @JvmField
     val D: Any = sc3.token("CornerExtraSmallTop")
@@ -59,6 +66,11 @@ object vk1 {
             border = border,
         ) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
+
+    /** An icon under the same merged name: Icons.Filled.MenuBook, the ledger icon of the access page's features. */
+    @JvmStatic
+    fun C(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.MenuBook
 }
 
 fun vk1(content: List<JsonElement>): JsonArray = JsonArray(content)

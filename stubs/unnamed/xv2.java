@@ -6,6 +6,11 @@ public final class xv2 {
     private xv2() {
     }
 
+    /** z = rememberSaveable(inputs, saver, init), through SaverUtils. */
+    public static Object z(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return SaverUtils.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
     public static wv3 h() {
         return new wv3(kotlinx.datetime.TimeZone.Companion.currentSystemDefault().getZoneId$kotlinx_datetime());
     }
@@ -13,4 +18,7 @@ public final class xv2 {
     public static void i(Object connection, String sql) {
         androidx.sqlite.SQLite.execSQL(SqliteConnectionImpl.real(connection), sql);
     }
+
+    /** The cache of the hand-built Filled.RadioButtonUnchecked vector, null until first drawn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 }

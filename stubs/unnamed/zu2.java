@@ -25,8 +25,16 @@ public final class zu2 {
         return StateAdapter.of(SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** The material icon Icons.Filled.Star. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** A = Icons.Filled.Search (material icons, under the name R8 merged it into). */
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The cache of the hand-built Filled.SkipNext vector (the transaction editor's first-page icon), null until first drawn. */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 }
