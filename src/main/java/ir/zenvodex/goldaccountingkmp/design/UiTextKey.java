@@ -828,6 +828,15 @@ public enum UiTextKey {
     PORTAL_TRACK_PAYMENT,
     PORTAL_PAY_SUPPORT,
     PORTAL_OPENING,
+    CHOOSE_BACKUP_FOLDER,
+    PASSWORD_MINIMUM_SIX_DIGITS,
+    PASSWORD_HINT_OPTIONAL,
+    PASSWORD_HINT_PLACEHOLDER,
+    DISABLE_PASSWORD_PROTECTION,
+    DISABLE_PASSWORD_PROTECTION_CONFIRMATION,
+    UPDATE_PASSWORD,
+    ACTIVATE_PASSWORD_PROTECTION,
+    DISCONNECT_TRADE_SITE,
     /**
      * A switch expression over this enum with no default branch must cover every constant.
      * Appending a key here therefore stops such a switch from compiling until it handles the new
