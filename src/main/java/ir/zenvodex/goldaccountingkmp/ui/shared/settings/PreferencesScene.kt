@@ -226,6 +226,14 @@ fun PreferencesScene(
     // remember, the flag resets whenever this composable leaves the composition.
     var showRestoreConfirmation by remember { mutableStateOf(false) }
     val snackbarHostState = remember { SnackbarHostState() }
+    // A created backup goes to the save picker, which reports how saving ended through
+    // onBackupFileSaved. Until then the export button stays disabled.
+    LaunchedEffect(exportState.stage, exportState.artifact) {
+        val artifact = exportState.artifact
+        if (exportState.stage == BackupExportStage.READY_TO_SAVE && artifact != null) {
+            onSaveBackupFile?.invoke(artifact, onBackupFileSaved)
+        }
+    }
 
     // The top bar gets zero window insets, so it adds no system-bar padding of its own. Its clip
     // rounds only the top corners so it sits flush on the content.
