@@ -3,6 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -123,5 +124,14 @@ class PreferencesSceneTest {
         await { !next.state.value.loading }
         assertEquals(true, next.unlock("4321"))
         next.close()
+    }
+
+    @Test
+    fun tooShortPasswordIsRefusedWithTheCardsMessage() {
+        show()
+        rule.onNodeWithText("Application password").performScrollTo().performTextInput("12")
+        rule.onNodeWithText("Password minimum six digits").assertExists()
+        rule.onNodeWithText("Activate password protection").performScrollTo().assertIsNotEnabled()
+        assertEquals(false, lock.state.value.enabled)
     }
 }
