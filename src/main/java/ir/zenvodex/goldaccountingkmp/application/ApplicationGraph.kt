@@ -20,9 +20,10 @@ import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
 import ir.zenvodex.goldaccountingkmp.data.local.SettingsDatabase
 import ir.zenvodex.goldaccountingkmp.data.remote.GoldAccountingApi
 import ir.zenvodex.goldaccountingkmp.data.remote.KtorGoldAccountingApi
-import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticEventType
+import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.diagnostics.ErrorReportUploader
+import ir.zenvodex.goldaccountingkmp.diagnostics.loggingScope
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountController
 import ir.zenvodex.goldaccountingkmp.feature.account.createFinancialAccountController
 import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerController
@@ -83,6 +84,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
@@ -142,31 +144,31 @@ class ApplicationGraph(
     )
 
     val reminderController: ReminderFeatureController = createReminderFeatureController(
-        database = appDatabase,
+        appDatabase,
     )
 
     val dashboardController: MoltenDashboardController = createMoltenDashboardController(
-        database = appDatabase,
-        settingsDatabase = settingsDatabase,
+        appDatabase,
+        settingsDatabase,
     )
 
     val customerController: CustomerController = createCustomerController(
-        database = appDatabase,
-        settingsDatabase = settingsDatabase,
-        httpClient = httpClient,
-        tokenCache = securityStorage,
+        appDatabase,
+        settingsDatabase,
+        httpClient,
+        securityStorage,
     )
 
     val reportController: MoltenReportController = createMoltenReportController(
-        database = appDatabase,
+        appDatabase,
     )
 
     val productController: ProductController = createProductController(
-        database = appDatabase,
+        appDatabase,
     )
 
     val showcaseCustomerController: ShowcaseCustomerController = createShowcaseCustomerController(
-        database = appDatabase,
+        appDatabase,
     )
 
     val shellController = ShellController(settingsDatabase.appSettingsDao())
@@ -175,11 +177,11 @@ class ApplicationGraph(
     private val api: GoldAccountingApi = KtorGoldAccountingApi(httpClient, backendBaseUrl)
     private val accountService = AuthAccountService(
         api = api,
-        sessionStore = sessionStore,
+        sessions = sessionStore,
         licenseCache = RoomLicenseCache(settingsDatabase.licenseInfoDao()),
-        assetStore = profileLogoAssetStore,
+        logoAssetStore = profileLogoAssetStore,
         logoFetcher = KtorProfileLogoFetcher(httpClient),
-        syncDao = appDatabase.syncDao(),
+        workspace = appDatabase.syncDao(),
     )
 
     val transactionEditorController: TransactionEditorController = createTransactionEditorController(
@@ -190,19 +192,18 @@ class ApplicationGraph(
     )
 
     /**
-     * The fallback installation id is only the lowercased platform target name, so it is the same
-     * on every install of that target. The version string here must match currentVersionName
-     * below.
+     * The platform is the lowercased platform target name, so it is the same on every install of
+     * that target. The version string here must match installedVersion below.
      */
     private val accountClientIdentity = platformInfo.let { info ->
         SecureAccountClientIdentity(
             storage = securityStorage,
-            fallbackInstallationId = info.target.name.lowercase(),
-            platformName = "Gold Accounting · ${info.displayName}",
+            platform = info.target.name.lowercase(),
+            deviceName = "Gold Accounting · ${info.displayName}",
             appVersion = "2.6.2",
         )
     }
-    private val localSync = RoomCustomerReminderSyncStore(appDatabase)
+    private val localSync = RoomCustomerReminderSyncStore(appDatabase, appDatabase.syncDao())
     /**
      * This transport builds its own TransactionReceiptRepository, separate from the one given to
      * the transaction editor.
@@ -222,7 +223,7 @@ class ApplicationGraph(
      * Logout goes through this coordinator, which gets the local store and orchestrator, rather
      * than calling accountService.logout directly.
      */
-    private val safeLogout = SafeLogoutCoordinator(localSync, orchestrator, accountService::logout)
+    private val safeLogout = SafeLogoutCoordinator(localSync, orchestrator, SafeLogoutAction(accountService) as suspend () -> ApiResult<Unit>)
 
     /**
      * The last callback resets account sync: it forces a bootstrap, forgets the known network
@@ -230,14 +231,14 @@ class ApplicationGraph(
      */
     val accountController: AccountFeatureController = AccountFeatureController(
         accountService,
-        safeLogout::logout,
-        accountClientIdentity::current,
+        safeLogout::logout as suspend () -> ApiResult<String>,
+        accountClientIdentity::get,
         { resetAccountSync(this) },
     )
 
     val softwareUpdateController = SoftwareUpdateController(
         policy = updatePolicy,
-        currentVersionName = "2.6.2",
+        installedVersion = "2.6.2",
         service = updatePolicy.releasePlatform?.let { platform -> KtorSoftwareUpdateService(httpClient, platform) },
     )
     val syncController = SyncStatusController(localSync, orchestrator, conflictResolver)
@@ -247,11 +248,11 @@ class ApplicationGraph(
      * scope in closeResourcesForRestore also stops every job that is not cancelled by name.
      */
     private val schedulerScope: CoroutineScope =
-        DiagnosticLog.reportingScope(SupervisorJob() + Dispatchers.Default)
+        DiagnosticLog.loggingScope(SupervisorJob() + Dispatchers.Default)
 
-    private val errorUploader = ErrorReportUploader(
-        httpClient = httpClient,
-        sessionStore = sessionStore,
+    internal val errorUploader = ErrorReportUploader(
+        client = httpClient,
+        sessions = sessionStore,
         baseUrl = backendBaseUrl,
     )
 
@@ -284,55 +285,45 @@ class ApplicationGraph(
         }
         // Only revisions after the current one trigger an upload.
         errorArrivalJob = schedulerScope.launch {
-            DiagnosticLog.revision.drop(1).collect { errorUploader.flush() }
+            DiagnosticLog.revision.drop(1).collect(ErrorArrivalCollector(this@ApplicationGraph))
         }
         errorScreenJob = schedulerScope.launch {
-            shellController.state.collect { DiagnosticLog.updateCurrentScreen(it.currentScreen) }
+            shellController.state.collect(ErrorScreenCollector)
         }
         realtimeSyncClient = RealtimeSyncClient(
             httpClient,
             api,
             sessionStore,
             schedulerScope,
-            syncController::accountNoticeReceived,
+            RealtimeSyncAction(syncController),
         )
         // These jobs are cancelled by name when resources close.
         lifecycleJobs = listOf(
             schedulerScope.launch { releaseHealthMonitor.recordAppStart() },
             schedulerScope.launch {
-                syncController.state
-                    .map { it.isSyncing }
-                    .distinctUntilChanged()
-                    .collect { syncing -> releaseHealthMonitor.updateSyncState(syncing) }
+                SyncStatusMapFlow(syncController.state)
+                    .collect(LifecycleSyncStageCollector(releaseHealthMonitor))
             },
             schedulerScope.launch {
+                // Each restore stage is recorded.
                 backupRestoreController.state
-                    .map {
-                        // File work counts as running while any one of export, validation or
-                        // restore is running.
-                        it.exportState.isRunning ||
-                                it.validationState.isRunning ||
-                                it.restoreState.isRunning
-                    }
-                    .distinctUntilChanged()
-                    .collect { running -> releaseHealthMonitor.updateFileJobState(running) }
+                    .collect(BackupRestoreStageMapCollector(BackupRestoreStageCollector(releaseHealthMonitor)))
             },
             schedulerScope.launch {
-                // A message is recorded only when it differs from the previous non-null message.
-                // Repeats in a row are logged once.
-                syncController.state
-                    .map { it.message }
+                // The profile refreshes only when the last-synced time differs from the previous
+                // non-null one. Repeats in a row refresh once.
+                LastSyncedFlow(syncController.state)
                     .filterNotNull()
                     .distinctUntilChanged()
-                    .collect { message -> DiagnosticLog.record(DiagnosticEventType.SYNC, message.toString()) }
+                    .collect(ProfileRefreshCollector(this@ApplicationGraph))
             },
         )
         automaticBackupPreferences = AutomaticBackupPreferencesController(
-            dao = settingsDatabase.appSettingsDao(),
+            settingsDao = settingsDatabase.appSettingsDao(),
             scope = schedulerScope,
         )
         appLockController = AppLockController(
-            dao = settingsDatabase.appSettingsDao(),
+            settingsDao = settingsDatabase.appSettingsDao(),
             scope = schedulerScope,
         )
         // The session is checked when the sync runs, not when it is scheduled. A sync queued
@@ -348,7 +339,7 @@ class ApplicationGraph(
             requestSync = { triggerAutomaticSync(this) },
         )
         pendingScheduleJob = schedulerScope.launch {
-            localSync.observePendingCount().collect { automaticSyncTrigger.pendingCountChanged(it) }
+            localSync.observePendingCount().filterNotNull().collect(PendingScheduleCollector(automaticSyncTrigger))
         }
         // The delay comes before the first sync, so this loop never syncs at startup; the STARTUP
         // request at the end of init covers that. It is off when in-process scheduling is
@@ -363,22 +354,22 @@ class ApplicationGraph(
         // syncScheduler, which is assigned above.
         this.factorDraftController = createFactorDraftController(
             database = appDatabase,
-            service = api,
-            sessionStore = sessionStore,
+            api = api,
+            store = sessionStore,
             settingsDatabase = settingsDatabase,
-            onImportantWriteSaved = { requestFactorDraftSync(this) },
+            initialized = { requestFactorDraftSync(this) },
         )
         this.showcaseAnalyticsController = createShowcaseAnalyticsController(
-            database = appDatabase,
-            settingsDatabase = settingsDatabase,
-            onImportantWriteSaved = { requestShowcaseSync(this) },
+            appDatabase,
+            settingsDatabase,
+            { requestShowcaseSync(this) },
         )
         miscAccountController = createMiscAccountController(appDatabase)
         trashController = TrashController(appDatabase)
         financialAccountController = createFinancialAccountController(appDatabase)
         // Only revisions after the current one trigger a refresh.
         dashboardRefreshJob = schedulerScope.launch {
-            SyncDatabaseChanges.revision.drop(1).collect { refreshDashboards() }
+            (SyncDatabaseChanges.revision as Flow<Long>).drop(1).collect(DashboardRefreshCollector(this@ApplicationGraph))
         }
         // Controllers start only after every field is assigned, so their callbacks never reach an
         // unassigned property.
@@ -395,7 +386,7 @@ class ApplicationGraph(
      * backupRestoreController is left open here because the restore that calls this is still
      * running through it. close() handles that controller.
      */
-    private fun closeResourcesForRestore() {
+    internal fun closeResourcesForRestore() {
         if (resourcesClosed) return
         resourcesClosed = true
         // Schedulers, jobs and the realtime client stop first, so that no new work reaches the
@@ -444,7 +435,7 @@ class ApplicationGraph(
         }
 
     /** Refreshes the dashboard and showcase analytics views. */
-    private fun refreshDashboards() {
+    internal fun refreshDashboards() {
         dashboardController.refresh()
         showcaseAnalyticsController.refresh()
     }

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.application
 import ir.zenvodex.goldaccountingkmp.sync.SyncStatusState
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LastSyncedCollector(private val collector: FlowCollector<Long?>) : FlowCollector<SyncStatusState> {
+internal class LastSyncedCollector(private val collector: FlowCollector<Long?>) : FlowCollector<SyncStatusState> {
     /**
      * Forwards only the last-synced timestamp, which may be null.
      */

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.application
 import ir.zenvodex.goldaccountingkmp.sync.AutomaticSyncTrigger
 import kotlinx.coroutines.flow.FlowCollector
 
-private class PendingScheduleCollector(
+internal class PendingScheduleCollector(
     private val trigger: AutomaticSyncTrigger,
 ) : FlowCollector<Int> {
     /**

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.application
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ProfileRefreshCollector(
+internal class ProfileRefreshCollector(
     private val graph: ApplicationGraph,
 ) : FlowCollector<Long> {
     /**

@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.sync.SyncStatusController
 /**
  * Wraps the realtime sync call as a plain, non-suspending callback.
  */
-private class RealtimeSyncAction(
+internal class RealtimeSyncAction(
     private val statusController: SyncStatusController,
 ) : () -> Unit {
     override fun invoke() = statusController.syncFromRealtime()

@@ -1,10 +1,11 @@
 package ir.zenvodex.goldaccountingkmp.application
 
 import ir.zenvodex.goldaccountingkmp.account.AuthAccountService
+import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 
-private class SafeLogoutAction(private val accountService: AuthAccountService) : suspend () -> Result<Unit> {
+internal class SafeLogoutAction(private val accountService: AuthAccountService) : suspend () -> ApiResult<String?> {
     /**
      * Returns the service's logout Result unchanged, with no retry or mapping.
      */
-    override suspend fun invoke(): Result<Unit> = accountService.logoutSession()
+    override suspend fun invoke(): ApiResult<String?> = accountService.logoutSession()
 }
