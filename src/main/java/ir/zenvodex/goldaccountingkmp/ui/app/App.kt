@@ -99,7 +99,7 @@ import ir.zenvodex.goldaccountingkmp.sync.SyncErrorDialogPolicy
 import ir.zenvodex.goldaccountingkmp.sync.SyncStage
 import ir.zenvodex.goldaccountingkmp.sync.SyncStatusController
 import ir.zenvodex.goldaccountingkmp.sync.SyncStatusState
-import ir.zenvodex.goldaccountingkmp.sync.initialSyncStatusState
+import ir.zenvodex.goldaccountingkmp.sync.SyncStatusControllerKt.initialSyncStatusState
 import ir.zenvodex.goldaccountingkmp.ui.components.LocalNumeralStyle
 import ir.zenvodex.goldaccountingkmp.ui.components.LocalUiStrings
 import ir.zenvodex.goldaccountingkmp.ui.components.systemReducedMotionEnabled
@@ -134,7 +134,7 @@ import ir.zenvodex.goldaccountingkmp.update.UpdateChannel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import unnamed.AccountFeatureActions
-import unnamed.ActionResult
+import ir.zenvodex.goldaccountingkmp.platform.BackupArtifact
 import unnamed.AppLockActions
 import unnamed.AutomaticBackupValueActions
 import unnamed.BackupExportActions
@@ -144,24 +144,18 @@ import unnamed.CustomerPairActions
 import unnamed.CustomerValueActions
 import unnamed.DashboardActions
 import unnamed.DashboardValueActions
-import unnamed.EventHandle
 import unnamed.FactorDraftLaunchers
-import unnamed.HostHolder
-import unnamed.LauncherHandle
 import unnamed.MoltenReportActions
 import unnamed.MoltenReportPairActions
 import unnamed.MoltenReportValueActions
-import unnamed.NavigationHandle
 import unnamed.NoArgAction
 import unnamed.OneArgAction
 import unnamed.ProductActions
 import unnamed.ProductPairActions
 import unnamed.ProductValueActions
-import unnamed.RequestHandle
 import unnamed.ScopeHandle
 import unnamed.ScopeSource
 import unnamed.ScopedStateContent
-import unnamed.ScreenState
 import unnamed.ShellActions
 import unnamed.ShellValueActions
 import unnamed.ShowcaseAnalyticsActions
@@ -181,7 +175,6 @@ import unnamed.TransactionEditorPairLaunchers
 import unnamed.TransactionEditorValueActions
 import unnamed.TwoArgAction
 import unnamed.DispatchingFunction as TwoCaptureAction
-import unnamed.gv1
 import unnamed.h61
 
 // Private callback helpers that forward UI actions from the main screen to the controllers for
@@ -353,7 +346,7 @@ private fun deleteProductPurchase(controller: ProductController?, purchaseId: Lo
  * instead, so callers always get an epoch-millis value.
  */
 private fun defaultProductPurchaseDate(controller: ProductController?): Long {
-    return controller?.defaultPurchaseDate() ?: ReminderDateTime.nowEpochMillis()
+    return controller?.defaultPurchaseDate() ?: ReminderDateTime.INSTANCE.nowEpochMillis()
 }
 
 private fun clearProductError(controller: ProductController?) {
@@ -687,11 +680,11 @@ fun App(
     miscAccountController: MiscAccountController? = null,
     financialAccountController: FinancialAccountController? = null,
     softwareUpdateController: SoftwareUpdateController? = null,
-    accountOfflineRetryExternal: ((String) -> Unit)? = null,
+    accountOfflineRetryExternal: (((ProfileLogo) -> Unit) -> Unit)? = null,
     backupExportController: BackupExportController? = null,
-    chooseBackupDestination: ((String, (String?) -> Unit) -> Unit)? = null,
+    chooseBackupDestination: ((BackupArtifact, (BackupFileSaveOutcome) -> Unit) -> Unit)? = null,
     backupValidationController: BackupValidationController? = null,
-    chooseBackupSourceAndPassword: (((String?) -> Unit) -> Unit)? = null,
+    chooseBackupSourceAndPassword: (((String, ByteArray) -> Unit) -> Unit)? = null,
     backupRestoreController: BackupRestoreController? = null,
     onRestoreGoToSettings: (() -> Unit)? = null,
     automaticBackupPreferencesController: AutomaticBackupPreferencesController? = null,
@@ -713,7 +706,7 @@ fun App(
     // value is only read when no sync controller is given.
     LaunchedEffect(reminderState.visiblePendingChanges) {
         fallbackSyncState.value = fallbackSyncState.value.copy(
-            visiblePendingChanges = reminderState.visiblePendingChanges
+            pendingCount = reminderState.visiblePendingChanges
         )
     }
     val syncState by (syncStatusController?.state ?: fallbackSyncState).collectAsState()
@@ -822,7 +815,7 @@ fun App(
     // The stored motion mode is combined with the system reduced-motion setting, and the result is
     // recomputed when either one changes.
     val motionPolicy = remember(shellState.motionMode, systemReduceMotion) {
-        MotionPolicy.resolve(shellState.motionMode, systemReduceMotion)
+        MotionPolicy.Companion(null).resolve(shellState.motionMode, systemReduceMotion)
     }
     // Back is only intercepted when a shell controller exists; without one the platform default
     // applies. From the dashboard, back goes to onAppLockRecoverBackup, the same callback used for
@@ -1053,15 +1046,15 @@ private fun createAppContent(
     financialAccountController: FinancialAccountController?,
     trashController: TrashController?,
     backupExportController: BackupExportController?,
-    onExportEvent: ((String, (String?) -> Unit) -> Unit)?,
-    onValidateBackup: (((String?) -> Unit) -> Unit)?,
+    onExportEvent: ((BackupArtifact, (BackupFileSaveOutcome) -> Unit) -> Unit)?,
+    onValidateBackup: (((String, ByteArray) -> Unit) -> Unit)?,
     backupValidationController: BackupValidationController?,
     backupRestoreController: BackupRestoreController?,
     onRestoreFinished: (() -> Unit)?,
     onBackupSettingChange: ((String) -> Unit)?,
     automaticBackupPreferencesController: AutomaticBackupPreferencesController?,
     appLockController: AppLockController?,
-    onAppLockChange: ((String) -> Unit)?,
+    onAppLockChange: (((ProfileLogo) -> Unit) -> Unit)?,
     appLockStateHolder: State<MoltenDashboardUiState>,
     biometricStateHolder: State<ShowcaseAnalyticsUiState>,
     customerStateHolder: State<CustomerUiState>,
@@ -1240,7 +1233,7 @@ private fun shellSelectAction(
         return
     }
     // Without a shell controller the destination is kept in the local shell state.
-    activationListener.value = activationListener.value.copy(activeDestination = destination)
+    activationListener.value = activationListener.value.copy(selectedDestination = destination)
 }
 
 private fun shellModeAction(controller: ShellController?, mode: AppMode) {
@@ -1300,34 +1293,34 @@ private fun syncResolveAction(
 internal fun AnimatedContentScope.AppDestinationContent(
     destination: ShellDestination,
     strings: UiStrings,
-    dashboardController: MoltenDashboardController,
-    shellController: ShellController,
-    transactionEditorController: TransactionEditorController,
+    dashboardController: MoltenDashboardController?,
+    shellController: ShellController?,
+    transactionEditorController: TransactionEditorController?,
     menuButton: @Composable () -> Unit,
-    showcaseAnalyticsController: ShowcaseAnalyticsController,
-    factorDraftController: FactorDraftController,
-    syncStatusController: SyncStatusController,
-    accountController: AccountFeatureController,
+    showcaseAnalyticsController: ShowcaseAnalyticsController?,
+    factorDraftController: FactorDraftController?,
+    syncStatusController: SyncStatusController?,
+    accountController: AccountFeatureController?,
     syncDialogVisible: MutableState<Boolean>,
     reminderController: ReminderFeatureController,
-    customerController: CustomerController,
-    customerModifier: Modifier,
-    moltenReportController: MoltenReportController,
-    productController: ProductController,
-    showcaseCustomerController: ShowcaseCustomerController,
-    miscAccountController: MiscAccountController,
-    financialAccountController: FinancialAccountController,
-    trashController: TrashController,
-    backupExportController: BackupExportController,
-    onExportBackup: (String, String) -> Unit,
-    onPickBackupToValidate: (String) -> Unit,
-    backupValidationController: BackupValidationController,
-    backupRestoreController: BackupRestoreController,
-    onRestoreBackup: () -> Unit,
-    onPickAutomaticBackupFolder: (String) -> Unit,
+    customerController: CustomerController?,
+    customerModifier: WindowAdaptiveInfo,
+    moltenReportController: MoltenReportController?,
+    productController: ProductController?,
+    showcaseCustomerController: ShowcaseCustomerController?,
+    miscAccountController: MiscAccountController?,
+    financialAccountController: FinancialAccountController?,
+    trashController: TrashController?,
+    backupExportController: BackupExportController?,
+    onExportBackup: ((BackupArtifact, (BackupFileSaveOutcome) -> Unit) -> Unit)?,
+    onPickBackupToValidate: (((String, ByteArray) -> Unit) -> Unit)?,
+    backupValidationController: BackupValidationController?,
+    backupRestoreController: BackupRestoreController?,
+    onRestoreBackup: (() -> Unit)?,
+    onPickAutomaticBackupFolder: ((String) -> Unit)?,
     automaticBackupController: AutomaticBackupPreferencesController?,
     appLockController: AppLockController?,
-    onPickProfileLogo: (String) -> Unit,
+    onPickProfileLogo: (((ProfileLogo) -> Unit) -> Unit)?,
     dashboardState: State<MoltenDashboardUiState>,
     showcaseAnalyticsState: State<ShowcaseAnalyticsUiState>,
     reminderState: State<ReminderUiState>,
@@ -1620,7 +1613,7 @@ internal fun AnimatedContentScope.AppDestinationContent(
         9 -> FinancialAccountScreen(
             financialAccountState.value,
             strings,
-            financialAccountController,
+            financialAccountController!!,
             remember(shellController) { ShellActions(shellController, 14) },
             remember(factorDraftController, shellController) {
                 FactorDraftLaunchers(factorDraftController, shellController, 3)
@@ -1748,10 +1741,10 @@ internal fun AnimatedContentScope.AppDestinationContent(
         )
 
         // The two form callbacks take seven strings in the same order, and the second adds a
-        // nullable logo. Each is a lambda remembered on accountController, so it keeps one
-        // identity across recompositions. The final slot is given accountState as a holder
-        // together with this AnimatedContentScope. The account state is therefore read when that
-        // slot composes rather than in this branch.
+        // logo. Each is a lambda remembered on accountController, so it keeps one identity across
+        // recompositions. The final slot is given the portal content (menuButton) together with
+        // accountState. The account state is therefore read when that slot composes rather than
+        // in this branch.
         14 -> AccountScreen(
             accountState.value,
             strings,
@@ -1763,14 +1756,14 @@ internal fun AnimatedContentScope.AppDestinationContent(
             remember(accountController) {
                 { field0: String, field1: String, field2: String, field3: String, field4: String,
                   field5: String, field6: String ->
-                    submitAccountForm(accountController, field0, field1, field2, field3, field4, field5, field6)
+                    updateAccountTextProfile(accountController, field0, field1, field2, field3, field4, field5, field6)
                 }
             },
             onPickProfileLogo,
             remember(accountController) {
                 { field0: String, field1: String, field2: String, field3: String, field4: String,
-                  field5: String, field6: String, logo: ProfileLogo? ->
-                    submitAccountFormWithLogo(
+                  field5: String, field6: String, logo: ProfileLogo ->
+                    updateAccountProfile(
                         accountController, field0, field1, field2, field3, field4, field5, field6, logo
                     )
                 }
@@ -1780,7 +1773,7 @@ internal fun AnimatedContentScope.AppDestinationContent(
             rememberComposableLambda(
                 -29010377,
                 true,
-                ScopedStateContent(9, this, accountState)
+                ScopedStateContent(9, menuButton, accountState)
             ) as @Composable () -> Unit,
         )
 
@@ -2077,9 +2070,10 @@ private fun setTransactionPageSize(controller: TransactionEditorController?, siz
  */
 private fun calculateReminderWeight(
     controller: TransactionEditorController?,
-    unitValue: String,
-    finalPayable: String,
-): String? = controller?.calculateReminderWeightOrNull(unitValue, finalPayable)
+    weight: String,
+    karat: String,
+    targetKarat: String,
+): String? = controller?.calculateReminderWeightOrNull(weight, karat, targetKarat)
 
 /**
  * With no controller, the result is 0 rather than null, so a missing controller reads as a price
@@ -2307,15 +2301,15 @@ private fun AdaptiveShell(
     financialAccountController: FinancialAccountController?,
     trashController: TrashController?,
     backupExportController: BackupExportController?,
-    chooseBackupDestination: ((String, (String?) -> Unit) -> Unit)?,
-    chooseBackupSourceAndPassword: (((String?) -> Unit) -> Unit)?,
+    chooseBackupDestination: ((BackupArtifact, (BackupFileSaveOutcome) -> Unit) -> Unit)?,
+    chooseBackupSourceAndPassword: (((String, ByteArray) -> Unit) -> Unit)?,
     backupValidationController: BackupValidationController?,
     backupRestoreController: BackupRestoreController?,
     onRestoreGoToSettings: (() -> Unit)?,
     onUseDefaultPin: ((String) -> Unit)?,
     automaticBackupPreferencesController: AutomaticBackupPreferencesController?,
     appLockController: AppLockController?,
-    accountOfflineRetryExternal: ((String) -> Unit)?,
+    accountOfflineRetryExternal: (((ProfileLogo) -> Unit) -> Unit)?,
     dashboardState: MoltenDashboardUiState,
     showcaseAnalyticsState: ShowcaseAnalyticsUiState,
     customerState: CustomerUiState,
@@ -2433,15 +2427,15 @@ private fun screenContent(
     financialAccountController: FinancialAccountController?,
     trashController: TrashController?,
     backupExportController: BackupExportController?,
-    chooseBackupDestination: ((String, (String?) -> Unit) -> Unit)?,
-    chooseBackupSourceAndPassword: (((String?) -> Unit) -> Unit)?,
+    chooseBackupDestination: ((BackupArtifact, (BackupFileSaveOutcome) -> Unit) -> Unit)?,
+    chooseBackupSourceAndPassword: (((String, ByteArray) -> Unit) -> Unit)?,
     backupValidationController: BackupValidationController?,
     backupRestoreController: BackupRestoreController?,
     onRestoreGoToSettings: (() -> Unit)?,
     onUseDefaultPin: ((String) -> Unit)?,
     automaticBackupPreferencesController: AutomaticBackupPreferencesController?,
     appLockController: AppLockController?,
-    onPickProfileLogo: ((String) -> Unit)?,
+    onPickProfileLogo: (((ProfileLogo) -> Unit) -> Unit)?,
     dashboardState: State<MoltenDashboardUiState>,
     showcaseAnalyticsState: State<ShowcaseAnalyticsUiState>,
     reminderState: State<ReminderUiState>,

@@ -1,0 +1,34 @@
+package unnamed;
+
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorController;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Three-argument callbacks of the app screen; kind picks the controller call made on the captured
+ * receiver with the three arguments. A null receiver answers null.
+ */
+public final class ThreeArgAction implements Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object receiver;
+
+    public ThreeArgAction(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Object receiver = this.receiver;
+        switch (this.kind) {
+            case 1:
+                // The weight, as text, that a weight of one karat comes to at the target karat.
+                if (receiver == null) {
+                    return null;
+                }
+                return ((TransactionEditorController) receiver).calculateReminderWeightOrNull((String) first, (String) second, (String) third);
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+}
