@@ -33,6 +33,6 @@ public abstract class AndroidApplicationGraphKt {
         absolutePath.getClass();
         diagnosticLog.initialize(absolutePath);
         // Both Room-style databases are built from the same context before the graph is assembled.
-        return new ApplicationGraph(DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context)), DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context)), PlatformHttpClient_androidKt.createGoldAccountingHttpClient(), new AndroidKeystoreSecureStorage(context), new AndroidLicenseLogoAssetStore(context), new AndroidBackupTemporaryFileAccess(context), new AndroidDatabaseRestoreFileAccess(context), new SoftwareUpdatePolicy(UpdateChannel.ANDROID_STORE, "android"), backgroundSyncScheduler, debuggable, null, 1024, null);
+        return new ApplicationGraph(DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context)), DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context)), PlatformHttpClient_androidKt.createGoldAccountingHttpClient(), new AndroidKeystoreSecureStorage(context), new AndroidLicenseLogoAssetStore(context), new AndroidBackupTemporaryFileAccess(context), new AndroidDatabaseRestoreFileAccess(context), new SoftwareUpdatePolicy(UpdateChannel.ANDROID_STORE, "android"), backgroundSyncScheduler, debuggable);
     }
 }

@@ -96,7 +96,7 @@ import kotlinx.coroutines.launch
  * Builds and owns every controller, background job and shared resource. close() also closes the
  * passed-in databases and HTTP client, so callers must not keep using them afterwards.
  */
-class ApplicationGraph(
+class ApplicationGraph @JvmOverloads constructor(
     appDatabase: AppDatabase,
     settingsDatabase: SettingsDatabase,
     httpClient: HttpClient,
