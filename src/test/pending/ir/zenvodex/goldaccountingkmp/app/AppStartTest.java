@@ -1,12 +1,23 @@
 package ir.zenvodex.goldaccountingkmp.app;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assume.assumeTrue;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import androidx.activity.ComponentActivity;
 
+import ir.zenvodex.goldaccountingkmp.account.AccountFeatureController;
+import ir.zenvodex.goldaccountingkmp.account.AccountUiState;
+import ir.zenvodex.goldaccountingkmp.application.ApplicationGraph;
+import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest;
+
+import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,14 +26,17 @@ import backend.BackendStandIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The start: MainActivity shows its first screen, and back asks before leaving. */
+/**
+ * The start: MainActivity shows the first screen of a new install, signing in through the backend
+ * stand-in stops at the refused licence, and back asks before leaving.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     @Test
-    public void firstScreenShowsAndBackAsksToExit() throws Exception {
-        // Until MainActivity and what it builds are in the build, there is nothing to start.
-        assumeTrue("MainActivity is outside the build", inBuild("ir.zenvodex.goldaccountingkmp.app.MainActivity"));
+    public void firstScreenSignInStopsAtTheLicenceAndBackAsksToExit() throws Exception {
         BackendStandIn backend = new BackendStandIn().start();
         System.setProperty("goldaccounting.backend", backend.getUrl());
         try {
@@ -30,25 +44,38 @@ public class AppStartTest {
             AppLauncher.settle();
             List<String> firstScreen = AppLauncher.screenText();
             assertFalse("no text on the first screen", firstScreen.isEmpty());
+            Bitmap shot = BitmapFactory.decodeFile(AppLauncher.screenshot(activity, new File("target/app-start.png")).getPath());
+            assertNotEquals("blank screenshot", shot.getPixel(0, 0), shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
+
+            // Sign in as the first screen's form does: the code is sent, then the licence check
+            // refuses, so the account stays signed out and the refusal is shown.
+            AccountFeatureController account = graph(activity).getAccountController();
+            account.sendAccountOtp("09120000000", "login", "fa", "");
+            AppLockControllerTest.await(() -> account.getState().getValue().getOtpSentTo() != null);
+            account.verifyAccountOtp("12345", "login", "", "", "", "", "", "", "fa", "", "");
+            AppLockControllerTest.await(() -> account.getState().getValue().getMessageIsError());
+            AccountUiState refused = account.getState().getValue();
+            assertFalse("signed in past the refused licence", refused.getAuthenticated());
+            assertNotNull(refused.getMessage());
+            AppLauncher.settle();
+            List<String> afterSignIn = AppLauncher.screenText();
+            assertNotEquals("the refusal changed nothing on screen", firstScreen, afterSignIn);
 
             ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             AppLauncher.settle();
             List<String> added = new ArrayList<>(AppLauncher.screenText());
-            added.removeAll(firstScreen);
+            added.removeAll(afterSignIn);
             assertFalse("back finished the activity", activity.isFinishing());
-            assertFalse("back showed no exit confirmation", added.isEmpty());
+            assertTrue("back showed no exit confirmation", !added.isEmpty());
         } finally {
             System.clearProperty("goldaccounting.backend");
             backend.stop();
         }
     }
 
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
+    private static ApplicationGraph graph(Activity activity) throws Exception {
+        Field field = MainActivity.class.getDeclaredField("applicationGraph");
+        field.setAccessible(true);
+        return (ApplicationGraph) field.get(activity);
     }
 }

@@ -114,7 +114,7 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.account.AccountPortalCards
 import ir.zenvodex.goldaccountingkmp.ui.shared.account.AccountScreen
 import ir.zenvodex.goldaccountingkmp.ui.shared.auth.AccountAccessRoute
 import ir.zenvodex.goldaccountingkmp.ui.shared.auth.AccountAccessScreen
-import ir.zenvodex.goldaccountingkmp.ui.shared.auth.resolveAccountAccessRoute
+import ir.zenvodex.goldaccountingkmp.ui.shared.auth.AccountAccessRouteKt.resolveAccountAccessRoute
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreen
 import ir.zenvodex.goldaccountingkmp.ui.shared.reminders.ReminderScreen
 import ir.zenvodex.goldaccountingkmp.ui.shared.settings.PreferencesScene
