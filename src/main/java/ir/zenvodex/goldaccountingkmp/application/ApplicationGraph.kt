@@ -20,7 +20,6 @@ import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
 import ir.zenvodex.goldaccountingkmp.data.local.SettingsDatabase
 import ir.zenvodex.goldaccountingkmp.data.remote.GoldAccountingApi
 import ir.zenvodex.goldaccountingkmp.data.remote.KtorGoldAccountingApi
-import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.diagnostics.ErrorReportUploader
 import ir.zenvodex.goldaccountingkmp.diagnostics.loggingScope
@@ -42,7 +41,7 @@ import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderFeatureControllerK
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportController
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportControllerKt.createMoltenReportController
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsController
-import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsControllerKt.createShowcaseAnalyticsController
+import ir.zenvodex.goldaccountingkmp.feature.showcase.createShowcaseAnalyticsController
 import ir.zenvodex.goldaccountingkmp.feature.showcasecustomer.ShowcaseCustomerController
 import ir.zenvodex.goldaccountingkmp.feature.showcasecustomer.ShowcaseCustomerControllerKt.createShowcaseCustomerController
 import ir.zenvodex.goldaccountingkmp.feature.transaction.BaleNotificationService
@@ -177,11 +176,11 @@ class ApplicationGraph @JvmOverloads constructor(
     private val api: GoldAccountingApi = KtorGoldAccountingApi(httpClient, backendBaseUrl)
     private val accountService = AuthAccountService(
         api = api,
-        sessions = sessionStore,
+        sessionStore = sessionStore,
         licenseCache = RoomLicenseCache(settingsDatabase.licenseInfoDao()),
-        logoAssetStore = profileLogoAssetStore,
+        assetStore = profileLogoAssetStore,
         logoFetcher = KtorProfileLogoFetcher(httpClient),
-        workspace = appDatabase.syncDao(),
+        syncDao = appDatabase.syncDao(),
     )
 
     val transactionEditorController: TransactionEditorController = createTransactionEditorController(
@@ -223,7 +222,7 @@ class ApplicationGraph @JvmOverloads constructor(
      * Logout goes through this coordinator, which gets the local store and orchestrator, rather
      * than calling accountService.logout directly.
      */
-    private val safeLogout = SafeLogoutCoordinator(localSync, orchestrator, SafeLogoutAction(accountService) as suspend () -> ApiResult<Unit>)
+    private val safeLogout = SafeLogoutCoordinator(localSync, orchestrator, accountService::logout)
 
     /**
      * The last callback resets account sync: it forces a bootstrap, forgets the known network
@@ -231,7 +230,7 @@ class ApplicationGraph @JvmOverloads constructor(
      */
     val accountController: AccountFeatureController = AccountFeatureController(
         accountService,
-        safeLogout::logout as suspend () -> ApiResult<String>,
+        safeLogout::logout,
         accountClientIdentity::get,
         { resetAccountSync(this) },
     )
@@ -354,15 +353,15 @@ class ApplicationGraph @JvmOverloads constructor(
         // syncScheduler, which is assigned above.
         this.factorDraftController = createFactorDraftController(
             database = appDatabase,
-            api = api,
-            store = sessionStore,
+            service = api,
+            sessionStore = sessionStore,
             settingsDatabase = settingsDatabase,
-            initialized = { requestFactorDraftSync(this) },
+            onImportantWriteSaved = { requestFactorDraftSync(this) },
         )
         this.showcaseAnalyticsController = createShowcaseAnalyticsController(
-            appDatabase,
-            settingsDatabase,
-            { requestShowcaseSync(this) },
+            database = appDatabase,
+            settingsDatabase = settingsDatabase,
+            onImportantWriteSaved = { requestShowcaseSync(this) },
         )
         miscAccountController = createMiscAccountController(appDatabase)
         trashController = TrashController(appDatabase)
