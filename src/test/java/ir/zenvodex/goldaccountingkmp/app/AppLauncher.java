@@ -21,6 +21,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,6 +85,11 @@ public class AppLauncher {
     static ActivityController<? extends Activity> launch() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         installProviders(context);
+        // On a device WorkManager starts with the process, through the startup initializer its
+        // library manifest declares (no manifest merging here); MainActivity's sync scheduler needs it.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context, new Configuration.Builder().build());
+        }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> main = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(main, intent).setup();
