@@ -99,7 +99,7 @@ import ir.zenvodex.goldaccountingkmp.sync.SyncErrorDialogPolicy
 import ir.zenvodex.goldaccountingkmp.sync.SyncStage
 import ir.zenvodex.goldaccountingkmp.sync.SyncStatusController
 import ir.zenvodex.goldaccountingkmp.sync.SyncStatusState
-import ir.zenvodex.goldaccountingkmp.sync.SyncStatusControllerKt.initialSyncStatusState
+import ir.zenvodex.goldaccountingkmp.sync.initialSyncStatusState
 import ir.zenvodex.goldaccountingkmp.ui.components.LocalNumeralStyle
 import ir.zenvodex.goldaccountingkmp.ui.components.LocalUiStrings
 import ir.zenvodex.goldaccountingkmp.ui.components.systemReducedMotionEnabled
@@ -163,7 +163,6 @@ import unnamed.ShowcaseAnalyticsValueActions
 import unnamed.ShowcaseCustomerActions
 import unnamed.ShowcaseCustomerValueActions
 import unnamed.StateAction
-import unnamed.StateHolder
 import unnamed.SyncStatusActions
 import unnamed.SyncStatusPairActions
 import unnamed.SyncStatusStateActions
@@ -1304,7 +1303,7 @@ internal fun AnimatedContentScope.AppDestinationContent(
     syncDialogVisible: MutableState<Boolean>,
     reminderController: ReminderFeatureController,
     customerController: CustomerController?,
-    customerModifier: WindowAdaptiveInfo,
+    customerModifier: Modifier,
     moltenReportController: MoltenReportController?,
     productController: ProductController?,
     showcaseCustomerController: ShowcaseCustomerController?,
@@ -1606,7 +1605,7 @@ internal fun AnimatedContentScope.AppDestinationContent(
         8 -> MiscAccountScreen(
             miscAccountState.value,
             strings,
-            miscAccountController,
+            miscAccountController!!,
             remember(shellController) { ShellActions(shellController, 13) },
         )
 
@@ -2489,7 +2488,7 @@ private fun screenContent(
             pendingDialogVisible,
             reminderController,
             customerController,
-            windowInfo,
+            Modifier,
             moltenReportController,
             productController,
             showcaseCustomerController,
