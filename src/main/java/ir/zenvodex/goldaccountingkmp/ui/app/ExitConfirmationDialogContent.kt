@@ -2,10 +2,12 @@
 
 package ir.zenvodex.goldaccountingkmp.ui.app
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.ui.components.appText
-import unnamed.ComposeBridge
 
 // The exit dialog's texts and icon, as its compiled content lambdas show them: the title is
 // EXIT_APPLICATION, the message EXIT_APPLICATION_CONFIRMATION, the buttons YES and NO, in the
@@ -23,7 +25,9 @@ internal fun uiCommonYes(): String = appText(UiTextKey.YES)
 @Composable
 internal fun uiCommonNo(): String = appText(UiTextKey.NO)
 
+// The exit icon, as the compiled icon lambda draws it: ExitToApp with no description, default
+// modifier and tint.
 @Composable
 internal fun exitIcon() {
-    `ComposableSingletons$ExitConfirmationDialogKt`.exitIcon(ComposeBridge.currentComposerAdapter(), 0)
+    Icon(Icons.AutoMirrored.Filled.ExitToApp, contentDescription = null)
 }
