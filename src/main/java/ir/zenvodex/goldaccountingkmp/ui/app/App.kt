@@ -817,13 +817,13 @@ fun App(
         MotionPolicy.Companion(null).resolve(shellState.motionMode, systemReduceMotion)
     }
     // Back is only intercepted when a shell controller exists; without one the platform default
-    // applies. From the dashboard, back goes to onAppLockRecoverBackup, the same callback used for
-    // exit requests. From any other destination, back returns to the dashboard.
+    // applies. With navigation history back returns one step; at the mode's home it goes to
+    // onAppLockRecoverBackup, the same callback used for exit requests. (An open compact drawer
+    // takes the back press first, in AdaptiveShell.)
     BackHandler(enabled = shellController != null) {
-        if (shellState.selectedDestination == ShellDestination.MOLTEN_DASHBOARD) {
-            onAppLockRecoverBackup()
-        } else {
-            shellController?.select(ShellDestination.MOLTEN_DASHBOARD)
+        when (resolveAppBackAction(shellState.navigationDepth > 1)) {
+            AppBackAction.NAVIGATE_BACK -> shellController?.navigateBack()
+            else -> onAppLockRecoverBackup()
         }
     }
 
