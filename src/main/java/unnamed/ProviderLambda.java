@@ -45,8 +45,14 @@ public final class ProviderLambda implements Function0 {
             // ActionResult.
             case 11 -> (ActionResult) ((Function0) state.getValue()).invoke();
             case 12 -> new ItemChangeAction((Function1) state.getValue());
-            case 13 -> MainActivity.showExitConfirmation(state);
-            case 14 -> MainActivity.hideExitConfirmation(state);
+            case 13 -> {
+                MainActivity.showExitConfirmation(state);
+                yield kotlin.Unit.INSTANCE;
+            }
+            case 14 -> {
+                MainActivity.hideExitConfirmation(state);
+                yield kotlin.Unit.INSTANCE;
+            }
             case 15 -> MiscAccountScreenKt.groupEditorConfirm(state);
             case 16 -> MiscAccountScreenKt.miscAccountScreenNestedAction(state);
             case 17 -> MiscAccountScreenKt.screenDismissAction(state);
