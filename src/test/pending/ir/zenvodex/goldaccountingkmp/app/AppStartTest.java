@@ -14,11 +14,13 @@ import androidx.activity.ComponentActivity;
 import ir.zenvodex.goldaccountingkmp.account.AccountFeatureController;
 import ir.zenvodex.goldaccountingkmp.account.AccountUiState;
 import ir.zenvodex.goldaccountingkmp.application.ApplicationGraph;
+import ir.zenvodex.goldaccountingkmp.design.UiStrings;
+import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest;
+import ir.zenvodex.goldaccountingkmp.shell.ShellState;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendStandIn;
@@ -29,14 +31,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: MainActivity shows the first screen of a new install, signing in through the backend
- * stand-in stops at the refused licence, and back asks before leaving.
+ * The start: MainActivity shows the first screen of a new install, back asks before leaving, and
+ * signing in through the backend stand-in stops at the refused licence.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
     @Test
-    public void firstScreenSignInStopsAtTheLicenceAndBackAsksToExit() throws Exception {
+    public void firstScreenBackAsksToExitAndSignInStopsAtTheLicence() throws Exception {
         BackendStandIn backend = new BackendStandIn().start();
         System.setProperty("goldaccounting.backend", backend.getUrl());
         try {
@@ -47,9 +49,21 @@ public class AppStartTest {
             Bitmap shot = BitmapFactory.decodeFile(AppLauncher.screenshot(activity, new File("target/app-start.png")).getPath());
             assertNotEquals("blank screenshot", shot.getPixel(0, 0), shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
 
+            // Back on the first screen asks before leaving: the exit confirmation, in the shell's
+            // language, and the activity stays.
+            ApplicationGraph graph = graph(activity);
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            AppLauncher.settle();
+            ShellState shell = graph.getShellController().getState().getValue();
+            String question = UiStrings.Companion.forLanguage(shell.getLanguage().getCode(), shell.getNumeralStyle())
+                    .text(UiTextKey.EXIT_APPLICATION_CONFIRMATION, new Object[0]);
+            assertFalse("back finished the activity", activity.isFinishing());
+            assertTrue("back showed no exit confirmation", AppLauncher.screenText().contains(question));
+            List<String> asked = AppLauncher.screenText();
+
             // Sign in as the first screen's form does: the code is sent, then the licence check
             // refuses, so the account stays signed out and the refusal is shown.
-            AccountFeatureController account = graph(activity).getAccountController();
+            AccountFeatureController account = graph.getAccountController();
             account.sendAccountOtp("09120000000", "login", "fa", "");
             AppLockControllerTest.await(() -> account.getState().getValue().getOtpSentTo() != null);
             account.verifyAccountOtp("12345", "login", "", "", "", "", "", "", "fa", "", "");
@@ -58,15 +72,7 @@ public class AppStartTest {
             assertFalse("signed in past the refused licence", refused.getAuthenticated());
             assertNotNull(refused.getMessage());
             AppLauncher.settle();
-            List<String> afterSignIn = AppLauncher.screenText();
-            assertNotEquals("the refusal changed nothing on screen", firstScreen, afterSignIn);
-
-            ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-            AppLauncher.settle();
-            List<String> added = new ArrayList<>(AppLauncher.screenText());
-            added.removeAll(afterSignIn);
-            assertFalse("back finished the activity", activity.isFinishing());
-            assertTrue("back showed no exit confirmation", !added.isEmpty());
+            assertNotEquals("the refusal changed nothing on screen", asked, AppLauncher.screenText());
         } finally {
             System.clearProperty("goldaccounting.backend");
             backend.stop();
