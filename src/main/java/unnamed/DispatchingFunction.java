@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * library copies of another version, or called screen functions that exist nowhere; nothing here
  * makes them, and they are left out.)
  */
-public final class DispatchingFunction implements Function0 {
+public final class DispatchingFunction implements Function0<Unit> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +30,7 @@ public final class DispatchingFunction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             case 8:
                 AppKt.accountStartAction((AccountFeatureController) this.first, (SyncStatusController) this.second);

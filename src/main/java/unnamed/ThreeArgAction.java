@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument callbacks of the app screen; kind picks the controller call made on the captured
  * receiver with the three arguments. A null receiver answers null.
  */
-public final class ThreeArgAction implements Function3<Object, Object, Object, Object> {
+public final class ThreeArgAction<R> implements Function3<Object, Object, Object, R> {
     public final int kind;
     public final Object receiver;
 
@@ -18,7 +18,12 @@ public final class ThreeArgAction implements Function3<Object, Object, Object, O
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    @SuppressWarnings("unchecked")
+    public final R invoke(Object first, Object second, Object third) {
+        return (R) dispatch(first, second, third);
+    }
+
+    private Object dispatch(Object first, Object second, Object third) {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 1:

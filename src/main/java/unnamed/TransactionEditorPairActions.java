@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callbacks of the transaction editor screen; kind picks the controller call made with
  * both arguments. Kind 3 answers a price; the others do nothing without a controller.
  */
-public final class TransactionEditorPairActions implements Function2<Object, Object, Object> {
+public final class TransactionEditorPairActions<R> implements Function2<Object, Object, R> {
     public final TransactionEditorController controller;
     public final int kind;
 
@@ -20,7 +20,12 @@ public final class TransactionEditorPairActions implements Function2<Object, Obj
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    @SuppressWarnings("unchecked")
+    public final R invoke(Object first, Object second) {
+        return (R) dispatch(first, second);
+    }
+
+    private Object dispatch(Object first, Object second) {
         TransactionEditorController controller = this.controller;
         switch (this.kind) {
             case 0:

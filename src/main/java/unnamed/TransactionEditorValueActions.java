@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callbacks of the transaction editor screen; kind picks the controller call made with
  * the argument. A null controller makes the call a no-op.
  */
-public final class TransactionEditorValueActions implements Function1<Object, Object> {
+public final class TransactionEditorValueActions<R> implements Function1<Object, R> {
     public final TransactionEditorController controller;
     public final int kind;
 
@@ -22,7 +22,12 @@ public final class TransactionEditorValueActions implements Function1<Object, Ob
     }
 
     @Override
-    public final Object invoke(Object argument) {
+    @SuppressWarnings("unchecked")
+    public final R invoke(Object argument) {
+        return (R) dispatch(argument);
+    }
+
+    private Object dispatch(Object argument) {
         TransactionEditorController controller = this.controller;
         switch (this.kind) {
             case 0:
