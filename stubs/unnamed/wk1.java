@@ -11,11 +11,22 @@ public final class wk1 {
     private wk1() {
     }
 
+    /** b = BoxWithConstraints(modifier, contentAlignment, content) with its default mask; hands on to BoxLayouts. */
+    public static void b(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BoxLayouts.boxWithConstraints(modifier, contentAlignment, content, composer, changed, defaults);
+    }
+
     public static boolean l(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static Modifier m(Modifier modifier, Brush brush) {
         return BackgroundKt.background(modifier, brush, RectangleShapeKt.getRectangleShape(), 1.0F);
+    }
+
+    /** n = BackgroundKt.background(modifier, color, shape), the colour packed (hands on to Backgrounds). */
+    public static Modifier n(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of PersianDateTime; PersianDateTimeFactory builds instances from it.
+ */
+public final class PersianDateTimeCompanion {
+}
