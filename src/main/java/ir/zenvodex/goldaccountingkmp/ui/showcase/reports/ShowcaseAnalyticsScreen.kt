@@ -107,7 +107,10 @@ fun ShowcaseReportsScreen(
     }
 }
 
-/** The factors issued on the selected day, their count and the sum of their final amounts. */
+/**
+ * The factors issued on the selected day, their count and the sum of their final amounts. The
+ * calculator keeps the selected day's factors in todayFactors (issuedFactors is set by nothing).
+ */
 @Composable
 private fun IssuedFactorReport(
     state: ShowcaseAnalyticsUiState,
@@ -127,13 +130,13 @@ private fun IssuedFactorReport(
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, strings.text(UiTextKey.TO_DATE))
         }
     }
-    Text(strings.text(UiTextKey.INVOICE_COUNT, state.issuedFactors.size))
-    Text(strings.text(UiTextKey.TOTAL, state.issuedFactors.sumOf { it.finalAmount }))
-    if (state.issuedFactors.isEmpty()) {
+    Text(strings.text(UiTextKey.INVOICE_COUNT, state.todayFactors.size))
+    Text(strings.text(UiTextKey.TOTAL, state.todayFactors.sumOf { it.finalAmount }))
+    if (state.todayFactors.isEmpty()) {
         Text(strings.text(UiTextKey.NO_SEARCH_RESULTS))
     }
     LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        items(state.issuedFactors, key = { it.factorId }) { item ->
+        items(state.todayFactors, key = { it.factorId }) { item ->
             IssuedFactorCard(item, strings, { onOpenFactor(item.factorId) })
         }
     }

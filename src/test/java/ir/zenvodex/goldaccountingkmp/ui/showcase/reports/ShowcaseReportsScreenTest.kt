@@ -16,7 +16,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.ShowcaseCustomer
 import ir.zenvodex.goldaccountingkmp.data.local.openAppDatabase
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
-import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsControllerKt
+import ir.zenvodex.goldaccountingkmp.feature.showcase.createShowcaseAnalyticsController
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest
 import ir.zenvodex.goldaccountingkmp.ui.showcase.storeLicensedShop
 import ir.zenvodex.goldaccountingkmp.ui.showcase.until
@@ -31,8 +31,6 @@ import unnamed.ShowcaseAnalyticsValueActions
 
 /**
  * The issued-factor report totals the factors of the chosen day: two factors today, one yesterday.
- * Parked: waits for ShowcaseAnalyticsController (helper ctrl); its factory's last argument (the
- * factor-click handler) may need adjusting to the form it takes when it builds.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShowcaseReportsScreenTest {
@@ -59,7 +57,7 @@ class ShowcaseReportsScreenTest {
             }
         }
         val settings = DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(ApplicationProvider.getApplicationContext()))
-        val controller = ShowcaseAnalyticsControllerKt.createShowcaseAnalyticsController(database, settings, null)
+        val controller = createShowcaseAnalyticsController(database, settings) {}
         controller.start()
         val strings = UiStrings.forLanguage("en")
         rule.setContent {
