@@ -1,0 +1,5 @@
+// Stands in for the calculation derivedStateOf takes (alias name ValueSource): kotlin.jvm.functions.Function0.
+package unnamed;
+
+public interface ValueSource extends kotlin.jvm.functions.Function0 {
+}
