@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
@@ -38,6 +39,10 @@ object vk1 {
             border = border,
         ) { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
+
+    /** E = Icons.Filled.Check, the icon the invoice detail-mode selector shows on the chosen option. */
+    @JvmStatic
+    fun E(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Check
 }
 
 fun vk1(content: List<JsonElement>): JsonArray = JsonArray(content)

@@ -11,6 +11,7 @@ import unnamed.ChoiceControls;
 import unnamed.CollectionHelpers;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaImpl;
+import unnamed.g61;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableRootNode;
 import unnamed.ComposeGlobals;
@@ -97,10 +98,10 @@ abstract class InvoiceDetailModeSelectorKt {
                 final InvoiceDetailMode optionMode = (InvoiceDetailMode) phoneIdPair.getFirst();
                 final String label = (String) phoneIdPair.getSecond();
                 final boolean selected = mode == optionMode;
-                ComposableLambdaImpl selectedIcon;
+                g61 selectedIcon;
                 // Only the selected option gets the icon. The others pass null.
                 if (mode == optionMode) {
-                    selectedIcon = ComposableSingletons$InvoiceDetailModeSelectorKt.INSTANCE.getLambda$_849178622$GoldAccountingKMP_sharedUI();
+                    selectedIcon = ComposableSingletons$InvoiceDetailModeSelectorKt.INSTANCE.getModeSelectorIconLambda();
                 } else {
                     selectedIcon = null;
                 }
