@@ -41,7 +41,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A factor drafted on the screen as App opens it, on the real controller and database: the number
  * is reserved from the backend stand-in (the test starts signed in, stored as the app stores a
- * session), an item and a payment are added, and save writes the factor under that number.
+ * session), an item and a payment are added (a zero payment is refused first), and save writes the
+ * factor under that number.
  */
 @RunWith(RobolectricTestRunner::class)
 class FactorDraftScreenTest {
@@ -98,7 +99,12 @@ class FactorDraftScreenTest {
         field(UiTextKey.WEIGHT).performTextInput("2.5")
         rule.onNodeWithText(strings.text(UiTextKey.ADD_PRODUCT)).performScrollTo().performClick()
         rule.until { controller.state.value.items.size == 1 }
-        field(UiTextKey.AMOUNT).performTextInput("1000000")
+        // A zero payment is refused with the screen's message and nothing is recorded.
+        field(UiTextKey.AMOUNT).performTextInput("0")
+        rule.onNodeWithText(strings.text(UiTextKey.RECORD_PAYMENT)).performScrollTo().performClick()
+        rule.until { shows(strings.text(UiTextKey.INVALID_TRANSACTION)) }
+        assertEquals(0, controller.state.value.payments.size)
+        field(UiTextKey.AMOUNT).performTextReplacement("1000000")
         rule.onNodeWithText(strings.text(UiTextKey.RECORD_PAYMENT)).performScrollTo().performClick()
         rule.until { controller.state.value.payments.size == 1 }
         rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performScrollTo().performClick()
