@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.MenuBook
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.clip
@@ -33,6 +34,10 @@ object vk1 {
         @Suppress("UNCHECKED_CAST")
         (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** E = Icons.Filled.Check, the icon the invoice detail-mode selector shows on the chosen option. */
+    @JvmStatic
+    fun E(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Check
 
     @JvmStatic
     fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
