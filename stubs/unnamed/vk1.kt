@@ -42,11 +42,6 @@ object vk1 {
     @JvmStatic
     fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
 
-    /** The material icon Icons.AutoMirrored.Filled.KeyboardArrowLeft. */
-    @JvmStatic
-    fun E(): androidx.compose.ui.graphics.vector.ImageVector =
-        androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowLeft
-
     /** D = material3's ShapeKeyTokens.CornerExtraSmallTop, the filled text field's container shape (sc3.b resolves it); typed Any, the enum being internal to material3. */
     @JvmField
     val D: Any = sc3.token("CornerExtraSmallTop")
