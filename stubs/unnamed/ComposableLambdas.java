@@ -82,20 +82,4 @@ public final class ComposableLambdas {
         return new EnumEntryList<>(entries);
     }
 
-    /** DelegatableNodeKt.pop: the last node of the stack, removed, or null when there is none. */
-    public static ChainNode popOrNull(NodeStack stack) {
-        if (stack == null || stack.vector.getSize() == 0) {
-            return null;
-        }
-        return (ChainNode) stack.vector.removeAt(stack.vector.getSize() - 1);
-    }
-
-    /** LayoutNodeKt.requireOwner: the owner the measured node is attached to. */
-    public static MeasureState.Owner requireOwner(MeasureState state) {
-        MeasureState.Owner owner = state.owner;
-        if (owner == null) {
-            throw new IllegalStateException("LayoutNode should be attached to an owner");
-        }
-        return owner;
-    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateAdapter implements MutableState, ha2, tf1, ValueState, ObservedValue, PickerState, uh1, uh3, ObservableState {
+public final class StateAdapter implements MutableState, ha2, tf1, ValueState, ObservedValue, PickerState, uh1, uh3 {
     public final State real;
 
     private StateAdapter(State real) {

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (alias name SemanticsReceiver).
-package unnamed;
-
-public interface SemanticsReceiver {
-}
