@@ -9,7 +9,7 @@ import unnamed.wk1;
  * Wraps either an account or a ledger row. An Account never equals an Entry, even around equal
  * values, because each equals checks its own class.
  */
-interface Editor {
+public interface Editor {
 
     final class Account implements Editor {
         private final FinancialAccount value;

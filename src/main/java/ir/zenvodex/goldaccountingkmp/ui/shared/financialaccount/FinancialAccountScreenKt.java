@@ -584,7 +584,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ledgerRowDate(FinancialAccountLedgerRow row, NumeralStyle numeralStyle, Composer composer,
+    public static final Unit ledgerRowDate(FinancialAccountLedgerRow row, NumeralStyle numeralStyle, Composer composer,
             int changed) {
         boolean notSkippable = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -604,7 +604,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ledgerRowAmount(FinancialAccountLedgerRow row, NumeralStyle numeralStyle, Composer composer,
+    public static final Unit ledgerRowAmount(FinancialAccountLedgerRow row, NumeralStyle numeralStyle, Composer composer,
             int changed) {
         boolean notSkippable = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -1163,7 +1163,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit FinancialAccountScreen$lambda$16$0$0(MutableState deleteConfirmState,
+    public static final Unit FinancialAccountScreen$lambda$16$0$0(MutableState deleteConfirmState,
             FinancialAccountState state, boolean isFa, AnimatedContentScope scope, Composer composer, int changedFlags) {
         scope.getClass();
         boolean shouldRun = (changedFlags & 0x11) != 16;
@@ -1198,12 +1198,12 @@ public abstract class FinancialAccountScreenKt {
     /**
      * Setting the flag opens the delete confirmation dialog.
      */
-    private static final Unit FinancialAccountScreen$lambda$16$0$0$0$0(MutableState deleteConfirmState) {
+    public static final Unit FinancialAccountScreen$lambda$16$0$0$0$0(MutableState deleteConfirmState) {
         FinancialAccountScreen$lambda$14(deleteConfirmState, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit FinancialAccountScreen$lambda$16$0$0$1(boolean isFa, RowScope rowScope,
+    public static final Unit FinancialAccountScreen$lambda$16$0$0$1(boolean isFa, RowScope rowScope,
             Composer composer, int changedFlags) {
         rowScope.getClass();
         boolean shouldRun = (changedFlags & 0x11) != 16;
@@ -1287,7 +1287,7 @@ public abstract class FinancialAccountScreenKt {
      * Builds the account dialog title: "New account" when no account is set, otherwise "Edit
      * account", in the chosen language.
      */
-    private static final Unit FinancialAccountScreen$lambda$17(Editor editor, boolean isFa, Composer composer,
+    public static final Unit FinancialAccountScreen$lambda$17(Editor editor, boolean isFa, Composer composer,
             int changedFlags) {
         boolean shouldRun = (changedFlags & 3) != 2;
         int force = changedFlags & 1;
@@ -1392,7 +1392,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onNameChange(MutableState name, String it) {
+    public static final Unit onNameChange(MutableState name, String it) {
         // Null text throws here, before the state is written.
         it.getClass();
         writeName(name, it);
@@ -1435,7 +1435,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onDescriptionChange(MutableState description, String it) {
+    public static final Unit onDescriptionChange(MutableState description, String it) {
         // Null text throws here, before the state is written.
         it.getClass();
         writeDescription(description, it);
@@ -1493,7 +1493,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteAccountAction(FinancialAccountController controller, Editor editor,
+    public static final Unit DeleteAccountAction(FinancialAccountController controller, Editor editor,
             MutableState editorState) {
         if (controller != null) {
             // Deleting needs an existing account: a null value throws before the controller is
@@ -1507,7 +1507,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit DeleteLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
         scope.getClass();
         // Content lambdas that take a scope test bits 0 and 4. Only bit 4 set with bit 0 clear
         // allows skipping.
@@ -1523,7 +1523,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteDialogButton(MutableState deleteOpen, UiStrings strings, Composer $composer, int $changed) {
+    public static final Unit DeleteDialogButton(MutableState deleteOpen, UiStrings strings, Composer $composer, int $changed) {
         boolean active = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1543,12 +1543,12 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CloseDeleteDialog(MutableState deleteOpen) {
+    public static final Unit CloseDeleteDialog(MutableState deleteOpen) {
         setDialogOpen(deleteOpen, false);
         return Unit.INSTANCE;
     }
 
-    private static final Unit CancelLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit CancelLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1562,7 +1562,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteAccountLabel(boolean compact, Composer $composer, int $changed) {
+    public static final Unit DeleteAccountLabel(boolean compact, Composer $composer, int $changed) {
         boolean active = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1575,7 +1575,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteAccountMessage(Editor editor, boolean compact, Composer $composer, int $changed) {
+    public static final Unit DeleteAccountMessage(Editor editor, boolean compact, Composer $composer, int $changed) {
         boolean active = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1703,7 +1703,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SaveLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit SaveLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1779,7 +1779,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteEntryAction(FinancialAccountController controller,
+    public static final Unit DeleteEntryAction(FinancialAccountController controller,
             Editor editor, MutableState editorState) {
         if (controller != null) {
             // Relies on the entry value being non-null. This action is wired only to the button
@@ -1791,7 +1791,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit DeleteEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1807,12 +1807,12 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ClearEditorState(MutableState editorState) {
+    public static final Unit ClearEditorState(MutableState editorState) {
         setEditor(editorState, null);
         return Unit.INSTANCE;
     }
 
-    private static final Unit CancelEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit CancelEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1826,7 +1826,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ScreenScaffold(UiStrings strings, Function0 onBack, Composer $composer, int $changed) {
+    public static final Unit ScreenScaffold(UiStrings strings, Function0 onBack, Composer $composer, int $changed) {
         boolean active = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -2293,7 +2293,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit FinancialAccountScreen$lambda$42$1$0$0(FinancialAccountController controller) {
+    public static final Unit FinancialAccountScreen$lambda$42$1$0$0(FinancialAccountController controller) {
         if (controller != null) {
             controller.clearError();
         }
@@ -2304,7 +2304,7 @@ public abstract class FinancialAccountScreenKt {
      * Button content. The 17/16 mask covers the bits of both buttonScope and composer, because
      * this lambda has an extra scope parameter.
      */
-    private static final Unit FinancialAccountScreen$lambda$42$1$1(UiStrings strings, ButtonScope buttonScope, Composer composer, int i3) {
+    public static final Unit FinancialAccountScreen$lambda$42$1$1(UiStrings strings, ButtonScope buttonScope, Composer composer, int i3) {
         buttonScope.getClass();
         boolean z = (i3 & 17) != 16;
 
@@ -2584,7 +2584,7 @@ public abstract class FinancialAccountScreenKt {
      * Accounts card body. It shows a header row with icon, title and add button, an empty-state
      * line when there are no accounts, and then the scrollable account list.
      */
-    private static final Unit FinancialAccountScreen$lambda$5$0$0$0(FinancialAccountState state,
+    public static final Unit FinancialAccountScreen$lambda$5$0$0$0(FinancialAccountState state,
             FinancialAccountController controller, boolean rtl, MutableState editorState, UiStrings strings,
             ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
@@ -4152,7 +4152,7 @@ public abstract class FinancialAccountScreenKt {
         }
     }
 
-    private static final UnitResult AccountBalanceFooter$lambda$0(Callback2 text, Callback1 format,
+    public static final UnitResult AccountBalanceFooter$lambda$0(Callback2 text, Callback1 format,
             FinancialAccountState state, long amountColor, FooterRowScope rowScope, ComposerContract composer,
             int changed) {
         // Throws NullPointerException at once if no row scope is passed. The scope itself is not
@@ -4299,7 +4299,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult AccountBalanceFooter$lambda$1(FinancialAccountState state, Callback2 text,
+    public static final UnitResult AccountBalanceFooter$lambda$1(FinancialAccountState state, Callback2 text,
             Callback1 format, int changed, ComposerContract composer, int force) {
         // The restart path ORs in bit 1, so shouldExecute runs the body again even when every
         // parameter reports unchanged.
@@ -4325,7 +4325,7 @@ public abstract class FinancialAccountScreenKt {
         return FinancialAccountScreen$lambda$4$1(strings, action, composer, changed);
     }
 
-    private static final void CompactAccountPicker(FinancialAccountState state, Callback2 text, Callback1 onSelect,
+    public static final void CompactAccountPicker(FinancialAccountState state, Callback2 text, Callback1 onSelect,
             Callback0 onAdd, Callback1 format, ComposerContract composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1839865978);
@@ -4391,7 +4391,7 @@ public abstract class FinancialAccountScreenKt {
         return ((Number) arrowRotation.getValue()).floatValue();
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4(FinancialAccountState state, Callback2 text,
+    public static final UnitResult CompactAccountPicker$lambda$4(FinancialAccountState state, Callback2 text,
             Callback0 onAdd, ValueHolder expanded, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
             ColumnContentScope columnScope, ComposerContract composer, int changed) {
         columnScope.getClass();
@@ -4484,7 +4484,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$0$0(Callback2 text, ComposerContract composer,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$0$0(Callback2 text, ComposerContract composer,
             int changed) {
         // With no tracked parameters, 2 means "nothing changed". The body runs unless the value is
         // exactly 2 with the force bit clear.
@@ -4502,7 +4502,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1(FinancialAccountState state,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1(FinancialAccountState state,
             ValueHolder expanded, Callback2 text, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
             ConstraintsScope boxScope, ComposerContract composer, int changed) {
         boxScope.getClass();
@@ -4558,13 +4558,13 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$0$0(ValueHolder expanded) {
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$0$0(ValueHolder expanded) {
         // Flips the current open/closed value, so each click on the chip opens or closes the menu.
         CompactAccountPicker$lambda$2(expanded, !CompactAccountPicker$lambda$1(expanded));
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$1(FinancialAccountState state, Callback2 text,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1(FinancialAccountState state, Callback2 text,
             ComposerContract composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -4583,7 +4583,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$1$0(Callback2 text, SwitchScope switchScope,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1$0(Callback2 text, SwitchScope switchScope,
             String name, ComposerContract composer, int changed) {
         String shownName = name;
         switchScope.getClass();
@@ -4609,7 +4609,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$2(ObservedValue arrowRotation,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$2(ObservedValue arrowRotation,
             ComposerContract composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -4624,13 +4624,13 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$3$0(ValueHolder expanded) {
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$3$0(ValueHolder expanded) {
         // Only ever closes the menu, whatever the current state.
         CompactAccountPicker$lambda$2(expanded, false);
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$4(FinancialAccountState state,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$4(FinancialAccountState state,
             Callback1 onSelect, ValueHolder expanded, Callback1 format, Callback2 text,
             ColumnContentScope columnScope, ComposerContract composer, int changed) {
         columnScope.getClass();
@@ -4662,7 +4662,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$0(FinancialAccount account,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$0(FinancialAccount account,
             FinancialAccountState state, ComposerContract composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -4692,7 +4692,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$2(FinancialAccount account,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$2(FinancialAccount account,
             FinancialAccountState state, ComposerContract composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;

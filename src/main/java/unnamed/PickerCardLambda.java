@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
+import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
+import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The compact account picker's card column.
+ */
+public final class PickerCardLambda implements Function3 {
+    public final FinancialAccountState state;
+    public final Callback2 text;
+    public final Callback0 onAdd;
+    public final ValueHolder expanded;
+    public final ObservedValue rotation;
+    public final Callback1 onSelect;
+    public final Callback1 format;
+    public final int kind;
+
+    public PickerCardLambda(FinancialAccountState state, Callback2 text, Callback0 onAdd, ValueHolder expanded, ObservedValue rotation, Callback1 onSelect, Callback1 format) {
+        this.state = state;
+        this.text = text;
+        this.onAdd = onAdd;
+        this.expanded = expanded;
+        this.rotation = rotation;
+        this.onSelect = onSelect;
+        this.format = format;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0:
+                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4(state, text, onAdd, expanded, rotation, onSelect, format, (ColumnContentScope) p1, (ComposerContract) p2, (Integer) p3);
+            default:
+                throw new IllegalStateException("Unknown PickerCardLambda kind " + kind);
+        }
+    }
+}
