@@ -367,7 +367,8 @@ public abstract class FinancialAccountScreenKt {
             ValueHolder holder) {
         // Public entry point that forwards to a private lambda body so it can be called from
         // outside this class.
-        return FinancialAccountScreen$lambda$39$0$0$0(controller, editor, holder);
+        DeleteEntryAction(controller, editor, (MutableState) holder);
+        return UnitResult.INSTANCE;
     }
 
     private static final Unit compactAccountPickerItem(Function1 onSelect, FinancialAccount account,
@@ -401,7 +402,7 @@ public abstract class FinancialAccountScreenKt {
      * sees expanded as false.
      */
     private static final Unit compactAccountPickerSelect(Function1 onSelect, FinancialAccount account, MutableState expanded) {
-        setExpanded(expanded, false);
+        writeBoolean(expanded, false);
         onSelect.invoke(account);
         return Unit.INSTANCE;
     }
@@ -656,12 +657,13 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit dismissFinancialAccount(FinancialAccountController controller) {
-        return dismissFinancialAccountScreen(controller);
+        return FinancialAccountScreen$lambda$42$0$0(controller);
     }
 
     public static Unit accountBalanceFooter(FinancialAccountState state, Function2 resolver, Function1 onSelect, int changed,
             Composer composer, int dirty) {
-        return accountBalanceFooterContent(state, resolver, onSelect, changed, composer, dirty);
+        AccountBalanceFooter$lambda$1(state, (Callback2) resolver, (Callback1) onSelect, changed, (ComposerContract) composer, dirty);
+        return Unit.INSTANCE;
     }
 
     public static Unit accountPickerRow(FinancialAccountState state, MutableState expanded, Function2 resolver,
@@ -672,7 +674,7 @@ public abstract class FinancialAccountScreenKt {
     public static Unit createFinancialAccountScreen(MutableState firstState, Long id, Editor editor,
             FinancialAccountController controller, MutableState secondState, MutableState thirdState,
             MutableState fourthState, UiStrings strings, Composer composer, int changed) {
-        return financialAccountScreenContent(firstState, id, editor, controller, secondState, thirdState, fourthState, strings,
+        return EntryForm(firstState, id, editor, controller, secondState, thirdState, fourthState, strings,
                 composer, changed);
     }
 
@@ -839,7 +841,7 @@ public abstract class FinancialAccountScreenKt {
                     boolean canDeleteRef = canDelete;
                     // The buttons lambda receives the dialog's name and description states, so
                     // Save sends whatever the form currently holds.
-                    Function2 buttonsLambda = (lambdaComposer, lambdaFlags) -> lambda$made$11(canDeleteRef, editorRef,
+                    Function2 buttonsLambda = (lambdaComposer, lambdaFlags) -> FinancialAccountScreen$lambda$16(canDeleteRef, editorRef,
                             controller, nameRef, descriptionRef, state, deleteConfirmState, farsiRef, editorStateRef,
                             strings, (Composer) lambdaComposer, (Integer) lambdaFlags);
                     boolean farsiTitle = farsiRef;
@@ -851,7 +853,7 @@ public abstract class FinancialAccountScreenKt {
                             new EditorTextContent(editorRef, farsiTitle, 1), composerImpl);
                     MutableState editorStateForm = editorStateRef;
                     boolean farsiForm = farsiTitle;
-                    Function2 formLambda = (lambdaComposer, lambdaFlags) -> lambda$made$4(nameRef, editorRef,
+                    Function2 formLambda = (lambdaComposer, lambdaFlags) -> AccountTextFields(nameRef, editorRef,
                             controller, descriptionRef, farsiForm, editorStateForm, (Composer) lambdaComposer,
                             (Integer) lambdaFlags);
                     MutableState editorStateConfirm = editorStateForm;
@@ -872,7 +874,7 @@ public abstract class FinancialAccountScreenKt {
                         }
                         DialogHost.alertDialog((Function0) rememberedClose,
                                 ComposableLambdas.rememberComposableLambda(294861120,
-                                (Function2) (lambdaComposer, lambdaFlags) -> lambda$made$3(controller, editorRef,
+                                (Function2) (lambdaComposer, lambdaFlags) -> AccountActions(controller, editorRef,
                                 state, editorStateConfirm, strings, (Composer) lambdaComposer,
                                 (Integer) lambdaFlags), composerImpl), null,
                                 ComposableLambdas.rememberComposableLambda(1840945022,
@@ -961,7 +963,7 @@ public abstract class FinancialAccountScreenKt {
                     MutableState dateState = (MutableState) rememberedDate;
                     // Only a positive parsed amount counts as valid.
                     Long parsedAmount = StringReplacementsKt.toLongOrNull(
-                            cleanNumber(FinancialAccountScreen$lambda$25(amountState)));
+                            cleanNumber(readAmountText(amountState)));
                     if (parsedAmount != null && parsedAmount.longValue() > 0L) {
                         validAmount = parsedAmount;
                     }
@@ -980,7 +982,7 @@ public abstract class FinancialAccountScreenKt {
                     Long amountRef = validAmount;
                     // The lambda captures the validated amount, which is null unless the text
                     // parses to a positive number.
-                    Function2 confirmLambda = (lambdaComposer, lambdaFlags) -> lambda$made$0(incomeState, amountRef,
+                    Function2 confirmLambda = (lambdaComposer, lambdaFlags) -> EntryForm(incomeState, amountRef,
                             editorRef, controller, dateRef, descriptionRef, editorStateRef, strings,
                             (Composer) lambdaComposer, (Integer) lambdaFlags);
                     Editor editorRef2 = editorRef;
@@ -988,7 +990,7 @@ public abstract class FinancialAccountScreenKt {
                     ComposeLambda confirmButton = ComposableLambdas.rememberComposableLambda(1613742926,
                             confirmLambda, composerImpl);
                     ComposeLambda dismissButton = ComposableLambdas.rememberComposableLambda(2113945484,
-                            (Function2) (lambdaComposer, lambdaFlags) -> lambda$made$8(editorRef2, controller,
+                            (Function2) (lambdaComposer, lambdaFlags) -> EntryActions(editorRef2, controller,
                             editorStateRef2, strings, (Composer) lambdaComposer, (Integer) lambdaFlags), composerImpl);
                     Function2 icon = ComposableSingletons$FinancialAccountScreenKt.INSTANCE.getLambda$_1930920533$GoldAccountingKMP_sharedUI();
                     ComposeLambda title = ComposableLambdas.rememberComposableLambda(-1680819254,
@@ -996,7 +998,7 @@ public abstract class FinancialAccountScreenKt {
                     boolean farsiForm = farsi;
                     DialogHost.alertDialog(onDismiss, confirmButton, null, dismissButton, icon, title,
                             ComposableLambdas.rememberComposableLambda(-1430717975,
-                            (Function2) (lambdaComposer, lambdaFlags) -> lambda$made$5(amountState, amountRef,
+                            (Function2) (lambdaComposer, lambdaFlags) -> FinancialAccountScreen$lambda$41(amountState, amountRef,
                             incomeState, editorRef2, controller, dateRef, descriptionRef, strings, farsiForm,
                             editorStateRef2, (Composer) lambdaComposer, (Integer) lambdaFlags), composerImpl), null,
                             0L, 0L, 0L, 0L, null, composerImpl, 1797174, 0, 16260);
@@ -1073,7 +1075,7 @@ public abstract class FinancialAccountScreenKt {
      * Setting the editor to null closes the account dialog.
      */
     private static final Unit FinancialAccountScreen$lambda$15$0(MutableState editorState) {
-        FinancialAccountScreen$lambda$2(editorState, null);
+        setEditor(editorState, null);
         return Unit.INSTANCE;
     }
 
@@ -1150,7 +1152,7 @@ public abstract class FinancialAccountScreenKt {
             // Save is enabled only when the name is not blank (whitespace alone counts as blank)
             // and no save is in progress.
             ButtonHost.button((Function0) rememberedSave, null,
-                    !StringChecks.isBlank(FinancialAccountScreen$lambda$7(nameState)) && !state.isSaving() ? true
+                    !StringChecks.isBlank(FinancialAccountScreen$lambda$10(nameState)) && !state.isSaving() ? true
                             : disabled,
                     null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(587219985, new StringsContent(strings, 21),
@@ -1226,7 +1228,7 @@ public abstract class FinancialAccountScreenKt {
      * Clearing the editor closes the dialog without saving.
      */
     private static final Unit FinancialAccountScreen$lambda$16$0$1$0(MutableState editorState) {
-        FinancialAccountScreen$lambda$2(editorState, null);
+        setEditor(editorState, null);
         return Unit.INSTANCE;
     }
 
@@ -1257,14 +1259,14 @@ public abstract class FinancialAccountScreenKt {
         Editor.Account account = (Editor.Account) editor;
         if (account.getValue() == null) {
             if (controller != null) {
-                controller.addAccount(FinancialAccountScreen$lambda$7(nameState),
+                controller.addAccount(FinancialAccountScreen$lambda$10(nameState),
                         FinancialAccountScreen$lambda$10(descriptionState));
             }
         } else if (controller != null) {
-            controller.updateAccount(account.getValue().getId(), FinancialAccountScreen$lambda$7(nameState),
+            controller.updateAccount(account.getValue().getId(), FinancialAccountScreen$lambda$10(nameState),
                     FinancialAccountScreen$lambda$10(descriptionState));
         }
-        FinancialAccountScreen$lambda$2(editorState, null);
+        setEditor(editorState, null);
         return Unit.INSTANCE;
     }
 
@@ -1339,7 +1341,7 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdater.set(composer, LayoutStatics.setCompositeKeyHash, integer);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(composer, LayoutStatics.setModifier, modifier);
-            String nameText = readName(name);
+            String nameText = readText(name);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             ThemeLocal localTheme = ThemeTokens.LocalTheme;
             CornerShape nameShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
@@ -1356,7 +1358,7 @@ public abstract class FinancialAccountScreenKt {
             AppTextFieldsKt.AppOutlinedTextField(nameText, (Function1) nameSetter, fillWidth, false, false, null,
                     ComposableLambdas.rememberLambda(-1252299411, new ScreenSwitchLambda(compact, 6), composer), null, null, null, null, null, null, false, null, nameOptions, null,
                     true, 0, 0, null, nameShape, null, composer, 1573248, 12779520, 0, 6127544);
-            String descriptionText = readDescription(description);
+            String descriptionText = readText(description);
             // Both fields read the medium shape from the current theme, so they always match each
             // other.
             CornerShape descriptionShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
@@ -1395,7 +1397,7 @@ public abstract class FinancialAccountScreenKt {
     public static final Unit onNameChange(MutableState name, String it) {
         // Null text throws here, before the state is written.
         it.getClass();
-        writeName(name, it);
+        writeText(name, it);
         return Unit.INSTANCE;
     }
 
@@ -1404,7 +1406,7 @@ public abstract class FinancialAccountScreenKt {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(force, active)) {
-            TextComposables.text(label(compact, "\u0646\u0627\u0645 \u062d\u0633\u0627\u0628", "Account name"), null,
+            TextComposables.text(FinancialAccountScreen$label(compact, "\u0646\u0627\u0645 \u062d\u0633\u0627\u0628", "Account name"), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1417,18 +1419,18 @@ public abstract class FinancialAccountScreenKt {
         scope.getClass();
         // A blank name saves nothing and leaves the editor open. Only a non-blank name reaches the
         // controller and closes the editor.
-        if (!StringExtensions.isBlank(readName(name))) {
+        if (!StringExtensions.isBlank(readText(name))) {
             // The editor must be an Editor.Account, or the cast fails. A null value means a new
             // account is added; otherwise the account with that id is updated.
             Editor.Account account = (Editor.Account) editor;
             if (account.getValue() == null) {
                 // With no controller nothing is stored, but the editor still closes below.
                 if (controller != null) {
-                    controller.addAccount(readName(name), readDescription(description));
+                    controller.addAccount(readText(name), readText(description));
                 }
             } else if (controller != null) {
-                controller.updateAccount(account.getValue().getId(), readName(name),
-                        readDescription(description));
+                controller.updateAccount(account.getValue().getId(), readText(name),
+                        readText(description));
             }
             setEditor(editorState, null);
         }
@@ -1438,7 +1440,7 @@ public abstract class FinancialAccountScreenKt {
     public static final Unit onDescriptionChange(MutableState description, String it) {
         // Null text throws here, before the state is written.
         it.getClass();
-        writeDescription(description, it);
+        writeText(description, it);
         return Unit.INSTANCE;
     }
 
@@ -1447,7 +1449,7 @@ public abstract class FinancialAccountScreenKt {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(force, active)) {
-            TextComposables.text(label(compact,
+            TextComposables.text(FinancialAccountScreen$label(compact,
                     "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     "Description (optional)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -1458,7 +1460,7 @@ public abstract class FinancialAccountScreenKt {
 
     private static final Unit DismissDeleteDialog(MutableState deleteOpen) {
         // Only closes the dialog; no account is deleted here.
-        setDialogOpen(deleteOpen, false);
+        writeBoolean(deleteOpen, false);
         return Unit.INSTANCE;
     }
 
@@ -1544,7 +1546,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final Unit CloseDeleteDialog(MutableState deleteOpen) {
-        setDialogOpen(deleteOpen, false);
+        writeBoolean(deleteOpen, false);
         return Unit.INSTANCE;
     }
 
@@ -1567,7 +1569,7 @@ public abstract class FinancialAccountScreenKt {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(force, active)) {
-            TextComposables.text(label(compact, "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628", "Delete account"),
+            TextComposables.text(FinancialAccountScreen$label(compact, "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628", "Delete account"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1589,7 +1591,7 @@ public abstract class FinancialAccountScreenKt {
                     "\u00bb \u062d\u0630\u0641 \u0634\u0648\u062f\u061f");
             FinancialAccount value1 = account.getValue();
             value1.getClass();
-            TextComposables.text(label(compact, persianMessage,
+            TextComposables.text(FinancialAccountScreen$label(compact, persianMessage,
                     StringConcat.concat("Delete the empty account \u201c", value1.getName(), "\u201d?")), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -1930,7 +1932,7 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.set(impl, ComposeNodeOps.SetHash, Integer.valueOf(iHashCodeImpl));
             ComposerUpdater.reconcile(impl);
             ComposerUpdater.set(impl, ComposeNodeOps.SetModifier, modifierMaterialize);
-            String accountName = FinancialAccountScreen$lambda$25(nameState);
+            String accountName = readAmountText(nameState);
             ContentAlignment contentAlignment = SharedConfig.defaults;
             ShapeToken inputShape = ((ThemeValues) impl.consume(ThemeTokens.themeLocal)).shapes.inputShape;
             // The visual transformation only changes how the digits are displayed. The text kept
@@ -2001,7 +2003,7 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.set(impl, ComposeNodeOps.SetModifier, modifierMaterialize3);
             // The deposit switch reflects depositState directly, and the withdrawal switch below
             // shows its negation. Exactly one of the two is always on.
-            boolean deposit$cond3 = FinancialAccountScreen$lambda$28(depositState);
+            boolean deposit$cond3 = readBoolean(depositState);
             SingletonBase.switchControl(deposit$cond3, null, null, false, null, impl, 48, 60);
             String text = FinancialAccountScreen$label(isRtl, "\u0648\u0627\u0631\u06cc\u0632", "Deposit");
             BasicText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
@@ -2035,7 +2037,7 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.set(impl, ComposeNodeOps.SetLocals, compositionLocalMapCurrentCompositionLocalMap4);
             NodeHashUpdater.updateHash(iHashCodeImpl4, impl, ComposeNodeOps.SetHash, impl);
             ComposerUpdater.set(impl, ComposeNodeOps.SetModifier, modifierMaterialize4);
-            boolean deposit$cond2$cond4 = !FinancialAccountScreen$lambda$28(depositState);
+            boolean deposit$cond2$cond4 = !readBoolean(depositState);
             SingletonBase.switchControl(deposit$cond2$cond4, null, null, false, null, impl, 48, 60);
             String text2 = FinancialAccountScreen$label(isRtl, "\u0628\u0631\u062f\u0627\u0634\u062a", "Withdrawal");
             BasicText.text(text2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
@@ -2045,7 +2047,7 @@ public abstract class FinancialAccountScreenKt {
             // calls to keep the node tree balanced.
             impl.endGroup(true);
 
-            String noteText = FinancialAccountScreen$lambda$31(noteState);
+            String noteText = readText(noteState);
             ShapeToken inputShape2 = ((ThemeValues) impl.consume(ThemeTokens.themeLocal)).shapes.inputShape;
             InputStyle inputStyle2 = new InputStyle(0, 7, 119);
             // Uses the non-short-circuit | so every changed() call runs and records its slot on
@@ -2055,7 +2057,7 @@ public abstract class FinancialAccountScreenKt {
             Object objRememberedValue4 = impl.rememberedValue();
             if (amountFieldAfterInput3$cond || objRememberedValue4 == obj) {
                 // Submits the entry when the keyboard action fires on the note field
-                objRememberedValue4 = (Function1) entryScope -> lambda$made$9(amount, editor, controller, depositState, dateState, noteState, extraState, (ScopeDelegate) entryScope);
+                objRememberedValue4 = (Function1) entryScope -> FinancialAccountScreen$lambda$41$0$5$0(amount, editor, controller, depositState, dateState, noteState, extraState, (ScopeDelegate) entryScope);
                 impl.updateRememberedValue(objRememberedValue4);
             }
             // The note field's keyboard action runs the submit lambda, so finishing the note saves
@@ -2089,7 +2091,7 @@ public abstract class FinancialAccountScreenKt {
             // The time and date buttons read the same epoch-millisecond value and both write back
             // into dateState. Picking a time keeps the date part and vice versa only as far as the
             // pickers' returned value does.
-            long accountDateTimeEpochMillis6 = FinancialAccountScreen$lambda$34(dateState);
+            long accountDateTimeEpochMillis6 = readAmount(dateState);
 
             boolean zChanged5 = impl.changed(dateState);
             Object objRememberedValue6 = impl.rememberedValue();
@@ -2099,7 +2101,7 @@ public abstract class FinancialAccountScreenKt {
                 objRememberedValue6 = stateSetterFunction3;
             }
             PersianDateTimePickerKt.PersianTimePickerButton(accountDateTimeEpochMillis6, strings, (Function1) objRememberedValue6, null, impl, 0, 8);
-            long accountDateTimeEpochMillis7 = FinancialAccountScreen$lambda$34(dateState);
+            long accountDateTimeEpochMillis7 = readAmount(dateState);
 
             boolean zChanged6 = impl.changed(dateState);
             Object objRememberedValue7 = impl.rememberedValue();
@@ -2122,7 +2124,7 @@ public abstract class FinancialAccountScreenKt {
      */
     private static final Unit FinancialAccountScreen$lambda$41$0$0$0(MutableState nameState, String it) {
         it.getClass();
-        FinancialAccountScreen$lambda$26(nameState, cleanNumber(it));
+        writeAmountText(nameState, cleanNumber(it));
         return Unit.INSTANCE;
     }
 
@@ -2187,12 +2189,12 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final Unit FinancialAccountScreen$lambda$41$0$4$0$0(MutableState depositState) {
-        FinancialAccountScreen$lambda$29(depositState, true);
+        writeBoolean(depositState, true);
         return Unit.INSTANCE;
     }
 
     private static final Unit FinancialAccountScreen$lambda$41$0$4$2$0(MutableState depositState) {
-        FinancialAccountScreen$lambda$29(depositState, false);
+        writeBoolean(depositState, false);
         return Unit.INSTANCE;
     }
 
@@ -2204,7 +2206,7 @@ public abstract class FinancialAccountScreenKt {
         $this$rememberScope.getClass();
         if (amount != null) {
             long v = amount.longValue();
-            boolean z2 = FinancialAccountScreen$lambda$28(depositState);
+            boolean z2 = readBoolean(depositState);
             // Withdrawals are stored as negative amounts
             if (!z2) {
                 // Example: a withdrawal of 250000 is passed on as -250000, and a deposit of 250000
@@ -2215,20 +2217,20 @@ public abstract class FinancialAccountScreenKt {
             // updated by its id, with the same signed amount, date and note.
             if (((Editor.Entry) editor).getValue() == null) {
                 // A null controller saves nothing, but extraState is still cleared below.
-                if (controller != null) controller.addEntry(v, FinancialAccountScreen$lambda$34(dateState), FinancialAccountScreen$lambda$31(noteState));
+                if (controller != null) controller.addEntry(v, readAmount(dateState), readText(noteState));
             } else if (controller != null) {
-                controller.updateEntry(((Editor.Entry) editor).getValue().getId(), v, FinancialAccountScreen$lambda$34(dateState), FinancialAccountScreen$lambda$31(noteState));
+                controller.updateEntry(((Editor.Entry) editor).getValue().getId(), v, readAmount(dateState), readText(noteState));
             }
             // Setting extraState to null after the controller call ends the edit session. This
             // happens whether or not the controller was present.
-            FinancialAccountScreen$lambda$2(extraState, null);
+            setEditor(extraState, null);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit FinancialAccountScreen$lambda$41$0$6$0(MutableState noteState, String it) {
         it.getClass();
-        FinancialAccountScreen$lambda$32(noteState, it);
+        writeText(noteState, it);
         return Unit.INSTANCE;
     }
 
@@ -2248,12 +2250,12 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final Unit FinancialAccountScreen$lambda$41$0$8$0$0(MutableState dateState, long it) {
-        FinancialAccountScreen$lambda$35(dateState, it);
+        writeAmount(dateState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit FinancialAccountScreen$lambda$41$0$8$1$0(MutableState dateState, long it) {
-        FinancialAccountScreen$lambda$35(dateState, it);
+        writeAmount(dateState, it);
         return Unit.INSTANCE;
     }
 
@@ -2703,7 +2705,7 @@ public abstract class FinancialAccountScreenKt {
      * showing.
      */
     private static final Unit FinancialAccountScreen$lambda$5$0$0$0$0$0$0$0(MutableState editorState) {
-        FinancialAccountScreen$lambda$2(editorState, new Editor.Account(null));
+        setEditor(editorState, new Editor.Account(null));
         return Unit.INSTANCE;
     }
 
@@ -2849,7 +2851,7 @@ public abstract class FinancialAccountScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AnimatedContents.animatedContent(selectedName, rowScope.weight(1.0F, true), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1792397835,
-                    (Function4) (contentScope, target, innerComposer, flags) -> lambda$made$1(compact, rtl,
+                    (Function4) (contentScope, target, innerComposer, flags) -> accountsHeaderText(compact, rtl,
                     (AnimatedContentScope) contentScope, (String) target, (Composer) innerComposer, (Integer) flags),
                     composerImpl), composerImpl, 1572864, 60);
             // Account actions appear only while an account is selected and animate in and out with
@@ -3075,7 +3077,7 @@ public abstract class FinancialAccountScreenKt {
     private static final s44 addEntryClickBody(ha2 accountEditor) {
         // A null row opens the entry editor with no existing entry. Ledger clicks on manual rows
         // pass the clicked row instead.
-        editorSetState(accountEditor, new Editor.Entry(null));
+        setEditor(accountEditor, new Editor.Entry(null));
         return s44.a;
     }
 
@@ -3102,7 +3104,7 @@ public abstract class FinancialAccountScreenKt {
         // branch runs.
         row.getClass();
         if (wk1.l(row.getSource(), "manual")) {
-            editorSetState(accountEditor, new Editor.Entry(row));
+            setEditor(accountEditor, new Editor.Entry(row));
         } else if (wk1.l(row.getSource(), "gold")) {
             Number goldCustomerId = row.getGoldCustomerId();
             // A gold row without a customer id does nothing when clicked. The row id is passed
@@ -3186,14 +3188,14 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final s44 newAccountBody(ha2 accountEditor) {
-        editorSetState(accountEditor, new Editor.Account(null));
+        setEditor(accountEditor, new Editor.Account(null));
         return s44.a;
     }
 
     private static final s44 editAccountBody(ha2 accountEditor, FinancialAccount it) {
         // Null check: a null account throws here instead of opening the editor.
         it.getClass();
-        editorSetState(accountEditor, new Editor.Account(it));
+        setEditor(accountEditor, new Editor.Account(it));
         return s44.a;
     }
 
@@ -3208,11 +3210,13 @@ public abstract class FinancialAccountScreenKt {
 
     public static s44 invokeCompactAccountPickerContent(FinancialAccount account, FinancialAccountState state,
             h50 composer, int changed) {
-        return compactAccountPickerContent(account, state, composer, changed);
+        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (ComposerContract) composer, changed);
+        return s44.a;
     }
 
     public static s44 invokeEditorConfirmClick(FinancialAccountController controller, Editor editor, ha2 accountEditor) {
-        return editorConfirmClick(controller, editor, accountEditor);
+        DeleteAccountAction(controller, editor, accountEditor);
+        return s44.a;
     }
 
     public static s44 invokeAdjustAccountButtonContent(ha2 accountEditor, FinancialAccountState state, boolean persian,
@@ -3223,7 +3227,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static s44 invokeScreenMenuContent(ha2 accountEditor, FinancialAccountState state, boolean persian,
             yg scope, h50 composer, int changed) {
-        return screenMenuContent(accountEditor, state, persian, scope, composer, changed);
+        return adjustAccountButtonContent(accountEditor, state, persian, scope, composer, changed);
     }
 
     public static s44 invokeLedgerCellTypographyBody(boolean bold, String cellText, int cellAlignment, h50 composer,
@@ -3242,11 +3246,12 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static s44 invokeScreenMenuClick(ha2 accountEditor) {
-        return screenMenuClick(accountEditor);
+        return addEntryClickBody(accountEditor);
     }
 
     public static s44 invokeScreenTitleContent(UiStrings strings, h50 composer, int changed) {
-        return screenTitleContent(strings, composer, changed);
+        TitleText(strings, (Composer) composer, changed);
+        return s44.a;
     }
 
     public static s44 invokeCompactLedgerRowContent(FinancialAccountLedgerRow row, NumeralStyle style, h50 composer,
@@ -3260,7 +3265,8 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static s44 invokeEditorTitleContent(Editor editor, boolean persian, h50 composer, int changed) {
-        return editorTitleContent(editor, persian, composer, changed);
+        FinancialAccountScreen$lambda$17(editor, persian, (Composer) composer, changed);
+        return s44.a;
     }
 
     // Signed amount cell: green for non-negative values, the theme's error color otherwise
@@ -3439,7 +3445,7 @@ public abstract class FinancialAccountScreenKt {
         if (restartScope != null) {
             // The restart passes the original changed and defaults, so the same defaults are
             // applied again on re-entry.
-            restartScope.d = (given0, given1) -> invokeLedgerCellRestart(scope, text, weight, bold, finalTextAlign, finalLtr, changed, defaults, (h50) given0, (Integer) given1);
+            restartScope.d = (given0, given1) -> ledgerCellTextWrapper(scope, text, weight, bold, finalTextAlign, finalLtr, changed, defaults, (h50) given0, (Integer) given1);
         }
     }
 
@@ -3637,7 +3643,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_3_1(Function2 localized, Composer composer,
             int changed) {
-        return CompactAccountPicker$lambda$4$0$1$4$0$3$1(localized, composer, changed);
+        return compactAccountPickerEditButton(localized, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda42_1(FinancialAccountController controller, UiStrings strings,
@@ -3680,7 +3686,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_3_0_0(Function1 callback, FinancialAccount account,
             MutableState mutableState) {
-        return CompactAccountPicker$lambda$4$0$1$4$0$3$0$0(callback, account, mutableState);
+        return compactAccountPickerSelect(callback, account, mutableState);
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_8_0_0(MutableState mutableState, long value) {
@@ -3710,31 +3716,33 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda21_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return FinancialAccountScreen$lambda$21$1(strings, rowScope, composer, changed);
+        return CancelLabel(strings, (ButtonContentScope) rowScope, composer, changed);
     }
 
     public static Unit invokeCompactAccountPickerLambda5(FinancialAccountState state, Function2 localized,
             Function1 callback, Function0 action, Function1 callback2, int changed, Composer composer, int forced) {
-        return CompactAccountPicker$lambda$5(state, localized, callback, action, callback2, changed, composer, forced);
+        return compactAccountPickerUpdate(state, localized, callback, action, callback2, changed, composer, forced);
     }
 
     public static Unit invokeFinancialAccountScreenLambda18_0_0_0(MutableState mutableState, String text) {
-        return FinancialAccountScreen$lambda$18$0$0$0(mutableState, text);
+        return onNameChange(mutableState, text);
     }
 
     public static Unit invokeCompactLedgerRowLambda0(FinancialAccountLedgerRow row, NumeralStyle style,
             Function2 localized, Composer composer, int changed) {
-        return CompactLedgerRow$lambda$0(row, style, localized, composer, changed);
+        return compactLedgerRowContent(row, style, localized, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0_0_0_1_1(boolean flag, RowScope rowScope,
             Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$0$1$1(flag, rowScope, composer, changed);
+        adjustAccountBody(flag, (e43) rowScope, (h50) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0_0_1_1_0(FinancialAccountState state, boolean flag,
             Function1 callback, Function1 callback2, bv1 contentScope) {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$1$1$0(state, flag, callback, callback2, contentScope);
+        transactionListBody(state, flag, (c61) callback, (c61) callback2, contentScope);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda42_1_1(UiStrings strings, RowScope rowScope,
@@ -3749,32 +3757,34 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeLedgerAmountCellLambda1(RowScope rowScope, long amount, int changed, Composer composer,
             int forced) {
-        return LedgerAmountCell$lambda$1(rowScope, amount, changed, composer, forced);
+        ledgerAmountCellBody((e43) rowScope, amount, changed, (h50) composer, forced);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda18_0_4(boolean flag, Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$18$0$4(flag, composer, changed);
+        return DescriptionLabel(flag, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_3_1_0(FinancialAccountController controller, long value) {
-        return FinancialAccountScreen$lambda$5$0$3$1$0(controller, value);
+        selectAccountBody(controller, value);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda20(FinancialAccountController controller, Editor editor,
             FinancialAccountState state, MutableState mutableState, UiStrings strings, Composer composer,
             int changed) {
-        return FinancialAccountScreen$lambda$20(controller, editor, state, mutableState, strings, composer, changed);
+        return AccountActions(controller, editor, state, mutableState, strings, composer, changed);
     }
 
     public static Unit invokeCompactLedgerRowLambda0_0_1_1(FinancialAccountLedgerRow row, NumeralStyle style,
             Composer composer, int changed) {
-        return CompactLedgerRow$lambda$0$0$1$1(row, style, composer, changed);
+        return ledgerRowAmount(row, style, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda18(MutableState mutableState, Editor editor,
             FinancialAccountController controller, MutableState mutableState2, boolean flag,
             MutableState mutableState3, Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$18(mutableState, editor, controller, mutableState2, flag, mutableState3,
+        return AccountTextFields(mutableState, editor, controller, mutableState2, flag, mutableState3,
                 composer, changed);
     }
 
@@ -3788,7 +3798,7 @@ public abstract class FinancialAccountScreenKt {
      * whatever the private body builds from strings and value.
      */
     public static String invokeFinancialAccountScreenLambda3_0(UiStrings strings, long value) {
-        return FinancialAccountScreen$lambda$3$0(strings, value);
+        return formatAmount(strings, value);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1(boolean flag, FinancialAccountState state,
@@ -3889,12 +3899,12 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeFinancialAccountScreenLambda19_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$19$0(mutableState);
+        return DismissDeleteDialog(mutableState);
     }
 
     public static Unit invokeFinancialAccountScreenLambda21(MutableState mutableState, UiStrings strings,
             Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$21(mutableState, strings, composer, changed);
+        return DeleteDialogButton(mutableState, strings, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_1(UiStrings strings, Composer composer, int changed) {
@@ -3903,15 +3913,17 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda20_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return FinancialAccountScreen$lambda$20$1(strings, rowScope, composer, changed);
+        return DeleteLabel(strings, (ButtonContentScope) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0_0_0_1_0_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$0$1$0$0(mutableState);
+        addEntryClickBody(StateAdapter.of(mutableState));
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0_0_1_2_1_0() {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$1$2$1$0();
+        emptyBody();
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda5(FinancialAccountState state,
@@ -3929,17 +3941,17 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda23(Editor editor, boolean flag, Composer composer,
             int changed) {
-        return FinancialAccountScreen$lambda$23(editor, flag, composer, changed);
+        return DeleteAccountMessage(editor, flag, composer, changed);
     }
 
     public static Unit invokeCompactLedgerRowLambda1(FinancialAccountLedgerRow row, Function2 localized,
             Function1 callback, Function0 action, int changed, Composer composer, int forced) {
-        return CompactLedgerRow$lambda$1(row, localized, callback, action, changed, composer, forced);
+        return compactLedgerRowWrapper(row, localized, callback, action, changed, composer, forced);
     }
 
     public static Unit invokeFinancialAccountScreenLambda39(Editor editor, FinancialAccountController controller,
             MutableState mutableState, UiStrings strings, Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$39(editor, controller, mutableState, strings, composer, changed);
+        return EntryActions(editor, controller, mutableState, strings, composer, changed);
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_3_0(MutableState mutableState) {
@@ -3948,7 +3960,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_3(Function1 callback, FinancialAccount account,
             MutableState mutableState, Function2 localized, Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4$0$1$4$0$3(callback, account, mutableState, localized, composer, changed);
+        return compactAccountPickerItem(callback, account, mutableState, localized, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_4_0_0(MutableState mutableState) {
@@ -3956,7 +3968,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeFinancialAccountScreenLambda39_0_2_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$39$0$2$0(mutableState);
+        return ClearEditorState(mutableState);
     }
 
     public static Unit invokeFinancialAccountScreenLambda42_2(boolean flag, Composer composer, int changed) {
@@ -3964,12 +3976,13 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_3_2_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$5$0$3$2$0(mutableState);
+        newAccountBody(StateAdapter.of(mutableState));
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda39_0_1(UiStrings strings, RowScope rowScope,
             Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$39$0$1(strings, rowScope, composer, changed);
+        return DeleteEntryLabel(strings, (ButtonContentScope) rowScope, composer, changed);
     }
 
     /**
@@ -3977,7 +3990,7 @@ public abstract class FinancialAccountScreenKt {
      * to the caller unchanged.
      */
     public static Object invokeFinancialAccountScreenLambda5_0_1_0_0_1_1_0_0(FinancialAccountLedgerRow row) {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$1$1$0$0(row);
+        return transactionKeyBody(row);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0(FinancialAccountState state,
@@ -3996,7 +4009,7 @@ public abstract class FinancialAccountScreenKt {
             int changed) {
         // The public order is (action, strings), but the private body takes (strings, action).
         // Keep this swap if either signature changes.
-        return FinancialAccountScreen$lambda$4(strings, action, composer, changed);
+        return ScreenScaffold(strings, action, composer, changed);
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4(FinancialAccountState state, Function1 callback,
@@ -4024,11 +4037,11 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeFinancialAccountScreenLambda22(boolean flag, Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$22(flag, composer, changed);
+        return DeleteAccountLabel(flag, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda21_0_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$21$0$0(mutableState);
+        return CloseDeleteDialog(mutableState);
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_1(FinancialAccountState state, Function2 localized,
@@ -4037,12 +4050,13 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeFinancialAccountScreenLambda37_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$37$0(mutableState);
+        return ClearEditor(mutableState);
     }
 
     public static Unit invokeLedgerAmountCellLambda0_0(long amount, NumeralStyle style, long color, Composer composer,
             int changed) {
-        return LedgerAmountCell$lambda$0$0(amount, style, color, composer, changed);
+        ledgerAmountBody(amount, style, color, (h50) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda18_0_2_0(Editor editor, FinancialAccountController controller,
@@ -4059,7 +4073,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Object invokeFinancialAccountScreenLambda5_0_1_0_0_1_2_2_0_0_0(FinancialAccountLedgerRow row) {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$1$2$2$0$0$0(row);
+        return transactionCompactKeyBody(row);
     }
 
     public static Unit invokeFinancialAccountScreenLambda16(boolean flag, Editor editor,
@@ -4071,7 +4085,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeFinancialAccountScreenLambda18_0_3_0(MutableState mutableState, String text) {
-        return FinancialAccountScreen$lambda$18$0$3$0(mutableState, text);
+        return onDescriptionChange(mutableState, text);
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_0_0(MutableState mutableState, String text) {
@@ -4308,21 +4322,25 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static UnitResult flagContent(boolean flag, ComposerContract composer, int changed) {
-        return FinancialAccountScreen$lambda$18$0$1(flag, composer, changed);
+        NameLabel(flag, (Composer) composer, changed);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult stateHolderAction(ValueHolder holder) {
-        return FinancialAccountScreen$lambda$41$0$4$2$0(holder);
+        FinancialAccountScreen$lambda$41$0$4$2$0((MutableState) holder);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult rowLabelContent(UiStrings strings, RowContentScope rowScope, ComposerContract composer,
             int changed) {
-        return FinancialAccountScreen$lambda$39$0$3(strings, rowScope, composer, changed);
+        CancelEntryLabel(strings, (ButtonContentScope) rowScope, (Composer) composer, changed);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult actionStringsContent(Callback0 action, UiStrings strings, ComposerContract composer,
             int changed) {
-        return FinancialAccountScreen$lambda$4$1(strings, action, composer, changed);
+        BackButton(strings, (Function0) action, (Composer) composer, changed);
+        return UnitResult.INSTANCE;
     }
 
     public static final void CompactAccountPicker(FinancialAccountState state, Callback2 text, Callback1 onSelect,
