@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Menu item parts for one financial account: kind 0 its name, kind 1 its icon.
  */
-public final class AccountItemLambda implements Function2 {
+public final class AccountItemLambda implements g61 {
     public final FinancialAccount account;
     public final FinancialAccountState state;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lazy list keys; kind 28 keys a financial account by its id.
  */
-public final class AccountKeyLambda implements Function1 {
+public final class AccountKeyLambda implements Callback1 {
     public final int kind;
 
     public AccountKeyLambda(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Add buttons' actions on an editor state; kind 1 opens the new financial account editor from the
  * accounts card.
  */
-public final class AddAccountLambda implements Function0 {
+public final class AddAccountLambda implements Callback0, r51 {
     public final MutableState editorState;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Add icons with a text; kind 4 is the compact account picker's add button content.
  */
-public final class AddIconLambda implements Function2 {
+public final class AddIconLambda implements g61 {
     public final Callback2 text;
     public final int kind;
 

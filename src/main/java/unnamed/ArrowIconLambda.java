@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Rotating arrow icons; kind 2 is the compact account picker's.
  */
-public final class ArrowIconLambda implements Function2 {
+public final class ArrowIconLambda implements g61 {
     public final ObservedValue rotation;
     public final int kind;
 

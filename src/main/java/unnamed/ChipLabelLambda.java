@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Chip labels; kind 25 is the compact account picker's selected account.
  */
-public final class ChipLabelLambda implements Function2 {
+public final class ChipLabelLambda implements g61 {
     public final FinancialAccountState state;
     public final Callback2 text;
     public final boolean flag;

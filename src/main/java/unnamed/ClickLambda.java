@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click actions on a state; kind 26 opens the delete confirmation.
  */
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements Callback0, r51 {
     public final MutableState state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Actions on a controller taking an id; kind 28 selects a financial account.
  */
-public final class ControllerActionLambda implements Function1 {
+public final class ControllerActionLambda implements Callback1 {
     public final FinancialAccountController controller;
     public final int kind;
 

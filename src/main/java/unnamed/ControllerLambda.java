@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Actions on the financial account controller; kind 0 dismisses the error.
  */
-public final class ControllerLambda implements Function0 {
+public final class ControllerLambda implements Callback0, r51 {
     public final FinancialAccountController controller;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Dialog buttons bound to a controller and the strings; kind 26 is the financial account error
  * dialog's OK button.
  */
-public final class ControllerStringsContent implements Function2 {
+public final class ControllerStringsContent implements g61 {
     public final FinancialAccountController controller;
     public final UiStrings strings;
     public final int kind;

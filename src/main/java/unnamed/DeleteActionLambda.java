@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Delete actions through the controller; kind 0 deletes the edited entry, kind 1 the edited account.
  */
-public final class DeleteActionLambda implements Function0 {
+public final class DeleteActionLambda implements Callback0, r51 {
     public final FinancialAccountController controller;
     public final Editor editor;
     public final MutableState editorState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens an editor held in a state; kind 25 opens the new financial account editor.
  */
-public final class EditorOpenLambda implements Function0 {
+public final class EditorOpenLambda implements Callback0, r51 {
     public final MutableState editorState;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Puts an editor for the given item into a state; kind 15 edits a financial account.
  */
-public final class EditorStateLambda implements Function1 {
+public final class EditorStateLambda implements Callback1 {
     public final MutableState editorState;
     public final int kind;
 

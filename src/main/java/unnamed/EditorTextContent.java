@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Texts about the edited item; kind 0 the delete confirmation message, kind 1 the account editor's
  * title.
  */
-public final class EditorTextContent implements Function2 {
+public final class EditorTextContent implements g61 {
     public final Editor editor;
     public final boolean farsi;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error dialog texts; kind 2 is the financial account error's message.
  */
-public final class ErrorContent implements Function2 {
+public final class ErrorContent implements g61 {
     public final FinancialAccountError error;
     public final boolean farsi;
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Dismiss actions on a controller; kind 1 clears the financial account error.
  */
-public final class ErrorDismissFunction implements Function0 {
+public final class ErrorDismissFunction implements Callback0, r51 {
     public final FinancialAccountController controller;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of the financial account balance footer.
  */
-public final class FooterRestartLambda implements Function2 {
+public final class FooterRestartLambda implements g61 {
     public final FinancialAccountState state;
     public final Callback2 text;
     public final Callback1 format;

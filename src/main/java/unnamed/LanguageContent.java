@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Dialog titles in Farsi or English; kind 2 the delete account title, 3 the entry dialog's title,
  * 4 the error dialog's title.
  */
-public final class LanguageContent implements Function2 {
+public final class LanguageContent implements g61 {
     public final boolean farsi;
     public final int kind;
 

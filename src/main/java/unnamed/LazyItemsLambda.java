@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Lazy list contents of the financial account screen: kind 0 the accounts list, kind 1 the
  * compact transactions list.
  */
-public final class LazyItemsLambda implements Function1 {
+public final class LazyItemsLambda implements Callback1 {
     public final FinancialAccountState state;
     public final FinancialAccountController controller;
     public final MutableState editorState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click actions that do nothing; kind 7 is the ledger table header's.
  */
-public final class LedgerHeaderLambda implements Function0 {
+public final class LedgerHeaderLambda implements Callback0, r51 {
     public final int kind;
 
     public LedgerHeaderLambda(int kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lazy list contents of the ledger table; kind 0 lists the transactions of the selected account.
  */
-public final class LedgerListLambda implements Function1 {
+public final class LedgerListLambda implements Callback1 {
     public final FinancialAccountState state;
     public final boolean rtl;
     public final Function1 onRowAction;

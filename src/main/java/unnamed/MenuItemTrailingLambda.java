@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Trailing content of a menu item; kind 9 is a financial account's edit button.
  */
-public final class MenuItemTrailingLambda implements Function2 {
+public final class MenuItemTrailingLambda implements g61 {
     public final Callback1 format;
     public final FinancialAccount account;
     public final ValueHolder expanded;

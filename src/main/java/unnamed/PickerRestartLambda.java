@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks of pickers; kind 4 re-runs the compact account picker with the force bit set.
  */
-public final class PickerRestartLambda implements Function2 {
+public final class PickerRestartLambda implements g61 {
     public final FinancialAccountState state;
     public final Callback2 text;
     public final Callback1 onSelect;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Click on a ledger row; kind 13 opens the row's editor, gold customer or factor by its source.
  */
-public final class RowActionLambda implements Function1 {
+public final class RowActionLambda implements Callback1 {
     public final Function1 returnTx;
     public final MutableState editorState;
     public final Function2 correct;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Parts of a compact ledger row; kind 0 its date, kind 1 its amount.
  */
-public final class RowRenderer2 implements Function2 {
+public final class RowRenderer2 implements g61 {
     public final FinancialAccountLedgerRow row;
     public final NumeralStyle numeralStyle;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Close actions on a state; kind 6 clears the editor, kind 7 closes the delete dialog.
  */
-public final class StateResetLambda implements Function0 {
+public final class StateResetLambda implements Callback0, r51 {
     public final MutableState state;
     public final int kind;
 

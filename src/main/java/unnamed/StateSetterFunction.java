@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Field change handlers writing into a state; kind 16 the entry amount text, 18 the entry note,
  * 17 and 19 the entry date (date and time pickers).
  */
-public final class StateSetterFunction implements Function1 {
+public final class StateSetterFunction implements Callback1 {
     public final MutableState state;
     public final int kind;
 

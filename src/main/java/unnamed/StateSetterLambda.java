@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Text field change handlers writing into a state; kind 20 the account name, 21 the account
  * description.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Callback1 {
     public final MutableState state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Dialog buttons bound to a state and the strings; kind 1 is the delete confirmation's dismiss
  * button.
  */
-public final class StateStringsContent implements Function2 {
+public final class StateStringsContent implements g61 {
     public final MutableState state;
     public final UiStrings strings;
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Field labels bound to the strings; kind 19 the entry amount label, 20 its placeholder.
  */
-public final class StringContentFunction implements Function2 {
+public final class StringContentFunction implements g61 {
     public final UiStrings strings;
     public final int kind;
 

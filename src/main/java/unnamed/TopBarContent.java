@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Top bar slots bound to the strings and the drawer action; kind 8 is the financial account
  * screen's top bar.
  */
-public final class TopBarContent implements Function2 {
+public final class TopBarContent implements g61 {
     public final UiStrings strings;
     public final Function0 onDrawerClick;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Actions on a held value; kind 27 toggles the compact account picker's menu, 28 closes it.
  */
-public final class ValueHolderAction implements Function0 {
+public final class ValueHolderAction implements Callback0, r51 {
     public final ValueHolder holder;
     public final int kind;
 

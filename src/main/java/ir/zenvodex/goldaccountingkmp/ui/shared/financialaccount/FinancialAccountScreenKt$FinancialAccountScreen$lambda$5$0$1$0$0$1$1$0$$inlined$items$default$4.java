@@ -58,7 +58,7 @@ public final class FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$
             // The stored function is rebuilt only when composer.h reports true for $fa or M
             // returns f50.a.
             if (invalid$iv || it$iv == f50.a) {
-                it$iv = new FinancialAccountScreenKt$FinancialAccountScreen$2$1$ledgerPane$1$1$1$2$1$1$2$1$1(this.$fa);
+                it$iv = new LedgerLabelFunctionC(this.$fa);
                 composer.h0(it$iv);
             }
             g61 faFunction = (g61) it$iv;
@@ -68,7 +68,7 @@ public final class FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$
             boolean invalid$iv2 = composer.g(this.$openRow) | composer.i(row);
             Object it$iv2 = composer.M();
             if (invalid$iv2 || it$iv2 == f50.a) {
-                it$iv2 = new FinancialAccountScreenKt$FinancialAccountScreen$2$1$ledgerPane$1$1$1$2$1$1$2$2$1(this.$openRow, row);
+                it$iv2 = new OpenRowAction(this.$openRow, row);
                 composer.h0(it$iv2);
             }
             // The compact variant, which also takes the money function passed in.

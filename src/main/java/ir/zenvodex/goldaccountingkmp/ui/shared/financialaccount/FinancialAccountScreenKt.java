@@ -117,6 +117,9 @@ import unnamed.CompositeKeyHashes;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ConfirmClickHandler;
+import unnamed.DeleteActionLambda;
+import unnamed.EditorTextContent;
+import unnamed.StateAdapter;
 import unnamed.ConstraintHolder;
 import unnamed.ConstraintsScope;
 import unnamed.ConstraintsScopeImpl;
@@ -2482,7 +2485,7 @@ public abstract class FinancialAccountScreenKt {
                 Object labelFormatter = composerImpl.rememberedValue();
                 ComposerEmptyMarker emptyMarker = ComposerDefaults.EMPTY;
                 if (rtlChanged || labelFormatter == emptyMarker) {
-                    labelFormatter = new FinancialAccountScreenKt$FinancialAccountScreen$2$1$2$1$1(rtl);
+                    labelFormatter = new LabelFunction(rtl);
                     composerImpl.updateRememberedValue(labelFormatter);
                 }
                 Function2 label = (Function2) (FunctionReference) labelFormatter;
@@ -2739,13 +2742,13 @@ public abstract class FinancialAccountScreenKt {
         // Items are keyed by account id, so a row keeps its state when accounts are inserted or
         // reordered. Duplicate ids would give two items the same key.
         AccountKeyLambda keySelector = new AccountKeyLambda(28);
-        FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$1 contentTypeSelector = FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$1.INSTANCE;
+        NullItemKey contentTypeSelector = NullItemKey.INSTANCE;
         int size = accounts.size();
-        FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$2 itemKey = new FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$2(keySelector,
+        ItemKeyLookup itemKey = new ItemKeyLookup(keySelector,
                 accounts);
-        FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$3 itemContentType = new FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$3(contentTypeSelector,
+        ItemContentTypeLookup itemContentType = new ItemContentTypeLookup(contentTypeSelector,
                 accounts);
-        FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$4 itemBody = new FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$4(accounts,
+        AccountItemContent itemBody = new AccountItemContent(accounts,
                 state, controller, editorState, rtl);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, itemBody);
         ((LazyListScopeImpl) listScope).items(size, itemKey, itemContentType, itemContent);
@@ -2852,7 +2855,7 @@ public abstract class FinancialAccountScreenKt {
             AnimatedContents.animatedContent(selectedName, rowScope.weight(1.0F, true), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1792397835,
                     (Function4) (contentScope, target, innerComposer, flags) -> accountsHeaderText(compact, rtl,
-                    (AnimatedContentScope) contentScope, (String) target, (Composer) innerComposer, (Integer) flags),
+                    (AnimatedContentScope) contentScope, (String) target, (h50) innerComposer, (Integer) flags),
                     composerImpl), composerImpl, 1572864, 60);
             // Account actions appear only while an account is selected and animate in and out with
             // the selection.
@@ -2949,7 +2952,7 @@ public abstract class FinancialAccountScreenKt {
                 boolean headerRtlChanged = composerImpl.changed(rtl);
                 Object headerLabel = composerImpl.rememberedValue();
                 if (headerRtlChanged || headerLabel == emptyMarker) {
-                    headerLabel = new FinancialAccountScreenKt$FinancialAccountScreen$2$1$ledgerPane$1$1$1$2$2$1$1(rtl);
+                    headerLabel = new LedgerLabelFunction(rtl);
                     composerImpl.updateRememberedValue(headerLabel);
                 }
                 Function2 headerFormatter = (Function2) (FunctionReference) headerLabel;
@@ -3004,7 +3007,7 @@ public abstract class FinancialAccountScreenKt {
             boolean footerRtlChanged = composerImpl.changed(rtl);
             Object footerLabel = composerImpl.rememberedValue();
             if (footerRtlChanged || footerLabel == emptyMarker) {
-                footerLabel = new FinancialAccountScreenKt$FinancialAccountScreen$2$1$ledgerPane$1$1$1$3$1(rtl);
+                footerLabel = new LedgerLabelFunctionB(rtl);
                 composerImpl.updateRememberedValue(footerLabel);
             }
             // The footer is drawn even when there are no transactions and also receives
@@ -3564,16 +3567,16 @@ public abstract class FinancialAccountScreenKt {
             // The third argument is the cell's weight, going by the parameter name in
             // invokeLedgerCellLambda1. The columns use 1.5 + 1.8 + 3.0 + 1.8 = 8.1, so the details
             // column gets the widest share.
-            LedgerCell_DpqVIHw(rowScope, codeText, 1.5F, isHeader, 0, false, impl, 390, 24);
+            LedgerCell((e43) rowScope, codeText, 1.5F, isHeader, 0, false, (h50) impl, 390, 24);
             // The date cell is the only cell that passes alignment 3 and forwards isClickable as
             // its enabled flag. Data line dates are formatted first, then rewritten in the ambient
             // NumeralStyle read above.
-            LedgerCell_DpqVIHw(rowScope,
+            LedgerCell((e43) rowScope,
                     isHeader
                     ? (String) localized.invoke("\u062a\u0627\u0631\u06cc\u062e \u0648 \u0633\u0627\u0639\u062a",
                     "Date and time")
                     : NumberLocalizationKt.withNumeralStyle(ReminderDateTime.INSTANCE.format(row.getOccurredAt()),
-                    style), 1.8F, isHeader, 3, isClickable, impl, 390, 0);
+                    style), 1.8F, isHeader, 3, isClickable, (h50) impl, 390, 0);
             String detailsText;
             if (isHeader) {
                 detailsText = (String) localized.invoke(
@@ -3605,14 +3608,14 @@ public abstract class FinancialAccountScreenKt {
                 String suffix = descriptionSuffix == null ? "" : descriptionSuffix;
                 detailsText = customerName + suffix;
             }
-            LedgerCell_DpqVIHw(rowScope, detailsText, 3.0F, isHeader, 0, false, impl, 390, 24);
+            LedgerCell((e43) rowScope, detailsText, 3.0F, isHeader, 0, false, (h50) impl, 390, 24);
             // The header's amount title goes through the plain cell with weight 1.8 and header
             // true. Data amounts go through LedgerAmountCell, and this call passes it no weight.
             // Any change to the amount column's width has to be made on both paths.
             if (isHeader) {
                 impl.Y(-1406194412);
-                LedgerCell_DpqVIHw(rowScope, (String) localized.invoke("\u0645\u0628\u0644\u063a", "Amount"), 1.8F,
-                        true, 0, false, impl, 3462, 24);
+                LedgerCell((e43) rowScope, (String) localized.invoke("\u0645\u0628\u0644\u063a", "Amount"), 1.8F,
+                        true, 0, false, (h50) impl, 3462, 24);
                 impl.q(false);
             } else {
                 impl.Y(-1406192479);
@@ -3675,13 +3678,15 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_0_0(MutableState mutableState) {
-        return CompactAccountPicker$lambda$4$0$1$0$0(mutableState);
+        CompactAccountPicker$lambda$4$0$1$0$0((ValueHolder) mutableState);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeLedgerCellLambda1(RowScope rowScope, String text, float weight, boolean header,
             int alignment, boolean enabled, int changed, int defaults, Composer composer, int forced) {
-        return LedgerCell_DpqVIHw$lambda$1(rowScope, text, weight, header, alignment, enabled, changed, defaults,
-                composer, forced);
+        ledgerCellTextWrapper((e43) rowScope, text, weight, header, alignment, enabled, changed, defaults,
+                (h50) composer, forced);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_3_0_0(Function1 callback, FinancialAccount account,
@@ -3831,7 +3836,9 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeAccountBalanceFooterLambda0(Function2 localized, Function1 callback,
             FinancialAccountState state, long value, p11 footerScope, Composer composer, int changed) {
-        return AccountBalanceFooter$lambda$0(localized, callback, state, value, footerScope, composer, changed);
+        AccountBalanceFooter$lambda$0((Callback2) localized, (Callback1) callback, state, value, (FooterRowScope) footerScope,
+                (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3887,7 +3894,8 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda5_0_3_3_0(MutableState mutableState,
             FinancialAccount account) {
-        return FinancialAccountScreen$lambda$5$0$3$3$0(mutableState, account);
+        editAccountBody(StateAdapter.of(mutableState), account);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_7(boolean flag, Composer composer, int changed) {
@@ -4033,7 +4041,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda38_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return FinancialAccountScreen$lambda$38$1(strings, rowScope, composer, changed);
+        return SaveLabel(strings, (ButtonContentScope) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda22(boolean flag, Composer composer, int changed) {
@@ -4105,7 +4113,7 @@ public abstract class FinancialAccountScreenKt {
             boolean flag2, Function1 callback, MutableState mutableState, Function2 localized, Function1 callback2,
             c20 contentScope, Composer composer, int changed) {
         return FinancialAccountScreen$lambda$5$0$1$0(flag, state, flag2, callback, mutableState, localized, callback2,
-                contentScope, composer, changed);
+                (ColumnScope) contentScope, composer, changed);
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -1,10 +1,11 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
+import unnamed.g61;
 import unnamed.BorderStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class LedgerLabelFunction extends FunctionReferenceImpl implements Function2 {
+final class LedgerLabelFunction extends FunctionReferenceImpl implements g61 {
     final boolean $fa;
 
     /**

@@ -1,5 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
+import unnamed.r51;
 import ir.zenvodex.goldaccountingkmp.data.local.model.FinancialAccountLedgerRow;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Click action that passes the captured ledger row to $openRow and returns Unit, whatever the
  * callback returns.
  */
-final class OpenRowAction implements Function0 {
+final class OpenRowAction implements r51 {
     final Function1 $openRow;
     final FinancialAccountLedgerRow $row;
 
