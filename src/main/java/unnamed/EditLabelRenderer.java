@@ -1,5 +1,7 @@
 package unnamed;
 
+import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
+
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorEditorHost_androidKt;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +24,9 @@ public final class EditLabelRenderer implements Function2 {
         switch (this.kind) {
             case 3:
                 return FactorEditorHost_androidKt.dividerContent((Function2) this.value, (Composer) composer,
+                        ((Integer) changed).intValue());
+            case 5:
+                return FinancialAccountScreenKt.compactAccountPickerEditButton((Function2) this.value, (Composer) composer,
                         ((Integer) changed).intValue());
             default:
                 throw new IllegalStateException("Unknown content kind " + this.kind);

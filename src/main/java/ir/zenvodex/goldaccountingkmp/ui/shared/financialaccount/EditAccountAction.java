@@ -21,7 +21,7 @@ final class EditAccountAction implements Function0 {
 
     public final void openEditor() {
         // A fresh Editor.Account is built on every click.
-        FinancialAccountScreenKt.FinancialAccountScreen$lambda$2(this.$editor$delegate, new Editor.Account(this.$account));
+        FinancialAccountScreenKt.setEditor(this.$editor$delegate, new Editor.Account(this.$account));
     }
 
     @Override

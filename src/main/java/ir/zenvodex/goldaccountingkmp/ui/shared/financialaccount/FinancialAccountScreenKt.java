@@ -410,7 +410,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit compactAccountPickerEditButton(Function2 resolver, Composer composer, int changed) {
+    public static final Unit compactAccountPickerEditButton(Function2 resolver, Composer composer, int changed) {
         boolean notSkippable = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1855,7 +1855,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TitleText(UiStrings strings, Composer $composer, int $changed) {
+    public static final Unit TitleText(UiStrings strings, Composer $composer, int $changed) {
         boolean active = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -4735,5 +4735,75 @@ public abstract class FinancialAccountScreenKt {
             runtime.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
+    }
+
+    /*
+     * Entry points under the names the shared merged lambdas (ProviderLambda, ScreenSwitchLambda,
+     * StringsBoundFunction, LongIntFunction, SwitchLambda, ScreenContentLambda2, ScreenLambda6,
+     * ScreenBuilderLambda) call for this screen's kinds; each hands on to this screen's body.
+     */
+    public static Unit onCloseAction(MutableState editorState) {
+        return ClearEditor(editorState);
+    }
+
+    public static Unit onRefresh(MutableState editorState) {
+        return FinancialAccountScreen$lambda$15$0(editorState);
+    }
+
+    public static Unit onFilterAction(MutableState deleteOpen) {
+        return DismissDeleteDialog(deleteOpen);
+    }
+
+    public static Unit onSortAction(MutableState depositState) {
+        return FinancialAccountScreen$lambda$41$0$4$0$0(depositState);
+    }
+
+    public static Unit onStateAction(MutableState depositState) {
+        return FinancialAccountScreen$lambda$41$0$4$2$0(depositState);
+    }
+
+    public static Unit onSelectAction(MutableState editorState) {
+        return FinancialAccountScreen$lambda$16$0$1$0(editorState);
+    }
+
+    public static Unit toggleContent(boolean compact, Composer composer, int changed) {
+        return NameLabel(compact, composer, changed);
+    }
+
+    public static Unit financialAccountEmpty(boolean compact, Composer composer, int changed) {
+        return DescriptionLabel(compact, composer, changed);
+    }
+
+    public static Unit financialAccountDivider(boolean isRtl, Composer composer, int changed) {
+        return FinancialAccountScreen$lambda$41$0$7(isRtl, composer, changed);
+    }
+
+    public static String accountIdLabel(UiStrings strings, Long amount) {
+        return formatAmount(strings, amount.longValue());
+    }
+
+    public static Unit accountContent(Long amount, Composer composer, int changed) {
+        return FinancialAccountScreen$lambda$41$0$3(amount, composer, changed);
+    }
+
+    public static Unit ledgerRowContent(FinancialAccountLedgerRow row, NumeralStyle numeralStyle, g61 resolver,
+            h50 composer, int changed) {
+        return compactLedgerRowContent(row, numeralStyle, resolver, composer, changed);
+    }
+
+    public static Unit ledgerRowContent(FinancialAccountLedgerRow row, Callback2 resolver, Callback1 onClick,
+            Callback0 onSkip, int changed, Composer composer, int force) {
+        return compactLedgerRowWrapper(row, resolver, onClick, onSkip, changed, composer, force);
+    }
+
+    public static Unit financialAccountContent(FinancialAccountState state, UiStrings strings,
+            FinancialAccountController controller, r51 onDrawerClick, c61 onMessage, g61 onRefresh, int changed,
+            h50 composer, int force) {
+        return FinancialAccountScreen$lambda$43(state, strings, controller, onDrawerClick, onMessage, onRefresh, changed,
+                composer, force);
+    }
+
+    public static Unit accountPickerSheet(r51 onBack, UiStrings strings, h50 composer, int changed) {
+        return BackButton(strings, onBack, composer, changed);
     }
 }
