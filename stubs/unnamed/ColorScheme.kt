@@ -63,4 +63,15 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : o10(real) {
 
     /** The colour of a field's supporting text while it shows no error (onSurfaceVariant, as material3 gives it). */
     @JvmField val supportingText: Long = packed(real.onSurfaceVariant)
+
+    /** The financial account screen's names: muted / secondary text (onSurfaceVariant), the negative amount colour (error), the accounts card and compact picker containers (surfaceContainer), the balance footer's background (surfaceVariant) and borders (outlineVariant). */
+    @JvmField val muted: Long = packed(real.onSurfaceVariant)
+    @JvmField val mutedText: Long = packed(real.onSurfaceVariant)
+    @JvmField val secondaryText: Long = packed(real.onSurfaceVariant)
+    @JvmField val negativeColor: Long = packed(real.error)
+    @JvmField val cardContainer: Long = packed(real.surfaceContainer)
+    @JvmField val cardColor: Long = packed(real.surfaceContainer)
+    @JvmField val pickerContainer: Long = packed(real.surfaceContainer)
+    @JvmField val footerBackground: Long = packed(real.surfaceVariant)
+    @JvmField val borderColor: Long = packed(real.outlineVariant)
 }

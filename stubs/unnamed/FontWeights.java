@@ -11,4 +11,8 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The financial account screen's weights: emphasized (Bold, the selected account), heavy (ExtraBold, amounts). */
+    public static final FontWeight emphasized = FontWeight.Companion.getBold();
+    public static final FontWeight heavy = FontWeight.Companion.getExtraBold();
 }

@@ -14,4 +14,7 @@ public interface RowScopeInstance extends androidx.compose.foundation.layout.Row
     default Modifier weight(float weight, boolean fill) {
         return weight(Modifier.Companion, weight, fill);
     }
+
+    /** INSTANCE under its R8 name. */
+    RowScopeInstance a = INSTANCE;
 }

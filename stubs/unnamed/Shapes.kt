@@ -24,4 +24,9 @@ class Shapes(@JvmField val real: androidx.compose.material3.Shapes) {
     @JvmField val cardShape: CornerBasedShape = real.large
     @JvmField val fieldShape: CornerBasedShape = real.extraLarge
     @JvmField val buttonShape: CornerBasedShape = real.extraLarge
+
+    /** The financial account screen's names: text fields extraSmall (the outlined field's own), chips small, menus extraSmall (material3's own). */
+    @JvmField val inputShape: ShapeToken = ShapeToken(real.extraSmall)
+    @JvmField val chipShape: ShapeValue = ShapeValue(real.small)
+    @JvmField val menuShape: ShapeValue = ShapeValue(real.extraSmall)
 }

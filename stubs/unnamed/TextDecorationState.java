@@ -21,4 +21,9 @@ public final class TextDecorationState {
 
     /** The weight the compact transaction card's description label is drawn in (SemiBold). */
     public static final FontWeight EMPHASIZED = FontWeight.Companion.getSemiBold();
+
+    /** The financial account screen's weights: primary (Bold, the selected account's name), secondary (Normal), AMOUNT_WEIGHT (ExtraBold, ledger amounts). */
+    public static final FontWeight primary = FontWeight.Companion.getBold();
+    public static final FontWeight secondary = FontWeight.Companion.getNormal();
+    public static final FontWeight AMOUNT_WEIGHT = FontWeight.Companion.getExtraBold();
 }

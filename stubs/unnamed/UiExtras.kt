@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBalance
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,4 +24,16 @@ object UiExtras {
 
     @JvmStatic
     fun balanceIcon(): ImageVector = Icons.Filled.AccountBalance
+
+    /** RectangleShape. */
+    @JvmField val rectangle: Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** The material icon getter Icons.Filled.Check (the selected item's check mark). */
+    @JvmStatic
+    fun checkIcon(): ImageVector = Icons.Filled.Check
+
+    /** CardDefaults.cardColors(containerColor) (hands on to MaterialControls). */
+    @JvmStatic
+    fun contentColorFor(containerColor: Long, composer: Composer): androidx.compose.material3.CardColors =
+        MaterialControls.cardColors(containerColor, composer)
 }

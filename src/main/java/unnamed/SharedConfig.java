@@ -7,4 +7,8 @@ public final class SharedConfig {
      * Built once at class load and shared by every reader of config.
      */
     public static final Object config = Composer.Companion.getEmpty();
+
+    /** The empty modifier (Modifier's companion), under the names the financial account screen reads. */
+    public static final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+    public static final ContentAlignment defaults = new ModifierAdapter(androidx.compose.ui.Modifier.Companion);
 }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import androidx.compose.runtime.MutableState;
-import unnamed.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.SelectableModifier;
 import unnamed.SharedConfig;
 import unnamed.ThemeTokens;
@@ -95,7 +95,7 @@ public final class AccountItemContent implements LazyItemRenderer {
         composerImpl.end(false);
         // The card shape matches the 18 square used for the clip, so the clickable area follows
         // the card outline.
-        RoundedShape square = DpUnit.square(18.0f);
+        CornerBasedShape square = DpUnit.square(18.0f);
         BorderStroke borderStroke;
         // Only unselected cards get a 1.0 outline border. The selected branch still opens and
         // closes an empty group, so both branches leave one group.

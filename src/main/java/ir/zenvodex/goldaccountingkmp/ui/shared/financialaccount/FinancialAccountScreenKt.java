@@ -151,7 +151,7 @@ import unnamed.FixedCornerSize;
 import unnamed.FloatAnimations;
 import unnamed.FlowLayouts;
 import unnamed.FontFamilies;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FontWeights;
 import unnamed.FooterRestartLambda;
 import unnamed.FooterRowScope;
@@ -222,7 +222,7 @@ import unnamed.RecomposeFlags;
 import unnamed.RecomposeScope;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RestartScope;
-import unnamed.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.RoundedShapes;
 import unnamed.RowActionLambda;
 import unnamed.RowArrangements;
@@ -284,7 +284,6 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyleHolder;
 import unnamed.TextViews;
 import unnamed.ThemeAccess;
-import unnamed.ThemeBundle;
 import unnamed.ThemeLocal;
 import unnamed.ThemeLocals;
 import unnamed.ThemeTokens;
@@ -1845,7 +1844,7 @@ public abstract class FinancialAccountScreenKt {
             CornerShape shape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
             FixedCornerSize bottomCorner = new FixedCornerSize(0.0F);
             // Only the top corners stay rounded.
-            RoundedShape topShape = CornerShape.copy(shape, null, null, new FixedCornerSize(0.0F), bottomCorner, 3);
+            CornerBasedShape topShape = CornerShape.copy(shape, null, null, new FixedCornerSize(0.0F), bottomCorner, 3);
             Modifier modifier = ClipModifiers.clip(ModifierCompanion.INSTANCE, topShape);
             TopAppBars.topAppBar(ComposableLambdas.rememberLambda(-1867366434, new TitleLambda(strings, 21), composer), modifier, ComposableLambdas.rememberLambda(583965152, new ScreenBuilderLambda(strings, onBack, 9), composer), null, 0.0F,
                     insets, colors, null, composer, 390, 408);
@@ -2651,7 +2650,7 @@ public abstract class FinancialAccountScreenKt {
             // choice is used for every label on this screen.
             String title = FinancialAccountScreen$label(rtl, "\u062d\u0633\u0627\u0628\u200c\u0647\u0627", "Accounts");
             TextStyle titleStyle = ((ThemeValues) composerImpl.consume(localTheme)).typography.title;
-            FontWeight titleWeight = FontWeight.titleWeight;
+            FontWeight titleWeight = FontWeights.emphasized;
             TextComposables.text(title, new WeightElement(1.0F, true), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 1572864, 0, 131004);
             // Remembered values are read back in call order. Adding, removing or reordering any
@@ -3323,7 +3322,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.C, materialized);
             // The amount cell is always laid out right-to-left, regardless of the ltr choice other
             // cells make.
-            y20.b(b60.n.a(LayoutDirection.Rtl), w00.S(338613980, new qf0(amount, numerals, color), impl), impl, 56);
+            y20.b(b60.n.provides(LayoutDirection.Rtl), w00.S(338613980, new qf0(amount, numerals, color), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -3435,7 +3434,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.F, integer);
             ex2.B(impl);
             ex2.G(impl, ce1.C, materialized);
-            y20.b(b60.n.a(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
+            y20.b(b60.n.provides(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -4157,7 +4156,7 @@ public abstract class FinancialAccountScreenKt {
             // A flow row lets the three label/amount pairs wrap onto new lines when the footer is
             // too narrow. Pairs sit 20 apart on a line, and lines sit 6 apart.
             FlowLayouts.flowRow(Paddings.symmetric(UiLayouts.background(Sizing.fillMaxWidth,
-                    ((ThemeBundle) runtime.consume(ThemeLocals.THEME)).colors.footerBackground, UiExtras.rectangle),
+                    ((ThemeValues) runtime.consume(ThemeLocals.THEME)).colors.footerBackground, UiExtras.rectangle),
                     12.0F, 10.0F), new SpacedBy(20.0F, true, new SpacingAlignment(1)),
                     new SpacedBy(6.0F, true, new SpacingAlignment(1)), LayoutKeys.centerVertically, 0, 0,
                     Composables.rememberLambda(550715994, new FooterRowsLambda(text, format, state, amountColor, 3),
@@ -4390,7 +4389,7 @@ public abstract class FinancialAccountScreenKt {
                     Springs.spring(0.5F, 1500.0F, null, 4), runtime, 48, 28);
             Containers.card(Sizing.fillMaxWidth, CornerShapes.rounded(22.0F),
                     UiExtras.contentColorFor(
-                            ((ThemeBundle) runtime.consume(ThemeLocals.THEME)).colors.pickerContainer, runtime),
+                            ((ThemeValues) runtime.consume(ThemeLocals.THEME)).colors.pickerContainer, runtime),
                     null,
                     Composables.rememberLambda(44401771,
                             new PickerCardLambda(state, text, onAdd, expanded, arrowRotation, onSelect, format),
@@ -4469,7 +4468,7 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdates.set(runtime, setModifier, headerModifier);
             ImageVector accountIcon = UiLayouts.accountIcon();
             LocalKey themeKey = ThemeLocals.THEME;
-            IconViews.icon(accountIcon, null, null, ((ThemeBundle) runtime.consume(themeKey)).colors.primary, runtime,
+            IconViews.icon(accountIcon, null, null, ((ThemeValues) runtime.consume(themeKey)).colors.primary, runtime,
                     48, 4);
             Spacers.spacer(runtime, Sizing.width(modifier, 8.0F));
             // Weight 1 lets the title take all remaining width, which pushes the add button to the
@@ -4490,7 +4489,7 @@ public abstract class FinancialAccountScreenKt {
                 String emptyText = (String) text.invoke(
                         "\u0647\u0646\u0648\u0632 \u062d\u0633\u0627\u0628\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                         "No accounts yet");
-                long mutedColor = ((ThemeBundle) runtime.consume(themeKey)).colors.muted;
+                long mutedColor = ((ThemeValues) runtime.consume(themeKey)).colors.muted;
                 TextViews.text(emptyText, Paddings.all(modifier, 8.0F), mutedColor, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, runtime, 48, 0, 262136);
                 runtime.end(false);
@@ -4544,7 +4543,7 @@ public abstract class FinancialAccountScreenKt {
             boolean hasSelection = state.getSelectedAccount() != null;
             FillModifier fillWidth = Sizing.fillMaxWidth;
             LocalKey themeKey = ThemeLocals.THEME;
-            ShapeValue chipShape = ((ThemeBundle) runtime.consume(themeKey)).shapes.chipShape;
+            ShapeValue chipShape = ((ThemeValues) runtime.consume(themeKey)).shapes.chipShape;
             // Remembered with no keys, so it is built only once. Its only capture is expanded,
             // which is itself remembered for the picker's lifetime, so it cannot go stale.
             Object toggle = runtime.rememberedValue();
@@ -4574,7 +4573,7 @@ public abstract class FinancialAccountScreenKt {
             // This is why the chip is placed in a constraints box.
             float menuWidth = ((ConstraintsScopeImpl) boxScope).maxWidth();
             Menus.dropdownMenu(isExpanded, onDismiss, Sizing.width(EmptyModifier.INSTANCE, menuWidth), 0L, null, null,
-                    ((ThemeBundle) runtime.consume(themeKey)).shapes.menuShape, 0L, 0.0F,
+                    ((ThemeValues) runtime.consume(themeKey)).shapes.menuShape, 0L, 0.0F,
                     Composables.rememberLambda(-1345643274,
                             new MenuItemsLambda(state, onSelect, expanded, format, text, 7), runtime),
                     runtime, 48, 48, 1976);
