@@ -97,7 +97,6 @@ import unnamed.Composables;
 import unnamed.ComposeEmitter;
 import unnamed.ComposeExtras;
 import unnamed.ComposeGlobals;
-import unnamed.ComposeLambda;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeOps;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -847,11 +846,11 @@ public abstract class FinancialAccountScreenKt {
                             controller, nameRef, descriptionRef, state, deleteConfirmState, farsiRef, editorStateRef,
                             strings, (Composer) lambdaComposer, (Integer) lambdaFlags);
                     boolean farsiTitle = farsiRef;
-                    ComposeLambda buttons = ComposableLambdas.rememberComposableLambda(-420663835, buttonsLambda,
+                    ComposableLambdaImpl buttons = ComposableLambdas.rememberComposableLambda(-420663835, buttonsLambda,
                             composerImpl);
                     ComposableSingletons$FinancialAccountScreenKt singletons = ComposableSingletons$FinancialAccountScreenKt.INSTANCE;
                     Function2 closeButton = singletons.getLambda$1921753507$GoldAccountingKMP_sharedUI();
-                    ComposeLambda title = ComposableLambdas.rememberComposableLambda(-30796447,
+                    ComposableLambdaImpl title = ComposableLambdas.rememberComposableLambda(-30796447,
                             new EditorTextContent(editorRef, farsiTitle, 1), composerImpl);
                     MutableState editorStateForm = editorStateRef;
                     boolean farsiForm = farsiTitle;
@@ -989,13 +988,13 @@ public abstract class FinancialAccountScreenKt {
                             (Composer) lambdaComposer, (Integer) lambdaFlags);
                     Editor editorRef2 = editorRef;
                     MutableState editorStateRef2 = editorStateRef;
-                    ComposeLambda confirmButton = ComposableLambdas.rememberComposableLambda(1613742926,
+                    ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(1613742926,
                             confirmLambda, composerImpl);
-                    ComposeLambda dismissButton = ComposableLambdas.rememberComposableLambda(2113945484,
+                    ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(2113945484,
                             (Function2) (lambdaComposer, lambdaFlags) -> EntryActions(editorRef2, controller,
                             editorStateRef2, strings, (Composer) lambdaComposer, (Integer) lambdaFlags), composerImpl);
                     Function2 icon = ComposableSingletons$FinancialAccountScreenKt.INSTANCE.getLambda$_1930920533$GoldAccountingKMP_sharedUI();
-                    ComposeLambda title = ComposableLambdas.rememberComposableLambda(-1680819254,
+                    ComposableLambdaImpl title = ComposableLambdas.rememberComposableLambda(-1680819254,
                             new LanguageContent(farsi, 3), composerImpl);
                     boolean farsiForm = farsi;
                     DialogHost.alertDialog(onDismiss, confirmButton, null, dismissButton, icon, title,
@@ -1118,7 +1117,7 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.set(composerImpl, ComposeNodeOps.setCompositeKeyHash, keyHashValue);
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, ComposeNodeOps.setModifier, modifier);
-            ComposeLambda deleteButton = ComposableLambdas.rememberComposableLambda(-819916247,
+            ComposableLambdaImpl deleteButton = ComposableLambdas.rememberComposableLambda(-819916247,
                     new DeleteButtonContent(deleteConfirmState, state, isFa), composerImpl);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Delete animates in and out with canDelete instead of being removed at once.
@@ -4708,7 +4707,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$1$0(Callback1 onSelect,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$1$0(Callback1 onSelect,
             FinancialAccount account, ValueHolder expanded) {
         // The selection is reported before the menu closes. Closing the menu does not depend on
         // what onSelect does with the id.
