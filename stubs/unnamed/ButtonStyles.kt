@@ -13,6 +13,10 @@ object ButtonStyles {
     internal const val FILLED = 0
     internal const val TEXT = 1
 
+    /** androidx.compose.material3.ButtonDefaults itself (the receiver the compiled code loads before its calls). */
+    @JvmField
+    val DEFAULTS: StyleDefaults = StyleDefaults(androidx.compose.material3.ButtonDefaults)
+
     @JvmStatic
     fun buttonColors(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): ButtonColors =
         colors(FILLED, containerColor, contentColor, 0L, 0L, mask or 12, composer)

@@ -12,4 +12,7 @@ public final class TopBarStyles {
         return TopBarDefaults.colors(containerColor, scrolledContainerColor, navigationIconContentColor, titleContentColor,
                 actionIconContentColor, composer, mask);
     }
+
+    /** androidx.compose.material3.TopAppBarDefaults itself (the receiver the compiled code loads before its calls). */
+    public static final StyleDefaults DEFAULTS = new StyleDefaults(androidx.compose.material3.TopAppBarDefaults.INSTANCE);
 }

@@ -353,4 +353,9 @@ public final class ArgFormatter {
     public static ScopeAlias e(DiagnosticLog log, CoroutineContext context) {
         return createScope(log, context);
     }
+
+    /** Whether the strings' language has the given code (the financial account screen asks for "fa"). */
+    public static boolean isFarsi(ir.zenvodex.goldaccountingkmp.design.UiStrings strings, String code) {
+        return strings.getLanguage().getCode().equals(code);
+    }
 }

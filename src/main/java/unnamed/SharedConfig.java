@@ -11,4 +11,7 @@ public final class SharedConfig {
     /** The empty modifier (Modifier's companion), under the names the financial account screen reads. */
     public static final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
     public static final ContentAlignment defaults = new ModifierAdapter(androidx.compose.ui.Modifier.Companion);
+
+    /** The empty-slot marker under the name the financial account screen reads. */
+    public static final Object EMPTY = config;
 }

@@ -182,6 +182,7 @@ import unnamed.LazyListStates;
 import unnamed.LedgerHeaderLambda;
 import unnamed.LedgerListLambda;
 import unnamed.LedgerPaneLambda;
+import unnamed.LocalAdapter;
 import unnamed.LocalKey;
 import unnamed.LocalsMap;
 import unnamed.LongIntFunction;
@@ -493,7 +494,7 @@ public abstract class FinancialAccountScreenKt {
             ComposeGlobals.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
-            ComposeEmitter factory = ComposableRootNode.FACTORY;
+            Function0 factory = ComposableRootNode.FACTORY;
             if (inserting) {
                 impl.createNode(factory);
             } else {
@@ -2421,10 +2422,10 @@ public abstract class FinancialAccountScreenKt {
             FinancialAccountController controller, boolean rtl, MutableState editorState, UiStrings strings,
             Function1 onLedgerRequested, Function2 correct, Function1 returnTx, BoxWithConstraintsScope scope,
             Composer composer, int changed) {
-        NodeSetter setModifier = LayoutNodeOps.setModifier;
-        NodeSetter setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
-        NodeSetter setLocals = LayoutNodeOps.setCompositionLocalMap;
-        NodeSetter setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeOps.setModifier;
+        Function2 setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
+        Function2 setLocals = LayoutNodeOps.setCompositionLocalMap;
+        Function2 setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
         // Boxed once and reused as the flags argument for both ledgerPane calls.
         Integer paneFlags = 48;
         scope.getClass();
@@ -2481,7 +2482,7 @@ public abstract class FinancialAccountScreenKt {
                 // first composition.
                 boolean rtlChanged = composerImpl.changed(rtl);
                 Object labelFormatter = composerImpl.rememberedValue();
-                ComposerEmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                Object emptyMarker = ComposerDefaults.EMPTY;
                 if (rtlChanged || labelFormatter == emptyMarker) {
                     labelFormatter = new LabelFunction(rtl);
                     composerImpl.updateRememberedValue(labelFormatter);
@@ -2596,7 +2597,7 @@ public abstract class FinancialAccountScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentLambda(1)), LayoutNodeOps.start, composerImpl, 6);
@@ -2612,15 +2613,15 @@ public abstract class FinancialAccountScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutNodeOps.setCompositionLocalMap;
+            Function2 setLocals = LayoutNodeOps.setCompositionLocalMap;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
             NodeUpdater.reconcileKeyHash(composerImpl);
-            NodeSetter setModifier = LayoutNodeOps.setModifier;
+            Function2 setModifier = LayoutNodeOps.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Header row: icon, title and add button.
             Alignment.Vertical centerVertically = LayoutNodeOps.centerVertically;
@@ -2641,7 +2642,7 @@ public abstract class FinancialAccountScreenKt {
             CompositeKeyHashes.set(rowHash, composerImpl, setCompositeKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
             ImageVector icon = AppIcons.accountsIcon();
-            CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+            LocalAdapter localTheme = ThemeLocals.LOCAL_THEME;
             IconComposables.icon(icon, null, null, ((ThemeValues) composerImpl.consume(localTheme)).colors.primary,
                     composerImpl, 48, 4);
             Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
@@ -2655,7 +2656,7 @@ public abstract class FinancialAccountScreenKt {
             // Remembered values are read back in call order. Adding, removing or reordering any
             // remember block here shifts every later slot.
             Object onAdd = composerImpl.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (onAdd == emptyMarker) {
                 onAdd = new AddAccountLambda(editorState, 1);
                 composerImpl.updateRememberedValue(onAdd);
@@ -2816,15 +2817,15 @@ public abstract class FinancialAccountScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutNodeOps.setCompositionLocalMap;
+            Function2 setLocals = LayoutNodeOps.setCompositionLocalMap;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
             NodeUpdater.reconcileKeyHash(composerImpl);
-            NodeSetter setModifier = LayoutNodeOps.setModifier;
+            Function2 setModifier = LayoutNodeOps.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Header row: selected account name and its actions.
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -2887,7 +2888,7 @@ public abstract class FinancialAccountScreenKt {
             // but not compared.
             boolean actionInputsChanged = composerImpl.changed(correct) | composerImpl.changed(returnTx);
             Object rowAction = composerImpl.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (actionInputsChanged || rowAction == emptyMarker) {
                 rowAction = new RowActionLambda(returnTx, editorState, correct, 13);
                 composerImpl.updateRememberedValue(rowAction);
@@ -2896,7 +2897,7 @@ public abstract class FinancialAccountScreenKt {
             // There are three cases: no transactions shows a centered message, compact shows a
             // plain list, and wide shows a bordered table. Each has its own replace group key.
             boolean noTransactions = state.getTransactions().isEmpty();
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifierCompanion = EmptyModifier.INSTANCE;
             if (noTransactions) {
                 composerImpl.startReplaceGroup(-1131953674);
                 TextComposables.text(FinancialAccountScreen$label(rtl,
@@ -2924,7 +2925,7 @@ public abstract class FinancialAccountScreenKt {
                 // Wide table: a clipped, bordered column with a header row followed by a list that
                 // shares one scroll state with the scrollbar.
                 composerImpl.startReplaceGroup(-1131139614);
-                CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+                LocalAdapter localTheme = ThemeLocals.LOCAL_THEME;
                 // Border and clip use the same medium shape, so the outline follows the clipped
                 // corners.
                 Modifier tableModifier = CardComposables.clip(BorderModifiers.border(fillMaxSize, 1.0F,
@@ -3459,7 +3460,7 @@ public abstract class FinancialAccountScreenKt {
             ji3 theme = q22.a;
             TextStyle textStyle = ((o22) impl.k(theme)).b.l;
             // A bold cell changes both its font weight and its theme color, not only the weight.
-            j41 fontWeight = bold ? j41.p : j41.m;
+            FontWeight fontWeight = bold ? j41.p : j41.m;
             long textColor;
             if (bold) {
                 impl.Y(1399723503);
@@ -4190,12 +4191,12 @@ public abstract class FinancialAccountScreenKt {
             // The composition key hash is narrowed to an int before being set on the node.
             int depositsHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap depositsLocals = runtime.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier depositsModifier = ThemeAccess.materialize(runtime, modifier);
             NodeCompanion.COMPANION.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             // On first composition a new layout node is created. On later passes the existing node
             // is reused, and the setters below update it only when a value differs.
             if (inserting) {
@@ -4203,15 +4204,15 @@ public abstract class FinancialAccountScreenKt {
             } else {
                 runtime.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutKeys.setMeasurePolicy;
             NodeUpdates.set(runtime, setMeasurePolicy, depositsPolicy);
-            NodeSetter setLocals = LayoutKeys.setLocals;
+            Function2 setLocals = LayoutKeys.setLocals;
             NodeUpdates.set(runtime, setLocals, depositsLocals);
             Integer boxedHash = depositsHash;
-            NodeSetter setKeyHash = LayoutKeys.setKeyHash;
+            Function2 setKeyHash = LayoutKeys.setKeyHash;
             NodeUpdates.set(runtime, setKeyHash, boxedHash);
             NodeUpdates.afterKeyHash(runtime);
-            NodeSetter setModifier = LayoutKeys.setModifier;
+            Function2 setModifier = LayoutKeys.setModifier;
             NodeUpdates.set(runtime, setModifier, depositsModifier);
             TextViews.text((String) text.invoke("\u0648\u0627\u0631\u06cc\u0632:", "Deposits:"), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 1, 0, ThemeAccess.typography(runtime).bodyStyle, runtime, 0, 24576,
@@ -4423,7 +4424,7 @@ public abstract class FinancialAccountScreenKt {
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(forceFlag, active)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = Paddings.all(modifier, 8.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment(1)),
                     LayoutKeys.startHorizontally, runtime, 6);
@@ -4433,21 +4434,21 @@ public abstract class FinancialAccountScreenKt {
             NodeCompanion.COMPANION.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutKeys.setMeasurePolicy;
             NodeUpdates.set(runtime, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutKeys.setLocals;
+            Function2 setLocals = LayoutKeys.setLocals;
             NodeUpdates.set(runtime, setLocals, columnLocals);
             Integer boxedHash = columnHash;
-            NodeSetter setKeyHash = LayoutKeys.setKeyHash;
+            Function2 setKeyHash = LayoutKeys.setKeyHash;
             NodeUpdates.set(runtime, setKeyHash, boxedHash);
             NodeUpdates.afterKeyHash(runtime);
-            NodeSetter setModifier = LayoutKeys.setModifier;
+            Function2 setModifier = LayoutKeys.setModifier;
             NodeUpdates.set(runtime, setModifier, columnModifier);
             FillModifier fillWidth = Sizing.fillMaxWidth;
             Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
