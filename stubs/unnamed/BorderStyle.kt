@@ -45,4 +45,11 @@ object BorderStyle {
 
     @JvmStatic
     fun stroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    /** ClipKt.clip and BorderStroke(width, color) under the name border, as the financial account screen calls them. */
+    @JvmStatic
+    fun border(modifier: Modifier, shape: Shape): Modifier = clip(modifier, shape)
+
+    @JvmStatic
+    fun border(width: Float, color: Long): BorderStroke = stroke(width, color)
 }

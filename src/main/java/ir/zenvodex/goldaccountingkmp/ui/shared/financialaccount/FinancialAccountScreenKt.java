@@ -143,7 +143,6 @@ import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.ErrorContent;
 import unnamed.ErrorDismissFunction;
-import unnamed.FieldErrorMapper;
 import unnamed.FillElement;
 import unnamed.FillModifier;
 import unnamed.FixedCornerSize;
@@ -162,9 +161,9 @@ import unnamed.IconHost;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.IconViews;
 import unnamed.IllegalStateHelper;
-import unnamed.ImeActionScope;
-import unnamed.ImeActions;
-import unnamed.InputStyle;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.KeyHashes;
 import unnamed.LanguageContent;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -231,7 +230,6 @@ import unnamed.RowLayout;
 import unnamed.RowLayouts;
 import unnamed.RowSpacing;
 import unnamed.ScaffoldHost;
-import unnamed.ScopeDelegate;
 import unnamed.ScreenBuilderLambda;
 import unnamed.ScreenCallbacks;
 import unnamed.ScreenContentFunction;
@@ -278,7 +276,6 @@ import unnamed.TextComposables;
 import unnamed.TextContentFunction;
 import unnamed.TextDecorationState;
 import unnamed.TextFieldStyle;
-import unnamed.TextInputOptions;
 import unnamed.TextJoiner;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyleHolder;
@@ -316,7 +313,6 @@ import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
 import unnamed.d71;
-import unnamed.dp1;
 import unnamed.e43;
 import unnamed.ex2;
 import unnamed.ey0;
@@ -1347,7 +1343,7 @@ public abstract class FinancialAccountScreenKt {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             ThemeLocal localTheme = ThemeTokens.LocalTheme;
             CornerShape nameShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
-            TextInputOptions nameOptions = new TextInputOptions(0, 6, 119);
+            KeyboardOptions nameOptions = unnamed.KeyboardOptionsValues.create(0, 6, 119);
             boolean nameChanged = composer.changed(name);
             Object nameSetter = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerCompanion.empty;
@@ -1364,20 +1360,20 @@ public abstract class FinancialAccountScreenKt {
             // Both fields read the medium shape from the current theme, so they always match each
             // other.
             CornerShape descriptionShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
-            TextInputOptions descriptionOptions = new TextInputOptions(0, 7, 119);
+            KeyboardOptions descriptionOptions = unnamed.KeyboardOptionsValues.create(0, 7, 119);
             // The done action is rebuilt when the name state, editor, controller or description
             // state changes. editorState is not a key, so the lambda keeps the one it first
             // captured.
             boolean saveChanged = composer.changed(name) | composer.changedInstance(editor) | composer.changedInstance(controller) | composer.changed(description);
             Object onDone = composer.rememberedValue();
             if (saveChanged || onDone == empty) {
-                onDone = (Function1) scope -> saveAccount(editor, controller, name, description, editorState, (ImeActionScope) scope);
+                onDone = (Function1) scope -> SaveAccountAction(editor, controller, name, description, editorState, (KeyboardActionScope) scope);
                 composer.updateRememberedValue(onDone);
             }
             Function1 onDoneAction = (Function1) onDone;
             // Pressing the keyboard done action in the description field saves the account. The
             // name field gets no such action.
-            ImeActions imeActions = new ImeActions(onDoneAction, 62);
+            KeyboardActions imeActions = new KeyboardActions(onDoneAction, null, null, null, null, null);
             boolean descriptionChanged = composer.changed(description);
             Object descriptionSetter = composer.rememberedValue();
             if (descriptionChanged || descriptionSetter == empty) {
@@ -1417,7 +1413,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final Unit SaveAccountAction(Editor editor,
-            FinancialAccountController controller, MutableState name, MutableState description, MutableState editorState, ImeActionScope scope) {
+            FinancialAccountController controller, MutableState name, MutableState description, MutableState editorState, KeyboardActionScope scope) {
         scope.getClass();
         // A blank name saves nothing and leaves the editor open. Only a non-blank name reaches the
         // controller and closes the editor.
@@ -1940,7 +1936,7 @@ public abstract class FinancialAccountScreenKt {
             // The visual transformation only changes how the digits are displayed. The text kept
             // in nameState stays as typed after cleanNumber.
             ThousandSeparatorVisualTransformation thousandSeparatorVisualTransformation = new ThousandSeparatorVisualTransformation();
-            InputStyle inputStyle = new InputStyle(3, 6, 115);
+            KeyboardOptions inputStyle = unnamed.KeyboardOptionsValues.create(3, 6, 115);
             boolean zChanged = impl.changed(nameState);
             Object objRememberedValue = impl.rememberedValue();
             Object obj = ComposerConstants.empty;
@@ -1977,7 +1973,7 @@ public abstract class FinancialAccountScreenKt {
             // Each option is a bordered, selectable row in the theme's input shape. Tapping
             // anywhere on the row changes depositState.
             Modifier borderShapeToken = BorderStyle.border(ModifierBuilder.companion, ((ThemeValues) impl.consume(ThemeTokens.themeLocal)).shapes.inputShape);
-            ConstraintHolder constraintHolder = new ConstraintHolder(3);
+            Object constraintHolder = ConstraintHolder.of(3);
 
             boolean zChanged2 = impl.changed(depositState);
             Object objRememberedValue2 = impl.rememberedValue();
@@ -2013,7 +2009,7 @@ public abstract class FinancialAccountScreenKt {
             // modifierMaterialize3.
             impl.endGroup(true);
             Modifier borderShapeToken2 = BorderStyle.border(ModifierBuilder.companion, ((ThemeValues) impl.consume(ThemeTokens.themeLocal)).shapes.inputShape);
-            ConstraintHolder constraintHolder2 = new ConstraintHolder(3);
+            Object constraintHolder2 = ConstraintHolder.of(3);
 
             boolean zChanged3 = impl.changed(depositState);
             Object objRememberedValue3 = impl.rememberedValue();
@@ -2051,7 +2047,7 @@ public abstract class FinancialAccountScreenKt {
 
             String noteText = readText(noteState);
             ShapeToken inputShape2 = ((ThemeValues) impl.consume(ThemeTokens.themeLocal)).shapes.inputShape;
-            InputStyle inputStyle2 = new InputStyle(0, 7, 119);
+            KeyboardOptions inputStyle2 = unnamed.KeyboardOptionsValues.create(0, 7, 119);
             // Uses the non-short-circuit | so every changed() call runs and records its slot on
             // each pass. The submit lambda is rebuilt whenever any captured value changes, so it
             // never submits an old amount, direction, date or note.
@@ -2059,12 +2055,12 @@ public abstract class FinancialAccountScreenKt {
             Object objRememberedValue4 = impl.rememberedValue();
             if (amountFieldAfterInput3$cond || objRememberedValue4 == obj) {
                 // Submits the entry when the keyboard action fires on the note field
-                objRememberedValue4 = (Function1) entryScope -> FinancialAccountScreen$lambda$41$0$5$0(amount, editor, controller, depositState, dateState, noteState, extraState, (ScopeDelegate) entryScope);
+                objRememberedValue4 = (Function1) entryScope -> FinancialAccountScreen$lambda$41$0$5$0(amount, editor, controller, depositState, dateState, noteState, extraState, (KeyboardActionScope) entryScope);
                 impl.updateRememberedValue(objRememberedValue4);
             }
             // The note field's keyboard action runs the submit lambda, so finishing the note saves
             // the entry.
-            FieldErrorMapper fieldErrorMapper = new FieldErrorMapper((Function1) objRememberedValue4, 62);
+            KeyboardActions fieldErrorMapper = new KeyboardActions((Function1) objRememberedValue4, null, null, null, null, null);
             boolean zChanged4 = impl.changed(noteState);
             Object objRememberedValue5 = impl.rememberedValue();
             if (zChanged4 || objRememberedValue5 == obj) {
@@ -2204,7 +2200,7 @@ public abstract class FinancialAccountScreenKt {
      * Submit action. The entry is saved only when amount is non-null. With a null amount nothing
      * is saved and extraState is left as is, so the dialog stays open.
      */
-    private static final Unit FinancialAccountScreen$lambda$41$0$5$0(Long amount, Editor editor, FinancialAccountController controller, MutableState depositState, MutableState dateState, MutableState noteState, MutableState extraState, ScopeDelegate $this$rememberScope) {
+    private static final Unit FinancialAccountScreen$lambda$41$0$5$0(Long amount, Editor editor, FinancialAccountController controller, MutableState depositState, MutableState dateState, MutableState noteState, MutableState extraState, KeyboardActionScope $this$rememberScope) {
         $this$rememberScope.getClass();
         if (amount != null) {
             long v = amount.longValue();
@@ -4033,7 +4029,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda41_0_5_0(Long value, Editor editor,
             FinancialAccountController controller, MutableState mutableState, MutableState mutableState2,
-            MutableState mutableState3, MutableState mutableState4, dp1 input) {
+            MutableState mutableState3, MutableState mutableState4, KeyboardActionScope input) {
         return FinancialAccountScreen$lambda$41$0$5$0(value, editor, controller, mutableState, mutableState2,
                 mutableState3, mutableState4, input);
     }
@@ -4067,7 +4063,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeFinancialAccountScreenLambda18_0_2_0(Editor editor, FinancialAccountController controller,
-            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, dp1 input) {
+            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, KeyboardActionScope input) {
         return FinancialAccountScreen$lambda$18$0$2$0(editor, controller, mutableState, mutableState2, mutableState3,
                 input);
     }
