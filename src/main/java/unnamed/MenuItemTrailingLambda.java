@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class MenuItemTrailingLambda implements g61 {
     public final Callback1 format;
     public final FinancialAccount account;
-    public final ValueHolder expanded;
+    public final MutableState expanded;
     public final Callback2 text;
     public final int kind;
 
-    public MenuItemTrailingLambda(Callback1 format, FinancialAccount account, ValueHolder expanded, Callback2 text, int kind) {
+    public MenuItemTrailingLambda(Callback1 format, FinancialAccount account, MutableState expanded, Callback2 text, int kind) {
         this.format = format;
         this.account = account;
         this.expanded = expanded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function3;
 public final class MenuItemsLambda implements Function3 {
     public final FinancialAccountState state;
     public final Callback1 onSelect;
-    public final ValueHolder expanded;
+    public final MutableState expanded;
     public final Callback1 format;
     public final Callback2 text;
     public final int kind;
 
-    public MenuItemsLambda(FinancialAccountState state, Callback1 onSelect, ValueHolder expanded, Callback1 format, Callback2 text, int kind) {
+    public MenuItemsLambda(FinancialAccountState state, Callback1 onSelect, MutableState expanded, Callback1 format, Callback2 text, int kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.expanded = expanded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
@@ -21,7 +22,7 @@ public final class NameTextLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 3:
-                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$1$0(text, (SwitchScope) p1, (String) p2, (ComposerContract) p3, (Integer) p4);
+                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$1$0(text, (AnimatedContentScope) p1, (String) p2, (ComposerContract) p3, (Integer) p4);
             default:
                 throw new IllegalStateException("Unknown NameTextLambda kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
@@ -13,13 +14,13 @@ public final class PickerCardLambda implements Function3 {
     public final FinancialAccountState state;
     public final Callback2 text;
     public final Callback0 onAdd;
-    public final ValueHolder expanded;
+    public final MutableState expanded;
     public final ObservedValue rotation;
     public final Callback1 onSelect;
     public final Callback1 format;
     public final int kind;
 
-    public PickerCardLambda(FinancialAccountState state, Callback2 text, Callback0 onAdd, ValueHolder expanded, ObservedValue rotation, Callback1 onSelect, Callback1 format) {
+    public PickerCardLambda(FinancialAccountState state, Callback2 text, Callback0 onAdd, MutableState expanded, ObservedValue rotation, Callback1 onSelect, Callback1 format) {
         this.state = state;
         this.text = text;
         this.onAdd = onAdd;

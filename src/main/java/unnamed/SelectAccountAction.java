@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
 
@@ -10,10 +11,10 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccount
 public final class SelectAccountAction implements Callback0, r51 {
     public final Callback1 onSelect;
     public final FinancialAccount account;
-    public final ValueHolder expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public SelectAccountAction(Callback1 onSelect, FinancialAccount account, ValueHolder expanded, int kind) {
+    public SelectAccountAction(Callback1 onSelect, FinancialAccount account, MutableState expanded, int kind) {
         this.onSelect = onSelect;
         this.account = account;
         this.expanded = expanded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
 import kotlin.jvm.functions.Function0;
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Actions on a held value; kind 27 toggles the compact account picker's menu, 28 closes it.
  */
 public final class ValueHolderAction implements Callback0, r51 {
-    public final ValueHolder holder;
+    public final MutableState holder;
     public final int kind;
 
-    public ValueHolderAction(ValueHolder holder, int kind) {
+    public ValueHolderAction(MutableState holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

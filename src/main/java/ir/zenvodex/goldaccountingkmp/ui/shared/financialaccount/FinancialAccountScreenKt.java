@@ -148,11 +148,11 @@ import unnamed.FillModifier;
 import unnamed.FixedCornerSize;
 import unnamed.FloatAnimations;
 import unnamed.FlowLayouts;
+import unnamed.FlowScope;
 import unnamed.FontFamilies;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FontWeights;
 import unnamed.FooterRestartLambda;
-import unnamed.FooterRowScope;
 import unnamed.FooterRowsLambda;
 import unnamed.GroupEnds;
 import unnamed.IconButton;
@@ -210,7 +210,6 @@ import unnamed.NodeUpdates;
 import unnamed.ObservedValue;
 import unnamed.PaddingModifiers;
 import unnamed.Paddings;
-import unnamed.ParentLayoutScope;
 import unnamed.PickerBoxLambda;
 import unnamed.PickerCardLambda;
 import unnamed.PickerItem;
@@ -263,14 +262,12 @@ import unnamed.StringConcat;
 import unnamed.StringContentFunction;
 import unnamed.StringExtensions;
 import unnamed.StringReplacementsKt;
-import unnamed.StringResolverArg;
 import unnamed.StringsBoundFunction;
 import unnamed.StringsContent;
 import unnamed.StringsContentLambda;
 import unnamed.StyleDefaults;
 import unnamed.SurfaceLayouts;
 import unnamed.SwitchLambda;
-import unnamed.SwitchScope;
 import unnamed.TextButton;
 import unnamed.TextComposables;
 import unnamed.TextContentFunction;
@@ -297,7 +294,6 @@ import unnamed.Transitions;
 import unnamed.UiExtras;
 import unnamed.UiLayouts;
 import unnamed.UnitResult;
-import unnamed.ValueHolder;
 import unnamed.ValueHolderAction;
 import unnamed.WeightModifier;
 import unnamed.ai2;
@@ -338,7 +334,6 @@ import unnamed.o22;
 import unnamed.o24;
 import unnamed.oj2;
 import unnamed.oy0;
-import unnamed.p11;
 import unnamed.pf1;
 import unnamed.q22;
 import unnamed.qd0;
@@ -362,7 +357,7 @@ import unnamed.z40;
 
 public abstract class FinancialAccountScreenKt {
     public static UnitResult controllerEditorAction(FinancialAccountController controller, Editor editor,
-            ValueHolder holder) {
+            MutableState holder) {
         // Public entry point that forwards to a private lambda body so it can be called from
         // outside this class.
         DeleteEntryAction(controller, editor, (MutableState) holder);
@@ -649,11 +644,6 @@ public abstract class FinancialAccountScreenKt {
      * The public functions below only forward to the screen's lambda bodies and keep their
      * argument order unchanged.
      */
-    public static Unit financialAccountScreen(FinancialAccountState state, FinancialAccountController controller,
-            boolean value, MutableState mutableState, UiStrings strings, ScreenCallbacks callbacks, Composer composer, int changed) {
-        return financialAccountScreenBody(state, controller, value, mutableState, strings, callbacks, composer, changed);
-    }
-
     public static Unit dismissFinancialAccount(FinancialAccountController controller) {
         return FinancialAccountScreen$lambda$42$0$0(controller);
     }
@@ -664,20 +654,11 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit accountPickerRow(FinancialAccountState state, MutableState expanded, Function2 resolver,
-            PickerState picker, Function1 onSelect, Function1 onEdit, PickerItem item, Composer composer, int changed) {
-        return compactAccountPickerRow(state, expanded, resolver, picker, onSelect, onEdit, item, composer, changed);
-    }
-
     public static Unit createFinancialAccountScreen(MutableState firstState, Long id, Editor editor,
             FinancialAccountController controller, MutableState secondState, MutableState thirdState,
             MutableState fourthState, UiStrings strings, Composer composer, int changed) {
         return EntryForm(firstState, id, editor, controller, secondState, thirdState, fourthState, strings,
                 composer, changed);
-    }
-
-    public static Unit editButtonLabel(Function2 resolver, StringResolverArg arg, String text, Composer composer, int changed) {
-        return editButtonLabelContent(resolver, arg, text, composer, changed);
     }
 
     public static final void FinancialAccountScreen(FinancialAccountState state, UiStrings strings,
@@ -725,7 +706,7 @@ public abstract class FinancialAccountScreenKt {
             // with no editor dialog.
             Object rememberedEditor = composerImpl.rememberedValue();
             Long validAmount = null;
-            EmptyMarker empty = SharedConfig.config;
+            Object empty = SharedConfig.config;
             if (rememberedEditor == empty) {
                 rememberedEditor = MutableStateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedEditor);
@@ -1124,7 +1105,7 @@ public abstract class FinancialAccountScreenKt {
             // row.
             Spacers.spacer(composerImpl, rowScope.weight(1.0F, true));
             Object rememberedCancel = composerImpl.rememberedValue();
-            EmptyMarker empty = SharedConfig.config;
+            Object empty = SharedConfig.config;
             if (rememberedCancel == empty) {
                 // Cancel only clears the editor, so nothing typed is saved.
                 rememberedCancel = new ProviderLambda(editorState, 8);
@@ -1346,7 +1327,7 @@ public abstract class FinancialAccountScreenKt {
             KeyboardOptions nameOptions = unnamed.KeyboardOptionsValues.create(0, 6, 119);
             boolean nameChanged = composer.changed(name);
             Object nameSetter = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The setter is recreated only when the name state object changes or nothing has been
             // remembered yet.
             if (nameChanged || nameSetter == empty) {
@@ -1740,7 +1721,7 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(composer, LayoutStatics.setModifier, modifier);
             FinancialAccountLedgerRow value = ((Editor.Entry) editor).getValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The delete button appears only for an existing entry. That is what lets
             // DeleteEntryAction read the entry id without its own null check.
             if (value != null) {
@@ -1837,7 +1818,7 @@ public abstract class FinancialAccountScreenKt {
             long onPrimary = ((ThemeValues) composer.consume(localTheme)).colors.onPrimary;
             TopBarColors colors = TopBarStyles.colors(primary, 0L, ((ThemeValues) composer.consume(localTheme)).colors.onPrimary, onPrimary, 0L, composer, 50);
             TopBarInsets insets = new TopBarInsets();
-            CornerShape shape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
+            CornerBasedShape shape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
             FixedCornerSize bottomCorner = new FixedCornerSize(0.0F);
             // Only the top corners stay rounded.
             CornerBasedShape topShape = CornerShape.copy(shape, null, null, new FixedCornerSize(0.0F), bottomCorner, 3);
@@ -2386,7 +2367,7 @@ public abstract class FinancialAccountScreenKt {
      * Sheet content inside a parent layout scope, with full width and the theme's surface color as
      * background.
      */
-    private static final Unit FinancialAccountScreen$lambda$5(FinancialAccountState state, FinancialAccountController controller, boolean isRtl, MutableState nameState, UiStrings strings, Function1 onClose, Function2 content, Function1 onCancel, ParentLayoutScope scope, Composer composer, int i5) {
+    private static final Unit FinancialAccountScreen$lambda$5(FinancialAccountState state, FinancialAccountController controller, boolean isRtl, MutableState nameState, UiStrings strings, Function1 onClose, Function2 content, Function1 onCancel, oj2 scope, Composer composer, int i5) {
         scope.getClass();
         // When the caller did not report whether scope changed (bits 1 and 2 clear), the change is
         // checked here. 4 marks it as changed and 2 as unchanged.
@@ -2444,7 +2425,7 @@ public abstract class FinancialAccountScreenKt {
             ComposableLambdaImpl ledgerPane = ComposableLambdas.rememberComposableLambda(-13989556,
                     new LedgerPaneLambda(compact, state, rtl, onLedgerRequested, editorState, correct, returnTx, 1),
                     composerImpl);
-            NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+            Function0 nodeConstructor = NodeFactories.LAYOUT_NODE;
             // Each layout sits in its own replace group with a distinct key. Crossing the 760 dp
             // line therefore discards the other layout's nodes and remembered values instead of
             // reusing them.
@@ -2603,7 +2584,7 @@ public abstract class FinancialAccountScreenKt {
             ComposeUiNodes.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+            Function0 nodeConstructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -2807,7 +2788,7 @@ public abstract class FinancialAccountScreenKt {
             ComposeUiNodes.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+            Function0 nodeConstructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -3252,11 +3233,6 @@ public abstract class FinancialAccountScreenKt {
         return s44.a;
     }
 
-    public static s44 invokeCompactLedgerRowContent(FinancialAccountLedgerRow row, NumeralStyle style, h50 composer,
-            int changed) {
-        return compactLedgerRowContent(row, style, composer, changed);
-    }
-
     public static s44 invokeLedgerRowClickBody(c61 onOpenFactor, ha2 accountEditor, g61 onOpenGoldCustomer,
             FinancialAccountLedgerRow row) {
         return ledgerRowClickBody(onOpenFactor, accountEditor, onOpenGoldCustomer, row);
@@ -3673,7 +3649,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_0_0(MutableState mutableState) {
-        CompactAccountPicker$lambda$4$0$1$0$0((ValueHolder) mutableState);
+        CompactAccountPicker$lambda$4$0$1$0$0((MutableState) mutableState);
         return Unit.INSTANCE;
     }
 
@@ -3830,8 +3806,8 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeAccountBalanceFooterLambda0(Function2 localized, Function1 callback,
-            FinancialAccountState state, long value, p11 footerScope, Composer composer, int changed) {
-        AccountBalanceFooter$lambda$0((Callback2) localized, (Callback1) callback, state, value, (FooterRowScope) footerScope,
+            FinancialAccountState state, long value, FlowScope footerScope, Composer composer, int changed) {
+        AccountBalanceFooter$lambda$0((Callback2) localized, (Callback1) callback, state, value, (FlowScope) footerScope,
                 (ComposerContract) composer, changed);
         return Unit.INSTANCE;
     }
@@ -4170,7 +4146,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult AccountBalanceFooter$lambda$0(Callback2 text, Callback1 format,
-            FinancialAccountState state, long amountColor, FooterRowScope rowScope, ComposerContract composer,
+            FinancialAccountState state, long amountColor, FlowScope rowScope, ComposerContract composer,
             int changed) {
         // Throws NullPointerException at once if no row scope is passed. The scope itself is not
         // otherwise used.
@@ -4329,7 +4305,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult stateHolderAction(ValueHolder holder) {
+    public static UnitResult stateHolderAction(MutableState holder) {
         FinancialAccountScreen$lambda$41$0$4$2$0((MutableState) holder);
         return UnitResult.INSTANCE;
     }
@@ -4378,11 +4354,11 @@ public abstract class FinancialAccountScreenKt {
                 remembered = States.mutable(Boolean.FALSE);
                 runtime.updateRememberedValue(remembered);
             }
-            ValueHolder expanded = (ValueHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             // Rotation of the drop-down arrow: 0 while open, 180 while closed.
-            ObservedValue arrowRotation = FloatAnimations.animate(
+            ObservedValue arrowRotation = StateAdapter.of(FloatAnimations.animate(
                     CompactAccountPicker$lambda$1(expanded) ? 0.0F : 180.0F,
-                    Springs.spring(0.5F, 1500.0F, null, 4), runtime, 48, 28);
+                    Springs.spring(0.5F, 1500.0F, null, 4), runtime, 48, 28));
             Containers.card(Sizing.fillMaxWidth, CornerShapes.rounded(22.0F),
                     UiExtras.contentColorFor(
                             ((ThemeValues) runtime.consume(ThemeLocals.THEME)).colors.pickerContainer, runtime),
@@ -4400,11 +4376,11 @@ public abstract class FinancialAccountScreenKt {
         }
     }
 
-    private static final boolean CompactAccountPicker$lambda$1(ValueHolder expanded) {
+    private static final boolean CompactAccountPicker$lambda$1(MutableState expanded) {
         return (Boolean) expanded.getValue();
     }
 
-    private static final void CompactAccountPicker$lambda$2(ValueHolder expanded, boolean value) {
+    private static final void CompactAccountPicker$lambda$2(MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 
@@ -4413,7 +4389,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4(FinancialAccountState state, Callback2 text,
-            Callback0 onAdd, ValueHolder expanded, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
+            Callback0 onAdd, MutableState expanded, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
             ColumnContentScope columnScope, ComposerContract composer, int changed) {
         columnScope.getClass();
         boolean active = (changed & 0x11) != 16;
@@ -4524,7 +4500,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1(FinancialAccountState state,
-            ValueHolder expanded, Callback2 text, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
+            MutableState expanded, Callback2 text, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
             ConstraintsScope boxScope, ComposerContract composer, int changed) {
         boxScope.getClass();
         // Checks the box scope, whose constraints carry the width later used for the menu. 0x13 !=
@@ -4579,7 +4555,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$1$0$0(ValueHolder expanded) {
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$0$0(MutableState expanded) {
         // Flips the current open/closed value, so each click on the chip opens or closes the menu.
         CompactAccountPicker$lambda$2(expanded, !CompactAccountPicker$lambda$1(expanded));
         return UnitResult.INSTANCE;
@@ -4604,7 +4580,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1$0(Callback2 text, SwitchScope switchScope,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1$0(Callback2 text, AnimatedContentScope switchScope,
             String name, ComposerContract composer, int changed) {
         String shownName = name;
         switchScope.getClass();
@@ -4645,14 +4621,14 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$1$3$0(ValueHolder expanded) {
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$3$0(MutableState expanded) {
         // Only ever closes the menu, whatever the current state.
         CompactAccountPicker$lambda$2(expanded, false);
         return UnitResult.INSTANCE;
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$4(FinancialAccountState state,
-            Callback1 onSelect, ValueHolder expanded, Callback1 format, Callback2 text,
+            Callback1 onSelect, MutableState expanded, Callback1 format, Callback2 text,
             ColumnContentScope columnScope, ComposerContract composer, int changed) {
         columnScope.getClass();
         boolean active = (changed & 0x11) != 16;
@@ -4705,7 +4681,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$1$0(Callback1 onSelect,
-            FinancialAccount account, ValueHolder expanded) {
+            FinancialAccount account, MutableState expanded) {
         // The selection is reported before the menu closes. Closing the menu does not depend on
         // what onSelect does with the id.
         onSelect.invoke(account.getId());
