@@ -10,4 +10,10 @@ public final class IconButton {
     public static int j(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** CompositionLocalProvider(value, content), merged under this name (hands on to LocalProviders). */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }

@@ -14,4 +14,9 @@ public final class PaddingModifiers {
     public static Modifier paddingAll(Modifier modifier, float all) {
         return Paddings.padding(modifier, all);
     }
+
+    /** PaddingKt.padding(modifier, paddingValues) (a scaffold's inner padding), under the name the financial account screen calls. */
+    public static Modifier fillWidth(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
 }

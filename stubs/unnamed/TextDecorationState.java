@@ -26,4 +26,7 @@ public final class TextDecorationState {
     public static final FontWeight primary = FontWeight.Companion.getBold();
     public static final FontWeight secondary = FontWeight.Companion.getNormal();
     public static final FontWeight AMOUNT_WEIGHT = FontWeight.Companion.getExtraBold();
+
+    /** The weight of a customer's name in the financial account ledger's compact rows (SemiBold, as o). */
+    public static final FontWeight NAME_WEIGHT = FontWeight.Companion.getSemiBold();
 }

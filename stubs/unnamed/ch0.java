@@ -28,4 +28,12 @@ public final class ch0 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, slot, content, composer, changed, defaults);
     }
+
+    /** androidx.compose.material3.ButtonKt.Button, merged under this name (hands on to Buttons). */
+    public static void b(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors, Object elevation,
+            Object border, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
 }

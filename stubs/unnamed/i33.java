@@ -22,4 +22,10 @@ public final class i33 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return CardValues.combinedClickable(modifier, (mask & 1) != 0 || enabled, (mask & 16) != 0 ? null : onLongClick, onClick);
     }
+
+    /** androidx.compose.foundation.ClickableKt.clickable, merged under this name (hands on to SelectableModifier). */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return SelectableModifier.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
 }

@@ -13,4 +13,15 @@ object j10 {
     @JvmStatic
     fun l(foreground: Long, background: Long): Long =
         Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** Color(argb) as a packed value. */
+    @JvmStatic
+    fun c(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    /** Icon getters merged under this name whose icon the code never identifies: plain one-shape art. */
+    @JvmStatic
+    fun t(): androidx.compose.ui.graphics.vector.ImageVector = PlaceholderIcon.of("j10.t")
+
+    @JvmStatic
+    fun r(): androidx.compose.ui.graphics.vector.ImageVector = PlaceholderIcon.of("j10.r")
 }

@@ -227,7 +227,7 @@ import unnamed.RowArrangements;
 import unnamed.RowContentScope;
 import unnamed.RowLayout;
 import unnamed.RowLayouts;
-import unnamed.RowSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ScaffoldHost;
 import unnamed.ScreenBuilderLambda;
 import unnamed.ScreenCallbacks;
@@ -311,7 +311,6 @@ import unnamed.cu2;
 import unnamed.d71;
 import unnamed.e43;
 import unnamed.ex2;
-import unnamed.ey0;
 import unnamed.f50;
 import unnamed.fd0;
 import unnamed.fq;
@@ -1323,7 +1322,7 @@ public abstract class FinancialAccountScreenKt {
             String nameText = readText(name);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             ThemeLocal localTheme = ThemeTokens.LocalTheme;
-            CornerShape nameShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
+            CornerBasedShape nameShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
             KeyboardOptions nameOptions = unnamed.KeyboardOptionsValues.create(0, 6, 119);
             boolean nameChanged = composer.changed(name);
             Object nameSetter = composer.rememberedValue();
@@ -1340,7 +1339,7 @@ public abstract class FinancialAccountScreenKt {
             String descriptionText = readText(description);
             // Both fields read the medium shape from the current theme, so they always match each
             // other.
-            CornerShape descriptionShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
+            CornerBasedShape descriptionShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
             KeyboardOptions descriptionOptions = unnamed.KeyboardOptionsValues.create(0, 7, 119);
             // The done action is rebuilt when the name state, editor, controller or description
             // state changes. editorState is not a key, so the lambda keeps the one it first
@@ -1849,7 +1848,7 @@ public abstract class FinancialAccountScreenKt {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(force, active)) {
-            AppIconButtonKt.AppIconButton(NavigationIcons.back(), strings.text(UiTextKey.BACK), null, onBack, false, 0L, composer, 0, 52);
+            AppIconButtonKt.AppIconButton_V_9fs2A(NavigationIcons.back(), strings.text(UiTextKey.BACK), null, onBack, false, 0L, composer, 0, 52);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3318,7 +3317,7 @@ public abstract class FinancialAccountScreenKt {
             String amountText = NumeralLocalizationKt.appText(UiTextKey.MONEY_VALUE,
                     new Object[]{ai2.l(DisplayFormatters.INSTANCE.grouped(Math.abs(amount), numerals), amount >= 0L ? "+" : "\u2212")},
                     impl, 6);
-            ey0 fillModifier = me3.a;
+            Modifier fillModifier = me3.a;
             TextStyle textStyle = ((o22) impl.k(q22.a)).b.l;
             at3.c(amountText, fillModifier, color, 0L, j41.q, 0L, new np3(6), 0L, 2, false, 1, 0, textStyle, impl, 1572912, 24960, 109496);
         } else {
@@ -3627,7 +3626,8 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_1_0(Function1 callback, FinancialAccount account,
             MutableState mutableState) {
-        return CompactAccountPicker$lambda$4$0$1$4$0$1$0(callback, account, mutableState);
+        CompactAccountPicker$lambda$4$0$1$4$0$1$0((Callback1) callback, account, mutableState);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_2(UiStrings strings, Composer composer, int changed) {
@@ -3670,7 +3670,8 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_2(uh3 pickerState, Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4$0$1$2(pickerState, composer, changed);
+        CompactAccountPicker$lambda$4$0$1$2((ObservedValue) pickerState, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_0_0_0_0_0_0(MutableState mutableState) {
@@ -3785,7 +3786,8 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_0_0(Function2 localized, Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4$0$0$0(localized, composer, changed);
+        CompactAccountPicker$lambda$4$0$0$0((Callback2) localized, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda16_0_4(UiStrings strings, RowScope rowScope,
@@ -3860,7 +3862,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda5_0_0_0_0_1_0(FinancialAccountState state,
             FinancialAccountController controller, MutableState mutableState, boolean flag, bv1 contentScope) {
-        return FinancialAccountScreen$lambda$5$0$0$0$0$1$0(state, controller, mutableState, flag, contentScope);
+        return FinancialAccountScreen$lambda$5$0$0$0$0$1$0(state, controller, mutableState, flag, (LazyListScope) contentScope);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_3_3_0(MutableState mutableState,
@@ -3934,7 +3936,8 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_3_0(MutableState mutableState) {
-        return CompactAccountPicker$lambda$4$0$1$3$0(mutableState);
+        CompactAccountPicker$lambda$4$0$1$3$0(mutableState);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_3(Function1 callback, FinancialAccount account,
@@ -3994,13 +3997,15 @@ public abstract class FinancialAccountScreenKt {
     public static Unit invokeCompactAccountPickerLambda4_0_1_4(FinancialAccountState state, Function1 callback,
             MutableState mutableState, Function1 callback2, Function2 localized, c20 contentScope, Composer composer,
             int changed) {
-        return CompactAccountPicker$lambda$4$0$1$4(state, callback, mutableState, callback2, localized, contentScope,
-                composer, changed);
+        CompactAccountPicker$lambda$4$0$1$4(state, (Callback1) callback, mutableState, (Callback1) callback2, (Callback2) localized,
+                (ColumnContentScope) contentScope, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_0(FinancialAccount account,
             FinancialAccountState state, Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, composer, changed);
+        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_5_0(Long value, Editor editor,
@@ -4025,7 +4030,8 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_1(FinancialAccountState state, Function2 localized,
             Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4$0$1$1(state, localized, composer, changed);
+        CompactAccountPicker$lambda$4$0$1$1(state, (Callback2) localized, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda37_0(MutableState mutableState) {
@@ -4040,15 +4046,15 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda18_0_2_0(Editor editor, FinancialAccountController controller,
             MutableState mutableState, MutableState mutableState2, MutableState mutableState3, KeyboardActionScope input) {
-        return FinancialAccountScreen$lambda$18$0$2$0(editor, controller, mutableState, mutableState2, mutableState3,
-                input);
+        return SaveAccountAction(editor, controller, mutableState, mutableState2, mutableState3, input);
     }
 
     public static Unit invokeCompactAccountPickerLambda4(FinancialAccountState state, Function2 localized,
             Function0 action, MutableState mutableState, uh3 pickerState, Function1 callback, Function1 callback2,
             c20 contentScope, Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4(state, localized, action, mutableState, pickerState, callback, callback2,
-                contentScope, composer, changed);
+        CompactAccountPicker$lambda$4(state, (Callback2) localized, (Callback0) action, mutableState, (ObservedValue) pickerState,
+                (Callback1) callback, (Callback1) callback2, (ColumnContentScope) contentScope, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Object invokeFinancialAccountScreenLambda5_0_1_0_0_1_2_2_0_0_0(FinancialAccountLedgerRow row) {
@@ -4158,7 +4164,7 @@ public abstract class FinancialAccountScreenKt {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(forceFlag, active)) {
             Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
-            RowSpacing startArrangement = RowArrangements.start;
+            Arrangement.Horizontal startArrangement = RowArrangements.start;
             MeasurePolicy depositsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             // The composition key hash is narrowed to an int before being set on the node.
             int depositsHash = Long.hashCode(runtime.compoundKeyHash);
