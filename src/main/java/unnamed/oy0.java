@@ -1,5 +1,7 @@
 package unnamed;
 
+import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
+
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldTransferFormKt;
@@ -23,12 +25,23 @@ public final class oy0 implements Function2 {
         this.kind = 1;
     }
 
+    /** Kind 0: the financial account ledger table's cell text (bold, text, text alignment). */
+    public oy0(boolean bold, String text, int textAlign, int kind) {
+        this.first = text;
+        this.flag = bold;
+        this.changed = textAlign;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 1:
                 return TransactionGoldTransferFormKt.invokeConditionalToggleRecompose((TransactionDialogFormState) this.first, this.flag,
                         this.changed, (Composer) p1, (Integer) p2);
+            case 0:
+                return FinancialAccountScreenKt.invokeLedgerCellTypographyBody(this.flag, (String) this.first, this.changed,
+                        (h50) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("Unknown oy0 kind " + this.kind);
         }

@@ -64,7 +64,7 @@ final class AccountRowContent implements Function2 {
             composerImpl.skipToGroupEnd();
             return;
         }
-        ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
+        Modifier modifierBuilder = ModifierBuilder.INSTANCE;
         Modifier padding = PaddingModifiers.padding(modifierBuilder, 12.0f);
         Alignment.Vertical verticalAlignment = ComposeNodeOps.centerVertically;
         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(ColumnArrangement.start, verticalAlignment, composerImpl, 48);

@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.model.FinancialAccountLedgerRow;
 
 import java.util.List;
 
-import unnamed.at1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.c61;
 import unnamed.d71;
 import unnamed.f50;
@@ -27,11 +27,11 @@ public final class FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$
 
     @Override
     public /* bridge */ Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((at1) obj, ((Number) obj2).intValue(), (h50) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (h50) obj3, ((Number) obj4).intValue());
         return s44.a;
     }
 
-    public final void invoke(at1 $this$items, int index, h50 $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$items, int index, h50 $composer, int $changed) {
         int $dirty = $changed;
         // When the caller leaves bits 6 clear, they become 4 if composer.g returns true, else 2.
         if (($changed & 6) == 0) {

@@ -91,7 +91,6 @@ import unnamed.ComposableBlock;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableRootNode;
-import unnamed.ComposableSingletonsLambda;
 import unnamed.ComposableTextLambda;
 import unnamed.Composables;
 import unnamed.ComposeEmitter;
@@ -490,15 +489,15 @@ public abstract class FinancialAccountScreenKt {
             } else {
                 impl.useNode();
             }
-            ComposableSingletonsLambda setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
             ComposerUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            ComposableSingletonsLambda setLocalMap = ComposeNodeOps.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeOps.SET_LOCAL_MAP;
             ComposerUpdater.set(impl, setLocalMap, localMap);
             Integer hashValue = hash;
-            ComposableSingletonsLambda setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeOps.SET_KEY_HASH;
             ComposerUpdater.set(impl, setKeyHash, hashValue);
             ComposerUpdater.prepare(impl);
-            ComposableSingletonsLambda setModifier = ComposeNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeOps.SET_MODIFIER;
             ComposerUpdater.set(impl, setModifier, materialized);
             Alignment.Vertical centerVertically = ComposeNodeOps.CENTER_VERTICALLY;
             // The first row is the inner layout of the padded column. Its node is closed by the
@@ -2486,7 +2485,8 @@ public abstract class FinancialAccountScreenKt {
                 }
                 // The compact picker takes the place of the accounts card. Selection goes to the
                 // controller, and add and edit go through editorState.
-                CompactAccountPicker(state, label, selectAccount, addAccount, (Function1) onEdit, composerImpl, 27648);
+                CompactAccountPicker(state, (Callback2) label, (Callback1) selectAccount, (Callback0) addAccount, (Callback1) onEdit,
+                        (ComposerContract) composerImpl, 27648);
                 // Weight 1 lets the ledger take all height left in the column after the picker and
                 // the 8 dp gaps.
                 ledgerPane.invoke(SizeModifiers.FILL_MAX_WIDTH.then(new WeightElement(1.0F, true)), composerImpl,

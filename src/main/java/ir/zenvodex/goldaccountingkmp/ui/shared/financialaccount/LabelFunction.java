@@ -1,5 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 
+import unnamed.g61;
+
 import unnamed.BorderStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to FinancialAccountScreen$label with $fa bound, so a caller passes only the
  * two texts and gets the one for $fa.
  */
-final class LabelFunction extends FunctionReferenceImpl implements Function2 {
+final class LabelFunction extends FunctionReferenceImpl implements g61 {
     final boolean $fa;
 
     public LabelFunction(boolean fa) {
