@@ -469,7 +469,7 @@ public abstract class FinancialAccountScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, notSkippable)) {
-            ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
+            Modifier modifierBuilder = ModifierBuilder.INSTANCE;
             Modifier padded = BuildersKt.padding(modifierBuilder, 10.0F);
             MeasurePolicy columnPolicy = ButtonDefaults.columnMeasurePolicy(
                     new ScrollConfig(4.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.START, impl, 6);
@@ -2987,7 +2987,8 @@ public abstract class FinancialAccountScreenKt {
             }
             // The footer is drawn even when there are no transactions and also receives
             // onLedgerRequested.
-            AccountBalanceFooter(state, (Function2) (FunctionReference) footerLabel, onLedgerRequested, composerImpl, 0);
+            AccountBalanceFooter(state, (Callback2) (FunctionReference) footerLabel, (Callback1) onLedgerRequested,
+                    (ComposerContract) composerImpl, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
