@@ -450,7 +450,7 @@ public abstract class FinancialAccountScreenKt {
             ThemeLocal themeLocal = ThemeTokens.LOCAL_THEME;
             CardSurface.surface(clickable, shape, ((ThemeValues) impl.consume(themeLocal)).colors.cardColor, 0L, 0.0F, 0.0F,
                     BorderStyle.stroke(1.0F, ((ThemeValues) impl.consume(themeLocal)).colors.borderColor),
-                    ComposableLambdas.rememberLambda(-1672341452, new SwitchLambda(row, numeralStyle, resolver), impl),
+                    ComposableLambdas.rememberLambda(-1672341452, new SwitchLambda(row, numeralStyle, (g61) resolver), impl),
                     impl, 12582912, 56);
         } else {
             impl.skipToGroupEnd();
@@ -1821,7 +1821,7 @@ public abstract class FinancialAccountScreenKt {
             // Only the top corners stay rounded.
             CornerBasedShape topShape = CornerShape.copy(shape, null, null, new FixedCornerSize(0.0F), bottomCorner, 3);
             Modifier modifier = ClipModifiers.clip(ModifierCompanion.INSTANCE, topShape);
-            TopAppBars.topAppBar(ComposableLambdas.rememberLambda(-1867366434, new TitleLambda(strings, 21), composer), modifier, ComposableLambdas.rememberLambda(583965152, new ScreenBuilderLambda(strings, onBack, 9), composer), null, 0.0F,
+            TopAppBars.topAppBar(ComposableLambdas.rememberLambda(-1867366434, new TitleLambda(strings, 21), composer), modifier, ComposableLambdas.rememberLambda(583965152, new ScreenBuilderLambda(strings, (r51) onBack::invoke, 9), composer), null, 0.0F,
                     insets, colors, null, composer, 390, 408);
         } else {
             composer.skipToGroupEnd();
@@ -1927,7 +1927,7 @@ public abstract class FinancialAccountScreenKt {
                 impl.updateRememberedValue(stateSetterFunction);
                 objRememberedValue = stateSetterFunction;
             }
-            AppTextFieldsKt.AppOutlinedTextField(accountName, (Function1) objRememberedValue, contentAlignment, false, false, null,
+            AppTextFieldsKt.AppOutlinedTextField(accountName, (c61) objRememberedValue, contentAlignment, false, false, null,
                     ComposableLambdas.composableLambda(1275871446, new StringContentFunction(strings, 19), impl), null, null, null, null,
                     ComposableLambdas.composableLambda(859008324, new StringContentFunction(strings, 20), impl),
                     ComposableLambdas.composableLambda(154148003, new LongIntFunction(amount, 1), impl), false, thousandSeparatorVisualTransformation,
@@ -3206,7 +3206,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static s44 invokeScreenMenuContent(ha2 accountEditor, FinancialAccountState state, boolean persian,
             yg scope, h50 composer, int changed) {
-        return adjustAccountButtonContent(accountEditor, state, persian, scope, composer, changed);
+        return adjustAccountButtonContent(state, accountEditor, persian, scope, composer, changed);
     }
 
     public static s44 invokeLedgerCellTypographyBody(boolean bold, String cellText, int cellAlignment, h50 composer,
