@@ -335,7 +335,7 @@ import unnamed.oy0;
 import unnamed.pf1;
 import unnamed.q22;
 import unnamed.qd0;
-import unnamed.qf0;
+import unnamed.AmountCellContent;
 import unnamed.qq;
 import unnamed.r3;
 import unnamed.r51;
@@ -2047,7 +2047,7 @@ public abstract class FinancialAccountScreenKt {
                 impl.updateRememberedValue(stateSetterFunction2);
                 objRememberedValue5 = stateSetterFunction2;
             }
-            AppTextFieldsKt.AppOutlinedTextField(noteText, (Function1) objRememberedValue5, contentAlignment, false, false, null,
+            AppTextFieldsKt.AppOutlinedTextField(noteText, (c61) objRememberedValue5, contentAlignment, false, false, null,
                     ComposableLambdas.composableLambda(1514408831, new ScreenSwitchLambda(isRtl, 5), impl), null, null, null, null, null, null,
                     false, null, inputStyle2, fieldErrorMapper, true, 0, 0, null, inputShape2, null, impl, 1573248, 12779520, 0, 6062008);
             // Row holding the time and date pickers
@@ -3294,7 +3294,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.C, materialized);
             // The amount cell is always laid out right-to-left, regardless of the ltr choice other
             // cells make.
-            y20.b(b60.n.provides(LayoutDirection.Rtl), w00.S(338613980, new qf0(amount, numerals, color), impl), impl, 56);
+            y20.b(b60.n.provides(LayoutDirection.Rtl), w00.S(338613980, new AmountCellContent(amount, numerals, color), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -3538,11 +3538,11 @@ public abstract class FinancialAccountScreenKt {
             // The third argument is the cell's weight, going by the parameter name in
             // invokeLedgerCellLambda1. The columns use 1.5 + 1.8 + 3.0 + 1.8 = 8.1, so the details
             // column gets the widest share.
-            LedgerCell((e43) rowScope, codeText, 1.5F, isHeader, 0, false, (h50) impl, 390, 24);
+            LedgerCell((e43) (Object) rowScope, codeText, 1.5F, isHeader, 0, false, (h50) impl, 390, 24);
             // The date cell is the only cell that passes alignment 3 and forwards isClickable as
             // its enabled flag. Data line dates are formatted first, then rewritten in the ambient
             // NumeralStyle read above.
-            LedgerCell((e43) rowScope,
+            LedgerCell((e43) (Object) rowScope,
                     isHeader
                     ? (String) localized.invoke("\u062a\u0627\u0631\u06cc\u062e \u0648 \u0633\u0627\u0639\u062a",
                     "Date and time")
@@ -3579,13 +3579,13 @@ public abstract class FinancialAccountScreenKt {
                 String suffix = descriptionSuffix == null ? "" : descriptionSuffix;
                 detailsText = customerName + suffix;
             }
-            LedgerCell((e43) rowScope, detailsText, 3.0F, isHeader, 0, false, (h50) impl, 390, 24);
+            LedgerCell((e43) (Object) rowScope, detailsText, 3.0F, isHeader, 0, false, (h50) impl, 390, 24);
             // The header's amount title goes through the plain cell with weight 1.8 and header
             // true. Data amounts go through LedgerAmountCell, and this call passes it no weight.
             // Any change to the amount column's width has to be made on both paths.
             if (isHeader) {
                 impl.Y(-1406194412);
-                LedgerCell((e43) rowScope, (String) localized.invoke("\u0645\u0628\u0644\u063a", "Amount"), 1.8F,
+                LedgerCell((e43) (Object) rowScope, (String) localized.invoke("\u0645\u0628\u0644\u063a", "Amount"), 1.8F,
                         true, 0, false, (h50) impl, 3462, 24);
                 impl.q(false);
             } else {
@@ -3725,7 +3725,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda42_1_1(UiStrings strings, RowScope rowScope,
             Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$42$1$1(strings, rowScope, composer, changed);
+        return FinancialAccountScreen$lambda$42$1$1(strings, (ButtonScope) (Object) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda16_0_0_1(boolean flag, RowScope rowScope, Composer composer,
