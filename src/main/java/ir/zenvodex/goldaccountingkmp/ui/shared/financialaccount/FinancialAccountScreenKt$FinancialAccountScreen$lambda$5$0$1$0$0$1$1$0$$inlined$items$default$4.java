@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.model.FinancialAccountLedgerRow;
 
 import java.util.List;
 
-import unnamed.at1;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.c61;
 import unnamed.d71;
 import unnamed.f50;
@@ -30,11 +30,11 @@ public final class FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$
     @Override
     public /* bridge */ Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Always returns s44.a after running the typed overload.
-        invoke((at1) obj, ((Number) obj2).intValue(), (h50) obj3, ((Number) obj4).intValue());
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (h50) obj3, ((Number) obj4).intValue());
         return s44.a;
     }
 
-    public final void invoke(at1 $this$items, int index, h50 $composer, int $changed) {
+    public final void invoke(LazyItemScope $this$items, int index, h50 $composer, int $changed) {
         int $dirty = $changed;
         // When the caller leaves bits 6 clear, they become 4 if composer.g returns true, else 2.
         if (($changed & 6) == 0) {
@@ -58,7 +58,7 @@ public final class FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$
             // The stored function is rebuilt only when composer.h reports true for $fa or M
             // returns f50.a.
             if (invalid$iv || it$iv == f50.a) {
-                it$iv = new FinancialAccountScreenKt$FinancialAccountScreen$2$1$ledgerPane$1$1$1$2$1$1$2$1$1(this.$fa);
+                it$iv = new LedgerLabelFunctionC(this.$fa);
                 composer.h0(it$iv);
             }
             g61 faFunction = (g61) it$iv;
@@ -68,7 +68,7 @@ public final class FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$
             boolean invalid$iv2 = composer.g(this.$openRow) | composer.i(row);
             Object it$iv2 = composer.M();
             if (invalid$iv2 || it$iv2 == f50.a) {
-                it$iv2 = new FinancialAccountScreenKt$FinancialAccountScreen$2$1$ledgerPane$1$1$1$2$1$1$2$2$1(this.$openRow, row);
+                it$iv2 = new OpenRowAction(this.$openRow, row);
                 composer.h0(it$iv2);
             }
             // The compact variant, which also takes the money function passed in.

@@ -91,13 +91,11 @@ import unnamed.ComposableBlock;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableRootNode;
-import unnamed.ComposableSingletonsLambda;
 import unnamed.ComposableTextLambda;
 import unnamed.Composables;
 import unnamed.ComposeEmitter;
 import unnamed.ComposeExtras;
 import unnamed.ComposeGlobals;
-import unnamed.ComposeLambda;
 import unnamed.ComposeNode;
 import unnamed.ComposeNodeOps;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -117,6 +115,9 @@ import unnamed.CompositeKeyHashes;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ConfirmClickHandler;
+import unnamed.DeleteActionLambda;
+import unnamed.EditorTextContent;
+import unnamed.StateAdapter;
 import unnamed.ConstraintHolder;
 import unnamed.ConstraintsScope;
 import unnamed.ConstraintsScopeImpl;
@@ -141,17 +142,16 @@ import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.ErrorContent;
 import unnamed.ErrorDismissFunction;
-import unnamed.FieldErrorMapper;
 import unnamed.FillElement;
 import unnamed.FillModifier;
 import unnamed.FixedCornerSize;
 import unnamed.FloatAnimations;
 import unnamed.FlowLayouts;
+import unnamed.FlowScope;
 import unnamed.FontFamilies;
-import unnamed.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FontWeights;
 import unnamed.FooterRestartLambda;
-import unnamed.FooterRowScope;
 import unnamed.FooterRowsLambda;
 import unnamed.GroupEnds;
 import unnamed.IconButton;
@@ -160,9 +160,9 @@ import unnamed.IconHost;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.IconViews;
 import unnamed.IllegalStateHelper;
-import unnamed.ImeActionScope;
-import unnamed.ImeActions;
-import unnamed.InputStyle;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.KeyHashes;
 import unnamed.LanguageContent;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -180,6 +180,7 @@ import unnamed.LazyListStates;
 import unnamed.LedgerHeaderLambda;
 import unnamed.LedgerListLambda;
 import unnamed.LedgerPaneLambda;
+import unnamed.LocalAdapter;
 import unnamed.LocalKey;
 import unnamed.LocalsMap;
 import unnamed.LongIntFunction;
@@ -208,7 +209,6 @@ import unnamed.NodeUpdates;
 import unnamed.ObservedValue;
 import unnamed.PaddingModifiers;
 import unnamed.Paddings;
-import unnamed.ParentLayoutScope;
 import unnamed.PickerBoxLambda;
 import unnamed.PickerCardLambda;
 import unnamed.PickerItem;
@@ -219,16 +219,15 @@ import unnamed.RecomposeFlags;
 import unnamed.RecomposeScope;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RestartScope;
-import unnamed.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.RoundedShapes;
 import unnamed.RowActionLambda;
 import unnamed.RowArrangements;
 import unnamed.RowContentScope;
 import unnamed.RowLayout;
 import unnamed.RowLayouts;
-import unnamed.RowSpacing;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ScaffoldHost;
-import unnamed.ScopeDelegate;
 import unnamed.ScreenBuilderLambda;
 import unnamed.ScreenCallbacks;
 import unnamed.ScreenContentFunction;
@@ -262,26 +261,22 @@ import unnamed.StringConcat;
 import unnamed.StringContentFunction;
 import unnamed.StringExtensions;
 import unnamed.StringReplacementsKt;
-import unnamed.StringResolverArg;
 import unnamed.StringsBoundFunction;
 import unnamed.StringsContent;
 import unnamed.StringsContentLambda;
 import unnamed.StyleDefaults;
 import unnamed.SurfaceLayouts;
 import unnamed.SwitchLambda;
-import unnamed.SwitchScope;
 import unnamed.TextButton;
 import unnamed.TextComposables;
 import unnamed.TextContentFunction;
 import unnamed.TextDecorationState;
 import unnamed.TextFieldStyle;
-import unnamed.TextInputOptions;
 import unnamed.TextJoiner;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextStyleHolder;
 import unnamed.TextViews;
 import unnamed.ThemeAccess;
-import unnamed.ThemeBundle;
 import unnamed.ThemeLocal;
 import unnamed.ThemeLocals;
 import unnamed.ThemeTokens;
@@ -298,7 +293,6 @@ import unnamed.Transitions;
 import unnamed.UiExtras;
 import unnamed.UiLayouts;
 import unnamed.UnitResult;
-import unnamed.ValueHolder;
 import unnamed.ValueHolderAction;
 import unnamed.WeightModifier;
 import unnamed.ai2;
@@ -314,10 +308,8 @@ import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
 import unnamed.d71;
-import unnamed.dp1;
 import unnamed.e43;
 import unnamed.ex2;
-import unnamed.ey0;
 import unnamed.f50;
 import unnamed.fd0;
 import unnamed.fq;
@@ -340,11 +332,10 @@ import unnamed.o22;
 import unnamed.o24;
 import unnamed.oj2;
 import unnamed.oy0;
-import unnamed.p11;
 import unnamed.pf1;
 import unnamed.q22;
 import unnamed.qd0;
-import unnamed.qf0;
+import unnamed.AmountCellContent;
 import unnamed.qq;
 import unnamed.r3;
 import unnamed.r51;
@@ -364,10 +355,11 @@ import unnamed.z40;
 
 public abstract class FinancialAccountScreenKt {
     public static UnitResult controllerEditorAction(FinancialAccountController controller, Editor editor,
-            ValueHolder holder) {
+            MutableState holder) {
         // Public entry point that forwards to a private lambda body so it can be called from
         // outside this class.
-        return FinancialAccountScreen$lambda$39$0$0$0(controller, editor, holder);
+        DeleteEntryAction(controller, editor, (MutableState) holder);
+        return UnitResult.INSTANCE;
     }
 
     private static final Unit compactAccountPickerItem(Function1 onSelect, FinancialAccount account,
@@ -401,12 +393,12 @@ public abstract class FinancialAccountScreenKt {
      * sees expanded as false.
      */
     private static final Unit compactAccountPickerSelect(Function1 onSelect, FinancialAccount account, MutableState expanded) {
-        setExpanded(expanded, false);
+        writeBoolean(expanded, false);
         onSelect.invoke(account);
         return Unit.INSTANCE;
     }
 
-    private static final Unit compactAccountPickerEditButton(Function2 resolver, Composer composer, int changed) {
+    public static final Unit compactAccountPickerEditButton(Function2 resolver, Composer composer, int changed) {
         boolean notSkippable = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -458,7 +450,7 @@ public abstract class FinancialAccountScreenKt {
             ThemeLocal themeLocal = ThemeTokens.LOCAL_THEME;
             CardSurface.surface(clickable, shape, ((ThemeValues) impl.consume(themeLocal)).colors.cardColor, 0L, 0.0F, 0.0F,
                     BorderStyle.stroke(1.0F, ((ThemeValues) impl.consume(themeLocal)).colors.borderColor),
-                    ComposableLambdas.rememberLambda(-1672341452, new SwitchLambda(row, numeralStyle, resolver), impl),
+                    ComposableLambdas.rememberLambda(-1672341452, new SwitchLambda(row, numeralStyle, (g61) resolver), impl),
                     impl, 12582912, 56);
         } else {
             impl.skipToGroupEnd();
@@ -477,7 +469,7 @@ public abstract class FinancialAccountScreenKt {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, notSkippable)) {
-            ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
+            Modifier modifierBuilder = ModifierBuilder.INSTANCE;
             Modifier padded = BuildersKt.padding(modifierBuilder, 10.0F);
             MeasurePolicy columnPolicy = ButtonDefaults.columnMeasurePolicy(
                     new ScrollConfig(4.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.START, impl, 6);
@@ -491,21 +483,21 @@ public abstract class FinancialAccountScreenKt {
             ComposeGlobals.COMPANION.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
-            ComposeEmitter factory = ComposableRootNode.FACTORY;
+            Function0 factory = ComposableRootNode.FACTORY;
             if (inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            ComposableSingletonsLambda setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
             ComposerUpdater.set(impl, setMeasurePolicy, columnPolicy);
-            ComposableSingletonsLambda setLocalMap = ComposeNodeOps.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeOps.SET_LOCAL_MAP;
             ComposerUpdater.set(impl, setLocalMap, localMap);
             Integer hashValue = hash;
-            ComposableSingletonsLambda setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeOps.SET_KEY_HASH;
             ComposerUpdater.set(impl, setKeyHash, hashValue);
             ComposerUpdater.prepare(impl);
-            ComposableSingletonsLambda setModifier = ComposeNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeOps.SET_MODIFIER;
             ComposerUpdater.set(impl, setModifier, materialized);
             Alignment.Vertical centerVertically = ComposeNodeOps.CENTER_VERTICALLY;
             // The first row is the inner layout of the padded column. Its node is closed by the
@@ -584,7 +576,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ledgerRowDate(FinancialAccountLedgerRow row, NumeralStyle numeralStyle, Composer composer,
+    public static final Unit ledgerRowDate(FinancialAccountLedgerRow row, NumeralStyle numeralStyle, Composer composer,
             int changed) {
         boolean notSkippable = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -604,7 +596,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ledgerRowAmount(FinancialAccountLedgerRow row, NumeralStyle numeralStyle, Composer composer,
+    public static final Unit ledgerRowAmount(FinancialAccountLedgerRow row, NumeralStyle numeralStyle, Composer composer,
             int changed) {
         boolean notSkippable = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -650,34 +642,21 @@ public abstract class FinancialAccountScreenKt {
      * The public functions below only forward to the screen's lambda bodies and keep their
      * argument order unchanged.
      */
-    public static Unit financialAccountScreen(FinancialAccountState state, FinancialAccountController controller,
-            boolean value, MutableState mutableState, UiStrings strings, ScreenCallbacks callbacks, Composer composer, int changed) {
-        return financialAccountScreenBody(state, controller, value, mutableState, strings, callbacks, composer, changed);
-    }
-
     public static Unit dismissFinancialAccount(FinancialAccountController controller) {
-        return dismissFinancialAccountScreen(controller);
+        return FinancialAccountScreen$lambda$42$0$0(controller);
     }
 
     public static Unit accountBalanceFooter(FinancialAccountState state, Function2 resolver, Function1 onSelect, int changed,
             Composer composer, int dirty) {
-        return accountBalanceFooterContent(state, resolver, onSelect, changed, composer, dirty);
-    }
-
-    public static Unit accountPickerRow(FinancialAccountState state, MutableState expanded, Function2 resolver,
-            PickerState picker, Function1 onSelect, Function1 onEdit, PickerItem item, Composer composer, int changed) {
-        return compactAccountPickerRow(state, expanded, resolver, picker, onSelect, onEdit, item, composer, changed);
+        AccountBalanceFooter$lambda$1(state, (Callback2) resolver, (Callback1) onSelect, changed, (ComposerContract) composer, dirty);
+        return Unit.INSTANCE;
     }
 
     public static Unit createFinancialAccountScreen(MutableState firstState, Long id, Editor editor,
             FinancialAccountController controller, MutableState secondState, MutableState thirdState,
             MutableState fourthState, UiStrings strings, Composer composer, int changed) {
-        return financialAccountScreenContent(firstState, id, editor, controller, secondState, thirdState, fourthState, strings,
+        return EntryForm(firstState, id, editor, controller, secondState, thirdState, fourthState, strings,
                 composer, changed);
-    }
-
-    public static Unit editButtonLabel(Function2 resolver, StringResolverArg arg, String text, Composer composer, int changed) {
-        return editButtonLabelContent(resolver, arg, text, composer, changed);
     }
 
     public static final void FinancialAccountScreen(FinancialAccountState state, UiStrings strings,
@@ -725,7 +704,7 @@ public abstract class FinancialAccountScreenKt {
             // with no editor dialog.
             Object rememberedEditor = composerImpl.rememberedValue();
             Long validAmount = null;
-            EmptyMarker empty = SharedConfig.config;
+            Object empty = SharedConfig.config;
             if (rememberedEditor == empty) {
                 rememberedEditor = MutableStateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedEditor);
@@ -839,19 +818,19 @@ public abstract class FinancialAccountScreenKt {
                     boolean canDeleteRef = canDelete;
                     // The buttons lambda receives the dialog's name and description states, so
                     // Save sends whatever the form currently holds.
-                    Function2 buttonsLambda = (lambdaComposer, lambdaFlags) -> lambda$made$11(canDeleteRef, editorRef,
+                    Function2 buttonsLambda = (lambdaComposer, lambdaFlags) -> FinancialAccountScreen$lambda$16(canDeleteRef, editorRef,
                             controller, nameRef, descriptionRef, state, deleteConfirmState, farsiRef, editorStateRef,
                             strings, (Composer) lambdaComposer, (Integer) lambdaFlags);
                     boolean farsiTitle = farsiRef;
-                    ComposeLambda buttons = ComposableLambdas.rememberComposableLambda(-420663835, buttonsLambda,
+                    ComposableLambdaImpl buttons = ComposableLambdas.rememberComposableLambda(-420663835, buttonsLambda,
                             composerImpl);
                     ComposableSingletons$FinancialAccountScreenKt singletons = ComposableSingletons$FinancialAccountScreenKt.INSTANCE;
                     Function2 closeButton = singletons.getLambda$1921753507$GoldAccountingKMP_sharedUI();
-                    ComposeLambda title = ComposableLambdas.rememberComposableLambda(-30796447,
+                    ComposableLambdaImpl title = ComposableLambdas.rememberComposableLambda(-30796447,
                             new EditorTextContent(editorRef, farsiTitle, 1), composerImpl);
                     MutableState editorStateForm = editorStateRef;
                     boolean farsiForm = farsiTitle;
-                    Function2 formLambda = (lambdaComposer, lambdaFlags) -> lambda$made$4(nameRef, editorRef,
+                    Function2 formLambda = (lambdaComposer, lambdaFlags) -> AccountTextFields(nameRef, editorRef,
                             controller, descriptionRef, farsiForm, editorStateForm, (Composer) lambdaComposer,
                             (Integer) lambdaFlags);
                     MutableState editorStateConfirm = editorStateForm;
@@ -872,7 +851,7 @@ public abstract class FinancialAccountScreenKt {
                         }
                         DialogHost.alertDialog((Function0) rememberedClose,
                                 ComposableLambdas.rememberComposableLambda(294861120,
-                                (Function2) (lambdaComposer, lambdaFlags) -> lambda$made$3(controller, editorRef,
+                                (Function2) (lambdaComposer, lambdaFlags) -> AccountActions(controller, editorRef,
                                 state, editorStateConfirm, strings, (Composer) lambdaComposer,
                                 (Integer) lambdaFlags), composerImpl), null,
                                 ComposableLambdas.rememberComposableLambda(1840945022,
@@ -961,7 +940,7 @@ public abstract class FinancialAccountScreenKt {
                     MutableState dateState = (MutableState) rememberedDate;
                     // Only a positive parsed amount counts as valid.
                     Long parsedAmount = StringReplacementsKt.toLongOrNull(
-                            cleanNumber(FinancialAccountScreen$lambda$25(amountState)));
+                            cleanNumber(readAmountText(amountState)));
                     if (parsedAmount != null && parsedAmount.longValue() > 0L) {
                         validAmount = parsedAmount;
                     }
@@ -980,23 +959,23 @@ public abstract class FinancialAccountScreenKt {
                     Long amountRef = validAmount;
                     // The lambda captures the validated amount, which is null unless the text
                     // parses to a positive number.
-                    Function2 confirmLambda = (lambdaComposer, lambdaFlags) -> lambda$made$0(incomeState, amountRef,
+                    Function2 confirmLambda = (lambdaComposer, lambdaFlags) -> EntryForm(incomeState, amountRef,
                             editorRef, controller, dateRef, descriptionRef, editorStateRef, strings,
                             (Composer) lambdaComposer, (Integer) lambdaFlags);
                     Editor editorRef2 = editorRef;
                     MutableState editorStateRef2 = editorStateRef;
-                    ComposeLambda confirmButton = ComposableLambdas.rememberComposableLambda(1613742926,
+                    ComposableLambdaImpl confirmButton = ComposableLambdas.rememberComposableLambda(1613742926,
                             confirmLambda, composerImpl);
-                    ComposeLambda dismissButton = ComposableLambdas.rememberComposableLambda(2113945484,
-                            (Function2) (lambdaComposer, lambdaFlags) -> lambda$made$8(editorRef2, controller,
+                    ComposableLambdaImpl dismissButton = ComposableLambdas.rememberComposableLambda(2113945484,
+                            (Function2) (lambdaComposer, lambdaFlags) -> EntryActions(editorRef2, controller,
                             editorStateRef2, strings, (Composer) lambdaComposer, (Integer) lambdaFlags), composerImpl);
                     Function2 icon = ComposableSingletons$FinancialAccountScreenKt.INSTANCE.getLambda$_1930920533$GoldAccountingKMP_sharedUI();
-                    ComposeLambda title = ComposableLambdas.rememberComposableLambda(-1680819254,
+                    ComposableLambdaImpl title = ComposableLambdas.rememberComposableLambda(-1680819254,
                             new LanguageContent(farsi, 3), composerImpl);
                     boolean farsiForm = farsi;
                     DialogHost.alertDialog(onDismiss, confirmButton, null, dismissButton, icon, title,
                             ComposableLambdas.rememberComposableLambda(-1430717975,
-                            (Function2) (lambdaComposer, lambdaFlags) -> lambda$made$5(amountState, amountRef,
+                            (Function2) (lambdaComposer, lambdaFlags) -> FinancialAccountScreen$lambda$41(amountState, amountRef,
                             incomeState, editorRef2, controller, dateRef, descriptionRef, strings, farsiForm,
                             editorStateRef2, (Composer) lambdaComposer, (Integer) lambdaFlags), composerImpl), null,
                             0L, 0L, 0L, 0L, null, composerImpl, 1797174, 0, 16260);
@@ -1073,7 +1052,7 @@ public abstract class FinancialAccountScreenKt {
      * Setting the editor to null closes the account dialog.
      */
     private static final Unit FinancialAccountScreen$lambda$15$0(MutableState editorState) {
-        FinancialAccountScreen$lambda$2(editorState, null);
+        setEditor(editorState, null);
         return Unit.INSTANCE;
     }
 
@@ -1114,7 +1093,7 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.set(composerImpl, ComposeNodeOps.setCompositeKeyHash, keyHashValue);
             ComposerUpdater.applyKeyHash(composerImpl);
             ComposerUpdater.set(composerImpl, ComposeNodeOps.setModifier, modifier);
-            ComposeLambda deleteButton = ComposableLambdas.rememberComposableLambda(-819916247,
+            ComposableLambdaImpl deleteButton = ComposableLambdas.rememberComposableLambda(-819916247,
                     new DeleteButtonContent(deleteConfirmState, state, isFa), composerImpl);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Delete animates in and out with canDelete instead of being removed at once.
@@ -1124,7 +1103,7 @@ public abstract class FinancialAccountScreenKt {
             // row.
             Spacers.spacer(composerImpl, rowScope.weight(1.0F, true));
             Object rememberedCancel = composerImpl.rememberedValue();
-            EmptyMarker empty = SharedConfig.config;
+            Object empty = SharedConfig.config;
             if (rememberedCancel == empty) {
                 // Cancel only clears the editor, so nothing typed is saved.
                 rememberedCancel = new ProviderLambda(editorState, 8);
@@ -1150,7 +1129,7 @@ public abstract class FinancialAccountScreenKt {
             // Save is enabled only when the name is not blank (whitespace alone counts as blank)
             // and no save is in progress.
             ButtonHost.button((Function0) rememberedSave, null,
-                    !StringChecks.isBlank(FinancialAccountScreen$lambda$7(nameState)) && !state.isSaving() ? true
+                    !StringChecks.isBlank(FinancialAccountScreen$lambda$10(nameState)) && !state.isSaving() ? true
                             : disabled,
                     null, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(587219985, new StringsContent(strings, 21),
@@ -1163,7 +1142,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit FinancialAccountScreen$lambda$16$0$0(MutableState deleteConfirmState,
+    public static final Unit FinancialAccountScreen$lambda$16$0$0(MutableState deleteConfirmState,
             FinancialAccountState state, boolean isFa, AnimatedContentScope scope, Composer composer, int changedFlags) {
         scope.getClass();
         boolean shouldRun = (changedFlags & 0x11) != 16;
@@ -1198,12 +1177,12 @@ public abstract class FinancialAccountScreenKt {
     /**
      * Setting the flag opens the delete confirmation dialog.
      */
-    private static final Unit FinancialAccountScreen$lambda$16$0$0$0$0(MutableState deleteConfirmState) {
+    public static final Unit FinancialAccountScreen$lambda$16$0$0$0$0(MutableState deleteConfirmState) {
         FinancialAccountScreen$lambda$14(deleteConfirmState, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit FinancialAccountScreen$lambda$16$0$0$1(boolean isFa, RowScope rowScope,
+    public static final Unit FinancialAccountScreen$lambda$16$0$0$1(boolean isFa, RowScope rowScope,
             Composer composer, int changedFlags) {
         rowScope.getClass();
         boolean shouldRun = (changedFlags & 0x11) != 16;
@@ -1226,7 +1205,7 @@ public abstract class FinancialAccountScreenKt {
      * Clearing the editor closes the dialog without saving.
      */
     private static final Unit FinancialAccountScreen$lambda$16$0$1$0(MutableState editorState) {
-        FinancialAccountScreen$lambda$2(editorState, null);
+        setEditor(editorState, null);
         return Unit.INSTANCE;
     }
 
@@ -1257,14 +1236,14 @@ public abstract class FinancialAccountScreenKt {
         Editor.Account account = (Editor.Account) editor;
         if (account.getValue() == null) {
             if (controller != null) {
-                controller.addAccount(FinancialAccountScreen$lambda$7(nameState),
+                controller.addAccount(FinancialAccountScreen$lambda$10(nameState),
                         FinancialAccountScreen$lambda$10(descriptionState));
             }
         } else if (controller != null) {
-            controller.updateAccount(account.getValue().getId(), FinancialAccountScreen$lambda$7(nameState),
+            controller.updateAccount(account.getValue().getId(), FinancialAccountScreen$lambda$10(nameState),
                     FinancialAccountScreen$lambda$10(descriptionState));
         }
-        FinancialAccountScreen$lambda$2(editorState, null);
+        setEditor(editorState, null);
         return Unit.INSTANCE;
     }
 
@@ -1287,7 +1266,7 @@ public abstract class FinancialAccountScreenKt {
      * Builds the account dialog title: "New account" when no account is set, otherwise "Edit
      * account", in the chosen language.
      */
-    private static final Unit FinancialAccountScreen$lambda$17(Editor editor, boolean isFa, Composer composer,
+    public static final Unit FinancialAccountScreen$lambda$17(Editor editor, boolean isFa, Composer composer,
             int changedFlags) {
         boolean shouldRun = (changedFlags & 3) != 2;
         int force = changedFlags & 1;
@@ -1339,14 +1318,14 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdater.set(composer, LayoutStatics.setCompositeKeyHash, integer);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(composer, LayoutStatics.setModifier, modifier);
-            String nameText = readName(name);
+            String nameText = readText(name);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             ThemeLocal localTheme = ThemeTokens.LocalTheme;
-            CornerShape nameShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
-            TextInputOptions nameOptions = new TextInputOptions(0, 6, 119);
+            CornerBasedShape nameShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
+            KeyboardOptions nameOptions = unnamed.KeyboardOptionsValues.create(0, 6, 119);
             boolean nameChanged = composer.changed(name);
             Object nameSetter = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The setter is recreated only when the name state object changes or nothing has been
             // remembered yet.
             if (nameChanged || nameSetter == empty) {
@@ -1356,24 +1335,24 @@ public abstract class FinancialAccountScreenKt {
             AppTextFieldsKt.AppOutlinedTextField(nameText, (Function1) nameSetter, fillWidth, false, false, null,
                     ComposableLambdas.rememberLambda(-1252299411, new ScreenSwitchLambda(compact, 6), composer), null, null, null, null, null, null, false, null, nameOptions, null,
                     true, 0, 0, null, nameShape, null, composer, 1573248, 12779520, 0, 6127544);
-            String descriptionText = readDescription(description);
+            String descriptionText = readText(description);
             // Both fields read the medium shape from the current theme, so they always match each
             // other.
-            CornerShape descriptionShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
-            TextInputOptions descriptionOptions = new TextInputOptions(0, 7, 119);
+            CornerBasedShape descriptionShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
+            KeyboardOptions descriptionOptions = unnamed.KeyboardOptionsValues.create(0, 7, 119);
             // The done action is rebuilt when the name state, editor, controller or description
             // state changes. editorState is not a key, so the lambda keeps the one it first
             // captured.
             boolean saveChanged = composer.changed(name) | composer.changedInstance(editor) | composer.changedInstance(controller) | composer.changed(description);
             Object onDone = composer.rememberedValue();
             if (saveChanged || onDone == empty) {
-                onDone = (Function1) scope -> saveAccount(editor, controller, name, description, editorState, (ImeActionScope) scope);
+                onDone = (Function1) scope -> SaveAccountAction(editor, controller, name, description, editorState, (KeyboardActionScope) scope);
                 composer.updateRememberedValue(onDone);
             }
             Function1 onDoneAction = (Function1) onDone;
             // Pressing the keyboard done action in the description field saves the account. The
             // name field gets no such action.
-            ImeActions imeActions = new ImeActions(onDoneAction, 62);
+            KeyboardActions imeActions = new KeyboardActions(onDoneAction, null, null, null, null, null);
             boolean descriptionChanged = composer.changed(description);
             Object descriptionSetter = composer.rememberedValue();
             if (descriptionChanged || descriptionSetter == empty) {
@@ -1392,10 +1371,10 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit onNameChange(MutableState name, String it) {
+    public static final Unit onNameChange(MutableState name, String it) {
         // Null text throws here, before the state is written.
         it.getClass();
-        writeName(name, it);
+        writeText(name, it);
         return Unit.INSTANCE;
     }
 
@@ -1404,7 +1383,7 @@ public abstract class FinancialAccountScreenKt {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(force, active)) {
-            TextComposables.text(label(compact, "\u0646\u0627\u0645 \u062d\u0633\u0627\u0628", "Account name"), null,
+            TextComposables.text(FinancialAccountScreen$label(compact, "\u0646\u0627\u0645 \u062d\u0633\u0627\u0628", "Account name"), null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1413,32 +1392,32 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final Unit SaveAccountAction(Editor editor,
-            FinancialAccountController controller, MutableState name, MutableState description, MutableState editorState, ImeActionScope scope) {
+            FinancialAccountController controller, MutableState name, MutableState description, MutableState editorState, KeyboardActionScope scope) {
         scope.getClass();
         // A blank name saves nothing and leaves the editor open. Only a non-blank name reaches the
         // controller and closes the editor.
-        if (!StringExtensions.isBlank(readName(name))) {
+        if (!StringExtensions.isBlank(readText(name))) {
             // The editor must be an Editor.Account, or the cast fails. A null value means a new
             // account is added; otherwise the account with that id is updated.
             Editor.Account account = (Editor.Account) editor;
             if (account.getValue() == null) {
                 // With no controller nothing is stored, but the editor still closes below.
                 if (controller != null) {
-                    controller.addAccount(readName(name), readDescription(description));
+                    controller.addAccount(readText(name), readText(description));
                 }
             } else if (controller != null) {
-                controller.updateAccount(account.getValue().getId(), readName(name),
-                        readDescription(description));
+                controller.updateAccount(account.getValue().getId(), readText(name),
+                        readText(description));
             }
             setEditor(editorState, null);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit onDescriptionChange(MutableState description, String it) {
+    public static final Unit onDescriptionChange(MutableState description, String it) {
         // Null text throws here, before the state is written.
         it.getClass();
-        writeDescription(description, it);
+        writeText(description, it);
         return Unit.INSTANCE;
     }
 
@@ -1447,7 +1426,7 @@ public abstract class FinancialAccountScreenKt {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(force, active)) {
-            TextComposables.text(label(compact,
+            TextComposables.text(FinancialAccountScreen$label(compact,
                     "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                     "Description (optional)"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -1458,7 +1437,7 @@ public abstract class FinancialAccountScreenKt {
 
     private static final Unit DismissDeleteDialog(MutableState deleteOpen) {
         // Only closes the dialog; no account is deleted here.
-        setDialogOpen(deleteOpen, false);
+        writeBoolean(deleteOpen, false);
         return Unit.INSTANCE;
     }
 
@@ -1493,7 +1472,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteAccountAction(FinancialAccountController controller, Editor editor,
+    public static final Unit DeleteAccountAction(FinancialAccountController controller, Editor editor,
             MutableState editorState) {
         if (controller != null) {
             // Deleting needs an existing account: a null value throws before the controller is
@@ -1507,7 +1486,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit DeleteLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
         scope.getClass();
         // Content lambdas that take a scope test bits 0 and 4. Only bit 4 set with bit 0 clear
         // allows skipping.
@@ -1523,7 +1502,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteDialogButton(MutableState deleteOpen, UiStrings strings, Composer $composer, int $changed) {
+    public static final Unit DeleteDialogButton(MutableState deleteOpen, UiStrings strings, Composer $composer, int $changed) {
         boolean active = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1543,12 +1522,12 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit CloseDeleteDialog(MutableState deleteOpen) {
-        setDialogOpen(deleteOpen, false);
+    public static final Unit CloseDeleteDialog(MutableState deleteOpen) {
+        writeBoolean(deleteOpen, false);
         return Unit.INSTANCE;
     }
 
-    private static final Unit CancelLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit CancelLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1562,12 +1541,12 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteAccountLabel(boolean compact, Composer $composer, int $changed) {
+    public static final Unit DeleteAccountLabel(boolean compact, Composer $composer, int $changed) {
         boolean active = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(force, active)) {
-            TextComposables.text(label(compact, "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628", "Delete account"),
+            TextComposables.text(FinancialAccountScreen$label(compact, "\u062d\u0630\u0641 \u062d\u0633\u0627\u0628", "Delete account"),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -1575,7 +1554,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteAccountMessage(Editor editor, boolean compact, Composer $composer, int $changed) {
+    public static final Unit DeleteAccountMessage(Editor editor, boolean compact, Composer $composer, int $changed) {
         boolean active = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1589,7 +1568,7 @@ public abstract class FinancialAccountScreenKt {
                     "\u00bb \u062d\u0630\u0641 \u0634\u0648\u062f\u061f");
             FinancialAccount value1 = account.getValue();
             value1.getClass();
-            TextComposables.text(label(compact, persianMessage,
+            TextComposables.text(FinancialAccountScreen$label(compact, persianMessage,
                     StringConcat.concat("Delete the empty account \u201c", value1.getName(), "\u201d?")), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
@@ -1703,7 +1682,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SaveLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit SaveLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1740,7 +1719,7 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(composer, LayoutStatics.setModifier, modifier);
             FinancialAccountLedgerRow value = ((Editor.Entry) editor).getValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The delete button appears only for an existing entry. That is what lets
             // DeleteEntryAction read the entry id without its own null check.
             if (value != null) {
@@ -1779,7 +1758,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteEntryAction(FinancialAccountController controller,
+    public static final Unit DeleteEntryAction(FinancialAccountController controller,
             Editor editor, MutableState editorState) {
         if (controller != null) {
             // Relies on the entry value being non-null. This action is wired only to the button
@@ -1791,7 +1770,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DeleteEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit DeleteEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1807,12 +1786,12 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ClearEditorState(MutableState editorState) {
+    public static final Unit ClearEditorState(MutableState editorState) {
         setEditor(editorState, null);
         return Unit.INSTANCE;
     }
 
-    private static final Unit CancelEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit CancelEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1826,7 +1805,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ScreenScaffold(UiStrings strings, Function0 onBack, Composer $composer, int $changed) {
+    public static final Unit ScreenScaffold(UiStrings strings, Function0 onBack, Composer $composer, int $changed) {
         boolean active = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1837,12 +1816,12 @@ public abstract class FinancialAccountScreenKt {
             long onPrimary = ((ThemeValues) composer.consume(localTheme)).colors.onPrimary;
             TopBarColors colors = TopBarStyles.colors(primary, 0L, ((ThemeValues) composer.consume(localTheme)).colors.onPrimary, onPrimary, 0L, composer, 50);
             TopBarInsets insets = new TopBarInsets();
-            CornerShape shape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
+            CornerBasedShape shape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
             FixedCornerSize bottomCorner = new FixedCornerSize(0.0F);
             // Only the top corners stay rounded.
-            RoundedShape topShape = CornerShape.copy(shape, null, null, new FixedCornerSize(0.0F), bottomCorner, 3);
+            CornerBasedShape topShape = CornerShape.copy(shape, null, null, new FixedCornerSize(0.0F), bottomCorner, 3);
             Modifier modifier = ClipModifiers.clip(ModifierCompanion.INSTANCE, topShape);
-            TopAppBars.topAppBar(ComposableLambdas.rememberLambda(-1867366434, new TitleLambda(strings, 21), composer), modifier, ComposableLambdas.rememberLambda(583965152, new ScreenBuilderLambda(strings, onBack, 9), composer), null, 0.0F,
+            TopAppBars.topAppBar(ComposableLambdas.rememberLambda(-1867366434, new TitleLambda(strings, 21), composer), modifier, ComposableLambdas.rememberLambda(583965152, new ScreenBuilderLambda(strings, (r51) onBack::invoke, 9), composer), null, 0.0F,
                     insets, colors, null, composer, 390, 408);
         } else {
             composer.skipToGroupEnd();
@@ -1850,7 +1829,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit TitleText(UiStrings strings, Composer $composer, int $changed) {
+    public static final Unit TitleText(UiStrings strings, Composer $composer, int $changed) {
         boolean active = ($changed & 3) != 2;
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -1868,7 +1847,7 @@ public abstract class FinancialAccountScreenKt {
         int force = $changed & 1;
         ComposerImpl composer = (ComposerImpl) $composer;
         if (composer.shouldExecute(force, active)) {
-            AppIconButtonKt.AppIconButton(NavigationIcons.back(), strings.text(UiTextKey.BACK), null, onBack, false, 0L, composer, 0, 52);
+            AppIconButtonKt.AppIconButton_V_9fs2A(NavigationIcons.back(), strings.text(UiTextKey.BACK), null, onBack, false, 0L, composer, 0, 52);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1930,13 +1909,13 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.set(impl, ComposeNodeOps.SetHash, Integer.valueOf(iHashCodeImpl));
             ComposerUpdater.reconcile(impl);
             ComposerUpdater.set(impl, ComposeNodeOps.SetModifier, modifierMaterialize);
-            String accountName = FinancialAccountScreen$lambda$25(nameState);
+            String accountName = readAmountText(nameState);
             ContentAlignment contentAlignment = SharedConfig.defaults;
             ShapeToken inputShape = ((ThemeValues) impl.consume(ThemeTokens.themeLocal)).shapes.inputShape;
             // The visual transformation only changes how the digits are displayed. The text kept
             // in nameState stays as typed after cleanNumber.
             ThousandSeparatorVisualTransformation thousandSeparatorVisualTransformation = new ThousandSeparatorVisualTransformation();
-            InputStyle inputStyle = new InputStyle(3, 6, 115);
+            KeyboardOptions inputStyle = unnamed.KeyboardOptionsValues.create(3, 6, 115);
             boolean zChanged = impl.changed(nameState);
             Object objRememberedValue = impl.rememberedValue();
             Object obj = ComposerConstants.empty;
@@ -1948,7 +1927,7 @@ public abstract class FinancialAccountScreenKt {
                 impl.updateRememberedValue(stateSetterFunction);
                 objRememberedValue = stateSetterFunction;
             }
-            AppTextFieldsKt.AppOutlinedTextField(accountName, (Function1) objRememberedValue, contentAlignment, false, false, null,
+            AppTextFieldsKt.AppOutlinedTextField(accountName, (c61) objRememberedValue, contentAlignment, false, false, null,
                     ComposableLambdas.composableLambda(1275871446, new StringContentFunction(strings, 19), impl), null, null, null, null,
                     ComposableLambdas.composableLambda(859008324, new StringContentFunction(strings, 20), impl),
                     ComposableLambdas.composableLambda(154148003, new LongIntFunction(amount, 1), impl), false, thousandSeparatorVisualTransformation,
@@ -1973,7 +1952,7 @@ public abstract class FinancialAccountScreenKt {
             // Each option is a bordered, selectable row in the theme's input shape. Tapping
             // anywhere on the row changes depositState.
             Modifier borderShapeToken = BorderStyle.border(ModifierBuilder.companion, ((ThemeValues) impl.consume(ThemeTokens.themeLocal)).shapes.inputShape);
-            ConstraintHolder constraintHolder = new ConstraintHolder(3);
+            Object constraintHolder = ConstraintHolder.of(3);
 
             boolean zChanged2 = impl.changed(depositState);
             Object objRememberedValue2 = impl.rememberedValue();
@@ -2001,7 +1980,7 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.set(impl, ComposeNodeOps.SetModifier, modifierMaterialize3);
             // The deposit switch reflects depositState directly, and the withdrawal switch below
             // shows its negation. Exactly one of the two is always on.
-            boolean deposit$cond3 = FinancialAccountScreen$lambda$28(depositState);
+            boolean deposit$cond3 = readBoolean(depositState);
             SingletonBase.switchControl(deposit$cond3, null, null, false, null, impl, 48, 60);
             String text = FinancialAccountScreen$label(isRtl, "\u0648\u0627\u0631\u06cc\u0632", "Deposit");
             BasicText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
@@ -2009,7 +1988,7 @@ public abstract class FinancialAccountScreenKt {
             // modifierMaterialize3.
             impl.endGroup(true);
             Modifier borderShapeToken2 = BorderStyle.border(ModifierBuilder.companion, ((ThemeValues) impl.consume(ThemeTokens.themeLocal)).shapes.inputShape);
-            ConstraintHolder constraintHolder2 = new ConstraintHolder(3);
+            Object constraintHolder2 = ConstraintHolder.of(3);
 
             boolean zChanged3 = impl.changed(depositState);
             Object objRememberedValue3 = impl.rememberedValue();
@@ -2035,7 +2014,7 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.set(impl, ComposeNodeOps.SetLocals, compositionLocalMapCurrentCompositionLocalMap4);
             NodeHashUpdater.updateHash(iHashCodeImpl4, impl, ComposeNodeOps.SetHash, impl);
             ComposerUpdater.set(impl, ComposeNodeOps.SetModifier, modifierMaterialize4);
-            boolean deposit$cond2$cond4 = !FinancialAccountScreen$lambda$28(depositState);
+            boolean deposit$cond2$cond4 = !readBoolean(depositState);
             SingletonBase.switchControl(deposit$cond2$cond4, null, null, false, null, impl, 48, 60);
             String text2 = FinancialAccountScreen$label(isRtl, "\u0628\u0631\u062f\u0627\u0634\u062a", "Withdrawal");
             BasicText.text(text2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
@@ -2045,9 +2024,9 @@ public abstract class FinancialAccountScreenKt {
             // calls to keep the node tree balanced.
             impl.endGroup(true);
 
-            String noteText = FinancialAccountScreen$lambda$31(noteState);
+            String noteText = readText(noteState);
             ShapeToken inputShape2 = ((ThemeValues) impl.consume(ThemeTokens.themeLocal)).shapes.inputShape;
-            InputStyle inputStyle2 = new InputStyle(0, 7, 119);
+            KeyboardOptions inputStyle2 = unnamed.KeyboardOptionsValues.create(0, 7, 119);
             // Uses the non-short-circuit | so every changed() call runs and records its slot on
             // each pass. The submit lambda is rebuilt whenever any captured value changes, so it
             // never submits an old amount, direction, date or note.
@@ -2055,12 +2034,12 @@ public abstract class FinancialAccountScreenKt {
             Object objRememberedValue4 = impl.rememberedValue();
             if (amountFieldAfterInput3$cond || objRememberedValue4 == obj) {
                 // Submits the entry when the keyboard action fires on the note field
-                objRememberedValue4 = (Function1) entryScope -> lambda$made$9(amount, editor, controller, depositState, dateState, noteState, extraState, (ScopeDelegate) entryScope);
+                objRememberedValue4 = (Function1) entryScope -> FinancialAccountScreen$lambda$41$0$5$0(amount, editor, controller, depositState, dateState, noteState, extraState, (KeyboardActionScope) entryScope);
                 impl.updateRememberedValue(objRememberedValue4);
             }
             // The note field's keyboard action runs the submit lambda, so finishing the note saves
             // the entry.
-            FieldErrorMapper fieldErrorMapper = new FieldErrorMapper((Function1) objRememberedValue4, 62);
+            KeyboardActions fieldErrorMapper = new KeyboardActions((Function1) objRememberedValue4, null, null, null, null, null);
             boolean zChanged4 = impl.changed(noteState);
             Object objRememberedValue5 = impl.rememberedValue();
             if (zChanged4 || objRememberedValue5 == obj) {
@@ -2068,7 +2047,7 @@ public abstract class FinancialAccountScreenKt {
                 impl.updateRememberedValue(stateSetterFunction2);
                 objRememberedValue5 = stateSetterFunction2;
             }
-            AppTextFieldsKt.AppOutlinedTextField(noteText, (Function1) objRememberedValue5, contentAlignment, false, false, null,
+            AppTextFieldsKt.AppOutlinedTextField(noteText, (c61) objRememberedValue5, contentAlignment, false, false, null,
                     ComposableLambdas.composableLambda(1514408831, new ScreenSwitchLambda(isRtl, 5), impl), null, null, null, null, null, null,
                     false, null, inputStyle2, fieldErrorMapper, true, 0, 0, null, inputShape2, null, impl, 1573248, 12779520, 0, 6062008);
             // Row holding the time and date pickers
@@ -2089,7 +2068,7 @@ public abstract class FinancialAccountScreenKt {
             // The time and date buttons read the same epoch-millisecond value and both write back
             // into dateState. Picking a time keeps the date part and vice versa only as far as the
             // pickers' returned value does.
-            long accountDateTimeEpochMillis6 = FinancialAccountScreen$lambda$34(dateState);
+            long accountDateTimeEpochMillis6 = readAmount(dateState);
 
             boolean zChanged5 = impl.changed(dateState);
             Object objRememberedValue6 = impl.rememberedValue();
@@ -2099,7 +2078,7 @@ public abstract class FinancialAccountScreenKt {
                 objRememberedValue6 = stateSetterFunction3;
             }
             PersianDateTimePickerKt.PersianTimePickerButton(accountDateTimeEpochMillis6, strings, (Function1) objRememberedValue6, null, impl, 0, 8);
-            long accountDateTimeEpochMillis7 = FinancialAccountScreen$lambda$34(dateState);
+            long accountDateTimeEpochMillis7 = readAmount(dateState);
 
             boolean zChanged6 = impl.changed(dateState);
             Object objRememberedValue7 = impl.rememberedValue();
@@ -2122,7 +2101,7 @@ public abstract class FinancialAccountScreenKt {
      */
     private static final Unit FinancialAccountScreen$lambda$41$0$0$0(MutableState nameState, String it) {
         it.getClass();
-        FinancialAccountScreen$lambda$26(nameState, cleanNumber(it));
+        writeAmountText(nameState, cleanNumber(it));
         return Unit.INSTANCE;
     }
 
@@ -2187,12 +2166,12 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final Unit FinancialAccountScreen$lambda$41$0$4$0$0(MutableState depositState) {
-        FinancialAccountScreen$lambda$29(depositState, true);
+        writeBoolean(depositState, true);
         return Unit.INSTANCE;
     }
 
     private static final Unit FinancialAccountScreen$lambda$41$0$4$2$0(MutableState depositState) {
-        FinancialAccountScreen$lambda$29(depositState, false);
+        writeBoolean(depositState, false);
         return Unit.INSTANCE;
     }
 
@@ -2200,11 +2179,11 @@ public abstract class FinancialAccountScreenKt {
      * Submit action. The entry is saved only when amount is non-null. With a null amount nothing
      * is saved and extraState is left as is, so the dialog stays open.
      */
-    private static final Unit FinancialAccountScreen$lambda$41$0$5$0(Long amount, Editor editor, FinancialAccountController controller, MutableState depositState, MutableState dateState, MutableState noteState, MutableState extraState, ScopeDelegate $this$rememberScope) {
+    private static final Unit FinancialAccountScreen$lambda$41$0$5$0(Long amount, Editor editor, FinancialAccountController controller, MutableState depositState, MutableState dateState, MutableState noteState, MutableState extraState, KeyboardActionScope $this$rememberScope) {
         $this$rememberScope.getClass();
         if (amount != null) {
             long v = amount.longValue();
-            boolean z2 = FinancialAccountScreen$lambda$28(depositState);
+            boolean z2 = readBoolean(depositState);
             // Withdrawals are stored as negative amounts
             if (!z2) {
                 // Example: a withdrawal of 250000 is passed on as -250000, and a deposit of 250000
@@ -2215,20 +2194,20 @@ public abstract class FinancialAccountScreenKt {
             // updated by its id, with the same signed amount, date and note.
             if (((Editor.Entry) editor).getValue() == null) {
                 // A null controller saves nothing, but extraState is still cleared below.
-                if (controller != null) controller.addEntry(v, FinancialAccountScreen$lambda$34(dateState), FinancialAccountScreen$lambda$31(noteState));
+                if (controller != null) controller.addEntry(v, readAmount(dateState), readText(noteState));
             } else if (controller != null) {
-                controller.updateEntry(((Editor.Entry) editor).getValue().getId(), v, FinancialAccountScreen$lambda$34(dateState), FinancialAccountScreen$lambda$31(noteState));
+                controller.updateEntry(((Editor.Entry) editor).getValue().getId(), v, readAmount(dateState), readText(noteState));
             }
             // Setting extraState to null after the controller call ends the edit session. This
             // happens whether or not the controller was present.
-            FinancialAccountScreen$lambda$2(extraState, null);
+            setEditor(extraState, null);
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit FinancialAccountScreen$lambda$41$0$6$0(MutableState noteState, String it) {
         it.getClass();
-        FinancialAccountScreen$lambda$32(noteState, it);
+        writeText(noteState, it);
         return Unit.INSTANCE;
     }
 
@@ -2248,12 +2227,12 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final Unit FinancialAccountScreen$lambda$41$0$8$0$0(MutableState dateState, long it) {
-        FinancialAccountScreen$lambda$35(dateState, it);
+        writeAmount(dateState, it);
         return Unit.INSTANCE;
     }
 
     private static final Unit FinancialAccountScreen$lambda$41$0$8$1$0(MutableState dateState, long it) {
-        FinancialAccountScreen$lambda$35(dateState, it);
+        writeAmount(dateState, it);
         return Unit.INSTANCE;
     }
 
@@ -2293,7 +2272,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit FinancialAccountScreen$lambda$42$1$0$0(FinancialAccountController controller) {
+    public static final Unit FinancialAccountScreen$lambda$42$1$0$0(FinancialAccountController controller) {
         if (controller != null) {
             controller.clearError();
         }
@@ -2304,7 +2283,7 @@ public abstract class FinancialAccountScreenKt {
      * Button content. The 17/16 mask covers the bits of both buttonScope and composer, because
      * this lambda has an extra scope parameter.
      */
-    private static final Unit FinancialAccountScreen$lambda$42$1$1(UiStrings strings, ButtonScope buttonScope, Composer composer, int i3) {
+    public static final Unit FinancialAccountScreen$lambda$42$1$1(UiStrings strings, ButtonScope buttonScope, Composer composer, int i3) {
         buttonScope.getClass();
         boolean z = (i3 & 17) != 16;
 
@@ -2386,7 +2365,7 @@ public abstract class FinancialAccountScreenKt {
      * Sheet content inside a parent layout scope, with full width and the theme's surface color as
      * background.
      */
-    private static final Unit FinancialAccountScreen$lambda$5(FinancialAccountState state, FinancialAccountController controller, boolean isRtl, MutableState nameState, UiStrings strings, Function1 onClose, Function2 content, Function1 onCancel, ParentLayoutScope scope, Composer composer, int i5) {
+    private static final Unit FinancialAccountScreen$lambda$5(FinancialAccountState state, FinancialAccountController controller, boolean isRtl, MutableState nameState, UiStrings strings, Function1 onClose, Function2 content, Function1 onCancel, oj2 scope, Composer composer, int i5) {
         scope.getClass();
         // When the caller did not report whether scope changed (bits 1 and 2 clear), the change is
         // checked here. 4 marks it as changed and 2 as unchanged.
@@ -2418,10 +2397,10 @@ public abstract class FinancialAccountScreenKt {
             FinancialAccountController controller, boolean rtl, MutableState editorState, UiStrings strings,
             Function1 onLedgerRequested, Function2 correct, Function1 returnTx, BoxWithConstraintsScope scope,
             Composer composer, int changed) {
-        NodeSetter setModifier = LayoutNodeOps.setModifier;
-        NodeSetter setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
-        NodeSetter setLocals = LayoutNodeOps.setCompositionLocalMap;
-        NodeSetter setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
+        Function2 setModifier = LayoutNodeOps.setModifier;
+        Function2 setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
+        Function2 setLocals = LayoutNodeOps.setCompositionLocalMap;
+        Function2 setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
         // Boxed once and reused as the flags argument for both ledgerPane calls.
         Integer paneFlags = 48;
         scope.getClass();
@@ -2444,7 +2423,7 @@ public abstract class FinancialAccountScreenKt {
             ComposableLambdaImpl ledgerPane = ComposableLambdas.rememberComposableLambda(-13989556,
                     new LedgerPaneLambda(compact, state, rtl, onLedgerRequested, editorState, correct, returnTx, 1),
                     composerImpl);
-            NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+            Function0 nodeConstructor = NodeFactories.LAYOUT_NODE;
             // Each layout sits in its own replace group with a distinct key. Crossing the 760 dp
             // line therefore discards the other layout's nodes and remembered values instead of
             // reusing them.
@@ -2478,9 +2457,9 @@ public abstract class FinancialAccountScreenKt {
                 // first composition.
                 boolean rtlChanged = composerImpl.changed(rtl);
                 Object labelFormatter = composerImpl.rememberedValue();
-                ComposerEmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                Object emptyMarker = ComposerDefaults.EMPTY;
                 if (rtlChanged || labelFormatter == emptyMarker) {
-                    labelFormatter = new FinancialAccountScreenKt$FinancialAccountScreen$2$1$2$1$1(rtl);
+                    labelFormatter = new LabelFunction(rtl);
                     composerImpl.updateRememberedValue(labelFormatter);
                 }
                 Function2 label = (Function2) (FunctionReference) labelFormatter;
@@ -2506,7 +2485,8 @@ public abstract class FinancialAccountScreenKt {
                 }
                 // The compact picker takes the place of the accounts card. Selection goes to the
                 // controller, and add and edit go through editorState.
-                CompactAccountPicker(state, label, selectAccount, addAccount, (Function1) onEdit, composerImpl, 27648);
+                CompactAccountPicker(state, (Callback2) label, (Callback1) selectAccount, (Callback0) addAccount, (Callback1) onEdit,
+                        (ComposerContract) composerImpl, 27648);
                 // Weight 1 lets the ledger take all height left in the column after the picker and
                 // the 8 dp gaps.
                 ledgerPane.invoke(SizeModifiers.FILL_MAX_WIDTH.then(new WeightElement(1.0F, true)), composerImpl,
@@ -2584,7 +2564,7 @@ public abstract class FinancialAccountScreenKt {
      * Accounts card body. It shows a header row with icon, title and add button, an empty-state
      * line when there are no accounts, and then the scrollable account list.
      */
-    private static final Unit FinancialAccountScreen$lambda$5$0$0$0(FinancialAccountState state,
+    public static final Unit FinancialAccountScreen$lambda$5$0$0$0(FinancialAccountState state,
             FinancialAccountController controller, boolean rtl, MutableState editorState, UiStrings strings,
             ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
@@ -2593,7 +2573,7 @@ public abstract class FinancialAccountScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     new SpacedArrangement(12.0F, true, new AlignmentLambda(1)), LayoutNodeOps.start, composerImpl, 6);
@@ -2603,21 +2583,21 @@ public abstract class FinancialAccountScreenKt {
             ComposeUiNodes.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+            Function0 nodeConstructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutNodeOps.setCompositionLocalMap;
+            Function2 setLocals = LayoutNodeOps.setCompositionLocalMap;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
             NodeUpdater.reconcileKeyHash(composerImpl);
-            NodeSetter setModifier = LayoutNodeOps.setModifier;
+            Function2 setModifier = LayoutNodeOps.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Header row: icon, title and add button.
             Alignment.Vertical centerVertically = LayoutNodeOps.centerVertically;
@@ -2638,7 +2618,7 @@ public abstract class FinancialAccountScreenKt {
             CompositeKeyHashes.set(rowHash, composerImpl, setCompositeKeyHash, composerImpl);
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
             ImageVector icon = AppIcons.accountsIcon();
-            CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+            LocalAdapter localTheme = ThemeLocals.LOCAL_THEME;
             IconComposables.icon(icon, null, null, ((ThemeValues) composerImpl.consume(localTheme)).colors.primary,
                     composerImpl, 48, 4);
             Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
@@ -2646,13 +2626,13 @@ public abstract class FinancialAccountScreenKt {
             // choice is used for every label on this screen.
             String title = FinancialAccountScreen$label(rtl, "\u062d\u0633\u0627\u0628\u200c\u0647\u0627", "Accounts");
             TextStyle titleStyle = ((ThemeValues) composerImpl.consume(localTheme)).typography.title;
-            FontWeight titleWeight = FontWeight.titleWeight;
+            FontWeight titleWeight = FontWeights.emphasized;
             TextComposables.text(title, new WeightElement(1.0F, true), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 1572864, 0, 131004);
             // Remembered values are read back in call order. Adding, removing or reordering any
             // remember block here shifts every later slot.
             Object onAdd = composerImpl.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (onAdd == emptyMarker) {
                 onAdd = new AddAccountLambda(editorState, 1);
                 composerImpl.updateRememberedValue(onAdd);
@@ -2703,7 +2683,7 @@ public abstract class FinancialAccountScreenKt {
      * showing.
      */
     private static final Unit FinancialAccountScreen$lambda$5$0$0$0$0$0$0$0(MutableState editorState) {
-        FinancialAccountScreen$lambda$2(editorState, new Editor.Account(null));
+        setEditor(editorState, new Editor.Account(null));
         return Unit.INSTANCE;
     }
 
@@ -2737,13 +2717,13 @@ public abstract class FinancialAccountScreenKt {
         // Items are keyed by account id, so a row keeps its state when accounts are inserted or
         // reordered. Duplicate ids would give two items the same key.
         AccountKeyLambda keySelector = new AccountKeyLambda(28);
-        FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$1 contentTypeSelector = FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$1.INSTANCE;
+        NullItemKey contentTypeSelector = NullItemKey.INSTANCE;
         int size = accounts.size();
-        FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$2 itemKey = new FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$2(keySelector,
+        ItemKeyLookup itemKey = new ItemKeyLookup(keySelector,
                 accounts);
-        FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$3 itemContentType = new FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$3(contentTypeSelector,
+        ItemContentTypeLookup itemContentType = new ItemContentTypeLookup(contentTypeSelector,
                 accounts);
-        FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$4 itemBody = new FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$0$0$0$1$0$$inlined$items$default$4(accounts,
+        AccountItemContent itemBody = new AccountItemContent(accounts,
                 state, controller, editorState, rtl);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, itemBody);
         ((LazyListScopeImpl) listScope).items(size, itemKey, itemContentType, itemContent);
@@ -2807,21 +2787,21 @@ public abstract class FinancialAccountScreenKt {
             ComposeUiNodes.COMPANION.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = NodeFactories.LAYOUT_NODE;
+            Function0 nodeConstructor = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeOps.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutNodeOps.setCompositionLocalMap;
+            Function2 setLocals = LayoutNodeOps.setCompositionLocalMap;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
             NodeUpdater.reconcileKeyHash(composerImpl);
-            NodeSetter setModifier = LayoutNodeOps.setModifier;
+            Function2 setModifier = LayoutNodeOps.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Header row: selected account name and its actions.
             FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
@@ -2849,8 +2829,8 @@ public abstract class FinancialAccountScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             AnimatedContents.animatedContent(selectedName, rowScope.weight(1.0F, true), null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1792397835,
-                    (Function4) (contentScope, target, innerComposer, flags) -> lambda$made$1(compact, rtl,
-                    (AnimatedContentScope) contentScope, (String) target, (Composer) innerComposer, (Integer) flags),
+                    (Function4) (contentScope, target, innerComposer, flags) -> accountsHeaderText(compact, rtl,
+                    (AnimatedContentScope) contentScope, (String) target, (h50) innerComposer, (Integer) flags),
                     composerImpl), composerImpl, 1572864, 60);
             // Account actions appear only while an account is selected and animate in and out with
             // the selection.
@@ -2884,7 +2864,7 @@ public abstract class FinancialAccountScreenKt {
             // but not compared.
             boolean actionInputsChanged = composerImpl.changed(correct) | composerImpl.changed(returnTx);
             Object rowAction = composerImpl.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = ComposerDefaults.EMPTY;
             if (actionInputsChanged || rowAction == emptyMarker) {
                 rowAction = new RowActionLambda(returnTx, editorState, correct, 13);
                 composerImpl.updateRememberedValue(rowAction);
@@ -2893,7 +2873,7 @@ public abstract class FinancialAccountScreenKt {
             // There are three cases: no transactions shows a centered message, compact shows a
             // plain list, and wide shows a bordered table. Each has its own replace group key.
             boolean noTransactions = state.getTransactions().isEmpty();
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifierCompanion = EmptyModifier.INSTANCE;
             if (noTransactions) {
                 composerImpl.startReplaceGroup(-1131953674);
                 TextComposables.text(FinancialAccountScreen$label(rtl,
@@ -2921,7 +2901,7 @@ public abstract class FinancialAccountScreenKt {
                 // Wide table: a clipped, bordered column with a header row followed by a list that
                 // shares one scroll state with the scrollbar.
                 composerImpl.startReplaceGroup(-1131139614);
-                CompositionLocal localTheme = ThemeLocals.LOCAL_THEME;
+                LocalAdapter localTheme = ThemeLocals.LOCAL_THEME;
                 // Border and clip use the same medium shape, so the outline follows the clipped
                 // corners.
                 Modifier tableModifier = CardComposables.clip(BorderModifiers.border(fillMaxSize, 1.0F,
@@ -2947,7 +2927,7 @@ public abstract class FinancialAccountScreenKt {
                 boolean headerRtlChanged = composerImpl.changed(rtl);
                 Object headerLabel = composerImpl.rememberedValue();
                 if (headerRtlChanged || headerLabel == emptyMarker) {
-                    headerLabel = new FinancialAccountScreenKt$FinancialAccountScreen$2$1$ledgerPane$1$1$1$2$2$1$1(rtl);
+                    headerLabel = new LedgerLabelFunction(rtl);
                     composerImpl.updateRememberedValue(headerLabel);
                 }
                 Function2 headerFormatter = (Function2) (FunctionReference) headerLabel;
@@ -3002,12 +2982,13 @@ public abstract class FinancialAccountScreenKt {
             boolean footerRtlChanged = composerImpl.changed(rtl);
             Object footerLabel = composerImpl.rememberedValue();
             if (footerRtlChanged || footerLabel == emptyMarker) {
-                footerLabel = new FinancialAccountScreenKt$FinancialAccountScreen$2$1$ledgerPane$1$1$1$3$1(rtl);
+                footerLabel = new LedgerLabelFunctionB(rtl);
                 composerImpl.updateRememberedValue(footerLabel);
             }
             // The footer is drawn even when there are no transactions and also receives
             // onLedgerRequested.
-            AccountBalanceFooter(state, (Function2) (FunctionReference) footerLabel, onLedgerRequested, composerImpl, 0);
+            AccountBalanceFooter(state, (Callback2) (FunctionReference) footerLabel, (Callback1) onLedgerRequested,
+                    (ComposerContract) composerImpl, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3075,7 +3056,7 @@ public abstract class FinancialAccountScreenKt {
     private static final s44 addEntryClickBody(ha2 accountEditor) {
         // A null row opens the entry editor with no existing entry. Ledger clicks on manual rows
         // pass the clicked row instead.
-        editorSetState(accountEditor, new Editor.Entry(null));
+        setEditor(accountEditor, new Editor.Entry(null));
         return s44.a;
     }
 
@@ -3102,7 +3083,7 @@ public abstract class FinancialAccountScreenKt {
         // branch runs.
         row.getClass();
         if (wk1.l(row.getSource(), "manual")) {
-            editorSetState(accountEditor, new Editor.Entry(row));
+            setEditor(accountEditor, new Editor.Entry(row));
         } else if (wk1.l(row.getSource(), "gold")) {
             Number goldCustomerId = row.getGoldCustomerId();
             // A gold row without a customer id does nothing when clicked. The row id is passed
@@ -3186,14 +3167,14 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final s44 newAccountBody(ha2 accountEditor) {
-        editorSetState(accountEditor, new Editor.Account(null));
+        setEditor(accountEditor, new Editor.Account(null));
         return s44.a;
     }
 
     private static final s44 editAccountBody(ha2 accountEditor, FinancialAccount it) {
         // Null check: a null account throws here instead of opening the editor.
         it.getClass();
-        editorSetState(accountEditor, new Editor.Account(it));
+        setEditor(accountEditor, new Editor.Account(it));
         return s44.a;
     }
 
@@ -3208,11 +3189,13 @@ public abstract class FinancialAccountScreenKt {
 
     public static s44 invokeCompactAccountPickerContent(FinancialAccount account, FinancialAccountState state,
             h50 composer, int changed) {
-        return compactAccountPickerContent(account, state, composer, changed);
+        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (ComposerContract) composer, changed);
+        return s44.a;
     }
 
     public static s44 invokeEditorConfirmClick(FinancialAccountController controller, Editor editor, ha2 accountEditor) {
-        return editorConfirmClick(controller, editor, accountEditor);
+        DeleteAccountAction(controller, editor, accountEditor);
+        return s44.a;
     }
 
     public static s44 invokeAdjustAccountButtonContent(ha2 accountEditor, FinancialAccountState state, boolean persian,
@@ -3223,7 +3206,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static s44 invokeScreenMenuContent(ha2 accountEditor, FinancialAccountState state, boolean persian,
             yg scope, h50 composer, int changed) {
-        return screenMenuContent(accountEditor, state, persian, scope, composer, changed);
+        return adjustAccountButtonContent(state, accountEditor, persian, scope, composer, changed);
     }
 
     public static s44 invokeLedgerCellTypographyBody(boolean bold, String cellText, int cellAlignment, h50 composer,
@@ -3242,16 +3225,12 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static s44 invokeScreenMenuClick(ha2 accountEditor) {
-        return screenMenuClick(accountEditor);
+        return addEntryClickBody(accountEditor);
     }
 
     public static s44 invokeScreenTitleContent(UiStrings strings, h50 composer, int changed) {
-        return screenTitleContent(strings, composer, changed);
-    }
-
-    public static s44 invokeCompactLedgerRowContent(FinancialAccountLedgerRow row, NumeralStyle style, h50 composer,
-            int changed) {
-        return compactLedgerRowContent(row, style, composer, changed);
+        TitleText(strings, (Composer) composer, changed);
+        return s44.a;
     }
 
     public static s44 invokeLedgerRowClickBody(c61 onOpenFactor, ha2 accountEditor, g61 onOpenGoldCustomer,
@@ -3260,7 +3239,8 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static s44 invokeEditorTitleContent(Editor editor, boolean persian, h50 composer, int changed) {
-        return editorTitleContent(editor, persian, composer, changed);
+        FinancialAccountScreen$lambda$17(editor, persian, (Composer) composer, changed);
+        return s44.a;
     }
 
     // Signed amount cell: green for non-negative values, the theme's error color otherwise
@@ -3314,7 +3294,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.C, materialized);
             // The amount cell is always laid out right-to-left, regardless of the ltr choice other
             // cells make.
-            y20.b(b60.n.a(LayoutDirection.Rtl), w00.S(338613980, new qf0(amount, numerals, color), impl), impl, 56);
+            y20.b(b60.n.provides(LayoutDirection.Rtl), w00.S(338613980, new AmountCellContent(amount, numerals, color), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -3338,7 +3318,7 @@ public abstract class FinancialAccountScreenKt {
             String amountText = NumeralLocalizationKt.appText(UiTextKey.MONEY_VALUE,
                     new Object[]{ai2.l(DisplayFormatters.INSTANCE.grouped(Math.abs(amount), numerals), amount >= 0L ? "+" : "\u2212")},
                     impl, 6);
-            ey0 fillModifier = me3.a;
+            Modifier fillModifier = me3.a;
             TextStyle textStyle = ((o22) impl.k(q22.a)).b.l;
             at3.c(amountText, fillModifier, color, 0L, j41.q, 0L, new np3(6), 0L, 2, false, 1, 0, textStyle, impl, 1572912, 24960, 109496);
         } else {
@@ -3426,7 +3406,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.F, integer);
             ex2.B(impl);
             ex2.G(impl, ce1.C, materialized);
-            y20.b(b60.n.a(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
+            y20.b(b60.n.provides(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -3439,7 +3419,7 @@ public abstract class FinancialAccountScreenKt {
         if (restartScope != null) {
             // The restart passes the original changed and defaults, so the same defaults are
             // applied again on re-entry.
-            restartScope.d = (given0, given1) -> invokeLedgerCellRestart(scope, text, weight, bold, finalTextAlign, finalLtr, changed, defaults, (h50) given0, (Integer) given1);
+            restartScope.d = (given0, given1) -> ledgerCellTextWrapper(scope, text, weight, bold, finalTextAlign, finalLtr, changed, defaults, (h50) given0, (Integer) given1);
         }
     }
 
@@ -3452,7 +3432,7 @@ public abstract class FinancialAccountScreenKt {
             ji3 theme = q22.a;
             TextStyle textStyle = ((o22) impl.k(theme)).b.l;
             // A bold cell changes both its font weight and its theme color, not only the weight.
-            j41 fontWeight = bold ? j41.p : j41.m;
+            FontWeight fontWeight = bold ? j41.p : j41.m;
             long textColor;
             if (bold) {
                 impl.Y(1399723503);
@@ -3558,16 +3538,16 @@ public abstract class FinancialAccountScreenKt {
             // The third argument is the cell's weight, going by the parameter name in
             // invokeLedgerCellLambda1. The columns use 1.5 + 1.8 + 3.0 + 1.8 = 8.1, so the details
             // column gets the widest share.
-            LedgerCell_DpqVIHw(rowScope, codeText, 1.5F, isHeader, 0, false, impl, 390, 24);
+            LedgerCell((e43) (Object) rowScope, codeText, 1.5F, isHeader, 0, false, (h50) impl, 390, 24);
             // The date cell is the only cell that passes alignment 3 and forwards isClickable as
             // its enabled flag. Data line dates are formatted first, then rewritten in the ambient
             // NumeralStyle read above.
-            LedgerCell_DpqVIHw(rowScope,
+            LedgerCell((e43) (Object) rowScope,
                     isHeader
                     ? (String) localized.invoke("\u062a\u0627\u0631\u06cc\u062e \u0648 \u0633\u0627\u0639\u062a",
                     "Date and time")
                     : NumberLocalizationKt.withNumeralStyle(ReminderDateTime.INSTANCE.format(row.getOccurredAt()),
-                    style), 1.8F, isHeader, 3, isClickable, impl, 390, 0);
+                    style), 1.8F, isHeader, 3, isClickable, (h50) impl, 390, 0);
             String detailsText;
             if (isHeader) {
                 detailsText = (String) localized.invoke(
@@ -3599,14 +3579,14 @@ public abstract class FinancialAccountScreenKt {
                 String suffix = descriptionSuffix == null ? "" : descriptionSuffix;
                 detailsText = customerName + suffix;
             }
-            LedgerCell_DpqVIHw(rowScope, detailsText, 3.0F, isHeader, 0, false, impl, 390, 24);
+            LedgerCell((e43) (Object) rowScope, detailsText, 3.0F, isHeader, 0, false, (h50) impl, 390, 24);
             // The header's amount title goes through the plain cell with weight 1.8 and header
             // true. Data amounts go through LedgerAmountCell, and this call passes it no weight.
             // Any change to the amount column's width has to be made on both paths.
             if (isHeader) {
                 impl.Y(-1406194412);
-                LedgerCell_DpqVIHw(rowScope, (String) localized.invoke("\u0645\u0628\u0644\u063a", "Amount"), 1.8F,
-                        true, 0, false, impl, 3462, 24);
+                LedgerCell((e43) (Object) rowScope, (String) localized.invoke("\u0645\u0628\u0644\u063a", "Amount"), 1.8F,
+                        true, 0, false, (h50) impl, 3462, 24);
                 impl.q(false);
             } else {
                 impl.Y(-1406192479);
@@ -3637,7 +3617,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_3_1(Function2 localized, Composer composer,
             int changed) {
-        return CompactAccountPicker$lambda$4$0$1$4$0$3$1(localized, composer, changed);
+        return compactAccountPickerEditButton(localized, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda42_1(FinancialAccountController controller, UiStrings strings,
@@ -3647,7 +3627,8 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_1_0(Function1 callback, FinancialAccount account,
             MutableState mutableState) {
-        return CompactAccountPicker$lambda$4$0$1$4$0$1$0(callback, account, mutableState);
+        CompactAccountPicker$lambda$4$0$1$4$0$1$0((Callback1) callback, account, mutableState);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_2(UiStrings strings, Composer composer, int changed) {
@@ -3669,18 +3650,20 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_0_0(MutableState mutableState) {
-        return CompactAccountPicker$lambda$4$0$1$0$0(mutableState);
+        CompactAccountPicker$lambda$4$0$1$0$0((MutableState) mutableState);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeLedgerCellLambda1(RowScope rowScope, String text, float weight, boolean header,
             int alignment, boolean enabled, int changed, int defaults, Composer composer, int forced) {
-        return LedgerCell_DpqVIHw$lambda$1(rowScope, text, weight, header, alignment, enabled, changed, defaults,
-                composer, forced);
+        ledgerCellTextWrapper((e43) rowScope, text, weight, header, alignment, enabled, changed, defaults,
+                (h50) composer, forced);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_3_0_0(Function1 callback, FinancialAccount account,
             MutableState mutableState) {
-        return CompactAccountPicker$lambda$4$0$1$4$0$3$0$0(callback, account, mutableState);
+        return compactAccountPickerSelect(callback, account, mutableState);
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_8_0_0(MutableState mutableState, long value) {
@@ -3688,7 +3671,8 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_2(uh3 pickerState, Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4$0$1$2(pickerState, composer, changed);
+        CompactAccountPicker$lambda$4$0$1$2((ObservedValue) pickerState, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_0_0_0_0_0_0(MutableState mutableState) {
@@ -3710,36 +3694,38 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda21_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return FinancialAccountScreen$lambda$21$1(strings, rowScope, composer, changed);
+        return CancelLabel(strings, (ButtonContentScope) rowScope, composer, changed);
     }
 
     public static Unit invokeCompactAccountPickerLambda5(FinancialAccountState state, Function2 localized,
             Function1 callback, Function0 action, Function1 callback2, int changed, Composer composer, int forced) {
-        return CompactAccountPicker$lambda$5(state, localized, callback, action, callback2, changed, composer, forced);
+        return compactAccountPickerUpdate(state, localized, callback, action, callback2, changed, composer, forced);
     }
 
     public static Unit invokeFinancialAccountScreenLambda18_0_0_0(MutableState mutableState, String text) {
-        return FinancialAccountScreen$lambda$18$0$0$0(mutableState, text);
+        return onNameChange(mutableState, text);
     }
 
     public static Unit invokeCompactLedgerRowLambda0(FinancialAccountLedgerRow row, NumeralStyle style,
             Function2 localized, Composer composer, int changed) {
-        return CompactLedgerRow$lambda$0(row, style, localized, composer, changed);
+        return compactLedgerRowContent(row, style, localized, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0_0_0_1_1(boolean flag, RowScope rowScope,
             Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$0$1$1(flag, rowScope, composer, changed);
+        adjustAccountBody(flag, (e43) rowScope, (h50) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0_0_1_1_0(FinancialAccountState state, boolean flag,
             Function1 callback, Function1 callback2, bv1 contentScope) {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$1$1$0(state, flag, callback, callback2, contentScope);
+        transactionListBody(state, flag, (c61) callback, (c61) callback2, contentScope);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda42_1_1(UiStrings strings, RowScope rowScope,
             Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$42$1$1(strings, rowScope, composer, changed);
+        return FinancialAccountScreen$lambda$42$1$1(strings, (ButtonScope) (Object) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda16_0_0_1(boolean flag, RowScope rowScope, Composer composer,
@@ -3749,32 +3735,34 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeLedgerAmountCellLambda1(RowScope rowScope, long amount, int changed, Composer composer,
             int forced) {
-        return LedgerAmountCell$lambda$1(rowScope, amount, changed, composer, forced);
+        ledgerAmountCellBody((e43) rowScope, amount, changed, (h50) composer, forced);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda18_0_4(boolean flag, Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$18$0$4(flag, composer, changed);
+        return DescriptionLabel(flag, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_3_1_0(FinancialAccountController controller, long value) {
-        return FinancialAccountScreen$lambda$5$0$3$1$0(controller, value);
+        selectAccountBody(controller, value);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda20(FinancialAccountController controller, Editor editor,
             FinancialAccountState state, MutableState mutableState, UiStrings strings, Composer composer,
             int changed) {
-        return FinancialAccountScreen$lambda$20(controller, editor, state, mutableState, strings, composer, changed);
+        return AccountActions(controller, editor, state, mutableState, strings, composer, changed);
     }
 
     public static Unit invokeCompactLedgerRowLambda0_0_1_1(FinancialAccountLedgerRow row, NumeralStyle style,
             Composer composer, int changed) {
-        return CompactLedgerRow$lambda$0$0$1$1(row, style, composer, changed);
+        return ledgerRowAmount(row, style, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda18(MutableState mutableState, Editor editor,
             FinancialAccountController controller, MutableState mutableState2, boolean flag,
             MutableState mutableState3, Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$18(mutableState, editor, controller, mutableState2, flag, mutableState3,
+        return AccountTextFields(mutableState, editor, controller, mutableState2, flag, mutableState3,
                 composer, changed);
     }
 
@@ -3788,7 +3776,7 @@ public abstract class FinancialAccountScreenKt {
      * whatever the private body builds from strings and value.
      */
     public static String invokeFinancialAccountScreenLambda3_0(UiStrings strings, long value) {
-        return FinancialAccountScreen$lambda$3$0(strings, value);
+        return formatAmount(strings, value);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1(boolean flag, FinancialAccountState state,
@@ -3799,7 +3787,8 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_0_0(Function2 localized, Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4$0$0$0(localized, composer, changed);
+        CompactAccountPicker$lambda$4$0$0$0((Callback2) localized, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda16_0_4(UiStrings strings, RowScope rowScope,
@@ -3820,8 +3809,10 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeAccountBalanceFooterLambda0(Function2 localized, Function1 callback,
-            FinancialAccountState state, long value, p11 footerScope, Composer composer, int changed) {
-        return AccountBalanceFooter$lambda$0(localized, callback, state, value, footerScope, composer, changed);
+            FinancialAccountState state, long value, FlowScope footerScope, Composer composer, int changed) {
+        AccountBalanceFooter$lambda$0((Callback2) localized, (Callback1) callback, state, value, (FlowScope) footerScope,
+                (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -3872,12 +3863,13 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda5_0_0_0_0_1_0(FinancialAccountState state,
             FinancialAccountController controller, MutableState mutableState, boolean flag, bv1 contentScope) {
-        return FinancialAccountScreen$lambda$5$0$0$0$0$1$0(state, controller, mutableState, flag, contentScope);
+        return FinancialAccountScreen$lambda$5$0$0$0$0$1$0(state, controller, mutableState, flag, (LazyListScope) contentScope);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_3_3_0(MutableState mutableState,
             FinancialAccount account) {
-        return FinancialAccountScreen$lambda$5$0$3$3$0(mutableState, account);
+        editAccountBody(StateAdapter.of(mutableState), account);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_7(boolean flag, Composer composer, int changed) {
@@ -3889,12 +3881,12 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeFinancialAccountScreenLambda19_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$19$0(mutableState);
+        return DismissDeleteDialog(mutableState);
     }
 
     public static Unit invokeFinancialAccountScreenLambda21(MutableState mutableState, UiStrings strings,
             Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$21(mutableState, strings, composer, changed);
+        return DeleteDialogButton(mutableState, strings, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_1(UiStrings strings, Composer composer, int changed) {
@@ -3903,15 +3895,17 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda20_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return FinancialAccountScreen$lambda$20$1(strings, rowScope, composer, changed);
+        return DeleteLabel(strings, (ButtonContentScope) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0_0_0_1_0_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$0$1$0$0(mutableState);
+        addEntryClickBody(StateAdapter.of(mutableState));
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0_0_1_2_1_0() {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$1$2$1$0();
+        emptyBody();
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda5(FinancialAccountState state,
@@ -3929,26 +3923,27 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda23(Editor editor, boolean flag, Composer composer,
             int changed) {
-        return FinancialAccountScreen$lambda$23(editor, flag, composer, changed);
+        return DeleteAccountMessage(editor, flag, composer, changed);
     }
 
     public static Unit invokeCompactLedgerRowLambda1(FinancialAccountLedgerRow row, Function2 localized,
             Function1 callback, Function0 action, int changed, Composer composer, int forced) {
-        return CompactLedgerRow$lambda$1(row, localized, callback, action, changed, composer, forced);
+        return compactLedgerRowWrapper(row, localized, callback, action, changed, composer, forced);
     }
 
     public static Unit invokeFinancialAccountScreenLambda39(Editor editor, FinancialAccountController controller,
             MutableState mutableState, UiStrings strings, Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$39(editor, controller, mutableState, strings, composer, changed);
+        return EntryActions(editor, controller, mutableState, strings, composer, changed);
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_3_0(MutableState mutableState) {
-        return CompactAccountPicker$lambda$4$0$1$3$0(mutableState);
+        CompactAccountPicker$lambda$4$0$1$3$0(mutableState);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_3(Function1 callback, FinancialAccount account,
             MutableState mutableState, Function2 localized, Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4$0$1$4$0$3(callback, account, mutableState, localized, composer, changed);
+        return compactAccountPickerItem(callback, account, mutableState, localized, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_4_0_0(MutableState mutableState) {
@@ -3956,7 +3951,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeFinancialAccountScreenLambda39_0_2_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$39$0$2$0(mutableState);
+        return ClearEditorState(mutableState);
     }
 
     public static Unit invokeFinancialAccountScreenLambda42_2(boolean flag, Composer composer, int changed) {
@@ -3964,12 +3959,13 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_3_2_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$5$0$3$2$0(mutableState);
+        newAccountBody(StateAdapter.of(mutableState));
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda39_0_1(UiStrings strings, RowScope rowScope,
             Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$39$0$1(strings, rowScope, composer, changed);
+        return DeleteEntryLabel(strings, (ButtonContentScope) rowScope, composer, changed);
     }
 
     /**
@@ -3977,7 +3973,7 @@ public abstract class FinancialAccountScreenKt {
      * to the caller unchanged.
      */
     public static Object invokeFinancialAccountScreenLambda5_0_1_0_0_1_1_0_0(FinancialAccountLedgerRow row) {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$1$1$0$0(row);
+        return transactionKeyBody(row);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0(FinancialAccountState state,
@@ -3996,70 +3992,74 @@ public abstract class FinancialAccountScreenKt {
             int changed) {
         // The public order is (action, strings), but the private body takes (strings, action).
         // Keep this swap if either signature changes.
-        return FinancialAccountScreen$lambda$4(strings, action, composer, changed);
+        return ScreenScaffold(strings, action, composer, changed);
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4(FinancialAccountState state, Function1 callback,
             MutableState mutableState, Function1 callback2, Function2 localized, c20 contentScope, Composer composer,
             int changed) {
-        return CompactAccountPicker$lambda$4$0$1$4(state, callback, mutableState, callback2, localized, contentScope,
-                composer, changed);
+        CompactAccountPicker$lambda$4$0$1$4(state, (Callback1) callback, mutableState, (Callback1) callback2, (Callback2) localized,
+                (ColumnContentScope) contentScope, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_0(FinancialAccount account,
             FinancialAccountState state, Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, composer, changed);
+        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_5_0(Long value, Editor editor,
             FinancialAccountController controller, MutableState mutableState, MutableState mutableState2,
-            MutableState mutableState3, MutableState mutableState4, dp1 input) {
+            MutableState mutableState3, MutableState mutableState4, KeyboardActionScope input) {
         return FinancialAccountScreen$lambda$41$0$5$0(value, editor, controller, mutableState, mutableState2,
                 mutableState3, mutableState4, input);
     }
 
     public static Unit invokeFinancialAccountScreenLambda38_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return FinancialAccountScreen$lambda$38$1(strings, rowScope, composer, changed);
+        return SaveLabel(strings, (ButtonContentScope) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda22(boolean flag, Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$22(flag, composer, changed);
+        return DeleteAccountLabel(flag, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda21_0_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$21$0$0(mutableState);
+        return CloseDeleteDialog(mutableState);
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_1(FinancialAccountState state, Function2 localized,
             Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4$0$1$1(state, localized, composer, changed);
+        CompactAccountPicker$lambda$4$0$1$1(state, (Callback2) localized, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda37_0(MutableState mutableState) {
-        return FinancialAccountScreen$lambda$37$0(mutableState);
+        return ClearEditor(mutableState);
     }
 
     public static Unit invokeLedgerAmountCellLambda0_0(long amount, NumeralStyle style, long color, Composer composer,
             int changed) {
-        return LedgerAmountCell$lambda$0$0(amount, style, color, composer, changed);
+        ledgerAmountBody(amount, style, color, (h50) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Unit invokeFinancialAccountScreenLambda18_0_2_0(Editor editor, FinancialAccountController controller,
-            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, dp1 input) {
-        return FinancialAccountScreen$lambda$18$0$2$0(editor, controller, mutableState, mutableState2, mutableState3,
-                input);
+            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, KeyboardActionScope input) {
+        return SaveAccountAction(editor, controller, mutableState, mutableState2, mutableState3, input);
     }
 
     public static Unit invokeCompactAccountPickerLambda4(FinancialAccountState state, Function2 localized,
             Function0 action, MutableState mutableState, uh3 pickerState, Function1 callback, Function1 callback2,
             c20 contentScope, Composer composer, int changed) {
-        return CompactAccountPicker$lambda$4(state, localized, action, mutableState, pickerState, callback, callback2,
-                contentScope, composer, changed);
+        CompactAccountPicker$lambda$4(state, (Callback2) localized, (Callback0) action, mutableState, (ObservedValue) pickerState,
+                (Callback1) callback, (Callback1) callback2, (ColumnContentScope) contentScope, (ComposerContract) composer, changed);
+        return Unit.INSTANCE;
     }
 
     public static Object invokeFinancialAccountScreenLambda5_0_1_0_0_1_2_2_0_0_0(FinancialAccountLedgerRow row) {
-        return FinancialAccountScreen$lambda$5$0$1$0$0$1$2$2$0$0$0(row);
+        return transactionCompactKeyBody(row);
     }
 
     public static Unit invokeFinancialAccountScreenLambda16(boolean flag, Editor editor,
@@ -4071,7 +4071,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeFinancialAccountScreenLambda18_0_3_0(MutableState mutableState, String text) {
-        return FinancialAccountScreen$lambda$18$0$3$0(mutableState, text);
+        return onDescriptionChange(mutableState, text);
     }
 
     public static Unit invokeFinancialAccountScreenLambda41_0_0_0(MutableState mutableState, String text) {
@@ -4091,7 +4091,7 @@ public abstract class FinancialAccountScreenKt {
             boolean flag2, Function1 callback, MutableState mutableState, Function2 localized, Function1 callback2,
             c20 contentScope, Composer composer, int changed) {
         return FinancialAccountScreen$lambda$5$0$1$0(flag, state, flag2, callback, mutableState, localized, callback2,
-                contentScope, composer, changed);
+                (ColumnScope) contentScope, composer, changed);
     }
 
     // Rethrows a checked throwable without declaring it.
@@ -4135,7 +4135,7 @@ public abstract class FinancialAccountScreenKt {
             // A flow row lets the three label/amount pairs wrap onto new lines when the footer is
             // too narrow. Pairs sit 20 apart on a line, and lines sit 6 apart.
             FlowLayouts.flowRow(Paddings.symmetric(UiLayouts.background(Sizing.fillMaxWidth,
-                    ((ThemeBundle) runtime.consume(ThemeLocals.THEME)).colors.footerBackground, UiExtras.rectangle),
+                    ((ThemeValues) runtime.consume(ThemeLocals.THEME)).colors.footerBackground, UiExtras.rectangle),
                     12.0F, 10.0F), new SpacedBy(20.0F, true, new SpacingAlignment(1)),
                     new SpacedBy(6.0F, true, new SpacingAlignment(1)), LayoutKeys.centerVertically, 0, 0,
                     Composables.rememberLambda(550715994, new FooterRowsLambda(text, format, state, amountColor, 3),
@@ -4152,8 +4152,8 @@ public abstract class FinancialAccountScreenKt {
         }
     }
 
-    private static final UnitResult AccountBalanceFooter$lambda$0(Callback2 text, Callback1 format,
-            FinancialAccountState state, long amountColor, FooterRowScope rowScope, ComposerContract composer,
+    public static final UnitResult AccountBalanceFooter$lambda$0(Callback2 text, Callback1 format,
+            FinancialAccountState state, long amountColor, FlowScope rowScope, ComposerContract composer,
             int changed) {
         // Throws NullPointerException at once if no row scope is passed. The scope itself is not
         // otherwise used.
@@ -4165,17 +4165,17 @@ public abstract class FinancialAccountScreenKt {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(forceFlag, active)) {
             Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
-            RowSpacing startArrangement = RowArrangements.start;
+            Arrangement.Horizontal startArrangement = RowArrangements.start;
             MeasurePolicy depositsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             // The composition key hash is narrowed to an int before being set on the node.
             int depositsHash = Long.hashCode(runtime.compoundKeyHash);
             LocalsMap depositsLocals = runtime.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier depositsModifier = ThemeAccess.materialize(runtime, modifier);
             NodeCompanion.COMPANION.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             // On first composition a new layout node is created. On later passes the existing node
             // is reused, and the setters below update it only when a value differs.
             if (inserting) {
@@ -4183,15 +4183,15 @@ public abstract class FinancialAccountScreenKt {
             } else {
                 runtime.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutKeys.setMeasurePolicy;
             NodeUpdates.set(runtime, setMeasurePolicy, depositsPolicy);
-            NodeSetter setLocals = LayoutKeys.setLocals;
+            Function2 setLocals = LayoutKeys.setLocals;
             NodeUpdates.set(runtime, setLocals, depositsLocals);
             Integer boxedHash = depositsHash;
-            NodeSetter setKeyHash = LayoutKeys.setKeyHash;
+            Function2 setKeyHash = LayoutKeys.setKeyHash;
             NodeUpdates.set(runtime, setKeyHash, boxedHash);
             NodeUpdates.afterKeyHash(runtime);
-            NodeSetter setModifier = LayoutKeys.setModifier;
+            Function2 setModifier = LayoutKeys.setModifier;
             NodeUpdates.set(runtime, setModifier, depositsModifier);
             TextViews.text((String) text.invoke("\u0648\u0627\u0631\u06cc\u0632:", "Deposits:"), null, 0L, 0L, null,
                     0L, null, 0L, 0, false, 1, 0, ThemeAccess.typography(runtime).bodyStyle, runtime, 0, 24576,
@@ -4299,7 +4299,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult AccountBalanceFooter$lambda$1(FinancialAccountState state, Callback2 text,
+    public static final UnitResult AccountBalanceFooter$lambda$1(FinancialAccountState state, Callback2 text,
             Callback1 format, int changed, ComposerContract composer, int force) {
         // The restart path ORs in bit 1, so shouldExecute runs the body again even when every
         // parameter reports unchanged.
@@ -4308,24 +4308,28 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static UnitResult flagContent(boolean flag, ComposerContract composer, int changed) {
-        return FinancialAccountScreen$lambda$18$0$1(flag, composer, changed);
+        NameLabel(flag, (Composer) composer, changed);
+        return UnitResult.INSTANCE;
     }
 
-    public static UnitResult stateHolderAction(ValueHolder holder) {
-        return FinancialAccountScreen$lambda$41$0$4$2$0(holder);
+    public static UnitResult stateHolderAction(MutableState holder) {
+        FinancialAccountScreen$lambda$41$0$4$2$0((MutableState) holder);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult rowLabelContent(UiStrings strings, RowContentScope rowScope, ComposerContract composer,
             int changed) {
-        return FinancialAccountScreen$lambda$39$0$3(strings, rowScope, composer, changed);
+        CancelEntryLabel(strings, (ButtonContentScope) rowScope, (Composer) composer, changed);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult actionStringsContent(Callback0 action, UiStrings strings, ComposerContract composer,
             int changed) {
-        return FinancialAccountScreen$lambda$4$1(strings, action, composer, changed);
+        BackButton(strings, (Function0) action, (Composer) composer, changed);
+        return UnitResult.INSTANCE;
     }
 
-    private static final void CompactAccountPicker(FinancialAccountState state, Callback2 text, Callback1 onSelect,
+    public static final void CompactAccountPicker(FinancialAccountState state, Callback2 text, Callback1 onSelect,
             Callback0 onAdd, Callback1 format, ComposerContract composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1839865978);
@@ -4357,14 +4361,14 @@ public abstract class FinancialAccountScreenKt {
                 remembered = States.mutable(Boolean.FALSE);
                 runtime.updateRememberedValue(remembered);
             }
-            ValueHolder expanded = (ValueHolder) remembered;
+            MutableState expanded = (MutableState) remembered;
             // Rotation of the drop-down arrow: 0 while open, 180 while closed.
-            ObservedValue arrowRotation = FloatAnimations.animate(
+            ObservedValue arrowRotation = StateAdapter.of(FloatAnimations.animate(
                     CompactAccountPicker$lambda$1(expanded) ? 0.0F : 180.0F,
-                    Springs.spring(0.5F, 1500.0F, null, 4), runtime, 48, 28);
+                    Springs.spring(0.5F, 1500.0F, null, 4), runtime, 48, 28));
             Containers.card(Sizing.fillMaxWidth, CornerShapes.rounded(22.0F),
                     UiExtras.contentColorFor(
-                            ((ThemeBundle) runtime.consume(ThemeLocals.THEME)).colors.pickerContainer, runtime),
+                            ((ThemeValues) runtime.consume(ThemeLocals.THEME)).colors.pickerContainer, runtime),
                     null,
                     Composables.rememberLambda(44401771,
                             new PickerCardLambda(state, text, onAdd, expanded, arrowRotation, onSelect, format),
@@ -4379,11 +4383,11 @@ public abstract class FinancialAccountScreenKt {
         }
     }
 
-    private static final boolean CompactAccountPicker$lambda$1(ValueHolder expanded) {
+    private static final boolean CompactAccountPicker$lambda$1(MutableState expanded) {
         return (Boolean) expanded.getValue();
     }
 
-    private static final void CompactAccountPicker$lambda$2(ValueHolder expanded, boolean value) {
+    private static final void CompactAccountPicker$lambda$2(MutableState expanded, boolean value) {
         expanded.setValue(value);
     }
 
@@ -4391,15 +4395,15 @@ public abstract class FinancialAccountScreenKt {
         return ((Number) arrowRotation.getValue()).floatValue();
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4(FinancialAccountState state, Callback2 text,
-            Callback0 onAdd, ValueHolder expanded, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
+    public static final UnitResult CompactAccountPicker$lambda$4(FinancialAccountState state, Callback2 text,
+            Callback0 onAdd, MutableState expanded, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
             ColumnContentScope columnScope, ComposerContract composer, int changed) {
         columnScope.getClass();
         boolean active = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(forceFlag, active)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier paddedModifier = Paddings.all(modifier, 8.0F);
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment(1)),
                     LayoutKeys.startHorizontally, runtime, 6);
@@ -4409,21 +4413,21 @@ public abstract class FinancialAccountScreenKt {
             NodeCompanion.COMPANION.getClass();
             runtime.startReusableNode();
             boolean inserting = runtime.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutKeys.setMeasurePolicy;
             NodeUpdates.set(runtime, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutKeys.setLocals;
+            Function2 setLocals = LayoutKeys.setLocals;
             NodeUpdates.set(runtime, setLocals, columnLocals);
             Integer boxedHash = columnHash;
-            NodeSetter setKeyHash = LayoutKeys.setKeyHash;
+            Function2 setKeyHash = LayoutKeys.setKeyHash;
             NodeUpdates.set(runtime, setKeyHash, boxedHash);
             NodeUpdates.afterKeyHash(runtime);
-            NodeSetter setModifier = LayoutKeys.setModifier;
+            Function2 setModifier = LayoutKeys.setModifier;
             NodeUpdates.set(runtime, setModifier, columnModifier);
             FillModifier fillWidth = Sizing.fillMaxWidth;
             Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
@@ -4443,7 +4447,7 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdates.set(runtime, setModifier, headerModifier);
             ImageVector accountIcon = UiLayouts.accountIcon();
             LocalKey themeKey = ThemeLocals.THEME;
-            IconViews.icon(accountIcon, null, null, ((ThemeBundle) runtime.consume(themeKey)).colors.primary, runtime,
+            IconViews.icon(accountIcon, null, null, ((ThemeValues) runtime.consume(themeKey)).colors.primary, runtime,
                     48, 4);
             Spacers.spacer(runtime, Sizing.width(modifier, 8.0F));
             // Weight 1 lets the title take all remaining width, which pushes the add button to the
@@ -4464,7 +4468,7 @@ public abstract class FinancialAccountScreenKt {
                 String emptyText = (String) text.invoke(
                         "\u0647\u0646\u0648\u0632 \u062d\u0633\u0627\u0628\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
                         "No accounts yet");
-                long mutedColor = ((ThemeBundle) runtime.consume(themeKey)).colors.muted;
+                long mutedColor = ((ThemeValues) runtime.consume(themeKey)).colors.muted;
                 TextViews.text(emptyText, Paddings.all(modifier, 8.0F), mutedColor, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, runtime, 48, 0, 262136);
                 runtime.end(false);
@@ -4484,7 +4488,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$0$0(Callback2 text, ComposerContract composer,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$0$0(Callback2 text, ComposerContract composer,
             int changed) {
         // With no tracked parameters, 2 means "nothing changed". The body runs unless the value is
         // exactly 2 with the force bit clear.
@@ -4502,8 +4506,8 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1(FinancialAccountState state,
-            ValueHolder expanded, Callback2 text, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1(FinancialAccountState state,
+            MutableState expanded, Callback2 text, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
             ConstraintsScope boxScope, ComposerContract composer, int changed) {
         boxScope.getClass();
         // Checks the box scope, whose constraints carry the width later used for the menu. 0x13 !=
@@ -4518,7 +4522,7 @@ public abstract class FinancialAccountScreenKt {
             boolean hasSelection = state.getSelectedAccount() != null;
             FillModifier fillWidth = Sizing.fillMaxWidth;
             LocalKey themeKey = ThemeLocals.THEME;
-            ShapeValue chipShape = ((ThemeBundle) runtime.consume(themeKey)).shapes.chipShape;
+            ShapeValue chipShape = ((ThemeValues) runtime.consume(themeKey)).shapes.chipShape;
             // Remembered with no keys, so it is built only once. Its only capture is expanded,
             // which is itself remembered for the picker's lifetime, so it cannot go stale.
             Object toggle = runtime.rememberedValue();
@@ -4548,7 +4552,7 @@ public abstract class FinancialAccountScreenKt {
             // This is why the chip is placed in a constraints box.
             float menuWidth = ((ConstraintsScopeImpl) boxScope).maxWidth();
             Menus.dropdownMenu(isExpanded, onDismiss, Sizing.width(EmptyModifier.INSTANCE, menuWidth), 0L, null, null,
-                    ((ThemeBundle) runtime.consume(themeKey)).shapes.menuShape, 0L, 0.0F,
+                    ((ThemeValues) runtime.consume(themeKey)).shapes.menuShape, 0L, 0.0F,
                     Composables.rememberLambda(-1345643274,
                             new MenuItemsLambda(state, onSelect, expanded, format, text, 7), runtime),
                     runtime, 48, 48, 1976);
@@ -4558,13 +4562,13 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$0$0(ValueHolder expanded) {
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$0$0(MutableState expanded) {
         // Flips the current open/closed value, so each click on the chip opens or closes the menu.
         CompactAccountPicker$lambda$2(expanded, !CompactAccountPicker$lambda$1(expanded));
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$1(FinancialAccountState state, Callback2 text,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1(FinancialAccountState state, Callback2 text,
             ComposerContract composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -4583,7 +4587,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$1$0(Callback2 text, SwitchScope switchScope,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1$0(Callback2 text, AnimatedContentScope switchScope,
             String name, ComposerContract composer, int changed) {
         String shownName = name;
         switchScope.getClass();
@@ -4609,7 +4613,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$2(ObservedValue arrowRotation,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$2(ObservedValue arrowRotation,
             ComposerContract composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -4624,14 +4628,14 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$3$0(ValueHolder expanded) {
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$3$0(MutableState expanded) {
         // Only ever closes the menu, whatever the current state.
         CompactAccountPicker$lambda$2(expanded, false);
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$4(FinancialAccountState state,
-            Callback1 onSelect, ValueHolder expanded, Callback1 format, Callback2 text,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$4(FinancialAccountState state,
+            Callback1 onSelect, MutableState expanded, Callback1 format, Callback2 text,
             ColumnContentScope columnScope, ComposerContract composer, int changed) {
         columnScope.getClass();
         boolean active = (changed & 0x11) != 16;
@@ -4662,7 +4666,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$0(FinancialAccount account,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$0(FinancialAccount account,
             FinancialAccountState state, ComposerContract composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -4683,8 +4687,8 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$1$0(Callback1 onSelect,
-            FinancialAccount account, ValueHolder expanded) {
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$1$0(Callback1 onSelect,
+            FinancialAccount account, MutableState expanded) {
         // The selection is reported before the menu closes. Closing the menu does not depend on
         // what onSelect does with the id.
         onSelect.invoke(account.getId());
@@ -4692,7 +4696,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$2(FinancialAccount account,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$2(FinancialAccount account,
             FinancialAccountState state, ComposerContract composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -4709,5 +4713,75 @@ public abstract class FinancialAccountScreenKt {
             runtime.skipToGroupEnd();
         }
         return UnitResult.INSTANCE;
+    }
+
+    /*
+     * Entry points under the names the shared merged lambdas (ProviderLambda, ScreenSwitchLambda,
+     * StringsBoundFunction, LongIntFunction, SwitchLambda, ScreenContentLambda2, ScreenLambda6,
+     * ScreenBuilderLambda) call for this screen's kinds; each hands on to this screen's body.
+     */
+    public static Unit onCloseAction(MutableState editorState) {
+        return ClearEditor(editorState);
+    }
+
+    public static Unit onRefresh(MutableState editorState) {
+        return FinancialAccountScreen$lambda$15$0(editorState);
+    }
+
+    public static Unit onFilterAction(MutableState deleteOpen) {
+        return DismissDeleteDialog(deleteOpen);
+    }
+
+    public static Unit onSortAction(MutableState depositState) {
+        return FinancialAccountScreen$lambda$41$0$4$0$0(depositState);
+    }
+
+    public static Unit onStateAction(MutableState depositState) {
+        return FinancialAccountScreen$lambda$41$0$4$2$0(depositState);
+    }
+
+    public static Unit onSelectAction(MutableState editorState) {
+        return FinancialAccountScreen$lambda$16$0$1$0(editorState);
+    }
+
+    public static Unit toggleContent(boolean compact, Composer composer, int changed) {
+        return NameLabel(compact, composer, changed);
+    }
+
+    public static Unit financialAccountEmpty(boolean compact, Composer composer, int changed) {
+        return DescriptionLabel(compact, composer, changed);
+    }
+
+    public static Unit financialAccountDivider(boolean isRtl, Composer composer, int changed) {
+        return FinancialAccountScreen$lambda$41$0$7(isRtl, composer, changed);
+    }
+
+    public static String accountIdLabel(UiStrings strings, Long amount) {
+        return formatAmount(strings, amount.longValue());
+    }
+
+    public static Unit accountContent(Long amount, Composer composer, int changed) {
+        return FinancialAccountScreen$lambda$41$0$3(amount, composer, changed);
+    }
+
+    public static Unit ledgerRowContent(FinancialAccountLedgerRow row, NumeralStyle numeralStyle, g61 resolver,
+            h50 composer, int changed) {
+        return compactLedgerRowContent(row, numeralStyle, resolver, composer, changed);
+    }
+
+    public static Unit ledgerRowContent(FinancialAccountLedgerRow row, Callback2 resolver, Callback1 onClick,
+            Callback0 onSkip, int changed, Composer composer, int force) {
+        return compactLedgerRowWrapper(row, resolver, onClick, onSkip, changed, composer, force);
+    }
+
+    public static Unit financialAccountContent(FinancialAccountState state, UiStrings strings,
+            FinancialAccountController controller, r51 onDrawerClick, c61 onMessage, g61 onRefresh, int changed,
+            h50 composer, int force) {
+        return FinancialAccountScreen$lambda$43(state, strings, controller, onDrawerClick, onMessage, onRefresh, changed,
+                composer, force);
+    }
+
+    public static Unit accountPickerSheet(r51 onBack, UiStrings strings, h50 composer, int changed) {
+        return BackButton(strings, onBack, composer, changed);
     }
 }
