@@ -49,10 +49,6 @@ object me3 {
     @JvmStatic
     fun q(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
-    /** SizeKt.fillMaxHeight(fraction). */
-    @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
-
     /** SizeKt.height. */
     @JvmStatic
     fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

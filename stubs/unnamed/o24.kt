@@ -27,9 +27,4 @@ object o24 {
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
-
-    /** PaddingKt.padding(horizontal, vertical) with its compiled default mask (bit 0 horizontal, bit 1 vertical: 0 dp). */
-    @JvmStatic
-    fun G(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 }
