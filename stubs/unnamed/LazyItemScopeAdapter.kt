@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class LazyItemScopeAdapter(val scope: LazyItemScope) : LazyItemScope by scope, ItemScope, ScreenContentLambda1 {
+class LazyItemScopeAdapter(val scope: LazyItemScope) : LazyItemScope by scope, ItemScope, ScreenContentLambda1, at1 {
     override fun equals(other: Any?): Boolean = other is LazyItemScopeAdapter && other.scope == scope
 
     override fun hashCode(): Int = scope.hashCode()

@@ -28,4 +28,14 @@ public final class ch0 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         TextButtons.textButton(onClick, modifier, enabled, shape, colors, slot, content, composer, changed, defaults);
     }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return PlaceholderIcon.of("ch0.n");
+    }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        return PlaceholderIcon.of("ch0.o");
+    }
 }

@@ -15,4 +15,9 @@ public final class cu2 {
     public static ro3 y(Object connection, String tableName) {
         return new ro3(androidx.room.util.TableInfo.read(SqliteConnectionImpl.real(connection), tableName));
     }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return PlaceholderIcon.of("cu2.v");
+    }
 }

@@ -22,4 +22,14 @@ public final class i33 {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return CardValues.combinedClickable(modifier, (mask & 1) != 0 || enabled, (mask & 16) != 0 ? null : onLongClick, onClick);
     }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return PlaceholderIcon.of("i33.r");
+    }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return PlaceholderIcon.of("i33.s");
+    }
 }

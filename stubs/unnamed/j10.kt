@@ -13,4 +13,8 @@ object j10 {
     @JvmStatic
     fun l(foreground: Long, background: Long): Long =
         Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    @JvmStatic
+    fun z(): androidx.compose.ui.graphics.vector.ImageVector = PlaceholderIcon.of("j10.z")
 }

@@ -22,4 +22,8 @@ object o24 {
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    @JvmStatic
+    fun v(): androidx.compose.ui.graphics.vector.ImageVector = PlaceholderIcon.of("o24.v")
 }

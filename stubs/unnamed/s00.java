@@ -30,4 +30,14 @@ public final class s00 {
         return StateAdapter.of(androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec,
                 "FloatAnimation", composer, 0, 0));
     }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return PlaceholderIcon.of("s00.B");
+    }
+
+    /** The previous-page icon (described by PREVIOUS_PAGE): Icons.AutoMirrored.Filled.KeyboardArrowLeft. */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -19,4 +19,9 @@ public final class s10 {
     public static yr1 Y(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new LazyAdapter(kotlin.LazyKt.lazy(mode, initializer));
     }
+
+    /** The clear-filters icon (described by CLEAR_FILTERS_PLAIN): Icons.Filled.Clear. */
+    public static androidx.compose.ui.graphics.vector.ImageVector Q() {
+        return androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -23,4 +23,14 @@ public final class wk1 {
     public static Modifier n(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return PlaceholderIcon.of("wk1.y");
+    }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return PlaceholderIcon.of("wk1.z");
+    }
 }

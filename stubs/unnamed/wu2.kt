@@ -19,4 +19,20 @@ object wu2 {
         strokeCap: Int = 2,
         gapSize: Float = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize.value,
     ) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+    /**
+     * androidx.compose.material3.LinearProgressIndicator (indeterminate) under the name b: colours as packed values, the
+     * stroke cap as its int value, the gap as a Dp float. A 0 colour is the compiled caller's "none given": the default.
+     */
+    @JvmStatic
+    @Composable
+    fun b(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+        androidx.compose.material3.LinearProgressIndicator(
+            modifier ?: Modifier,
+            if (color == 0L) ProgressIndicatorDefaults.linearColor else androidx.compose.ui.graphics.Color(color.toULong()),
+            if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else androidx.compose.ui.graphics.Color(trackColor.toULong()),
+            ProgressIndicators.strokeCap(strokeCap),
+            androidx.compose.ui.unit.Dp(gapSize),
+        )
+    }
 }

@@ -20,4 +20,9 @@ public final class xt2 {
 
     private xt2() {
     }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+        return PlaceholderIcon.of("xt2.p");
+    }
 }

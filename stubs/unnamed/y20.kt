@@ -43,4 +43,8 @@ object y20 {
             interactionSource = interactionSource, shape = shape, colors = colors,
         )
     }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    @JvmStatic
+    fun v(): androidx.compose.ui.graphics.vector.ImageVector = PlaceholderIcon.of("y20.v")
 }
