@@ -5,7 +5,6 @@ import ir.zenvodex.goldaccountingkmp.feature.dashboard.DashboardSearchType;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.dashboard.ComposableSingletons$MoltenDashboardScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.ComposableSingletons$CustomerLedgerPickerKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.ComposableSingletons$TransactionEditorScreenKt;
-import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.ComposableSingletons$TransactionMoneyFormKt;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function4;
@@ -38,9 +37,28 @@ public final class u20 implements Function4 {
             case 22:
                 return ComposableSingletons$TransactionEditorScreenKt.access$lambda__1442922903$lambda$0((AnimatedContentScope) p1, (Boolean) p2, (h50) p3, (Integer) p4);
             case 23:
-                return ComposableSingletons$TransactionMoneyFormKt.access$lambda__1279892288$lambda$0((AnimatedContentScope) p1, (String) p2, (h50) p3, (Integer) p4);
+                return selectedAccountName((String) p2, (h50) p3, (Integer) p4);
             default:
                 throw new IllegalStateException("Unknown composable body kind " + this.kind);
         }
+    }
+
+    /**
+     * Kind 23: the money form's selected-account name inside its AnimatedContent. The Java copy of
+     * ComposableSingletons$TransactionMoneyFormKt that held this body stands twice with the class kotlinc builds from
+     * TransactionMoneyForm.kt, so its body lives here: the text, recomposed when it changes.
+     */
+    private static s44 selectedAccountName(String text, h50 composer, int changed) {
+        if ((changed & 0x30) == 0) {
+            changed |= ((d71) composer).g(text) ? 32 : 16;
+        }
+        d71 composerImpl = (d71) composer;
+        if (composerImpl.P(changed & 1, (changed & 0x91) != 144)) {
+            at3.c(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, changed >> 3 & 0xe, 24960,
+                    241662);
+        } else {
+            composerImpl.S();
+        }
+        return s44.a;
     }
 }
