@@ -38,6 +38,12 @@ public final class TransactionEditorPairActions implements Function2<Object, Obj
             case 3:
                 // The gold price of a weight at a mazaneh.
                 return controller.calculateGoldPrice(((Long) first).longValue(), ((Double) second).doubleValue());
+            case 4:
+                // The weight a total price buys at a mazaneh.
+                return controller.calculateWeight(((Long) first).longValue(), ((Long) second).longValue());
+            case 5:
+                // The weight a total price buys at a unit price.
+                return controller.calculateWeightFromUnitPrice(((Long) first).longValue(), ((Long) second).longValue());
             case 6:
                 // Deletes the given transactions of the customer.
                 if (controller != null) {

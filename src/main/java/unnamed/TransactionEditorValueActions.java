@@ -85,6 +85,12 @@ public final class TransactionEditorValueActions implements Function1<Object, Ob
                     controller.setPageSize(((Integer) argument).intValue());
                 }
                 return Unit.INSTANCE;
+            case 10:
+                // The unit price at a mazaneh.
+                return controller.calculateUnitPrice(((Long) argument).longValue());
+            case 11:
+                // The mazaneh behind a unit price.
+                return controller.calculateMazanehFromUnitPrice(((Long) argument).longValue());
             case 12:
                 // Sends the statement PDF through Bale.
                 if (controller != null) {
