@@ -9,4 +9,10 @@ public final class IconCache {
     }
 
     public static ImageVector calendarMonth;
+
+    /** Backing field of the gold trade form's hand-built Filled.Discount icon. */
+    public static ImageVector discountIcon;
+
+    /** Backing field of the gold transfer form's hand-built Filled.Tag icon. */
+    public static ImageVector c;
 }

@@ -2,6 +2,8 @@
 // as packed longs: l(foreground, background) = foreground.compositeOver(background).
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 
@@ -17,4 +19,8 @@ object j10 {
     /** Icon getter whose icon the code never identifies: plain placeholder art. */
     @JvmStatic
     fun z(): androidx.compose.ui.graphics.vector.ImageVector = PlaceholderIcon.of("j10.z")
+
+    /** The gold price calculator's expand arrow (rotated 180 degrees while open): Icons.Filled.KeyboardArrowDown. */
+    @JvmStatic
+    fun u(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.KeyboardArrowDown
 }
