@@ -17,6 +17,16 @@ public final class ch0 {
     private ch0() {
     }
 
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector n() {
+        return PlaceholderIcon.of("ch0.n");
+    }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector o() {
+        return PlaceholderIcon.of("ch0.o");
+    }
+
     /** g = CardDefaults.cardColors(containerColor), the colour packed. */
     public static androidx.compose.material3.CardColors g(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
         return CardValues.cardColors(containerColor, composer);

@@ -9,6 +9,16 @@ public final class i33 {
     private i33() {
     }
 
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return PlaceholderIcon.of("i33.r");
+    }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+        return PlaceholderIcon.of("i33.s");
+    }
+
     /** c = androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility in a RowScope, with the compiled slots, flags and default mask. */
     public static void c(androidx.compose.foundation.layout.RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
             androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, Object content,

@@ -11,6 +11,16 @@ public final class wk1 {
     private wk1() {
     }
 
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return PlaceholderIcon.of("wk1.y");
+    }
+
+    /** Icon getter whose icon the code never identifies: plain placeholder art. */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return PlaceholderIcon.of("wk1.z");
+    }
+
     /** b = BoxWithConstraints(modifier, contentAlignment, content) with its default mask; hands on to BoxLayouts. */
     public static void b(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
