@@ -59,11 +59,4 @@ public final class ai2 {
     public static void s(int hash, Composer composer, Object setter, Composer sameComposer) {
         ComposeBridge.setNode(composer, setter, hash);
     }
-
-    /** close(), then moveTo(x1, y1) and lineTo(x2, y2): an R8-outlined run of the hand-built icons' paths. */
-    public static void u(mk path, float x1, float y1, float x2, float y2) {
-        path.e();
-        path.l(x1, y1);
-        path.j(x2, y2);
-    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.LazyItemScope under an R8 name (implemented by LazyItemScopeAdapter).
+// Stands in for a Compose layout scope (ColumnScope / LazyItemScope content receiver) under the R8 name at1; the scope adapters implement it.
 package unnamed;
 
-public interface at1 extends androidx.compose.foundation.lazy.LazyItemScope {
+public interface at1 {
 }

@@ -39,7 +39,4 @@ public final class oe4 {
     /** Modifier.imePadding(), kept as a value: the access page's fields stay above the keyboard. */
     public static final androidx.compose.ui.Modifier A =
             androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.Modifier.Companion);
-
-    /** Cache of the sync pending dialog's hand-built icon (built once while null). A field beside the method D: Java allows both. */
-    public static androidx.compose.ui.graphics.vector.ImageVector D;
 }

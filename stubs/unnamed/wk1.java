@@ -39,9 +39,4 @@ public final class wk1 {
     public static Modifier n(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
-
-    /** An icon getter merged under this name whose icon the code never identifies: plain one-shape art. */
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
-        return PlaceholderIcon.of("wk1.y");
-    }
 }

@@ -9,14 +9,6 @@ import androidx.compose.ui.Modifier
 
 @OptIn(ExperimentalMaterial3Api::class)
 object wu2 {
-    /**
-     * LinearProgressIndicator (indeterminate). The compiled callers pass zero for the colours, stroke cap and gap and no
-     * default mask, so only the modifier is handed on and the rest keep the library's defaults.
-     */
-    @JvmStatic
-    fun b(modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: androidx.compose.runtime.Composer, changed: Int) =
-        ComposeBridge.call(composer) { androidx.compose.material3.LinearProgressIndicator(modifier ?: Modifier) }
-
     @JvmStatic
     @Composable
     fun a(
