@@ -45,4 +45,8 @@ object BorderStyle {
 
     @JvmStatic
     fun stroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    // icon: the reminder's mark-done button icon (Icons.Filled.Done).
+    @JvmStatic
+    fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Done
 }

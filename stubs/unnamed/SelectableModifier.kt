@@ -24,4 +24,8 @@ object SelectableModifier {
     @JvmStatic
     fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Unit>, mask: Int): Modifier =
         clickable(modifier, enabled, onClickLabel, role, onClick, mask)
+
+    // leadingIcon: the showcase dashboard's new-invoice button icon (unidentified: PlaceholderIcon).
+    @JvmStatic
+    fun leadingIcon(): androidx.compose.ui.graphics.vector.ImageVector = PlaceholderIcon.of("SelectableModifier.leadingIcon")
 }

@@ -59,4 +59,16 @@ public final class ai2 {
     public static void s(int hash, Composer composer, Object setter, Composer sameComposer) {
         ComposeBridge.setNode(composer, setter, hash);
     }
+
+    // f: the outlined tail of a `when` over an enum that matched no branch: opens and closes the replace group the
+    // branch would have had, then gives the NoWhenBranchMatchedException the caller throws.
+    public static RuntimeException f(Composer composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -10,4 +10,9 @@ public final class dx2 {
     public static int o(String name, Object statement) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(SqliteStatementImpl.real(statement), name);
     }
+
+    // r: the values-visibility toggle's icon while values are hidden (not among the core icons: PlaceholderIcon).
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return PlaceholderIcon.of("dx2.r");
+    }
 }

@@ -22,4 +22,8 @@ object ex2 {
     @JvmStatic
     fun n(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.ReceiptLong
+
+    // p: the values-visibility toggle's icon while values show (not among the core icons: PlaceholderIcon).
+    @JvmStatic
+    fun p(): androidx.compose.ui.graphics.vector.ImageVector = PlaceholderIcon.of("ex2.p")
 }

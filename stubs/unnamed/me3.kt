@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.unit.dp
 
 object me3 {
@@ -46,4 +47,8 @@ object me3 {
     /** q(modifier, width) = modifier.width(width.dp), the spacer between a button's icon and its label. */
     @JvmStatic
     fun q(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    // c: the shared fillMaxSize() modifier (FillWholeMaxSize).
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
 }

@@ -16,4 +16,21 @@ object mv2 {
     fun r(builder: xd1, key: String, value: Any?) {
         builder.builder.parameter(key, value)
     }
+
+    // c: material3 Scaffold (compiled Scaffold-TvnljyQ) as the showcase dashboard calls it; hands on to Scaffolds.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        modifier: androidx.compose.ui.Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long,
+        contentWindowInsets: androidx.compose.foundation.layout.WindowInsets?, content: Any,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) = Scaffolds.scaffold(
+        modifier, topBar as Function2<androidx.compose.runtime.Composer, Int, Unit>?,
+        bottomBar as Function2<androidx.compose.runtime.Composer, Int, Unit>?,
+        snackbarHost as Function2<androidx.compose.runtime.Composer, Int, Unit>?,
+        floatingActionButton as Function2<androidx.compose.runtime.Composer, Int, Unit>?, floatingActionButtonPosition,
+        containerColor, contentColor, contentWindowInsets,
+        content as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>, composer, changed, default,
+    )
 }

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.animation.animateContentSize
 import androidx.compose.ui.unit.dp
 
 object o24 {
@@ -27,4 +28,30 @@ object o24 {
             end = if (mask and 4 != 0) 0.dp else end.dp,
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
+
+    // J(composer) = rememberScrollState(); L(modifier, state, enabled) = verticalScroll(state, enabled) (ScrollModifiers).
+    @JvmStatic
+    fun J(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+        ScrollModifiers.rememberScroll(composer)
+
+    @JvmStatic
+    fun L(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
+        ScrollModifiers.verticalScroll(modifier, state, enabled)
+
+    // D(modifier, paddingValues) = padding(paddingValues); i(modifier, animationSpec, mask) = animateContentSize()
+    // with the default spec (mask bit 0) and no finished listener.
+    @JvmStatic
+    fun D(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): Modifier =
+        modifier.padding(paddingValues)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(modifier: Modifier, animationSpec: Any?, mask: Int): Modifier =
+        if (mask and 1 != 0 || animationSpec == null) {
+            modifier.animateContentSize()
+        } else {
+            modifier.animateContentSize(
+                animationSpec as androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>,
+            )
+        }
 }

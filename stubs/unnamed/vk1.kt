@@ -71,6 +71,15 @@ object vk1 {
     @JvmStatic
     fun C(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.MenuBook
+
+    // h: material3 IconButton as the compiled callers pass it (changed, default, composer, onClick, content, modifier,
+    // colors, slot, enabled); hands on to IconButtons.
+    @JvmStatic
+    fun h(
+        changed: Int, default: Int, composer: androidx.compose.runtime.Composer, onClick: Function0<Unit>,
+        content: Function2<androidx.compose.runtime.Composer, Int, Unit>, modifier: androidx.compose.ui.Modifier?,
+        colors: androidx.compose.material3.IconButtonColors?, slot: Any?, enabled: Boolean,
+    ) = IconButtons.IconButton(changed, default, composer, onClick, content, colors, modifier, slot, enabled)
 }
 
 fun vk1(content: List<JsonElement>): JsonArray = JsonArray(content)

@@ -40,4 +40,9 @@ public final class w00 {
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // A: the showcase dashboard's gold inventory card icon (unidentified: PlaceholderIcon).
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return PlaceholderIcon.of("w00.A");
+    }
 }

@@ -21,4 +21,9 @@ public final class xv2 {
 
     /** The cache of the hand-built Filled.RadioButtonUnchecked vector, null until first drawn. */
     public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    // r: the showcase dashboard's today income card icon (unidentified: PlaceholderIcon).
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return PlaceholderIcon.of("xv2.r");
+    }
 }

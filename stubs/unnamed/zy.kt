@@ -16,4 +16,17 @@ object zy {
         selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, slot8, slot9, slot10, slot11, slot12,
         composer, changed, default,
     )
+
+    // e: material3 Button as the compiled callers pass it (onClick, content, modifier, enabled, leadingIcon, shape,
+    // colors, slot, slot, slot); a given leading icon goes before the content in the button's row. Hands on to Buttons.
+    @JvmStatic
+    fun e(
+        onClick: Function0<Unit>, content: Function2<Composer, Int, *>, modifier: Modifier?, enabled: Boolean,
+        leadingIcon: Function2<Composer, Int, *>?, shape: Shape?, colors: androidx.compose.material3.ButtonColors?,
+        slot2: Any?, slot3: Any?, slot4: Any?, composer: Composer, changed: Int, default: Int,
+    ) = Buttons.button(
+        onClick,
+        if (leadingIcon == null) content else { c: Composer, ch: Int -> leadingIcon.invoke(c, ch); content.invoke(c, ch) },
+        modifier, enabled, null, shape, colors, slot2, slot3, slot4, composer, changed, default,
+    )
 }

@@ -22,7 +22,7 @@ import unnamed.ai2;
 import unnamed.at3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.b60;
-import unnamed.b73;
+import androidx.compose.foundation.ScrollState;
 import unnamed.bi1;
 import unnamed.bl;
 import unnamed.bo2;
@@ -42,7 +42,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.animation.ExitTransition;
 import unnamed.ew2;
 import unnamed.ex2;
-import unnamed.ey0;
 import unnamed.f50;
 import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g;
@@ -50,7 +49,7 @@ import unnamed.g10;
 import unnamed.g61;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.ui.Alignment;
-import unnamed.gp1;
+import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.gr1;
 import unnamed.h50;
 import unnamed.h61;
@@ -61,16 +60,16 @@ import unnamed.hz0;
 import unnamed.i20;
 import unnamed.i33;
 import unnamed.i52;
-import unnamed.io3;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import unnamed.ix2;
-import unnamed.iy;
+import androidx.compose.material3.ButtonColors;
 import unnamed.j41;
 import unnamed.ji3;
 import unnamed.jn0;
 import unnamed.kn0;
 import unnamed.l4;
-import unnamed.l40;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import unnamed.l6;
 import unnamed.li;
@@ -87,13 +86,11 @@ import unnamed.pf1;
 import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.q22;
 import unnamed.qc0;
-import unnamed.qj2;
 import unnamed.qq;
 import unnamed.r51;
 import unnamed.s1;
-import unnamed.s33;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.s44;
-import unnamed.sa1;
 import unnamed.sl3;
 import unnamed.ss0;
 import unnamed.ss2;
@@ -101,6 +98,7 @@ import unnamed.t43;
 import unnamed.tq;
 import unnamed.tt1;
 import unnamed.ua0;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.uk;
 import unnamed.um2;
 import unnamed.uq;
@@ -116,10 +114,10 @@ import unnamed.wu2;
 import unnamed.x30;
 import androidx.compose.animation.EnterTransition;
 import unnamed.xv2;
-import unnamed.xw3;
+import unnamed.TopBarColors;
 import unnamed.y00;
 import unnamed.y20;
-import unnamed.yf1;
+import kotlin.jvm.functions.Function0;
 import unnamed.yk;
 import unnamed.yw3;
 import unnamed.yy2;
@@ -165,7 +163,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         // 146 (2 | 16 | 128), which is the value when bit 0 is clear and all three slots hold the
         // "false" result (2 shifted into place).
         if (impl.P(dirty & 1, (dirty & 0x93) != 146)) {
-            ey0 modifier = me3.a;
+            Modifier modifier = me3.a;
             // Slot 2 is bits 6 to 8, so 256 means it reads exactly 4, the value set when
             // `impl.i(onOpenFactor)` was true.
             boolean callbackChanged = (dirty & 0x380) != 256 ? false : flag;
@@ -213,7 +211,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            ey0 modifier = me3.a;
+            Modifier modifier = me3.a;
             Modifier paddedModifier = o24.E(modifier, 16.0F);
             MeasurePolicy columnPolicy = z10.a(new yk(6.0F, true, new uk(1)), ce1.t, impl, 6);
             int columnKey = Long.hashCode(impl.T);
@@ -222,24 +220,24 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
-            yf1 nodeFactory = gr1.U;
+            Function0 nodeFactory = gr1.U;
             if (inserting) {
                 impl.l(nodeFactory);
             } else {
                 impl.k0();
             }
-            l40 setMeasurePolicy = ce1.E;
+            Function2 setMeasurePolicy = ce1.E;
             ex2.G(impl, setMeasurePolicy, columnPolicy);
-            l40 setLocalMap = ce1.D;
+            Function2 setLocalMap = ce1.D;
             ex2.G(impl, setLocalMap, columnLocalMap);
             Integer columnKeyValue = columnKey;
-            l40 setCompositeKey = ce1.F;
+            Function2 setCompositeKey = ce1.F;
             ex2.G(impl, setCompositeKey, columnKeyValue);
             ex2.B(impl);
-            l40 setModifier = ce1.C;
+            Function2 setModifier = ce1.C;
             ex2.G(impl, setModifier, columnModifier);
             Alignment.Vertical verticalAlignment = ce1.r;
-            io3 arrangement = bl.e;
+            Arrangement.HorizontalOrVertical arrangement = bl.e;
             MeasurePolicy headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
@@ -263,7 +261,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             // The date label is composed under a forced left-to-right direction, whatever the
             // surrounding direction is.
-            y20.b(b60.n.a(LayoutDirection.Ltr), w00.S(-1708047927, new tt1(19, item, strings), impl), impl, 56);
+            y20.b(b60.n.provides(LayoutDirection.Ltr), w00.S(-1708047927, new tt1(19, item, strings), impl), impl, 56);
             impl.q(true);
             MeasurePolicy bottomPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int bottomKey = Long.hashCode(impl.T);
@@ -433,7 +431,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             if (headerDefault != 0) {
                 // The default header is swapped in only on the path that composes. On the other
                 // path, `header` stays as passed.
-                header = ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$2075719967$GoldAccountingKMP_sharedUI();
+                header = (g61) ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$2075719967$GoldAccountingKMP_sharedUI();
             }
             long containerColor = ((o22) impl.k(q22.a)).a.c;
             mv2.c(null, w00.S(-1325317864, new zy2(state, onToggleValuesVisibility), impl), null, null, null, 0,
@@ -467,18 +465,18 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            qj2 topBarDefaults = yw3.a;
+            yw3 topBarDefaults = yw3.a;
             ji3 localTheme = q22.a;
             long baseColor = ((o22) impl.k(localTheme)).a.a;
             long otherColor = g10.g;
-            xw3 colors = yw3.d(baseColor, otherColor, otherColor, ((o22) impl.k(localTheme)).a.b,
+            TopBarColors colors = yw3.d(baseColor, otherColor, otherColor, ((o22) impl.k(localTheme)).a.b,
                     ((o22) impl.k(localTheme)).a.b, impl, 32);
             bz0 insets = new bz0();
-            ua0 shape = ((o22) impl.k(localTheme)).c.e;
+            CornerBasedShape shape = ((o22) impl.k(localTheme)).c.e;
             // Two of the four corner slots passed to `ua0.c` are given this zero size. The `null`
             // ones are taken from `shape`.
             kn0 zeroCorner = new kn0(0.0F);
-            s33 bottomShape = ua0.c(shape, null, null, new kn0(0.0F), zeroCorner, 3);
+            Shape bottomShape = ua0.c(shape, null, null, new kn0(0.0F), zeroCorner, 3);
             Modifier modifier = vk1.w(i52.a, bottomShape);
             li.a(ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$_1352267843$GoldAccountingKMP_sharedUI(),
                     modifier, null, w00.S(-1288361688, new m(20, state, onToggleValuesVisibility), impl), 0.0F, insets,
@@ -553,11 +551,11 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             UiStrings strings, r51 onOpenReminders, c61 onReminderClick, c61 onFactorQueryChange,
             r51 onSubmitFactorSearch, r51 onFactorSearchIconClick, c61 onOpenFactor, r51 onOpenFactors,
             h50 composer, int changed) {
-        l40 setModifier = ce1.C;
-        l40 setCompositeKey = ce1.F;
-        l40 setLocalMap = ce1.D;
-        l40 setMeasurePolicy = ce1.E;
-        sa1 backgroundShape = ch0.u;
+        Function2 setModifier = ce1.C;
+        Function2 setCompositeKey = ce1.F;
+        Function2 setLocalMap = ce1.D;
+        Function2 setMeasurePolicy = ce1.E;
+        Shape backgroundShape = ch0.u;
         Alignment boxAlignment = ce1.l;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -567,7 +565,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             // This switch uses the raw ordinal, so the branch depends on the declaration order of
             // `ShowcaseAnalyticsContentState`. Reordering its constants changes which case runs.
             int ordinal = contentState.ordinal();
-            yf1 nodeFactory = gr1.U;
+            Function0 nodeFactory = gr1.U;
             switch (ordinal) {
                 // Ordinal 0: a box with only the `wu2.a` indicator. No callbacks are used.
                 case 0:
@@ -652,10 +650,10 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             r51 onOpenReminders, c61 onReminderClick, c61 onFactorQueryChange, r51 onSubmitFactorSearch,
             r51 onFactorSearchIconClick, c61 onOpenFactor, r51 onOpenFactors, tq constraintsScope, h50 composer,
             int changed) {
-        l40 setModifier = ce1.C;
-        l40 setCompositeKey = ce1.F;
-        l40 setLocalMap = ce1.D;
-        l40 setMeasurePolicy = ce1.E;
+        Function2 setModifier = ce1.C;
+        Function2 setCompositeKey = ce1.F;
+        Function2 setLocalMap = ce1.D;
+        Function2 setMeasurePolicy = ce1.E;
         Alignment.Horizontal horizontalAlignment = ce1.t;
         // 54 is 6 in slot 0 plus 6 << 3 in slot 1, so both the scope and composer slots are
         // preset. In the receiving lambdas, 54 & 0x11 is 16, so their skip test passes false as
@@ -679,13 +677,13 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             } else {
                 wideLayout = 0;
             }
-            b73 scrollState = o24.J(impl);
+            ScrollState scrollState = o24.J(impl);
             z30 metricsContent = w00.S(94939737, new l4(header, state, strings, 15), impl);
             z30 sideContent = w00.S(1403640887, new p42(state, onOpenReminders, onReminderClick, strings,
                     onFactorQueryChange, onSubmitFactorSearch, onFactorSearchIconClick, onOpenFactor, onOpenFactors),
                     impl);
             d20 columnScope = d20.a;
-            yf1 nodeFactory = gr1.U;
+            Function0 nodeFactory = gr1.U;
             if (wideLayout != 0) {
                 impl.Y(-751097154);
                 // In the wide layout the row width is limited by the 1200 bound passed to `me3.s`,
@@ -961,7 +959,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            ey0 modifier = me3.a;
+            Modifier modifier = me3.a;
             Modifier paddedModifier = o24.E(modifier, 16.0F);
             yk columnSpacing = new yk(8.0F, true, new uk(1));
             Alignment.Horizontal horizontalAlignment = ce1.t;
@@ -972,27 +970,27 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
-            yf1 nodeFactory = gr1.U;
+            Function0 nodeFactory = gr1.U;
             if (inserting) {
                 impl.l(nodeFactory);
             } else {
                 impl.k0();
             }
-            l40 setMeasurePolicy = ce1.E;
+            Function2 setMeasurePolicy = ce1.E;
             ex2.G(impl, setMeasurePolicy, columnPolicy);
-            l40 setLocalMap = ce1.D;
+            Function2 setLocalMap = ce1.D;
             ex2.G(impl, setLocalMap, columnLocalMap);
             Integer columnKeyValue = columnKey;
-            l40 setCompositeKey = ce1.F;
+            Function2 setCompositeKey = ce1.F;
             ex2.G(impl, setCompositeKey, columnKeyValue);
             ex2.B(impl);
-            l40 setModifier = ce1.C;
+            Function2 setModifier = ce1.C;
             ex2.G(impl, setModifier, columnModifier);
             Alignment.Vertical verticalAlignment = ce1.r;
             MeasurePolicy headerPolicy = c43.a(bl.e, verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
-            i52 emptyModifier = i52.a;
+            Modifier emptyModifier = i52.a;
             Modifier headerModifier = i20.I(impl, emptyModifier);
             impl.b0();
             if (impl.S) {
@@ -1024,9 +1022,9 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             TextStyle titleStyle = i20.C(impl).h;
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             impl.q(true);
-            ua0 buttonShape = i20.B(impl).e;
+            CornerBasedShape buttonShape = i20.B(impl).e;
             float buttonDefault = vl.a;
-            iy buttonColors = vl.b(i20.y(impl).a, i20.y(impl).b, i20.y(impl).b, impl, 244);
+            ButtonColors buttonColors = vl.b(i20.y(impl).a, i20.y(impl).b, i20.y(impl).b, impl, 244);
             ComposableSingletons$ReferenceShowcaseDashboardScreenKt singletons = ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE;
             zy.e(onOpenFactors, singletons.getLambda$622302802$GoldAccountingKMP_sharedUI(), null, false,
                     singletons.getLambda$_1289549994$GoldAccountingKMP_sharedUI(), buttonShape, buttonColors, null, null,
@@ -1035,10 +1033,10 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             at3.c("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0631\u0627 \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0646\u0627\u0645\u060c \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0634\u062a\u0631\u06cc \u067e\u06cc\u062f\u0627 \u06a9\u0646\u06cc\u062f.",
                     null, i20.y(impl).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
             String factorQuery = state.getFactorQuery();
-            ua0 fieldShape = i20.B(impl).e;
-            gp1 keyboardOptions = new gp1(0, 3, 119);
+            CornerBasedShape fieldShape = i20.B(impl).e;
+            KeyboardOptions keyboardOptions = unnamed.KeyboardOptionsValues.create(0, 3, 119);
             AppTextFieldsKt.AppOutlinedTextField(factorQuery, onFactorQueryChange, modifier, false, false, null, null,
-                    singletons.getLambda$1560332735$GoldAccountingKMP_sharedUI(),
+                    (g61) singletons.getLambda$1560332735$GoldAccountingKMP_sharedUI(),
                     w00.S(-1639808128, new g(onFactorSearchIconClick, 22, (byte) 0), impl),
                     w00.S(-544981695, new zy2(onSubmitFactorSearch, state), impl), null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, impl, 918552960,
@@ -1192,7 +1190,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         }
         // 4793490 is 0x492492, the "false" value in all eight slots with bit 0 clear.
         if (impl.P(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ey0 modifier = me3.a;
+            Modifier modifier = me3.a;
             z30 content = w00.S(102512262,
                     (g61) (nextComposer, nextChanged) -> renderMetricCardContent(contentColor, description, icon, label,
                     unit, valuesVisible, number, (h50) nextComposer, (Integer) nextChanged),
@@ -1232,21 +1230,21 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
-            yf1 nodeFactory = gr1.U;
+            Function0 nodeFactory = gr1.U;
             if (inserting) {
                 impl.l(nodeFactory);
             } else {
                 impl.k0();
             }
-            l40 setMeasurePolicy = ce1.E;
+            Function2 setMeasurePolicy = ce1.E;
             ex2.G(impl, setMeasurePolicy, columnPolicy);
-            l40 setLocalMap = ce1.D;
+            Function2 setLocalMap = ce1.D;
             ex2.G(impl, setLocalMap, columnLocalMap);
             Integer columnKeyValue = columnKey;
-            l40 setCompositeKey = ce1.F;
+            Function2 setCompositeKey = ce1.F;
             ex2.G(impl, setCompositeKey, columnKeyValue);
             ex2.B(impl);
-            l40 setModifier = ce1.C;
+            Function2 setModifier = ce1.C;
             ex2.G(impl, setModifier, columnModifier);
             Alignment.Vertical verticalAlignment = ce1.r;
             MeasurePolicy headerPolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
@@ -1270,7 +1268,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             impl.q(true);
             // The unit and number are laid out left-to-right, whatever the surrounding direction
             // is.
-            y20.b(b60.n.a(LayoutDirection.Ltr), w00.S(495393424, new s1(unit, valuesVisible, number, 5), impl), impl, 56);
+            y20.b(b60.n.provides(LayoutDirection.Ltr), w00.S(495393424, new s1(unit, valuesVisible, number, 5), impl), impl, 56);
             TextStyle descriptionStyle = ((o22) impl.k(localTheme)).b.l;
             at3.c(description, null, g10.b(0.8F, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, impl, 0, 0, 131066);
@@ -1445,16 +1443,16 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      */
     private static final s44 todayRemindersContent(List list, r51 onOpenReminders, c61 onReminderClick, h50 composer,
             int changed) {
-        l40 setModifier = ce1.C;
-        l40 setCompositeKey = ce1.F;
-        l40 setLocalMap = ce1.D;
-        l40 setMeasurePolicy = ce1.E;
+        Function2 setModifier = ce1.C;
+        Function2 setCompositeKey = ce1.F;
+        Function2 setLocalMap = ce1.D;
+        Function2 setMeasurePolicy = ce1.E;
         Alignment.Vertical verticalAlignment = ce1.r;
         boolean shouldCompose = (changed & 3) != 2;
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            ey0 modifier = me3.a;
+            Modifier modifier = me3.a;
             Modifier paddedModifier = o24.E(modifier, 16.0F);
             MeasurePolicy columnPolicy = z10.a(new yk(12.0F, true, new uk(1)), ce1.t, impl, 6);
             int columnKey = Long.hashCode(impl.T);
@@ -1463,7 +1461,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
-            yf1 nodeFactory = gr1.U;
+            Function0 nodeFactory = gr1.U;
             if (inserting) {
                 impl.l(nodeFactory);
             } else {
@@ -1473,7 +1471,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setLocalMap, columnLocalMap);
             ai2.s(columnKey, impl, setCompositeKey, impl);
             ex2.G(impl, setModifier, columnModifier);
-            io3 arrangement = bl.e;
+            Arrangement.HorizontalOrVertical arrangement = bl.e;
             MeasurePolicy headerPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int headerKey = Long.hashCode(impl.T);
             ho2 headerLocalMap = impl.m();
@@ -1491,7 +1489,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             MeasurePolicy titlePolicy = c43.a(new yk(8.0F, true, new uk(1)), verticalAlignment, impl, 54);
             int titleKey = Long.hashCode(impl.T);
             ho2 titleLocalMap = impl.m();
-            i52 emptyModifier = i52.a;
+            Modifier emptyModifier = i52.a;
             Modifier titleModifier = i20.I(impl, emptyModifier);
             impl.b0();
             if (impl.S) {
@@ -1508,8 +1506,8 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             TextStyle titleStyle = i20.C(impl).h;
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             impl.q(true);
-            g61 buttonContent = ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$668137896$GoldAccountingKMP_sharedUI();
-            ua0 buttonShape = i20.B(impl).d;
+            g61 buttonContent = (g61) ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$668137896$GoldAccountingKMP_sharedUI();
+            CornerBasedShape buttonShape = i20.B(impl).d;
             float buttonDefault = vl.a;
             zy.e(onOpenReminders, buttonContent, null, false, null, buttonShape,
                     vl.b(i20.y(impl).a, i20.y(impl).b, 0L, impl, 252), null, null, null, impl, 48, 7996);
@@ -1526,7 +1524,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 // The count label below assumes five rows are shown here. Changing the 5 means
                 // changing it in both places.
                 for (ShowcaseReminderItem item : (List<ShowcaseReminderItem>) y00.A0(list, 5)) {
-                    ey0 rowBaseModifier = me3.a;
+                    Modifier rowBaseModifier = me3.a;
                     MeasurePolicy rowPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
                     int rowKey = Long.hashCode(impl.T);
                     ho2 rowLocalMap = impl.m();
