@@ -4,6 +4,7 @@
 // BorderStroke(width, color) (width as Dp float, color as packed Color value).
 package unnamed
 
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardElevation

@@ -73,7 +73,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import unnamed.l6;
 import unnamed.li;
-import unnamed.m;
 import unnamed.me3;
 import unnamed.mj3;
 import unnamed.mv2;
@@ -479,7 +478,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             Shape bottomShape = ua0.c(shape, null, null, new kn0(0.0F), zeroCorner, 3);
             Modifier modifier = vk1.w(i52.a, bottomShape);
             li.a(ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$_1352267843$GoldAccountingKMP_sharedUI(),
-                    modifier, null, w00.S(-1288361688, new m(20, state, onToggleValuesVisibility), impl), 0.0F, insets,
+                    modifier, null, w00.S(-1288361688, (h61) (rowScope, nextComposer, nextChanged) -> renderVisibilityToggle(state, onToggleValuesVisibility, (e43) rowScope, (h50) nextComposer, (Integer) nextChanged), impl), 0.0F, insets,
                     colors, null, impl, 3078, 404);
         } else {
             impl.S();
