@@ -31,6 +31,7 @@ object mv2 {
         snackbarHost as Function2<androidx.compose.runtime.Composer, Int, Unit>?,
         floatingActionButton as Function2<androidx.compose.runtime.Composer, Int, Unit>?, floatingActionButtonPosition,
         containerColor, contentColor, contentWindowInsets,
-        content as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>, composer, changed, default,
+        { padding: Any?, c: androidx.compose.runtime.Composer, ch: Int -> (content as h61).invoke(padding, c, ch); Unit },
+        composer, changed, default,
     )
 }
