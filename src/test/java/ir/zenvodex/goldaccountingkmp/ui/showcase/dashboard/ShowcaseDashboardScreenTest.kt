@@ -28,7 +28,7 @@ import unnamed.ShowcaseAnalyticsActions
 import unnamed.ShowcaseAnalyticsValueActions
 
 /**
- * The showcase dashboard shows today's income: the totals of the factors entered today (3000 + 2000),
+ * The showcase dashboard shows today's income: the profit totals of the factors entered today (3000 + 2000),
  * not yesterday's.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +50,7 @@ class ShowcaseDashboardScreenTest {
                     Factor(customerId = customerId, factorNumber = index + 1L, date = date, mazaneh = 100L, soldGoldWeight = 0.0, soldGoldUnitPrice = 0L, discount = 0L, notes = "", createdAt = date, updatedAt = date),
                 )
                 database.factorItemDao().insert(
-                    FactorItem(factorId = factorId, productId = productId, productName = "Ring", groupName = "Rings", weight = 1.0, wagePercent = 0.0, profitPercent = 0.0, taxPercent = 0.0, karat = 18, unitPrice18 = amount, mesghalPrice = 0L, wageAmount = 0L, profitAmount = 0L, taxAmount = 0L, totalAmount = amount),
+                    FactorItem(factorId = factorId, productId = productId, productName = "Ring", groupName = "Rings", weight = 1.0, wagePercent = 0.0, profitPercent = 0.0, taxPercent = 0.0, karat = 18, unitPrice18 = amount, mesghalPrice = 0L, wageAmount = 0L, profitAmount = amount, taxAmount = 0L, totalAmount = amount),
                 )
             }
         }
@@ -66,7 +66,7 @@ class ShowcaseDashboardScreenTest {
                 ShowcaseAnalyticsActions(controller, 0), ShowcaseAnalyticsActions(controller, 1), {},
             )
         }
-        val income = DisplayFormatters.grouped(5000L, strings.numeralStyle)
+        val income = DisplayFormatters.INSTANCE.grouped(5000L, strings.numeralStyle)
         rule.until { rule.onAllNodes(hasText(income, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         controller.close()
         settings.close()
