@@ -4,6 +4,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
@@ -15,6 +17,8 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.ShowcaseCustomer
 import ir.zenvodex.goldaccountingkmp.data.local.openAppDatabase
 import ir.zenvodex.goldaccountingkmp.design.DisplayFormatters
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
+import ir.zenvodex.goldaccountingkmp.design.UiTextKey
+import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsController
 import ir.zenvodex.goldaccountingkmp.feature.showcase.createShowcaseAnalyticsController
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest
 import ir.zenvodex.goldaccountingkmp.ui.showcase.storeLicensedShop
@@ -37,7 +41,22 @@ class ShowcaseDashboardScreenTest {
     val rule = createComposeRule()
 
     @Test
-    fun todaysIncomeIsTheTotalOfTodaysFactors() {
+    fun todaysIncomeIsTheTotalOfTodaysFactors() = dashboard { strings, _ ->
+        val income = DisplayFormatters.INSTANCE.grouped(5000L, strings.numeralStyle)
+        rule.until { shows(income) }
+    }
+
+    /** The top bar's hide-values button hides the figures and the controller keeps the choice. */
+    @Test
+    fun hidingValuesMasksTheIncome() = dashboard { strings, controller ->
+        rule.until { shows(DisplayFormatters.INSTANCE.grouped(5000L, strings.numeralStyle)) }
+        rule.onNodeWithContentDescription(strings.text(UiTextKey.HIDE_VALUES)).performClick()
+        rule.until { !controller.state.value.valuesVisible && shows("******") }
+    }
+
+    private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun dashboard(check: (UiStrings, ShowcaseAnalyticsController) -> Unit) {
         AppLockControllerTest.undeclaredInvalidationService()
         storeLicensedShop()
         val database = openAppDatabase()
@@ -66,8 +85,7 @@ class ShowcaseDashboardScreenTest {
                 ShowcaseAnalyticsActions(controller, 0), ShowcaseAnalyticsActions(controller, 1), {},
             )
         }
-        val income = DisplayFormatters.INSTANCE.grouped(5000L, strings.numeralStyle)
-        rule.until { rule.onAllNodes(hasText(income, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        check(strings, controller)
         controller.close()
         settings.close()
         database.close()
