@@ -4,6 +4,7 @@
 // BorderStroke(width, color) (width as Dp float, color as packed Color value).
 package unnamed
 
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardElevation
@@ -45,6 +46,10 @@ object BorderStyle {
 
     @JvmStatic
     fun stroke(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+
+    // icon: the reminder's mark-done button icon (Icons.Filled.Done).
+    @JvmStatic
+    fun icon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Done
 
     /** ClipKt.clip and BorderStroke(width, color) under the name border, as the financial account screen calls them. */
     @JvmStatic
