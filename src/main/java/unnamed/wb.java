@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import ir.zenvodex.goldaccountingkmp.data.local.model.FinancialAccountLedgerRow;
 
-import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
 
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseFactorSearchItem;
@@ -48,9 +47,6 @@ public final class wb implements g61 {
             case 29:
                 return ReferenceShowcaseDashboardScreenKt.restartTodayRemindersCard((List) this.first, (r51) this.second,
                         (c61) this.third, this.changed, c, flags);
-            case 17:
-                return FinancialAccountScreenKt.invokeLedgerTableRowLambda1((FinancialAccountLedgerRow) this.first,
-                        (Function2) this.second, (Function0) this.third, this.changed, c, flags);
             default:
                 throw new IllegalStateException("Unknown restart kind " + this.kind);
         }
