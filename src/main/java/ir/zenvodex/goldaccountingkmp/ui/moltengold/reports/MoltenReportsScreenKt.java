@@ -1,5 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
+import static ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsFormat.*;
+
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
