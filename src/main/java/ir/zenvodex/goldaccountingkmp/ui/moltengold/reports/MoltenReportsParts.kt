@@ -6,10 +6,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -23,10 +25,12 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.ui.components.AppOutlinedTextField
 import ir.zenvodex.goldaccountingkmp.ui.components.PersianDateTimePickerKt
 import unnamed.ComposeBridge
+import unnamed.ReportRowColor
 
 /*
  * Small pieces of the molten gold reports screen (MoltenReportsScreenKt calls them): the empty-list message, a
- * summary line, the date and weight range fields of the advanced filters.
+ * summary line, the date and weight range fields of the advanced filters, the cells and row tints of the
+ * transaction table.
  */
 
 /** The centred text shown in place of an empty list. */
@@ -70,3 +74,28 @@ fun WeightRangeField(value: String, label: String, width: Int, onValueChange: (S
         singleLine = true,
     )
 }
+
+/** One cell of the transaction table, as wide as its column's weight in the row; header cells are bold. */
+@Composable
+fun TableCell(scope: RowScope, text: String, weight: Float, header: Boolean) {
+    with(scope) {
+        Text(
+            text,
+            Modifier.weight(weight).padding(horizontal = 4.dp, vertical = 6.dp),
+            fontWeight = if (header) FontWeight.Bold else null,
+            textAlign = TextAlign.Center,
+        )
+    }
+}
+
+/** The row tints of the transaction table, taken from the theme's surfaces; a row picks one by its day. */
+@Composable
+fun reportRowColors(): List<ReportRowColor> {
+    val colors = MaterialTheme.colorScheme
+    return listOf(colors.surface, colors.surfaceVariant, colors.secondaryContainer)
+        .map { ReportRowColor(it.value.toLong()) }
+}
+
+/** The day of the month of a report row's date label ("year/month/day hour:minute"); 0 when it has none. */
+fun dayOfMonth(dateLabel: String): Int =
+    dateLabel.substringBefore(' ').substringAfterLast('/').trim().toIntOrNull() ?: 0

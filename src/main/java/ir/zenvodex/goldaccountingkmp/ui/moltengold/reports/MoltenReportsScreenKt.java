@@ -3458,4 +3458,51 @@ public abstract class MoltenReportsScreenKt {
         }
         return s44.a;
     }
+
+    // The text helpers and table pieces live in MoltenReportsFormat and MoltenReportsParts (Kotlin); the item
+    // content classes beside this file and StringsBoundFunction reach them through this class.
+    public static String money(long amount, UiStrings strings) {
+        return MoltenReportsFormat.money(amount, strings);
+    }
+
+    public static String weight(double grams, Composer composer, int changed) {
+        return MoltenReportsFormat.weight(grams, composer, changed);
+    }
+
+    public static String grouped(long amount, Composer composer, int changed) {
+        return MoltenReportsFormat.grouped(amount, composer, changed);
+    }
+
+    public static String balanceShort(Number balance, UiStrings strings) {
+        return MoltenReportsFormat.balanceShort(balance, strings);
+    }
+
+    public static String reportDescription(ReportTransactionItem item) {
+        return MoltenReportsFormat.reportDescription(item);
+    }
+
+    public static String reportTypeLabel(MoltenReportType type, UiStrings strings) {
+        return MoltenReportsFormat.reportTypeLabel(type, strings);
+    }
+
+    public static String reportTypeLabel(UiStrings strings, MoltenReportType type) {
+        return reportTypeTitle(strings, type);
+    }
+
+    public static String reportPeriodLabel(UiStrings strings, Integer month) {
+        return monthNameText(strings, month);
+    }
+
+    public static void TableCell(androidx.compose.foundation.layout.RowScope scope, String text, float weight,
+            boolean header, Composer composer, int changed) {
+        MoltenReportsParts.TableCell(scope, text, weight, header, composer, changed);
+    }
+
+    public static List reportRowColors(Composer composer, int changed) {
+        return MoltenReportsParts.reportRowColors(composer, changed);
+    }
+
+    public static int dayOfMonth(String dateLabel) {
+        return MoltenReportsParts.dayOfMonth(dateLabel);
+    }
 }
