@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import kotlin.Unit;

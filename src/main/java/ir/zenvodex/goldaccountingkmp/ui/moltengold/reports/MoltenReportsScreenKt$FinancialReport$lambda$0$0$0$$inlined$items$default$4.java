@@ -9,7 +9,7 @@ import unnamed.BorderStyle;
 import unnamed.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.ModifierDefaults;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;

@@ -9,7 +9,7 @@ import ir.zenvodex.goldaccountingkmp.feature.report.ReportTransactionItem;
 import java.util.List;
 
 import unnamed.Backgrounds;
-import unnamed.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.ColumnArrangement;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposeNodeOps;

@@ -934,9 +934,9 @@ public abstract class MoltenReportsScreenKt {
         List<ReportTransactionItem> transactions = state.getTransactions();
         cv1 keyBuilder = new cv1(3);
         int size = transactions.size();
-        MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$1 keyFactory = new MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$1(keyBuilder, transactions);
-        MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$2 contentTypeFactory = new MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$2(transactions);
-        MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$3 itemContent = new MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$3(transactions, strings, onAction);
+        AllTransactionsKey keyFactory = new AllTransactionsKey(keyBuilder, transactions);
+        AllTransactionsNullContentType contentTypeFactory = new AllTransactionsNullContentType(transactions);
+        AllTransactionsContent itemContent = new AllTransactionsContent(transactions, strings, onAction);
         z30 content = new z30(2039820996, true, itemContent);
         ((uu1) lazyScope).F(size, keyFactory, contentTypeFactory, content);
         return s44.a;
@@ -1379,13 +1379,13 @@ public abstract class MoltenReportsScreenKt {
         // read once before F is called. The list must not change size while the row factories are
         // in use.
         KeySelectorLambda keySelector = new KeySelectorLambda(26);
-        MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$1 contentType = MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$1.INSTANCE;
+        BalanceColumnNullKey contentType = BalanceColumnNullKey.INSTANCE;
         int size = customers.size();
-        MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$2 itemKey = new MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$2(keySelector,
+        BalanceColumnKey itemKey = new BalanceColumnKey(keySelector,
                 customers);
-        MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$3 itemContentType = new MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$3(contentType,
+        BalanceColumnContentType itemContentType = new BalanceColumnContentType(contentType,
                 customers);
-        MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$4 itemContent = new MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$4(customers,
+        BalanceColumnContent itemContent = new BalanceColumnContent(customers,
                 strings, onCustomerClick);
         z30 content = new z30(802480018, true, itemContent);
         ((uu1) lazyListScope).F(size, itemKey, itemContentType, content);
@@ -2197,13 +2197,13 @@ public abstract class MoltenReportsScreenKt {
         }
         List<ReportCustomerItem> debtors = state.getDebtors();
         ItemsFactory debtorKey = new ItemsFactory(23);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$1 debtorContentType = MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$1.INSTANCE;
+        CustomerBalanceReportNullKey debtorContentType = CustomerBalanceReportNullKey.INSTANCE;
         int size = debtors.size();
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$2 debtorKeys = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$2(debtorKey,
+        CustomerBalanceReportKey debtorKeys = new CustomerBalanceReportKey(debtorKey,
                 debtors);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$3 debtorContentTypes = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$3(debtorContentType,
+        CustomerBalanceReportContentType debtorContentTypes = new CustomerBalanceReportContentType(debtorContentType,
                 debtors);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$4 debtorContent = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$4(debtors,
+        CustomerBalanceReportContent debtorContent = new CustomerBalanceReportContent(debtors,
                 strings, onCustomerClick);
         ComposableLambdaHolder debtorItems = new ComposableLambdaHolder(802480018, true, debtorContent);
         LazyListScopeImpl scopeImpl = (LazyListScopeImpl) listScope;
@@ -2221,13 +2221,13 @@ public abstract class MoltenReportsScreenKt {
         }
         List<ReportCustomerItem> creditors = state.getCreditors();
         ItemsFactory creditorKey = new ItemsFactory(24);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$5 creditorContentType = MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$5.INSTANCE;
+        CustomerBalanceReportCompactNullKey creditorContentType = CustomerBalanceReportCompactNullKey.INSTANCE;
         int creditorsSize = creditors.size();
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$6 creditorKeys = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$6(creditorKey,
+        CustomerBalanceReportCompactKey creditorKeys = new CustomerBalanceReportCompactKey(creditorKey,
                 creditors);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$7 creditorContentTypes = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$7(creditorContentType,
+        CustomerBalanceReportCompactContentType creditorContentTypes = new CustomerBalanceReportCompactContentType(creditorContentType,
                 creditors);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$8 creditorContent = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$8(creditors,
+        CustomerBalanceReportCompactContent creditorContent = new CustomerBalanceReportCompactContent(creditors,
                 strings, onCustomerClick);
         scopeImpl.items(creditorsSize, creditorKeys, creditorContentTypes, new ComposableLambdaHolder(802480018, true, creditorContent));
         ReportsScreenFactory creditorsSummary = new ReportsScreenFactory(state, strings, 1);
