@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -99,3 +102,11 @@ fun reportRowColors(): List<ReportRowColor> {
 /** The day of the month of a report row's date label ("year/month/day hour:minute"); 0 when it has none. */
 fun dayOfMonth(dateLabel: String): Int =
     dateLabel.substringBefore(' ').substringAfterLast('/').trim().toIntOrNull() ?: 0
+
+/** The leading mark of a selector's option: a check when it is the selected one, else nothing. */
+@Composable
+fun SelectedOptionMark(option: Any?, selected: Any?) {
+    if (option == selected) {
+        Icon(Icons.Filled.Check, contentDescription = null)
+    }
+}

@@ -925,7 +925,7 @@ public abstract class MoltenReportsScreenKt {
      * Builds one entry per transaction in list order. The entry count is taken from
      * transactions.size() at the moment this runs.
      */
-    private static final s44 AllTransactionsReport$lambda$0$1$0(
+    public static final s44 AllTransactionsReport$lambda$0$1$0(
             MoltenReportUiState state,
             UiStrings strings,
             c61 onAction,
@@ -950,7 +950,7 @@ public abstract class MoltenReportsScreenKt {
         return item.getId();
     }
 
-    private static final s44 AllTransactionsReport$lambda$1(
+    public static final s44 AllTransactionsReport$lambda$1(
             MoltenReportUiState state,
             UiStrings strings,
             boolean showTable,
@@ -1372,7 +1372,7 @@ public abstract class MoltenReportsScreenKt {
         }
     }
 
-    private static final s44 BalanceColumn_uDo3WH8$lambda$0$1$0$0(List customers, UiStrings strings, c61 onCustomerClick,
+    public static final s44 BalanceColumn_uDo3WH8$lambda$0$1$0$0(List customers, UiStrings strings, c61 onCustomerClick,
             bv1 lazyListScope) {
         lazyListScope.getClass();
         // Keys, content types and row content all index into the same customers list, and size is
@@ -3504,5 +3504,11 @@ public abstract class MoltenReportsScreenKt {
 
     public static int dayOfMonth(String dateLabel) {
         return MoltenReportsParts.dayOfMonth(dateLabel);
+    }
+
+    // ReportTypeLabelLambda names the animated report type title by its lambda name.
+    public static s44 MoltenReportsScreen$lambda$1$0$0$0$0(UiStrings strings, AnimatedContentScope scope,
+            MoltenReportType type, UiComposer composer, int changed) {
+        return reportTypeTitleContent(strings, scope, type, (h50) composer, changed);
     }
 }
