@@ -24,4 +24,9 @@ class Shapes(@JvmField val real: androidx.compose.material3.Shapes) {
     @JvmField val cardShape: CornerBasedShape = real.large
     @JvmField val fieldShape: CornerBasedShape = real.extraLarge
     @JvmField val buttonShape: CornerBasedShape = real.extraLarge
+
+    companion object {
+        /** The card shape read statically (the transaction table's rows): the library's default large shape. */
+        @JvmField val card: CornerBasedShape = androidx.compose.material3.Shapes().large
+    }
 }

@@ -49,7 +49,7 @@ public final class MoltenReportsScreenKt$FinancialReport$lambda$0$0$0$$inlined$i
             // The element is read by index while drawing, so the list must still hold position i.
             FinancialReportItem financialReportItem = (FinancialReportItem) this.$items.get(i);
             composerImpl.startReplaceableGroup(-1204122506);
-            BorderStyle.surface(ModifierDefaults.defaultModifier, ((ThemeValues) composerImpl.consume(ThemeTokens.LocalThemeValues)).shapes.medium, null, null, ComposableLambdas.composableLambda(-2070544187, new MoltenReportsScreenKt$FinancialReport$1$1$1$2$1(this.$compact$inlined, financialReportItem, this.$strings$inlined), composerImpl), composerImpl, 24582, 12);
+            BorderStyle.surface(ModifierDefaults.defaultModifier, ((ThemeValues) composerImpl.consume(ThemeTokens.LocalThemeValues)).shapes.medium, null, null, ComposableLambdas.composableLambda(-2070544187, new FinancialReportContent(this.$compact$inlined, financialReportItem, this.$strings$inlined), composerImpl), composerImpl, 24582, 12);
             composerImpl.endReplaceableGroup(false);
             return;
         }

@@ -12,6 +12,7 @@ import unnamed.Backgrounds;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.ColumnArrangement;
 import unnamed.ColumnMeasurePolicy;
+import unnamed.LayoutStatics;
 import unnamed.ComposeNodeOps;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.Shapes;
@@ -30,7 +31,7 @@ import unnamed.ModifierDefaults;
 import unnamed.LayoutModifier;
 import unnamed.Texts;
 import kotlin.Unit;
-import unnamed.Composables;
+import unnamed.StringKeys;
 
 public final class MoltenReportsScreenKt$TransactionTable$lambda$0$0$1$0$0$$inlined$itemsIndexed$default$3 implements Function4 {
     final List $items;
@@ -71,7 +72,7 @@ public final class MoltenReportsScreenKt$TransactionTable$lambda$0$0$1$0$0$$inli
             // palette makes % throw ArithmeticException.
             long background = ((ReportRowColor) reportRowColors.get(MoltenReportsScreenKt.dayOfMonth(reportTransactionItem.getDateLabel()) % reportRowColors.size())).background;
             Modifier backgroundModifier = Backgrounds.background(ModifierDefaults.defaultModifier, background, Shapes.card);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangement.Top, ComposeNodeOps.Start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(ColumnArrangement.START, LayoutStatics.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = LayoutModifier.materialize(composerImpl, backgroundModifier);
@@ -113,7 +114,7 @@ public final class MoltenReportsScreenKt$TransactionTable$lambda$0$0$1$0$0$$inli
                 columnIndex = nextIndex;
             }
             // Closes the node started by startReusableNode above.
-            Composables.endNode(composerImpl, false, true, false);
+            StringKeys.endNodes(composerImpl, false, true, false);
             return;
         }
         composerImpl.skipToGroupEnd();

@@ -2,6 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
 import static ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsFormat.*;
 import static ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsParts.*;
+import static ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsSections.*;
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
