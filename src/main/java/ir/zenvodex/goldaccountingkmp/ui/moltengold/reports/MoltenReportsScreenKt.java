@@ -109,7 +109,6 @@ import unnamed.i62;
 import unnamed.ix2;
 import unnamed.j41;
 import unnamed.ji3;
-import unnamed.l40;
 import unnamed.me3;
 import unnamed.o22;
 import unnamed.o24;
@@ -841,21 +840,21 @@ public abstract class MoltenReportsScreenKt {
             Modifier modifier2 = i20.I(impl, modifier);
             impl.b0();
             boolean inserting = impl.S;
-            yf1 constructor = gr1.U;
+            Function0 constructor = gr1.U;
             if (inserting) {
                 impl.l(constructor);
             } else {
                 impl.k0();
             }
-            l40 slotE = ce1.E;
+            Function2 slotE = ce1.E;
             ex2.G(impl, slotE, columnPolicy);
-            l40 slotD = ce1.D;
+            Function2 slotD = ce1.D;
             ex2.G(impl, slotD, locals);
             Integer hashBoxed = compositeKeyHash;
-            l40 slotF = ce1.F;
+            Function2 slotF = ce1.F;
             ex2.G(impl, slotF, hashBoxed);
             ex2.B(impl);
-            l40 slotC = ce1.C;
+            Function2 slotC = ce1.C;
             ex2.G(impl, slotC, modifier2);
 
             // With no transactions, only the centered empty message is shown, and the summary
@@ -1061,10 +1060,10 @@ public abstract class MoltenReportsScreenKt {
             h50 composer,
             int changed
     ) {
-        l40 slotC = ce1.C;
-        l40 slotF = ce1.F;
-        l40 slotD = ce1.D;
-        l40 slotE = ce1.E;
+        Function2 slotC = ce1.C;
+        Function2 slotF = ce1.F;
+        Function2 slotD = ce1.D;
+        Function2 slotE = ce1.E;
         // 17 = force bit + 16. The body is skipped only when the flags read 16 with bit 1 clear.
         boolean shouldCompose = (changed & 17) != 16;
         int skipBit = changed & 1;
@@ -1072,7 +1071,7 @@ public abstract class MoltenReportsScreenKt {
 
         if (impl.P(skipBit, shouldCompose)) {
             i52 base = i52.a;
-            yf1 constructor = gr1.U;
+            Function0 constructor = gr1.U;
 
             if (compact) {
                 // Stacked layout: row count followed by the two balance lines
@@ -1268,21 +1267,21 @@ public abstract class MoltenReportsScreenKt {
             Modifier columnModifier = i20.I(impl, fullWidthModifier);
             impl.b0();
             boolean inserting = impl.S;
-            yf1 constructor = gr1.U;
+            Function0 constructor = gr1.U;
             if (inserting) {
                 impl.l(constructor);
             } else {
                 impl.k0();
             }
-            l40 slotE = ce1.E;
+            Function2 slotE = ce1.E;
             ex2.G(impl, slotE, columnPolicy);
-            l40 slotD = ce1.D;
+            Function2 slotD = ce1.D;
             ex2.G(impl, slotD, locals);
             Integer hashBoxed = hashCode;
-            l40 slotF = ce1.F;
+            Function2 slotF = ce1.F;
             ex2.G(impl, slotF, hashBoxed);
             ex2.B(impl);
-            l40 slotC = ce1.C;
+            Function2 slotC = ce1.C;
             ex2.G(impl, slotC, columnModifier);
 
             // Moves the titleColor slot (0x1C00) down by six bits to 0x70 and keeps the title slot
@@ -1590,10 +1589,10 @@ public abstract class MoltenReportsScreenKt {
 
     public static final s44 BalanceValue_ww6aTOc$lambda$0$0(String title, String caption, String amount,
             tq constraintsScope, h50 composer, int changed) {
-        l40 setModifier = ce1.C;
-        l40 setCompositeKeyHash = ce1.F;
-        l40 setLocalMap = ce1.D;
-        l40 setMeasurePolicy = ce1.E;
+        Function2 setModifier = ce1.C;
+        Function2 setCompositeKeyHash = ce1.F;
+        Function2 setLocalMap = ce1.D;
+        Function2 setMeasurePolicy = ce1.E;
         Alignment.Vertical verticalAlignment = ce1.r;
         Alignment.Horizontal horizontalAlignment = ce1.u;
         constraintsScope.getClass();
@@ -1972,7 +1971,7 @@ public abstract class MoltenReportsScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, notSkipping)) {
             WeightFactory rowScope = WeightFactory.Default;
-            ComposeEmitter factory = ComposableRootNode.nodeFactory;
+            Function0 factory = ComposableRootNode.nodeFactory;
             if (compact) {
                 // Identity on top, gold and money balances in a row below it.
                 impl.startReplaceableGroup(-1703350460);
@@ -2472,10 +2471,10 @@ public abstract class MoltenReportsScreenKt {
      */
     private static final void MinimumFilter(String value, String label, String hint, Callback onValueChange,
             boolean fillWidth, UiComposer $composer, int $changed) {
-        NodeSetter companion = UiStatics.SET_MODIFIER;
-        NodeSetter companion2 = UiStatics.SET_KEY_HASH;
+        Function2 companion = UiStatics.SET_MODIFIER;
+        Function2 companion2 = UiStatics.SET_KEY_HASH;
         NodeSetter companion3 = UiStatics.SET_LOCALS;
-        NodeSetter companion4 = UiStatics.SET_MEASURE_POLICY;
+        Function2 companion4 = UiStatics.SET_MEASURE_POLICY;
         UiComposerImpl composer3 = (UiComposerImpl) $composer;
         composer3.startRestartGroup(394560414);
         // The remembered field block is always invoked with flags 6, so its own first parameter
@@ -2505,7 +2504,7 @@ public abstract class MoltenReportsScreenKt {
         if (composer3.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             ComposableBlock hintSlot = ComposableLambdas.remember(256868956,
                     new FilterFieldLambda(2, hint, onValueChange, label, fillWidth), composer3);
-            NodeFactory factory$iv$iv$iv = NodeFactories.CONSTRUCTOR;
+            Function0 factory$iv$iv$iv = NodeFactories.CONSTRUCTOR;
             // The two branches use different replace-group keys. Toggling fillWidth therefore
             // swaps the layout instead of reusing the other branch's nodes. With fillWidth, value
             // sits above the field in a column with 4 spacing. Otherwise they sit side by side in
@@ -2892,7 +2891,7 @@ public abstract class MoltenReportsScreenKt {
             UiNodes.COMPANION.getClass();
             composer3.startReusableNode();
             boolean inserting = composer3.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer3.createNode(factory);
             } else {
@@ -2900,10 +2899,10 @@ public abstract class MoltenReportsScreenKt {
             }
             NodeSetter setMeasurePolicy = UiStatics.SET_MEASURE_POLICY;
             NodeUpdater.set(composer3, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiStatics.SET_LOCALS;
+            Function2 setLocals = UiStatics.SET_LOCALS;
             NodeUpdater.set(composer3, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiStatics.SET_KEY_HASH;
+            Function2 setKeyHash = UiStatics.SET_KEY_HASH;
             NodeUpdater.set(composer3, setKeyHash, keyHash);
             NodeUpdater.afterKeyHash(composer3);
             NodeSetter setModifier = UiStatics.SET_MODIFIER;
@@ -3311,21 +3310,21 @@ public abstract class MoltenReportsScreenKt {
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
-            yf1 emitter = gr1.U;
+            Function0 emitter = gr1.U;
             if (inserting) {
                 impl.l(emitter);
             } else {
                 impl.k0();
             }
-            l40 setMeasurePolicy = ce1.E;
+            Function2 setMeasurePolicy = ce1.E;
             ex2.G(impl, setMeasurePolicy, rowPolicy);
-            l40 setLocals = ce1.D;
+            Function2 setLocals = ce1.D;
             ex2.G(impl, setLocals, compositionLocals);
             Integer integer = hash;
-            l40 setHash = ce1.F;
+            Function2 setHash = ce1.F;
             ex2.G(impl, setHash, integer);
             ex2.B(impl);
-            l40 setModifier = ce1.C;
+            Function2 setModifier = ce1.C;
             ex2.G(impl, setModifier, modifier);
             ji3 themeLocal = q22.a;
             at3.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(themeLocal)).b.j, impl, dirty & 14, 0, 131070);
