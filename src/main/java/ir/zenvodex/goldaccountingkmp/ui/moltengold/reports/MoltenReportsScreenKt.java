@@ -1033,7 +1033,7 @@ public abstract class MoltenReportsScreenKt {
             Modifier modifier = o24.E(me3.a, 4.0F);
             uv cardColors = ch0.i(((o22) impl.k(q22.a)).a.c, impl);
             vk1.e(modifier, null, cardColors, null, w00.S(1395132320,
-                    (h61) (columnScope, nextComposer, force) -> allTransactionsSummaryContent(
+                    (h61) (columnScope, nextComposer, force) -> AllTransactionsSummary$lambda$0(
                             compact, transactions, strings, weightBalance, weightColor, finalBalance, finalColor,
                             (c20) columnScope, (h50) nextComposer, (Integer) force), impl), impl, 24582, 10);
         } else {
@@ -1042,7 +1042,7 @@ public abstract class MoltenReportsScreenKt {
 
         ix2 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = (nextComposer, force) -> restartAllTransactionsSummary(
+            restartScope.d = (nextComposer, force) -> AllTransactionsSummary$lambda$1(
                     transactions, weightBalance, finalBalance, strings, compact, changed,
                     (h50) nextComposer, (Integer) force);
         }
@@ -1366,7 +1366,7 @@ public abstract class MoltenReportsScreenKt {
 
         ix2 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = (nextComposer, force) -> restartBalanceColumn(
+            restartScope.d = (nextComposer, force) -> BalanceColumn_uDo3WH8$lambda$1(
                     title, list, strings, titleColor, onAction, modifier, changed,
                     (h50) nextComposer, (Integer) force);
         }
@@ -1479,7 +1479,7 @@ public abstract class MoltenReportsScreenKt {
             vk1.e(o24.I(me3.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, ch0.i(((o22) composerImpl.k(q22.a)).a.r, composerImpl),
                     null,
                     w00.S(450527295,
-                    (h61) (cardScope, innerComposer, flags) -> lambda$made$2(strings, totalAmount, totalWeight,
+                    (h61) (cardScope, innerComposer, flags) -> BalanceSummary$lambda$2(strings, totalAmount, totalWeight,
                     (c20) cardScope, (h50) innerComposer, (Integer) flags), composerImpl), composerImpl, 24582, 10);
         } else {
             composerImpl.S();
@@ -3510,5 +3510,17 @@ public abstract class MoltenReportsScreenKt {
     public static s44 MoltenReportsScreen$lambda$1$0$0$0$0(UiStrings strings, AnimatedContentScope scope,
             MoltenReportType type, UiComposer composer, int changed) {
         return reportTypeTitleContent(strings, scope, type, (h50) composer, changed);
+    }
+
+    // The screen's restart: the original flags, the first with its force bit set.
+    private static UnitResult lambda$made$1(MoltenReportUiState state, UiStrings strings, Action onBack,
+            Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
+            Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
+            BiCallback onAmountRangeChanged, Action onRefresh, Action onRetry, Callback onCustomerSelected,
+            int changed, int changed1, UiComposer composer, Integer force) {
+        MoltenReportsScreen(state, strings, onBack, onReportSelected, onFilterChange, onDateFromChanged, onDateToChanged,
+                onExportRequested, onPeriodRangeChanged, onSortSelected, onAmountRangeChanged, onRefresh, onRetry,
+                onCustomerSelected, composer, cu2.C(changed | 1), cu2.C(changed1));
+        return UnitResult.INSTANCE;
     }
 }
