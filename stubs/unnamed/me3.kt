@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.foundation.layout.SizeKt (value-class-mangled for Java) under the R8 name me3:
-// a = the shared fillMaxWidth() modifier (FillWholeMaxWidth), m(modifier, size) = modifier.size(size.dp).
+// a = the shared fillMaxWidth() modifier (FillWholeMaxWidth), c = fillMaxSize() (FillWholeMaxSize), m(modifier, size) = modifier.size(size.dp).
 package unnamed
 
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.size
@@ -16,6 +17,10 @@ import androidx.compose.ui.unit.dp
 object me3 {
     @JvmField
     val a: Modifier = Modifier.fillMaxWidth()
+
+    /** c = the shared fillMaxSize() modifier (FillWholeMaxSize). */
+    @JvmField
+    val c: Modifier = Modifier.fillMaxSize()
 
     @JvmStatic
     fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

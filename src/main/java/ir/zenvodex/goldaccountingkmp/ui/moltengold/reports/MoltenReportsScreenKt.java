@@ -93,7 +93,6 @@ import unnamed.cv1;
 import unnamed.d71;
 import unnamed.eb;
 import unnamed.ex2;
-import unnamed.ey0;
 import unnamed.f50;
 import unnamed.gr1;
 import unnamed.gv1;
@@ -123,7 +122,6 @@ import unnamed.uu1;
 import unnamed.uv;
 import unnamed.vk1;
 import unnamed.w00;
-import unnamed.wk;
 import unnamed.wk1;
 import unnamed.wr1;
 import unnamed.yf1;
@@ -283,8 +281,6 @@ import unnamed.ew2;
 import unnamed.g61;
 import unnamed.io3;
 import unnamed.p11;
-import unnamed.r61;
-import unnamed.ua0;
 import unnamed.xj1;
 import unnamed.zu2;
 import unnamed.zy;
@@ -833,7 +829,7 @@ public abstract class MoltenReportsScreenKt {
         // of every slot. The body is skipped only when the result is exactly 1170 (2+16+128+1024),
         // meaning every parameter read as unchanged and force was clear.
         if (impl.P(dirty & 1, (dirty & 1171) != 1170)) {
-            ey0 modifier = me3.c;
+            Modifier modifier = me3.c;
             MeasurePolicy columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
             int compositeKeyHash = Long.hashCode(impl.T);
             ho2 locals = impl.m();
@@ -1133,7 +1129,7 @@ public abstract class MoltenReportsScreenKt {
                 wr1 weightSectionWeight = new wr1(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
 
                 Alignment.Horizontal horizontalAlignment = ce1.u;
-                wk verticalArrangement = bl.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = bl.c;
                 MeasurePolicy weightColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
                 int weightHash = Long.hashCode(impl.T);
                 ho2 weightLocals = impl.m();
@@ -1326,7 +1322,7 @@ public abstract class MoltenReportsScreenKt {
                 ex2.G(impl, slotC, boxModifier);
 
                 t43 boxScope = t43.j;
-                ey0 fillModifier = me3.c;
+                Modifier fillModifier = me3.c;
                 yk listArrangement = new yk(12.0F, true, new uk(1));
                 qj2 contentPadding = o24.h(0.0F, 0.0F, 12.0F, 7);
 
@@ -3118,7 +3114,7 @@ public abstract class MoltenReportsScreenKt {
         // each 3-bit group) and bit 0 is clear. 306783379 is that set of bits plus bit 0, and
         // 306783378 is the same set without bit 0.
         if (impl.P(dirty0 & 1, (306783379 & dirty0) != 306783378 || (dirty2 & 19) != 18)) {
-            ey0 cardModifier = me3.a;
+            Modifier cardModifier = me3.a;
             ji3 themeLocal = q22.a;
             sl3.a(cardModifier, ((o22) impl.k(themeLocal)).c.e, ((o22) impl.k(themeLocal)).a.F, 0L, 0.0f, 0.0f, null, w00.S(718611770, new FiltersCardSurfaceLambda(r, c, c3, c4, c1, c2, c5, g, g1, strings, state, z), impl), impl, 12582918, 120);
         } else {
@@ -3200,7 +3196,7 @@ public abstract class MoltenReportsScreenKt {
                     }
                     // The flag 24576 presets the slot for optionLabel, so Selector does not check
                     // that argument itself.
-                    Selector(yearLabel, yearValue, availableYears, integer, (c61) (r61) o1, c3, impl, 24576);
+                    Selector(yearLabel, yearValue, availableYears, integer, (c61) o1, c3, impl, 24576);
                     // Only DAILY and WEEKLY get a month selector. MONTHLY shows the year alone.
                     // Both paths still open and close a group, so the structure matches.
                     if (state.getType() != MoltenReportType.DAILY && state.getType() != MoltenReportType.WEEKLY) {
@@ -3345,7 +3341,7 @@ public abstract class MoltenReportsScreenKt {
             ai2.s(hash1, impl, setHash, impl);
             ex2.G(impl, setModifier, modifier1);
             Modifier iconModifier = me3.e(modifierBuilder, 36.0f);
-            ua0 shape = ((o22) impl.k(themeLocal)).c.e;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((o22) impl.k(themeLocal)).c.e;
             Object o2 = impl.M();
             if (o2 == emptyMarker) {
                 // Both menu callbacks capture only ha, so each is stored once.
