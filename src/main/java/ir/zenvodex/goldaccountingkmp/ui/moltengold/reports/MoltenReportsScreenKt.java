@@ -2426,7 +2426,9 @@ public abstract class MoltenReportsScreenKt {
     // Public accessors that forward to the private lambda bodies of this file.
     public static UnitResult weightRangeFieldRestart(String text, String otherText, int value, Callback onChange,
             int flags, UiComposer $composer, int $changed) {
-        return WeightRangeField$lambda$1(text, otherText, value, onChange, flags, $composer, $changed);
+        // WeightRangeField is written in MoltenReportsParts: restart it with its first flags, the force bit set.
+        WeightRangeField(text, otherText, value, onChange, (Composer) $composer, cu2.C(flags | 1));
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult customerBalanceCardContent(boolean expanded, ReportCustomerItem item, UiStrings strings,
@@ -2435,7 +2437,8 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static UnitResult weightRangeFieldLabel(String label, UiComposer $composer, int $changed) {
-        return WeightRangeField$lambda$0(label, $composer, $changed);
+        Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, $changed & 14, 0, 262142);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult balanceColumnItems(List items, UiStrings strings, Callback onClick, ListScope scope) {
