@@ -63,4 +63,13 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : o10(real) {
 
     /** The colour of a field's supporting text while it shows no error (onSurfaceVariant, as material3 gives it). */
     @JvmField val supportingText: Long = packed(real.onSurfaceVariant)
+
+    /** The molten reports' colours: gold weights (tertiary), money amounts (secondary), debtors (error), creditors (primary). */
+    @JvmField val goldColor: Long = packed(real.tertiary)
+    @JvmField val moneyColor: Long = packed(real.secondary)
+    @JvmField val debtorColor: Long = packed(real.error)
+    @JvmField val creditorColor: Long = packed(real.primary)
+
+    /** The colour of secondary lines such as a customer's phone under the name (onSurfaceVariant). */
+    @JvmField val secondaryTextColor: Long = packed(real.onSurfaceVariant)
 }

@@ -25,6 +25,9 @@ class Shapes(@JvmField val real: androidx.compose.material3.Shapes) {
     @JvmField val fieldShape: CornerBasedShape = real.extraLarge
     @JvmField val buttonShape: CornerBasedShape = real.extraLarge
 
+    /** The shape of the molten reports' dropdown menus (the menu's own default, extraSmall). */
+    @JvmField val dropdownShape: CornerBasedShape = real.extraSmall
+
     companion object {
         /** The card shape read statically (the transaction table's rows): the library's default large shape. */
         @JvmField val card: CornerBasedShape = androidx.compose.material3.Shapes().large
