@@ -70,6 +70,10 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : o10(real) {
     @JvmField val debtorColor: Long = packed(real.error)
     @JvmField val creditorColor: Long = packed(real.primary)
 
+    /** The financial report's weight and amount balances: the same roles as gold and money. */
+    @JvmField val weightColor: Long = packed(real.tertiary)
+    @JvmField val amountColor: Long = packed(real.secondary)
+
     /** The colour of secondary lines such as a customer's phone under the name (onSurfaceVariant). */
     @JvmField val secondaryTextColor: Long = packed(real.onSurfaceVariant)
 }

@@ -9,13 +9,13 @@ import unnamed.ArgFormatter;
 import unnamed.BasicText;
 import unnamed.ColumnPolicyFactory;
 import unnamed.ComposableRootNode;
-import unnamed.ComposableSingletonsLambda;
-import unnamed.ComposeEmitter;
 import unnamed.ComposeGlobals;
 import unnamed.ComposeNodeOps;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.IllegalStateHelper;
 import unnamed.LocalValueMap;
@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierBuilder;
 import unnamed.ModifierDefaults;
 import unnamed.ModifierMaterializer;
-import unnamed.NodeEndHelper;
+import unnamed.StringKeys;
 import unnamed.PaddingModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,10 +60,10 @@ final class FinancialReportContent implements Function3 {
     public final void invoke(ScreenCallbacks scope, Composer composer, int changed) {
         // The four node setters are read once and shared by the column and row nodes in both
         // branches.
-        ComposableSingletonsLambda setModifier = ComposeNodeOps.setModifier;
-        ComposableSingletonsLambda setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
-        ComposableSingletonsLambda setResolvedCompositionLocals = ComposeNodeOps.setResolvedCompositionLocals;
-        ComposableSingletonsLambda setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+        Function2 setModifier = ComposeNodeOps.setModifier;
+        Function2 setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
+        Function2 setResolvedCompositionLocals = ComposeNodeOps.setResolvedCompositionLocals;
+        Function2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
         // A null scope throws NullPointerException here, before any group is opened.
         scope.getClass();
         boolean needsRecompose = (changed & 17) != 16;
@@ -72,11 +72,11 @@ final class FinancialReportContent implements Function3 {
         if (impl.shouldExecute(flags, needsRecompose)) {
             boolean isCompact = this.$compact;
             WeightFactory weights = WeightFactory.Default;
-            ComposeEmitter nodeConstructor = ComposableRootNode.constructor;
+            Function0 nodeConstructor = ComposableRootNode.constructor;
             if (isCompact) {
                 // Compact layout: the label above a row holding both balances
                 impl.startReplaceGroup(-1223103620);
-                ModifierBuilder builder = ModifierBuilder.Default;
+                Modifier builder = ModifierBuilder.Default;
                 Modifier paddedModifier = PaddingModifiers.padding(builder, 14.0F);
                 SpacedArrangement spacingConfig = new SpacedArrangement(10.0F, true, new IllegalStateHelper(1));
                 FinancialReportItem item = this.$item;
@@ -139,7 +139,7 @@ final class FinancialReportContent implements Function3 {
                         weights.weight(1.2F, true), impl, 0);
                 // Ends what this branch opened; the return keeps the wide layout from being
                 // emitted as well.
-                NodeEndHelper.endNodes(impl, true, true, false);
+                StringKeys.endNodes(impl, true, true, false);
                 return;
             }
             // Wide layout: the label and both balances in one row
