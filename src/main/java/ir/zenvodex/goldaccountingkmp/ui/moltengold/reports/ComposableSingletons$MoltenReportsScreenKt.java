@@ -115,4 +115,21 @@ public final class ComposableSingletons$MoltenReportsScreenKt {
     public final h61 getMoltenSpacerLambda() {
         return moltenSpacerLambda;
     }
+
+    // The screen reads the same lambdas under the names kotlinc gives them (by their keys).
+    public final g61 getLambda$_2130851744$GoldAccountingKMP_sharedUI() {
+        return moltenHeaderLambda;
+    }
+
+    public final g61 getLambda$_161949309$GoldAccountingKMP_sharedUI() {
+        return moltenIconLambda;
+    }
+
+    public final g61 getLambda$549811021$GoldAccountingKMP_sharedUI() {
+        return moltenLabelLambda;
+    }
+
+    public final h61 getLambda$_945716423$GoldAccountingKMP_sharedUI() {
+        return moltenSpacerLambda;
+    }
 }
