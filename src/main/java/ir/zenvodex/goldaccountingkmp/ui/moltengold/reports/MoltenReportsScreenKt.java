@@ -89,7 +89,7 @@ import unnamed.c62;
 import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
-import unnamed.cv1;
+import unnamed.LocalAdapter;
 import unnamed.d71;
 import unnamed.eb;
 import unnamed.ex2;
@@ -654,7 +654,7 @@ public abstract class MoltenReportsScreenKt {
             return Unit.INSTANCE;
         }
         // One menu item is shown for each TransactionType entry, in declaration order.
-        for (TransactionType transactionType : TransactionType.getEntries()) {
+        for (TransactionType transactionType : TransactionType.values()) {
             ComposableLambda itemContent = ComposableLambdas.remember(920321344, new TypeMenuItemContent(moltenReportUiState, transactionType, uiStrings, 28), composerImpl);
             // The ordinal is part of the key, so an item's click action is rebuilt if a different
             // type lands at that position.
@@ -766,7 +766,7 @@ public abstract class MoltenReportsScreenKt {
                 openMenu = new MenuExpandedToggle(expandedState, 3);
                 composerImpl.updateRememberedValue(openMenu);
             }
-            CompositionLocal localTheme = ThemeLocals.localTheme;
+            LocalAdapter localTheme = ThemeLocals.localTheme;
             OutlinedButtons.outlinedButton((Function0) openMenu, ComposableLambdas.remember(-1805375279, new TypeSelectorLabel(11, moltenReportUiState, uiStrings), composerImpl), null, false, null, ComposableSingletons$MoltenReportsScreenKt.INSTANCE.getLambda$549811021$GoldAccountingKMP_sharedUI(), ((ThemeValues) composerImpl.consume(localTheme)).shapes.dropdownShape, null, null, null, null, null, composerImpl, 196662, 8092);
             boolean expanded = AdvancedTypeSelector$lambda$1(expandedState);
             Object closeMenu = composerImpl.rememberedValue();
@@ -928,7 +928,7 @@ public abstract class MoltenReportsScreenKt {
             bv1 lazyScope
     ) {
         List<ReportTransactionItem> transactions = state.getTransactions();
-        cv1 keyBuilder = new cv1(3);
+        Function2 keyBuilder = (index, item) -> AllTransactionsReport$lambda$0$1$0$0((Integer) index, (ReportTransactionItem) item);
         int size = transactions.size();
         AllTransactionsKey keyFactory = new AllTransactionsKey(keyBuilder, transactions);
         AllTransactionsNullContentType contentTypeFactory = new AllTransactionsNullContentType(transactions);
