@@ -1066,7 +1066,7 @@ public abstract class MoltenReportsScreenKt {
         d71 impl = (d71) composer;
 
         if (impl.P(skipBit, shouldCompose)) {
-            i52 base = i52.a;
+            Modifier base = i52.a;
             Function0 constructor = gr1.U;
 
             if (compact) {
@@ -1603,7 +1603,7 @@ public abstract class MoltenReportsScreenKt {
             // amount and caption; zero or above puts title, amount and caption in one row.
             int widthComparison = jn0.a(((uq) constraintsScope).a(), 260.0F);
             LayoutDirection ltr = LayoutDirection.Ltr;
-            i52 modifierBase = i52.a;
+            Modifier modifierBase = i52.a;
             yf1 nodeFactory = gr1.U;
             // Narrow cards stack the title above the amount row.
             if (widthComparison < 0) {
@@ -3304,7 +3304,7 @@ public abstract class MoltenReportsScreenKt {
             // after.
             int hash = Long.hashCode(impl.T);
             ho2 compositionLocals = impl.m();
-            i52 modifierBuilder = i52.a;
+            Modifier modifierBuilder = i52.a;
             Modifier modifier = i20.I(impl, modifierBuilder);
             z40.c.getClass();
             impl.b0();
