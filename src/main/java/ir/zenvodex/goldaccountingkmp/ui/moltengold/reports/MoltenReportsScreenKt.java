@@ -3421,6 +3421,13 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
+    // An option of the selector's menu was clicked: it is handed on, then the menu closes.
+    private static final s44 Selector$lambda$3$0$3$0$1$0(c61 onSelected, Object option, ha2 ha) {
+        onSelected.invoke(option);
+        setSelectorExpanded(ha, false);
+        return s44.a;
+    }
+
     private static final s44 selectorOptionsContent(List options, c61 onSelected, c61 optionLabel, NumeralStyle style, ha2 ha, Object selected, c20 c, h50 h, int i) {
         c.getClass();
         boolean z = (i & 17) != 16;
