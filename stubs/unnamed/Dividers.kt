@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.material3.DividerKt.HorizontalDivider (compiled HorizontalDivider-9IZ8Weo) under the
 // name Dividers, and, under the same name, for ProgressIndicatorKt.CircularProgressIndicator (hands on to
-// ProgressIndicators). Thickness comes as Dp float, colors as packed Color values.
+// ProgressIndicators), and for DividerKt.VerticalDivider. Thickness comes as Dp float, colors as packed Color values.
 package unnamed
 
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
@@ -42,4 +43,15 @@ object Dividers {
         strokeCap: Int = 2,
         gapSize: Float = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize.value,
     ) = ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+    /** DividerKt.VerticalDivider (compiled VerticalDivider-9IZ8Weo): thickness as Dp float, color packed. */
+    @JvmStatic
+    @Composable
+    fun verticalDivider(
+        modifier: Modifier? = Modifier,
+        thickness: Float = DividerDefaults.Thickness.value,
+        color: Long = DividerDefaults.color.value.toLong(),
+    ) {
+        VerticalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+    }
 }

@@ -11,4 +11,10 @@ public final class StateFlows {
     public static MutableValueFlow create(Object value) {
         return new MutableStateFlowAlias(StateFlowKt.MutableStateFlow(value));
     }
+
+    // R8 merged material3's VerticalDivider (compiled VerticalDivider-9IZ8Weo) into this name; hands on to Dividers.
+    public static void verticalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Dividers.verticalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }
