@@ -1885,7 +1885,7 @@ public abstract class MoltenReportsScreenKt {
      */
     public static final Unit CompactReportTransactionCard$lambda$5(int position, ReportTransactionItem item, UiStrings strings,
             Function1 onClick, int changed, Composer composer, int force) {
-        CompactReportTransactionCard(position, item, strings, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        CompactReportTransactionCard(position, item, strings, (c61) onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -2151,7 +2151,7 @@ public abstract class MoltenReportsScreenKt {
                 // strings flag of 16 arrives as 128.
                 int columnChanged = dirty << 3 & 0xe380;
                 float fullWeight = 1.0F;
-                BalanceColumn_uDo3WH8(debtorsTitle, debtors, strings, debtorColor, onCustomerClick, debtorsWeight, impl,
+                BalanceColumn_uDo3WH8(debtorsTitle, debtors, strings, debtorColor, (c61) onCustomerClick, debtorsWeight, impl,
                         columnChanged);
                 // The vertical divider sits between the two weighted columns and takes only its
                 // own width.
@@ -2162,7 +2162,7 @@ public abstract class MoltenReportsScreenKt {
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                BalanceColumn_uDo3WH8(creditorsTitle, creditors, strings, creditorColor, onCustomerClick,
+                BalanceColumn_uDo3WH8(creditorsTitle, creditors, strings, creditorColor, (c61) onCustomerClick,
                         new TextFieldStyle(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), impl, columnChanged);
                 impl.endNode(true);
                 impl.endNode(false);
@@ -2442,7 +2442,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static UnitResult balanceColumnItems(List items, UiStrings strings, Callback onClick, ListScope scope) {
-        return BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, onClick, scope);
+        return BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, (c61) onClick, scope);
     }
 
     public static UnitResult selectorContent(SelectorScope scope) {
@@ -2978,7 +2978,7 @@ public abstract class MoltenReportsScreenKt {
                     composer3.startReplaceGroup(-1265750779);
                     // The transactions view gets the expanded-layout flag, not compact. The gold
                     // totals and financial views get compact.
-                    AllTransactionsReport(state, strings, usesExpandedReportLayout, onCustomerSelected, composer3, 0);
+                    AllTransactionsReport(state, strings, usesExpandedReportLayout, (c61) onCustomerSelected, composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(-1265747715);
@@ -3174,12 +3174,12 @@ public abstract class MoltenReportsScreenKt {
             switch (type1) {
                 case DEBTORS:
                     impl.Y(-69435984);
-                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_BALANCE), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.AMOUNT_EXAMPLE), strings.getNumeralStyle()), state.getMinimumAmount(), c1, z, impl, 0);
+                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_BALANCE), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.AMOUNT_EXAMPLE), strings.getNumeralStyle()), state.getMinimumAmount(), (Callback) c1, z, impl, 0);
                     impl.q(false);
                     break;
                 case WEIGHT_DEBTORS:
                     impl.Y(-69423217);
-                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_WEIGHT), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.WEIGHT_EXAMPLE), strings.getNumeralStyle()), state.getMinimumWeight(), c2, z, impl, 0);
+                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_WEIGHT), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.WEIGHT_EXAMPLE), strings.getNumeralStyle()), state.getMinimumWeight(), (Callback) c2, z, impl, 0);
                     impl.q(false);
                     break;
                 case DAILY:
