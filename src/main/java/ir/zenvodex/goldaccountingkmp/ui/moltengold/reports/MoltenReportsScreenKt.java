@@ -3529,4 +3529,76 @@ public abstract class MoltenReportsScreenKt {
                 onCustomerSelected, composer, cu2.C(changed | 1), cu2.C(changed1));
         return UnitResult.INSTANCE;
     }
+
+    // The merged lambda classes (SwitchedTask, SwitchLambda, ScreenLambda2/4/6, ScreenContentLambda2/3/5,
+    // TransactionScreenAction) name this file's lambda bodies as below; each hands on to the body.
+    public static s44 onReportTransactionClick(unnamed.UnaryFunction onOpenCustomer, ReportTransactionItem item) {
+        return CompactReportTransactionCard$lambda$4$0((c61) onOpenCustomer, item);
+    }
+
+    public static Unit customerBalanceCard(unnamed.UnaryFunction onCustomerClick, ReportCustomerItem item) {
+        return CustomerBalanceCard$lambda$0$0(onCustomerClick, item);
+    }
+
+    public static Unit customerBalanceCard(boolean compact, ReportCustomerItem item, UiStrings strings,
+            unnamed.ScreenCallbacks cardScope, unnamed.ComposerHandle composer, int changed) {
+        return CustomerBalanceCard$lambda$1(compact, item, strings, cardScope, (Composer) composer, changed);
+    }
+
+    public static Unit customerBalanceCard(ReportCustomerItem item, UiStrings strings, boolean compact,
+            unnamed.UnaryFunction onCustomerClick, int changed, unnamed.ComposerHandle composer, int force) {
+        return CustomerBalanceCard$lambda$2(item, strings, compact, onCustomerClick, changed, (Composer) composer, force);
+    }
+
+    public static s44 balanceValue(String title, String caption, String amount, h50 composer, Integer changed) {
+        return BalanceValue_ww6aTOc$lambda$0(title, caption, amount, composer, changed);
+    }
+
+    public static s44 balanceSummary(List customers, UiStrings strings, int changed, unnamed.ComposeContext composer,
+            Integer force) {
+        return BalanceSummary$lambda$3(customers, strings, changed, (h50) composer, force);
+    }
+
+    public static s44 optionRowContent(c61 optionLabel, Object option, NumeralStyle style, h50 composer, Integer changed) {
+        return selectorOptionText(optionLabel, option, style, composer, changed);
+    }
+
+    public static Unit transactionTypeRow(MoltenReportUiState state, TransactionType type, UiStrings strings,
+            h50 composer, Integer changed) {
+        return AdvancedTypeSelector$lambda$3$3$0$0(state, type, strings, (Composer) composer, changed);
+    }
+
+    public static Unit selectTransactionType(Function1 onToggleType, TransactionType type) {
+        return AdvancedTypeSelector$lambda$3$3$0$1$0(onToggleType, type);
+    }
+
+    public static Unit reportTransactionRow(int position, ReportTransactionItem item, UiStrings strings, Function1 onClick,
+            int changed, Composer composer, int force) {
+        return CompactReportTransactionCard$lambda$5(position, item, strings, onClick, changed, composer, force);
+    }
+
+    public static Unit reportCustomerCard(ReportCustomerItem item, UiStrings strings, Modifier modifier, int changed,
+            int defaults, Composer composer, int force) {
+        CustomerIdentity(item, strings, modifier, composer, cu2.C(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static UnitResult reportOptionItem(String text, String otherText, int value, Callback onChange, int flags,
+            UiComposer composer, int changed) {
+        return weightRangeFieldRestart(text, otherText, value, onChange, flags, composer, changed);
+    }
+
+    public static s44 selectorField(String label, String value, List options, Object selected, c61 optionLabel,
+            c61 onSelected, int flags, h50 composer, int force) {
+        Selector(label, value, options, selected, optionLabel, onSelected, composer, cu2.C(flags | 1));
+        return s44.a;
+    }
+
+    public static s44 selectorToggle(ha2 ha) {
+        return expandSelector(ha);
+    }
+
+    public static s44 selectorItem(ha2 ha) {
+        return collapseSelector(ha);
+    }
 }
