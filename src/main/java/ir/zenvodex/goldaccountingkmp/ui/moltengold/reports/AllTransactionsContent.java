@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
+import unnamed.c61;
 import kotlin.Unit;
 
 public final class AllTransactionsContent implements Function4 {
@@ -48,7 +49,7 @@ public final class AllTransactionsContent implements Function4 {
             ReportTransactionItem item = (ReportTransactionItem) items.get(index);
             impl.startReplaceGroup(74665720);
             // The card gets a one-based position: index 0 is passed as 1.
-            MoltenReportsScreenKt.CompactReportTransactionCard(index + 1, item, strings, onOpen, impl, 0);
+            MoltenReportsScreenKt.CompactReportTransactionCard(index + 1, item, strings, (c61) onOpen, impl, 0);
             impl.end(false);
             return;
         }

@@ -3601,4 +3601,10 @@ public abstract class MoltenReportsScreenKt {
     public static s44 selectorItem(ha2 ha) {
         return collapseSelector(ha);
     }
+
+    // The financial report card (FinancialReportContent) reaches the private balance value through kotlinc's accessor.
+    public static void _access$BalanceValue_ww6aTOc(String title, String value, String description, long color,
+            Modifier modifier, h50 composer, int changed) {
+        BalanceValue_ww6aTOc(title, value, description, color, modifier, composer, changed);
+    }
 }
