@@ -1885,7 +1885,7 @@ public abstract class MoltenReportsScreenKt {
      */
     public static final Unit CompactReportTransactionCard$lambda$5(int position, ReportTransactionItem item, UiStrings strings,
             Function1 onClick, int changed, Composer composer, int force) {
-        CompactReportTransactionCard(position, item, strings, (c61) onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        CompactReportTransactionCard(position, item, strings, (c61) onClick, (h50) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -2433,7 +2433,7 @@ public abstract class MoltenReportsScreenKt {
 
     public static UnitResult customerBalanceCardContent(boolean expanded, ReportCustomerItem item, UiStrings strings,
             ColumnContentScope scope, UiComposer $composer, int $changed) {
-        return CustomerBalanceCard$lambda$1(expanded, item, strings, scope, $composer, $changed);
+        return CustomerBalanceCard$lambda$1(expanded, item, strings, (unnamed.ScreenCallbacks) scope, $composer, $changed);
     }
 
     public static UnitResult weightRangeFieldLabel(String label, UiComposer $composer, int $changed) {
@@ -2442,7 +2442,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static UnitResult balanceColumnItems(List items, UiStrings strings, Callback onClick, ListScope scope) {
-        return BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, (c61) onClick, scope);
+        return BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, (c61) onClick, (bv1) scope);
     }
 
     public static UnitResult selectorContent(SelectorScope scope) {
@@ -2451,17 +2451,18 @@ public abstract class MoltenReportsScreenKt {
 
     public static UnitResult balanceValueContent(String label, String value, String unit, UiComposer $composer,
             int $changed) {
-        return BalanceValue_ww6aTOc$lambda$0(label, value, unit, $composer, $changed);
+        return BalanceValue_ww6aTOc$lambda$0(label, value, unit, (h50) $composer, $changed);
     }
 
     public static UnitResult customerBalanceReportItem(UiStrings strings, ItemScope scope, UiComposer $composer,
             int $changed) {
-        return CustomerBalanceReport$lambda$0$0$6(strings, scope, $composer, $changed);
+        return CustomerBalanceReport$lambda$0$0$6(strings, (unnamed.ScreenContentLambda1) scope, $composer, $changed);
     }
 
     public static UnitResult reportTypeContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type,
             UiComposer $composer, int $changed) {
-        return MoltenReportsScreen$lambda$1$0$0$0$0(strings, scope, type, $composer, $changed);
+        MoltenReportsScreen$lambda$1$0$0$0$0(strings, scope, type, $composer, $changed);
+        return UnitResult.INSTANCE;
     }
 
     /**
