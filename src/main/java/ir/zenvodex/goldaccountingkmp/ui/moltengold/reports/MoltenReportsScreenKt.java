@@ -1146,7 +1146,7 @@ public abstract class MoltenReportsScreenKt {
                         impl, 0, 0, 131070);
                 String weightText = balanceSentence(Double.valueOf(weightBalance),
                         weight(Math.abs(weightBalance), impl, 0), strings);
-                j41 fontWeight = j41.p;
+                androidx.compose.ui.text.font.FontWeight fontWeight = j41.p;
                 at3.c(weightText, null, weightColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 1572864, 0, 262074);
 
@@ -1604,7 +1604,7 @@ public abstract class MoltenReportsScreenKt {
             int widthComparison = jn0.a(((uq) constraintsScope).a(), 260.0F);
             LayoutDirection ltr = LayoutDirection.Ltr;
             Modifier modifierBase = i52.a;
-            yf1 nodeFactory = gr1.U;
+            Function0 nodeFactory = gr1.U;
             // Narrow cards stack the title above the amount row.
             if (widthComparison < 0) {
                 // Each branch passes its own key to Y and must close everything it opened. The
@@ -3160,7 +3160,7 @@ public abstract class MoltenReportsScreenKt {
             MoltenReportType type = state.getType();
             boolean i2 = impl.i(strings);
             Object o = impl.M();
-            io3 emptyMarker = f50.a;
+            Object emptyMarker = f50.a;
             // The option-label function is built again whenever the check on strings reports true,
             // or when nothing is stored yet. This keeps the labels tied to the current strings.
             if (i2 || o == emptyMarker) {
@@ -3292,7 +3292,7 @@ public abstract class MoltenReportsScreenKt {
         if (impl.P(dirty & 1, (74899 & dirty) != 74898)) {
             NumeralStyle style = (NumeralStyle) impl.k(NumeralLocalizationKt.getLocalNumeralStyle());
             Object o = impl.M();
-            io3 emptyMarker = f50.a;
+            Object emptyMarker = f50.a;
             // The expanded state is created only once, starting as false, so it survives redraws
             // of this selector.
             if (o == emptyMarker) {
