@@ -64,6 +64,19 @@ class ColorScheme(real: androidx.compose.material3.ColorScheme) : o10(real) {
     /** The colour of a field's supporting text while it shows no error (onSurfaceVariant, as material3 gives it). */
     @JvmField val supportingText: Long = packed(real.onSurfaceVariant)
 
+    /** The molten reports' colours: gold weights (tertiary), money amounts (secondary), debtors (error), creditors (primary). */
+    @JvmField val goldColor: Long = packed(real.tertiary)
+    @JvmField val moneyColor: Long = packed(real.secondary)
+    @JvmField val debtorColor: Long = packed(real.error)
+    @JvmField val creditorColor: Long = packed(real.primary)
+
+    /** The financial report's weight and amount balances: the same roles as gold and money. */
+    @JvmField val weightColor: Long = packed(real.tertiary)
+    @JvmField val amountColor: Long = packed(real.secondary)
+
+    /** The colour of secondary lines such as a customer's phone under the name (onSurfaceVariant). */
+    @JvmField val secondaryTextColor: Long = packed(real.onSurfaceVariant)
+
     /** The financial account screen's names: muted / secondary text (onSurfaceVariant), the negative amount colour (error), the accounts card and compact picker containers (surfaceContainer), the balance footer's background (surfaceVariant) and borders (outlineVariant). */
     @JvmField val muted: Long = packed(real.onSurfaceVariant)
     @JvmField val mutedText: Long = packed(real.onSurfaceVariant)

@@ -1,5 +1,9 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
+import static ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsFormat.*;
+import static ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsParts.*;
+import static ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsSections.*;
+
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
@@ -85,11 +89,10 @@ import unnamed.c62;
 import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
-import unnamed.cv1;
+import unnamed.LocalAdapter;
 import unnamed.d71;
 import unnamed.eb;
 import unnamed.ex2;
-import unnamed.ey0;
 import unnamed.f50;
 import unnamed.gr1;
 import unnamed.gv1;
@@ -105,7 +108,6 @@ import unnamed.i62;
 import unnamed.ix2;
 import unnamed.j41;
 import unnamed.ji3;
-import unnamed.l40;
 import unnamed.me3;
 import unnamed.o22;
 import unnamed.o24;
@@ -120,7 +122,6 @@ import unnamed.uu1;
 import unnamed.uv;
 import unnamed.vk1;
 import unnamed.w00;
-import unnamed.wk;
 import unnamed.wk1;
 import unnamed.wr1;
 import unnamed.yf1;
@@ -280,8 +281,6 @@ import unnamed.ew2;
 import unnamed.g61;
 import unnamed.io3;
 import unnamed.p11;
-import unnamed.r61;
-import unnamed.ua0;
 import unnamed.xj1;
 import unnamed.zu2;
 import unnamed.zy;
@@ -655,7 +654,7 @@ public abstract class MoltenReportsScreenKt {
             return Unit.INSTANCE;
         }
         // One menu item is shown for each TransactionType entry, in declaration order.
-        for (TransactionType transactionType : TransactionType.getEntries()) {
+        for (TransactionType transactionType : TransactionType.values()) {
             ComposableLambda itemContent = ComposableLambdas.remember(920321344, new TypeMenuItemContent(moltenReportUiState, transactionType, uiStrings, 28), composerImpl);
             // The ordinal is part of the key, so an item's click action is rebuilt if a different
             // type lands at that position.
@@ -767,7 +766,7 @@ public abstract class MoltenReportsScreenKt {
                 openMenu = new MenuExpandedToggle(expandedState, 3);
                 composerImpl.updateRememberedValue(openMenu);
             }
-            CompositionLocal localTheme = ThemeLocals.localTheme;
+            LocalAdapter localTheme = ThemeLocals.localTheme;
             OutlinedButtons.outlinedButton((Function0) openMenu, ComposableLambdas.remember(-1805375279, new TypeSelectorLabel(11, moltenReportUiState, uiStrings), composerImpl), null, false, null, ComposableSingletons$MoltenReportsScreenKt.INSTANCE.getLambda$549811021$GoldAccountingKMP_sharedUI(), ((ThemeValues) composerImpl.consume(localTheme)).shapes.dropdownShape, null, null, null, null, null, composerImpl, 196662, 8092);
             boolean expanded = AdvancedTypeSelector$lambda$1(expandedState);
             Object closeMenu = composerImpl.rememberedValue();
@@ -830,28 +829,28 @@ public abstract class MoltenReportsScreenKt {
         // of every slot. The body is skipped only when the result is exactly 1170 (2+16+128+1024),
         // meaning every parameter read as unchanged and force was clear.
         if (impl.P(dirty & 1, (dirty & 1171) != 1170)) {
-            ey0 modifier = me3.c;
+            Modifier modifier = me3.c;
             MeasurePolicy columnPolicy = z10.a(new yk(8.0F, true, new uk(1)), ce1.t, impl, 6);
             int compositeKeyHash = Long.hashCode(impl.T);
             ho2 locals = impl.m();
             Modifier modifier2 = i20.I(impl, modifier);
             impl.b0();
             boolean inserting = impl.S;
-            yf1 constructor = gr1.U;
+            Function0 constructor = gr1.U;
             if (inserting) {
                 impl.l(constructor);
             } else {
                 impl.k0();
             }
-            l40 slotE = ce1.E;
+            Function2 slotE = ce1.E;
             ex2.G(impl, slotE, columnPolicy);
-            l40 slotD = ce1.D;
+            Function2 slotD = ce1.D;
             ex2.G(impl, slotD, locals);
             Integer hashBoxed = compositeKeyHash;
-            l40 slotF = ce1.F;
+            Function2 slotF = ce1.F;
             ex2.G(impl, slotF, hashBoxed);
             ex2.B(impl);
-            l40 slotC = ce1.C;
+            Function2 slotC = ce1.C;
             ex2.G(impl, slotC, modifier2);
 
             // With no transactions, only the centered empty message is shown, and the summary
@@ -922,18 +921,18 @@ public abstract class MoltenReportsScreenKt {
      * Builds one entry per transaction in list order. The entry count is taken from
      * transactions.size() at the moment this runs.
      */
-    private static final s44 AllTransactionsReport$lambda$0$1$0(
+    public static final s44 AllTransactionsReport$lambda$0$1$0(
             MoltenReportUiState state,
             UiStrings strings,
             c61 onAction,
             bv1 lazyScope
     ) {
         List<ReportTransactionItem> transactions = state.getTransactions();
-        cv1 keyBuilder = new cv1(3);
+        Function2 keyBuilder = (index, item) -> AllTransactionsReport$lambda$0$1$0$0((Integer) index, (ReportTransactionItem) item);
         int size = transactions.size();
-        MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$1 keyFactory = new MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$1(keyBuilder, transactions);
-        MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$2 contentTypeFactory = new MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$2(transactions);
-        MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$3 itemContent = new MoltenReportsScreenKt$AllTransactionsReport$lambda$0$1$0$$inlined$itemsIndexed$default$3(transactions, strings, onAction);
+        AllTransactionsKey keyFactory = new AllTransactionsKey(keyBuilder, transactions);
+        AllTransactionsNullContentType contentTypeFactory = new AllTransactionsNullContentType(transactions);
+        AllTransactionsContent itemContent = new AllTransactionsContent(transactions, strings, onAction);
         z30 content = new z30(2039820996, true, itemContent);
         ((uu1) lazyScope).F(size, keyFactory, contentTypeFactory, content);
         return s44.a;
@@ -947,7 +946,7 @@ public abstract class MoltenReportsScreenKt {
         return item.getId();
     }
 
-    private static final s44 AllTransactionsReport$lambda$1(
+    public static final s44 AllTransactionsReport$lambda$1(
             MoltenReportUiState state,
             UiStrings strings,
             boolean showTable,
@@ -1030,7 +1029,7 @@ public abstract class MoltenReportsScreenKt {
             Modifier modifier = o24.E(me3.a, 4.0F);
             uv cardColors = ch0.i(((o22) impl.k(q22.a)).a.c, impl);
             vk1.e(modifier, null, cardColors, null, w00.S(1395132320,
-                    (h61) (columnScope, nextComposer, force) -> allTransactionsSummaryContent(
+                    (h61) (columnScope, nextComposer, force) -> AllTransactionsSummary$lambda$0(
                             compact, transactions, strings, weightBalance, weightColor, finalBalance, finalColor,
                             (c20) columnScope, (h50) nextComposer, (Integer) force), impl), impl, 24582, 10);
         } else {
@@ -1039,7 +1038,7 @@ public abstract class MoltenReportsScreenKt {
 
         ix2 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = (nextComposer, force) -> restartAllTransactionsSummary(
+            restartScope.d = (nextComposer, force) -> AllTransactionsSummary$lambda$1(
                     transactions, weightBalance, finalBalance, strings, compact, changed,
                     (h50) nextComposer, (Integer) force);
         }
@@ -1057,18 +1056,18 @@ public abstract class MoltenReportsScreenKt {
             h50 composer,
             int changed
     ) {
-        l40 slotC = ce1.C;
-        l40 slotF = ce1.F;
-        l40 slotD = ce1.D;
-        l40 slotE = ce1.E;
+        Function2 slotC = ce1.C;
+        Function2 slotF = ce1.F;
+        Function2 slotD = ce1.D;
+        Function2 slotE = ce1.E;
         // 17 = force bit + 16. The body is skipped only when the flags read 16 with bit 1 clear.
         boolean shouldCompose = (changed & 17) != 16;
         int skipBit = changed & 1;
         d71 impl = (d71) composer;
 
         if (impl.P(skipBit, shouldCompose)) {
-            i52 base = i52.a;
-            yf1 constructor = gr1.U;
+            Modifier base = i52.a;
+            Function0 constructor = gr1.U;
 
             if (compact) {
                 // Stacked layout: row count followed by the two balance lines
@@ -1130,7 +1129,7 @@ public abstract class MoltenReportsScreenKt {
                 wr1 weightSectionWeight = new wr1(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
 
                 Alignment.Horizontal horizontalAlignment = ce1.u;
-                wk verticalArrangement = bl.c;
+                androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = bl.c;
                 MeasurePolicy weightColumnPolicy = z10.a(verticalArrangement, horizontalAlignment, impl, 48);
                 int weightHash = Long.hashCode(impl.T);
                 ho2 weightLocals = impl.m();
@@ -1147,7 +1146,7 @@ public abstract class MoltenReportsScreenKt {
                         impl, 0, 0, 131070);
                 String weightText = balanceSentence(Double.valueOf(weightBalance),
                         weight(Math.abs(weightBalance), impl, 0), strings);
-                j41 fontWeight = j41.p;
+                androidx.compose.ui.text.font.FontWeight fontWeight = j41.p;
                 at3.c(weightText, null, weightColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 1572864, 0, 262074);
 
@@ -1264,21 +1263,21 @@ public abstract class MoltenReportsScreenKt {
             Modifier columnModifier = i20.I(impl, fullWidthModifier);
             impl.b0();
             boolean inserting = impl.S;
-            yf1 constructor = gr1.U;
+            Function0 constructor = gr1.U;
             if (inserting) {
                 impl.l(constructor);
             } else {
                 impl.k0();
             }
-            l40 slotE = ce1.E;
+            Function2 slotE = ce1.E;
             ex2.G(impl, slotE, columnPolicy);
-            l40 slotD = ce1.D;
+            Function2 slotD = ce1.D;
             ex2.G(impl, slotD, locals);
             Integer hashBoxed = hashCode;
-            l40 slotF = ce1.F;
+            Function2 slotF = ce1.F;
             ex2.G(impl, slotF, hashBoxed);
             ex2.B(impl);
-            l40 slotC = ce1.C;
+            Function2 slotC = ce1.C;
             ex2.G(impl, slotC, columnModifier);
 
             // Moves the titleColor slot (0x1C00) down by six bits to 0x70 and keeps the title slot
@@ -1323,7 +1322,7 @@ public abstract class MoltenReportsScreenKt {
                 ex2.G(impl, slotC, boxModifier);
 
                 t43 boxScope = t43.j;
-                ey0 fillModifier = me3.c;
+                Modifier fillModifier = me3.c;
                 yk listArrangement = new yk(12.0F, true, new uk(1));
                 qj2 contentPadding = o24.h(0.0F, 0.0F, 12.0F, 7);
 
@@ -1363,26 +1362,26 @@ public abstract class MoltenReportsScreenKt {
 
         ix2 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = (nextComposer, force) -> restartBalanceColumn(
+            restartScope.d = (nextComposer, force) -> BalanceColumn_uDo3WH8$lambda$1(
                     title, list, strings, titleColor, onAction, modifier, changed,
                     (h50) nextComposer, (Integer) force);
         }
     }
 
-    private static final s44 BalanceColumn_uDo3WH8$lambda$0$1$0$0(List customers, UiStrings strings, c61 onCustomerClick,
+    public static final s44 BalanceColumn_uDo3WH8$lambda$0$1$0$0(List customers, UiStrings strings, c61 onCustomerClick,
             bv1 lazyListScope) {
         lazyListScope.getClass();
         // Keys, content types and row content all index into the same customers list, and size is
         // read once before F is called. The list must not change size while the row factories are
         // in use.
         KeySelectorLambda keySelector = new KeySelectorLambda(26);
-        MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$1 contentType = MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$1.INSTANCE;
+        BalanceColumnNullKey contentType = BalanceColumnNullKey.INSTANCE;
         int size = customers.size();
-        MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$2 itemKey = new MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$2(keySelector,
+        BalanceColumnKey itemKey = new BalanceColumnKey(keySelector,
                 customers);
-        MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$3 itemContentType = new MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$3(contentType,
+        BalanceColumnContentType itemContentType = new BalanceColumnContentType(contentType,
                 customers);
-        MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$4 itemContent = new MoltenReportsScreenKt$BalanceColumn_uDo3WH8$lambda$0$1$0$0$$inlined$items$default$4(customers,
+        BalanceColumnContent itemContent = new BalanceColumnContent(customers,
                 strings, onCustomerClick);
         z30 content = new z30(802480018, true, itemContent);
         ((uu1) lazyListScope).F(size, itemKey, itemContentType, content);
@@ -1476,7 +1475,7 @@ public abstract class MoltenReportsScreenKt {
             vk1.e(o24.I(me3.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, ch0.i(((o22) composerImpl.k(q22.a)).a.r, composerImpl),
                     null,
                     w00.S(450527295,
-                    (h61) (cardScope, innerComposer, flags) -> lambda$made$2(strings, totalAmount, totalWeight,
+                    (h61) (cardScope, innerComposer, flags) -> BalanceSummary$lambda$2(strings, totalAmount, totalWeight,
                     (c20) cardScope, (h50) innerComposer, (Integer) flags), composerImpl), composerImpl, 24582, 10);
         } else {
             composerImpl.S();
@@ -1586,10 +1585,10 @@ public abstract class MoltenReportsScreenKt {
 
     public static final s44 BalanceValue_ww6aTOc$lambda$0$0(String title, String caption, String amount,
             tq constraintsScope, h50 composer, int changed) {
-        l40 setModifier = ce1.C;
-        l40 setCompositeKeyHash = ce1.F;
-        l40 setLocalMap = ce1.D;
-        l40 setMeasurePolicy = ce1.E;
+        Function2 setModifier = ce1.C;
+        Function2 setCompositeKeyHash = ce1.F;
+        Function2 setLocalMap = ce1.D;
+        Function2 setMeasurePolicy = ce1.E;
         Alignment.Vertical verticalAlignment = ce1.r;
         Alignment.Horizontal horizontalAlignment = ce1.u;
         constraintsScope.getClass();
@@ -1604,8 +1603,8 @@ public abstract class MoltenReportsScreenKt {
             // amount and caption; zero or above puts title, amount and caption in one row.
             int widthComparison = jn0.a(((uq) constraintsScope).a(), 260.0F);
             LayoutDirection ltr = LayoutDirection.Ltr;
-            i52 modifierBase = i52.a;
-            yf1 nodeFactory = gr1.U;
+            Modifier modifierBase = i52.a;
+            Function0 nodeFactory = gr1.U;
             // Narrow cards stack the title above the amount row.
             if (widthComparison < 0) {
                 // Each branch passes its own key to Y and must close everything it opened. The
@@ -1886,7 +1885,7 @@ public abstract class MoltenReportsScreenKt {
      */
     public static final Unit CompactReportTransactionCard$lambda$5(int position, ReportTransactionItem item, UiStrings strings,
             Function1 onClick, int changed, Composer composer, int force) {
-        CompactReportTransactionCard(position, item, strings, onClick, composer, ChangedFlags.updateChangedFlags(changed | 1));
+        CompactReportTransactionCard(position, item, strings, (c61) onClick, (h50) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -1968,7 +1967,7 @@ public abstract class MoltenReportsScreenKt {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(force, notSkipping)) {
             WeightFactory rowScope = WeightFactory.Default;
-            ComposeEmitter factory = ComposableRootNode.nodeFactory;
+            Function0 factory = ComposableRootNode.nodeFactory;
             if (compact) {
                 // Identity on top, gold and money balances in a row below it.
                 impl.startReplaceableGroup(-1703350460);
@@ -2152,7 +2151,7 @@ public abstract class MoltenReportsScreenKt {
                 // strings flag of 16 arrives as 128.
                 int columnChanged = dirty << 3 & 0xe380;
                 float fullWeight = 1.0F;
-                BalanceColumn_uDo3WH8(debtorsTitle, debtors, strings, debtorColor, onCustomerClick, debtorsWeight, impl,
+                BalanceColumn_uDo3WH8(debtorsTitle, debtors, strings, debtorColor, (c61) onCustomerClick, debtorsWeight, impl,
                         columnChanged);
                 // The vertical divider sits between the two weighted columns and takes only its
                 // own width.
@@ -2163,7 +2162,7 @@ public abstract class MoltenReportsScreenKt {
                 if (!(1.0F > 0.0)) {
                     ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                BalanceColumn_uDo3WH8(creditorsTitle, creditors, strings, creditorColor, onCustomerClick,
+                BalanceColumn_uDo3WH8(creditorsTitle, creditors, strings, creditorColor, (c61) onCustomerClick,
                         new TextFieldStyle(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), impl, columnChanged);
                 impl.endNode(true);
                 impl.endNode(false);
@@ -2194,13 +2193,13 @@ public abstract class MoltenReportsScreenKt {
         }
         List<ReportCustomerItem> debtors = state.getDebtors();
         ItemsFactory debtorKey = new ItemsFactory(23);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$1 debtorContentType = MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$1.INSTANCE;
+        CustomerBalanceReportNullKey debtorContentType = CustomerBalanceReportNullKey.INSTANCE;
         int size = debtors.size();
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$2 debtorKeys = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$2(debtorKey,
+        CustomerBalanceReportKey debtorKeys = new CustomerBalanceReportKey(debtorKey,
                 debtors);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$3 debtorContentTypes = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$3(debtorContentType,
+        CustomerBalanceReportContentType debtorContentTypes = new CustomerBalanceReportContentType(debtorContentType,
                 debtors);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$4 debtorContent = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$4(debtors,
+        CustomerBalanceReportContent debtorContent = new CustomerBalanceReportContent(debtors,
                 strings, onCustomerClick);
         ComposableLambdaHolder debtorItems = new ComposableLambdaHolder(802480018, true, debtorContent);
         LazyListScopeImpl scopeImpl = (LazyListScopeImpl) listScope;
@@ -2218,13 +2217,13 @@ public abstract class MoltenReportsScreenKt {
         }
         List<ReportCustomerItem> creditors = state.getCreditors();
         ItemsFactory creditorKey = new ItemsFactory(24);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$5 creditorContentType = MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$5.INSTANCE;
+        CustomerBalanceReportCompactNullKey creditorContentType = CustomerBalanceReportCompactNullKey.INSTANCE;
         int creditorsSize = creditors.size();
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$6 creditorKeys = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$6(creditorKey,
+        CustomerBalanceReportCompactKey creditorKeys = new CustomerBalanceReportCompactKey(creditorKey,
                 creditors);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$7 creditorContentTypes = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$7(creditorContentType,
+        CustomerBalanceReportCompactContentType creditorContentTypes = new CustomerBalanceReportCompactContentType(creditorContentType,
                 creditors);
-        MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$8 creditorContent = new MoltenReportsScreenKt$CustomerBalanceReport$lambda$0$0$$inlined$items$default$8(creditors,
+        CustomerBalanceReportCompactContent creditorContent = new CustomerBalanceReportCompactContent(creditors,
                 strings, onCustomerClick);
         scopeImpl.items(creditorsSize, creditorKeys, creditorContentTypes, new ComposableLambdaHolder(802480018, true, creditorContent));
         ReportsScreenFactory creditorsSummary = new ReportsScreenFactory(state, strings, 1);
@@ -2427,20 +2426,23 @@ public abstract class MoltenReportsScreenKt {
     // Public accessors that forward to the private lambda bodies of this file.
     public static UnitResult weightRangeFieldRestart(String text, String otherText, int value, Callback onChange,
             int flags, UiComposer $composer, int $changed) {
-        return WeightRangeField$lambda$1(text, otherText, value, onChange, flags, $composer, $changed);
+        // WeightRangeField is written in MoltenReportsParts: restart it with its first flags, the force bit set.
+        WeightRangeField(text, otherText, value, onChange, (Composer) $composer, cu2.C(flags | 1));
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult customerBalanceCardContent(boolean expanded, ReportCustomerItem item, UiStrings strings,
             ColumnContentScope scope, UiComposer $composer, int $changed) {
-        return CustomerBalanceCard$lambda$1(expanded, item, strings, scope, $composer, $changed);
+        return CustomerBalanceCard$lambda$1(expanded, item, strings, (unnamed.ScreenCallbacks) scope, $composer, $changed);
     }
 
     public static UnitResult weightRangeFieldLabel(String label, UiComposer $composer, int $changed) {
-        return WeightRangeField$lambda$0(label, $composer, $changed);
+        Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) $composer, $changed & 14, 0, 262142);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult balanceColumnItems(List items, UiStrings strings, Callback onClick, ListScope scope) {
-        return BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, onClick, scope);
+        return BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, (c61) onClick, (bv1) scope);
     }
 
     public static UnitResult selectorContent(SelectorScope scope) {
@@ -2449,17 +2451,18 @@ public abstract class MoltenReportsScreenKt {
 
     public static UnitResult balanceValueContent(String label, String value, String unit, UiComposer $composer,
             int $changed) {
-        return BalanceValue_ww6aTOc$lambda$0(label, value, unit, $composer, $changed);
+        return BalanceValue_ww6aTOc$lambda$0(label, value, unit, (h50) $composer, $changed);
     }
 
     public static UnitResult customerBalanceReportItem(UiStrings strings, ItemScope scope, UiComposer $composer,
             int $changed) {
-        return CustomerBalanceReport$lambda$0$0$6(strings, scope, $composer, $changed);
+        return CustomerBalanceReport$lambda$0$0$6(strings, (unnamed.ScreenContentLambda1) scope, $composer, $changed);
     }
 
     public static UnitResult reportTypeContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type,
             UiComposer $composer, int $changed) {
-        return MoltenReportsScreen$lambda$1$0$0$0$0(strings, scope, type, $composer, $changed);
+        MoltenReportsScreen$lambda$1$0$0$0$0(strings, scope, type, $composer, $changed);
+        return UnitResult.INSTANCE;
     }
 
     /**
@@ -2468,10 +2471,10 @@ public abstract class MoltenReportsScreenKt {
      */
     private static final void MinimumFilter(String value, String label, String hint, Callback onValueChange,
             boolean fillWidth, UiComposer $composer, int $changed) {
-        NodeSetter companion = UiStatics.SET_MODIFIER;
-        NodeSetter companion2 = UiStatics.SET_KEY_HASH;
+        Function2 companion = UiStatics.SET_MODIFIER;
+        Function2 companion2 = UiStatics.SET_KEY_HASH;
         NodeSetter companion3 = UiStatics.SET_LOCALS;
-        NodeSetter companion4 = UiStatics.SET_MEASURE_POLICY;
+        Function2 companion4 = UiStatics.SET_MEASURE_POLICY;
         UiComposerImpl composer3 = (UiComposerImpl) $composer;
         composer3.startRestartGroup(394560414);
         // The remembered field block is always invoked with flags 6, so its own first parameter
@@ -2501,7 +2504,7 @@ public abstract class MoltenReportsScreenKt {
         if (composer3.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
             ComposableBlock hintSlot = ComposableLambdas.remember(256868956,
                     new FilterFieldLambda(2, hint, onValueChange, label, fillWidth), composer3);
-            NodeFactory factory$iv$iv$iv = NodeFactories.CONSTRUCTOR;
+            Function0 factory$iv$iv$iv = NodeFactories.CONSTRUCTOR;
             // The two branches use different replace-group keys. Toggling fillWidth therefore
             // swaps the layout instead of reusing the other branch's nodes. With fillWidth, value
             // sits above the field in a column with 4 spacing. Otherwise they sit side by side in
@@ -2888,7 +2891,7 @@ public abstract class MoltenReportsScreenKt {
             UiNodes.COMPANION.getClass();
             composer3.startReusableNode();
             boolean inserting = composer3.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            Function0 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer3.createNode(factory);
             } else {
@@ -2896,10 +2899,10 @@ public abstract class MoltenReportsScreenKt {
             }
             NodeSetter setMeasurePolicy = UiStatics.SET_MEASURE_POLICY;
             NodeUpdater.set(composer3, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiStatics.SET_LOCALS;
+            Function2 setLocals = UiStatics.SET_LOCALS;
             NodeUpdater.set(composer3, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiStatics.SET_KEY_HASH;
+            Function2 setKeyHash = UiStatics.SET_KEY_HASH;
             NodeUpdater.set(composer3, setKeyHash, keyHash);
             NodeUpdater.afterKeyHash(composer3);
             NodeSetter setModifier = UiStatics.SET_MODIFIER;
@@ -2976,7 +2979,7 @@ public abstract class MoltenReportsScreenKt {
                     composer3.startReplaceGroup(-1265750779);
                     // The transactions view gets the expanded-layout flag, not compact. The gold
                     // totals and financial views get compact.
-                    AllTransactionsReport(state, strings, usesExpandedReportLayout, onCustomerSelected, composer3, 0);
+                    AllTransactionsReport(state, strings, usesExpandedReportLayout, (c61) onCustomerSelected, composer3, 0);
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(-1265747715);
@@ -3115,7 +3118,7 @@ public abstract class MoltenReportsScreenKt {
         // each 3-bit group) and bit 0 is clear. 306783379 is that set of bits plus bit 0, and
         // 306783378 is the same set without bit 0.
         if (impl.P(dirty0 & 1, (306783379 & dirty0) != 306783378 || (dirty2 & 19) != 18)) {
-            ey0 cardModifier = me3.a;
+            Modifier cardModifier = me3.a;
             ji3 themeLocal = q22.a;
             sl3.a(cardModifier, ((o22) impl.k(themeLocal)).c.e, ((o22) impl.k(themeLocal)).a.F, 0L, 0.0f, 0.0f, null, w00.S(718611770, new FiltersCardSurfaceLambda(r, c, c3, c4, c1, c2, c5, g, g1, strings, state, z), impl), impl, 12582918, 120);
         } else {
@@ -3157,7 +3160,7 @@ public abstract class MoltenReportsScreenKt {
             MoltenReportType type = state.getType();
             boolean i2 = impl.i(strings);
             Object o = impl.M();
-            io3 emptyMarker = f50.a;
+            Object emptyMarker = f50.a;
             // The option-label function is built again whenever the check on strings reports true,
             // or when nothing is stored yet. This keeps the labels tied to the current strings.
             if (i2 || o == emptyMarker) {
@@ -3172,12 +3175,12 @@ public abstract class MoltenReportsScreenKt {
             switch (type1) {
                 case DEBTORS:
                     impl.Y(-69435984);
-                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_BALANCE), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.AMOUNT_EXAMPLE), strings.getNumeralStyle()), state.getMinimumAmount(), c1, z, impl, 0);
+                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_BALANCE), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.AMOUNT_EXAMPLE), strings.getNumeralStyle()), state.getMinimumAmount(), (Callback) c1, z, impl, 0);
                     impl.q(false);
                     break;
                 case WEIGHT_DEBTORS:
                     impl.Y(-69423217);
-                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_WEIGHT), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.WEIGHT_EXAMPLE), strings.getNumeralStyle()), state.getMinimumWeight(), c2, z, impl, 0);
+                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_WEIGHT), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.WEIGHT_EXAMPLE), strings.getNumeralStyle()), state.getMinimumWeight(), (Callback) c2, z, impl, 0);
                     impl.q(false);
                     break;
                 case DAILY:
@@ -3197,7 +3200,7 @@ public abstract class MoltenReportsScreenKt {
                     }
                     // The flag 24576 presets the slot for optionLabel, so Selector does not check
                     // that argument itself.
-                    Selector(yearLabel, yearValue, availableYears, integer, (c61) (r61) o1, c3, impl, 24576);
+                    Selector(yearLabel, yearValue, availableYears, integer, (c61) o1, c3, impl, 24576);
                     // Only DAILY and WEEKLY get a month selector. MONTHLY shows the year alone.
                     // Both paths still open and close a group, so the structure matches.
                     if (state.getType() != MoltenReportType.DAILY && state.getType() != MoltenReportType.WEEKLY) {
@@ -3289,7 +3292,7 @@ public abstract class MoltenReportsScreenKt {
         if (impl.P(dirty & 1, (74899 & dirty) != 74898)) {
             NumeralStyle style = (NumeralStyle) impl.k(NumeralLocalizationKt.getLocalNumeralStyle());
             Object o = impl.M();
-            io3 emptyMarker = f50.a;
+            Object emptyMarker = f50.a;
             // The expanded state is created only once, starting as false, so it survives redraws
             // of this selector.
             if (o == emptyMarker) {
@@ -3302,26 +3305,26 @@ public abstract class MoltenReportsScreenKt {
             // after.
             int hash = Long.hashCode(impl.T);
             ho2 compositionLocals = impl.m();
-            i52 modifierBuilder = i52.a;
+            Modifier modifierBuilder = i52.a;
             Modifier modifier = i20.I(impl, modifierBuilder);
             z40.c.getClass();
             impl.b0();
             boolean inserting = impl.S;
-            yf1 emitter = gr1.U;
+            Function0 emitter = gr1.U;
             if (inserting) {
                 impl.l(emitter);
             } else {
                 impl.k0();
             }
-            l40 setMeasurePolicy = ce1.E;
+            Function2 setMeasurePolicy = ce1.E;
             ex2.G(impl, setMeasurePolicy, rowPolicy);
-            l40 setLocals = ce1.D;
+            Function2 setLocals = ce1.D;
             ex2.G(impl, setLocals, compositionLocals);
             Integer integer = hash;
-            l40 setHash = ce1.F;
+            Function2 setHash = ce1.F;
             ex2.G(impl, setHash, integer);
             ex2.B(impl);
-            l40 setModifier = ce1.C;
+            Function2 setModifier = ce1.C;
             ex2.G(impl, setModifier, modifier);
             ji3 themeLocal = q22.a;
             at3.c(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(themeLocal)).b.j, impl, dirty & 14, 0, 131070);
@@ -3342,7 +3345,7 @@ public abstract class MoltenReportsScreenKt {
             ai2.s(hash1, impl, setHash, impl);
             ex2.G(impl, setModifier, modifier1);
             Modifier iconModifier = me3.e(modifierBuilder, 36.0f);
-            ua0 shape = ((o22) impl.k(themeLocal)).c.e;
+            androidx.compose.foundation.shape.CornerBasedShape shape = ((o22) impl.k(themeLocal)).c.e;
             Object o2 = impl.M();
             if (o2 == emptyMarker) {
                 // Both menu callbacks capture only ha, so each is stored once.
@@ -3419,6 +3422,13 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
+    // An option of the selector's menu was clicked: it is handed on, then the menu closes.
+    private static final s44 Selector$lambda$3$0$3$0$1$0(c61 onSelected, Object option, ha2 ha) {
+        onSelected.invoke(option);
+        setSelectorExpanded(ha, false);
+        return s44.a;
+    }
+
     private static final s44 selectorOptionsContent(List options, c61 onSelected, c61 optionLabel, NumeralStyle style, ha2 ha, Object selected, c20 c, h50 h, int i) {
         c.getClass();
         boolean z = (i & 17) != 16;
@@ -3454,5 +3464,148 @@ public abstract class MoltenReportsScreenKt {
             impl.S();
         }
         return s44.a;
+    }
+
+    // The text helpers and table pieces live in MoltenReportsFormat and MoltenReportsParts (Kotlin); the item
+    // content classes beside this file and StringsBoundFunction reach them through this class.
+    public static String money(long amount, UiStrings strings) {
+        return MoltenReportsFormat.money(amount, strings);
+    }
+
+    public static String weight(double grams, Composer composer, int changed) {
+        return MoltenReportsFormat.weight(grams, composer, changed);
+    }
+
+    public static String grouped(long amount, Composer composer, int changed) {
+        return MoltenReportsFormat.grouped(amount, composer, changed);
+    }
+
+    public static String balanceShort(Number balance, UiStrings strings) {
+        return MoltenReportsFormat.balanceShort(balance, strings);
+    }
+
+    public static String reportDescription(ReportTransactionItem item) {
+        return MoltenReportsFormat.reportDescription(item);
+    }
+
+    public static String reportTypeLabel(MoltenReportType type, UiStrings strings) {
+        return MoltenReportsFormat.reportTypeLabel(type, strings);
+    }
+
+    public static String reportTypeLabel(UiStrings strings, MoltenReportType type) {
+        return reportTypeTitle(strings, type);
+    }
+
+    public static String reportPeriodLabel(UiStrings strings, Integer month) {
+        return monthNameText(strings, month);
+    }
+
+    public static void TableCell(androidx.compose.foundation.layout.RowScope scope, String text, float weight,
+            boolean header, Composer composer, int changed) {
+        MoltenReportsParts.TableCell(scope, text, weight, header, composer, changed);
+    }
+
+    public static List reportRowColors(Composer composer, int changed) {
+        return MoltenReportsParts.reportRowColors(composer, changed);
+    }
+
+    public static int dayOfMonth(String dateLabel) {
+        return MoltenReportsParts.dayOfMonth(dateLabel);
+    }
+
+    // ReportTypeLabelLambda names the animated report type title by its lambda name.
+    public static s44 MoltenReportsScreen$lambda$1$0$0$0$0(UiStrings strings, AnimatedContentScope scope,
+            MoltenReportType type, UiComposer composer, int changed) {
+        return reportTypeTitleContent(strings, scope, type, (h50) composer, changed);
+    }
+
+    // The screen's restart: the original flags, the first with its force bit set.
+    private static UnitResult lambda$made$1(MoltenReportUiState state, UiStrings strings, Action onBack,
+            Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
+            Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
+            BiCallback onAmountRangeChanged, Action onRefresh, Action onRetry, Callback onCustomerSelected,
+            int changed, int changed1, UiComposer composer, Integer force) {
+        MoltenReportsScreen(state, strings, onBack, onReportSelected, onFilterChange, onDateFromChanged, onDateToChanged,
+                onExportRequested, onPeriodRangeChanged, onSortSelected, onAmountRangeChanged, onRefresh, onRetry,
+                onCustomerSelected, composer, cu2.C(changed | 1), cu2.C(changed1));
+        return UnitResult.INSTANCE;
+    }
+
+    // The merged lambda classes (SwitchedTask, SwitchLambda, ScreenLambda2/4/6, ScreenContentLambda2/3/5,
+    // TransactionScreenAction) name this file's lambda bodies as below; each hands on to the body.
+    public static s44 onReportTransactionClick(unnamed.UnaryFunction onOpenCustomer, ReportTransactionItem item) {
+        return CompactReportTransactionCard$lambda$4$0((c61) onOpenCustomer, item);
+    }
+
+    public static Unit customerBalanceCard(unnamed.UnaryFunction onCustomerClick, ReportCustomerItem item) {
+        return CustomerBalanceCard$lambda$0$0(onCustomerClick, item);
+    }
+
+    public static Unit customerBalanceCard(boolean compact, ReportCustomerItem item, UiStrings strings,
+            unnamed.ScreenCallbacks cardScope, unnamed.ComposerHandle composer, int changed) {
+        return CustomerBalanceCard$lambda$1(compact, item, strings, cardScope, (Composer) composer, changed);
+    }
+
+    public static Unit customerBalanceCard(ReportCustomerItem item, UiStrings strings, boolean compact,
+            unnamed.UnaryFunction onCustomerClick, int changed, unnamed.ComposerHandle composer, int force) {
+        return CustomerBalanceCard$lambda$2(item, strings, compact, onCustomerClick, changed, (Composer) composer, force);
+    }
+
+    public static s44 balanceValue(String title, String caption, String amount, h50 composer, Integer changed) {
+        return BalanceValue_ww6aTOc$lambda$0(title, caption, amount, composer, changed);
+    }
+
+    public static s44 balanceSummary(List customers, UiStrings strings, int changed, unnamed.ComposeContext composer,
+            Integer force) {
+        return BalanceSummary$lambda$3(customers, strings, changed, (h50) composer, force);
+    }
+
+    public static s44 optionRowContent(c61 optionLabel, Object option, NumeralStyle style, h50 composer, Integer changed) {
+        return selectorOptionText(optionLabel, option, style, composer, changed);
+    }
+
+    public static Unit transactionTypeRow(MoltenReportUiState state, TransactionType type, UiStrings strings,
+            h50 composer, Integer changed) {
+        return AdvancedTypeSelector$lambda$3$3$0$0(state, type, strings, (Composer) composer, changed);
+    }
+
+    public static Unit selectTransactionType(Function1 onToggleType, TransactionType type) {
+        return AdvancedTypeSelector$lambda$3$3$0$1$0(onToggleType, type);
+    }
+
+    public static Unit reportTransactionRow(int position, ReportTransactionItem item, UiStrings strings, Function1 onClick,
+            int changed, Composer composer, int force) {
+        return CompactReportTransactionCard$lambda$5(position, item, strings, onClick, changed, composer, force);
+    }
+
+    public static Unit reportCustomerCard(ReportCustomerItem item, UiStrings strings, Modifier modifier, int changed,
+            int defaults, Composer composer, int force) {
+        CustomerIdentity(item, strings, modifier, composer, cu2.C(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public static UnitResult reportOptionItem(String text, String otherText, int value, Callback onChange, int flags,
+            UiComposer composer, int changed) {
+        return weightRangeFieldRestart(text, otherText, value, onChange, flags, composer, changed);
+    }
+
+    public static s44 selectorField(String label, String value, List options, Object selected, c61 optionLabel,
+            c61 onSelected, int flags, h50 composer, int force) {
+        Selector(label, value, options, selected, optionLabel, onSelected, composer, cu2.C(flags | 1));
+        return s44.a;
+    }
+
+    public static s44 selectorToggle(ha2 ha) {
+        return expandSelector(ha);
+    }
+
+    public static s44 selectorItem(ha2 ha) {
+        return collapseSelector(ha);
+    }
+
+    // The financial report card (FinancialReportContent) reaches the private balance value through kotlinc's accessor.
+    public static void _access$BalanceValue_ww6aTOc(String title, String value, String description, long color,
+            Modifier modifier, h50 composer, int changed) {
+        BalanceValue_ww6aTOc(title, value, description, color, modifier, composer, changed);
     }
 }
