@@ -55,10 +55,6 @@ object me3 {
     @JvmStatic
     fun q(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
-    // c: the shared fillMaxSize() modifier (FillWholeMaxSize).
-    @JvmField
-    val c: Modifier = Modifier.fillMaxSize()
-
     /** SizeKt.height. */
     @JvmStatic
     fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
