@@ -1,7 +1,5 @@
 package unnamed;
 
-import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
-
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncErrorDialogKt;
@@ -24,8 +22,6 @@ public final class TitleLambda implements Function2 {
         switch (this.kind) {
             case 9:
                 return SyncErrorDialogKt.title((UiStrings) this.value, (Composer) composer, ((Integer) changed).intValue());
-            case 21:
-                return FinancialAccountScreenKt.TitleText((UiStrings) this.value, (Composer) composer, ((Integer) changed).intValue());
             default:
                 throw new IllegalStateException("Unknown title kind " + this.kind);
         }

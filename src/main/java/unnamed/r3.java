@@ -1,7 +1,5 @@
 package unnamed;
 
-import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
-
 import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 
 /**
@@ -30,9 +28,6 @@ public final class r3 implements h61 {
                 return SyncPendingDialogKt.keepServerLabel(this.isFarsi, (e43) scope, (h50) composer, flags);
             case 9:
                 return SyncPendingDialogKt.keepDeviceLabel(this.isFarsi, (e43) scope, (h50) composer, flags);
-            case 4:
-                return FinancialAccountScreenKt.invokeFinancialAccountScreenLambda5_0_1_0_0_0_1_1(this.isFarsi, (RowScope) scope,
-                        (h50) composer, flags);
             default:
                 throw new IllegalStateException("Unknown scoped text kind " + this.kind);
         }
