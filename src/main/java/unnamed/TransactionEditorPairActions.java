@@ -61,12 +61,6 @@ public final class TransactionEditorPairActions<R> implements Function2<Object, 
                     controller.saveLedger((String) first, (String) second);
                 }
                 return Unit.INSTANCE;
-            case 4:
-                // The weight a total price buys at a mazaneh.
-                return controller.calculateWeight(((Long) first).longValue(), ((Long) second).longValue());
-            case 5:
-                // The weight a total price buys at a unit price.
-                return controller.calculateWeightFromUnitPrice(((Long) first).longValue(), ((Long) second).longValue());
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -138,12 +138,6 @@ public final class TransactionEditorValueActions<R> implements Function1<Object,
                     controller.moveSelectedToLedger((String) argument);
                 }
                 return Unit.INSTANCE;
-            case 10:
-                // The unit price at a mazaneh.
-                return controller.calculateUnitPrice(((Long) argument).longValue());
-            case 11:
-                // The mazaneh a unit price stands for.
-                return controller.calculateMazanehFromUnitPrice(((Long) argument).longValue());
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
