@@ -26,6 +26,16 @@ if os.path.exists('build/excluded-reasons.txt'):
     for l in open('build/excluded-reasons.txt'):
         if '\t' in l:
             k, v = l.rstrip('\n').split('\t', 1); extra[k] = v
+texts = {}
+for root in ('src/main/java', 'stubs'):
+    for d, _, fs in os.walk(root):
+        for n in fs:
+            if n.endswith(('.java', '.kt')):
+                texts[os.path.join(d, n)] = open(os.path.join(d, n), encoding='utf-8', errors='replace').read()
+def named_elsewhere(f):
+    name = os.path.basename(f).rsplit('.', 1)[0]
+    pat = re.compile(r'\b' + re.escape(name) + r'\b')
+    return any(pat.search(t) for p, t in texts.items() if p != 'src/main/java/' + f)
 out = []
 for f in ex:
     if f in special or f in extra:
@@ -33,7 +43,16 @@ for f in ex:
     else:
         t = open('src/main/java/' + f, encoding='utf-8', errors='replace').read()
         names = [n for n in re.findall(r'^import\s+unnamed\.(\w+)', t, re.M) if n in missing]
-        if names:
+        if f.startswith('unnamed/'):
+            names = sorted(n for n in set(re.findall(r'\b([A-Za-z_]\w*)\b', t)) if n in missing)
+        base = os.path.basename(f)
+        sib = base[len('ComposableSingletons$'):-len('Kt.java')] + '.kt' if base.startswith('ComposableSingletons$') else None
+        if sib and os.path.exists(os.path.join('src/main/java', os.path.dirname(f), sib)):
+            why = f'stands twice: kotlinc makes a class of this name from the Kotlin file beside it ({sib}), which this compiled Java copy would replace'
+        elif f.endswith('.java') and not named_elsewhere(f):
+            why = 'nothing calls it: no other file names it; it is no screen, command or handler, and it needs more than small mends' + (
+                ' (missing names: ' + ', '.join(names[:6]) + (' ...' if len(names) > 6 else '') + ')' if names else ' (another version\'s or a library copy\'s members)')
+        elif names:
             why = 'waits on missing names: ' + ', '.join(names[:6]) + (' ...' if len(names) > 6 else '')
         else:
             why = 'does not compile yet: uses files outside the build, or needs mends'
