@@ -14,7 +14,6 @@ import unnamed.ComposeNodeOps;
 import unnamed.BasicShapes;
 import unnamed.ChangedFlags;
 import unnamed.ColumnScopeHolder;
-import unnamed.ScreenContentLambda2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -34,8 +33,7 @@ import unnamed.j10;
 import unnamed.ThemeLocal;
 import unnamed.DimensionMath;
 import unnamed.InputPresets;
-import unnamed.ComposeScreenWrapper;
-import unnamed.ComposableSingletonsLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.StringExtensions;
@@ -52,7 +50,7 @@ import unnamed.PickerItem;
 import unnamed.GoldPriceInputFunction;
 import unnamed.AlignedSpacing;
 import unnamed.FloatAnimations;
-import unnamed.PickerState;
+import androidx.compose.runtime.State;
 import unnamed.IllegalStateHelper;
 import unnamed.ConstraintsScopeImpl;
 import unnamed.BorderStyle;
@@ -100,7 +98,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         // example i2 = 1170.
         if (f.P(i2 & 1, (i2 & 1171) != 1170)) {
             // Rotation of the expand arrow: 180 degrees while expanded
-            PickerState b = FloatAnimations.b(transaction.getPriceCalculatorExpanded() ? 180.0f : 0.0f, null, f, 0, 30);
+            State b = FloatAnimations.b(transaction.getPriceCalculatorExpanded() ? 180.0f : 0.0f, null, f, 0, 30);
             ContentAlignment modifierDefaults = ModifierDefaults.a;
             Modifier i4 = o24.i(modifierDefaults, null, 3);
             ThemeLocal themeLocal = ThemeTokens.a;
@@ -111,7 +109,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
             int hashCode = Long.hashCode(f.T);
             CompositionLocalMap m = f.m();
             Modifier I = i20.I(f, E);
-            ComposeEmitter composeEmitter = ComposableRootNode.U;
+            Function0 composeEmitter = ComposableRootNode.U;
             f.b0();
             if (f.S) {
                 f.l(composeEmitter);
@@ -121,7 +119,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
             ComposerUpdater.G(f, ComposeNodeOps.E, a);
             ComposerUpdater.G(f, ComposeNodeOps.D, m);
             Integer valueOf = Integer.valueOf(hashCode);
-            ComposableSingletonsLambda composableSingletonsLambda = ComposeNodeOps.F;
+            Function2 composableSingletonsLambda = ComposeNodeOps.F;
             ComposerUpdater.G(f, composableSingletonsLambda, valueOf);
             ComposerUpdater.B(f);
             ComposerUpdater.G(f, ComposeNodeOps.C, I);
@@ -172,14 +170,14 @@ public abstract class TransactionGoldPriceCalculatorKt {
         if (t != null) {
             // The restart lambda keeps the original i, not i2. That way a re-run recomputes the
             // slots from the caller's flags.
-            t.d = new ScreenContentLambda2((Object) transaction, (Object) uiState, (Object) onAction, onValueChange, i, 24);
+            t.d = (Function2) (c, ch) -> GoldPriceCalculator$lambda$1(transaction, uiState, onAction, onValueChange, i, (Composer) c, (Integer) ch);
         }
     }
 
     /**
      * The animated value is boxed, so it is read as a Number and narrowed to float.
      */
-    private static final float GoldPriceCalculator$lambda$0$0(PickerState pickerState) {
+    private static final float GoldPriceCalculator$lambda$0$0(State pickerState) {
         return ((Number) pickerState.getValue()).floatValue();
     }
 
@@ -225,10 +223,10 @@ public abstract class TransactionGoldPriceCalculatorKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(i2 & 1, z)) {
             z30 S = ComposableLambdas.S(-1330277182, new sz3(transactionDialogFormState, function2, function1, transferState, 2), composerImpl);
-            z30 S2 = ComposableLambdas.S(-1722128295, new ComposeScreenWrapper(transactionDialogFormState, function1, function2), composerImpl);
+            z30 S2 = ComposableLambdas.S(-1722128295, (kotlin.jvm.functions.Function3) (m, c, ch) -> GoldPriceCalculator$lambda$0$1$2$0$1(transactionDialogFormState, function2, function1, (Modifier) m, (Composer) c, (Integer) ch), composerImpl);
             // Wide layouts (at least 400) put both fields side by side, narrow ones stack them
             int a = DimensionMath.a(((ConstraintsScopeImpl) pickerItem).a(), 400.0f);
-            ModifierBuilder modifierBuilder = ModifierBuilder.a;
+            Modifier modifierBuilder = ModifierBuilder.a;
             // A non-negative result means the width is at least 400.
             if (a >= 0) {
                 composerImpl.Y(-869618806);
@@ -236,7 +234,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap m = composerImpl.m();
                 Modifier I = i20.I(composerImpl, modifierBuilder);
-                ComposeEmitter composeEmitter = ComposableRootNode.U;
+                Function0 composeEmitter = ComposableRootNode.U;
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(composeEmitter);
@@ -275,7 +273,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
                 int hashCode2 = Long.hashCode(composerImpl.T);
                 CompositionLocalMap m2 = composerImpl.m();
                 Modifier I2 = i20.I(composerImpl, modifierBuilder);
-                ComposeEmitter composeEmitter2 = ComposableRootNode.U;
+                Function0 composeEmitter2 = ComposableRootNode.U;
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(composeEmitter2);

@@ -17,7 +17,7 @@ import unnamed.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlignment;
-import unnamed.WeightFactory;
+import unnamed.RowScopeAdapter;
 import unnamed.SharedConfig;
 import unnamed.ColorValues;
 import unnamed.g61;
@@ -31,7 +31,8 @@ import unnamed.i20;
 import unnamed.ModifierBuilder;
 import unnamed.ix2;
 import unnamed.ComparisonUtils;
-import unnamed.ComposableSingletonsLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import unnamed.mk;
@@ -569,25 +570,25 @@ public abstract class TransactionGoldTradeFormKt {
                     ComposeNodeOps.start, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             ho2 localMap = composerImpl.m();
-            ModifierBuilder emptyModifier = ModifierBuilder.Empty;
+            Modifier emptyModifier = ModifierBuilder.Empty;
             Modifier columnModifier = i20.I(composerImpl, emptyModifier);
             composerImpl.b0();
             boolean inserting = composerImpl.S;
-            ComposeEmitter nodeConstructor = ComposableRootNode.nodeConstructor;
+            Function0 nodeConstructor = ComposableRootNode.nodeConstructor;
             if (inserting) {
                 composerImpl.l(nodeConstructor);
             } else {
                 composerImpl.k0();
             }
-            ComposableSingletonsLambda setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
             ComposerUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposableSingletonsLambda setLocalMap = ComposeNodeOps.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeOps.setCompositionLocalMap;
             ComposerUpdater.set(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            ComposableSingletonsLambda setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeOps.setCompositeKeyHash;
             ComposerUpdater.set(composerImpl, setKeyHash, boxedKeyHash);
             ComposerUpdater.applyKeyHash(composerImpl);
-            ComposableSingletonsLambda setModifier = ComposeNodeOps.setModifier;
+            Function2 setModifier = ComposeNodeOps.setModifier;
             ComposerUpdater.set(composerImpl, setModifier, columnModifier);
             // Wide screens show the fields in two rows of two; narrow ones stack them.
             if (wide) {
@@ -608,7 +609,7 @@ public abstract class TransactionGoldTradeFormKt {
                 ComposerUpdater.set(composerImpl, setLocalMap, firstRowLocalMap);
                 ArgFormatter.updateKeyHash(firstRowKeyHash, composerImpl, setKeyHash, composerImpl);
                 ComposerUpdater.set(composerImpl, setModifier, firstRowModifier);
-                WeightFactory rowScope = WeightFactory.INSTANCE;
+                RowScopeAdapter rowScope = new RowScopeAdapter(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
                 TransactionGoldWeightFieldsKt.GoldWeightField(state, showErrors, fieldTransferState, totalCalculator,
                         rowScope.weight(1.0F, true), composerImpl, 0, 0);
                 // Row order is weight then mazaneh, and unit price then total. In the narrow
@@ -699,10 +700,10 @@ public abstract class TransactionGoldTradeFormKt {
 
     private static final s44 GoldTradeSupplement$lambda$0(TransactionDialogFormState state,
             VisualTransformation fieldTransferState, g61 extraSupplement, PickerItem scope, h50 composer, int changed) {
-        ComposableSingletonsLambda setModifier = ComposeNodeOps.setModifier;
-        ComposableSingletonsLambda setKeyHash = ComposeNodeOps.setCompositeKeyHash;
-        ComposableSingletonsLambda setLocalMap = ComposeNodeOps.setCompositionLocalMap;
-        ComposableSingletonsLambda setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+        Function2 setModifier = ComposeNodeOps.setModifier;
+        Function2 setKeyHash = ComposeNodeOps.setCompositeKeyHash;
+        Function2 setLocalMap = ComposeNodeOps.setCompositionLocalMap;
+        Function2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
         Integer noChanges = 0;
         if ((changed & 6) == 0) {
             changed |= ((d71) composer).g(scope) ? 4 : 2;
@@ -714,8 +715,8 @@ public abstract class TransactionGoldTradeFormKt {
             // The supplement switches at 540, a lower width than the 600 used by GoldTradeForm.
             // Exactly 540 takes the side-by-side layout.
             int widthComparison = ComparisonUtils.compare(((WidthProvider) scope).getMaxWidth(), 540.0F);
-            ModifierBuilder emptyModifier = ModifierBuilder.Empty;
-            ComposeEmitter nodeConstructor = ComposableRootNode.nodeConstructor;
+            Modifier emptyModifier = ModifierBuilder.Empty;
+            Function0 nodeConstructor = ComposableRootNode.nodeConstructor;
             // Wide screens put the details and the extra content side by side.
             if (widthComparison >= 0) {
                 composerImpl.Y(-2114123935);

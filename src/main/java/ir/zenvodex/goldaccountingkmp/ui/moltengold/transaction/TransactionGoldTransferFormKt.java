@@ -28,7 +28,6 @@ import unnamed.SelectableModifier;
 import unnamed.ModifierBuilder;
 import unnamed.SwitchControl;
 import unnamed.RecomposeScope;
-import unnamed.ScreenContentLambda3;
 import unnamed.TextDecorationState;
 import unnamed.DimensionUtils;
 import androidx.compose.ui.Modifier;
@@ -37,7 +36,6 @@ import unnamed.ModifierDefaults;
 import unnamed.PathBuilder;
 import unnamed.ThemeValues;
 import unnamed.PaddingModifier;
-import unnamed.oy0;
 import unnamed.ThemeTokens;
 import unnamed.PathDefaults;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +57,7 @@ import unnamed.ColumnScope;
 import unnamed.ScrollConfig;
 import unnamed.yz3;
 import unnamed.ColumnLayout;
-import unnamed.ComposableSingletonsLambda;
+import kotlin.jvm.functions.Function2;
 import unnamed.zz3;
 
 /**
@@ -206,7 +204,7 @@ public abstract class TransactionGoldTransferFormKt {
         }
         RecomposeScope t = composer2.t();
         if (t != null) {
-            t.d = new oy0(state, z, i);
+            t.d = (Function2) (c, ch) -> conditionalToggleRecompose(state, z, i, (Composer) c, (Integer) ch);
         }
     }
 
@@ -230,7 +228,7 @@ public abstract class TransactionGoldTransferFormKt {
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
             Modifier modifier2 = LayoutModifier.I(composerImpl, clickable);
-            ComposableSingletonsLambda.c.getClass();
+            ComposableRootNode.U.getClass();
             composerImpl.b0();
             if (composerImpl.S) {
                 composerImpl.l(ComposableRootNode.U);
@@ -298,7 +296,7 @@ public abstract class TransactionGoldTransferFormKt {
         }
         RecomposeScope t = composer2.t();
         if (t != null) {
-            t.d = new ScreenContentLambda3(state, z, visibility, conditionSummary, i, 6);
+            t.d = (Function2) (c, ch) -> formRecompose(state, z, visibility, conditionSummary, i, (Composer) c, (Integer) ch);
         }
     }
 
@@ -323,7 +321,7 @@ public abstract class TransactionGoldTransferFormKt {
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.m();
                 Modifier modifier = LayoutModifier.I(composerImpl, ModifierBuilder.a);
-                ComposableSingletonsLambda.c.getClass();
+                ComposableRootNode.U.getClass();
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(ComposableRootNode.U);
@@ -354,7 +352,7 @@ public abstract class TransactionGoldTransferFormKt {
                 int hashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.m();
                 Modifier modifier2 = LayoutModifier.I(composerImpl, ModifierBuilder.a);
-                ComposableSingletonsLambda.c.getClass();
+                ComposableRootNode.U.getClass();
                 composerImpl.b0();
                 if (composerImpl.S) {
                     composerImpl.l(ComposableRootNode.U);

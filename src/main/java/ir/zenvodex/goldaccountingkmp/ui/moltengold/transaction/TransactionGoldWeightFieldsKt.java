@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
 import unnamed.ContentAlignment;
-import unnamed.WeightFactory;
+import unnamed.RowScopeAdapter;
 import unnamed.SharedConfig;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
@@ -37,7 +37,7 @@ import unnamed.ComposerEmptyMarker;
 import unnamed.RecomposeScope;
 import unnamed.ColorUtils;
 import unnamed.ThemeLocal;
-import unnamed.ComposableSingletonsLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import unnamed.GoldWeightFieldRecomposer;
 import unnamed.ModifierDefaults;
@@ -52,9 +52,8 @@ import unnamed.ExpandToggleLambda;
 import kotlin.Unit;
 import unnamed.AlignmentHolder;
 import unnamed.AnimationUtils;
-import unnamed.PickerState;
+import androidx.compose.runtime.State;
 import unnamed.IllegalStateHelper;
-import unnamed.DispatchLambda;
 import unnamed.BorderStyle;
 import unnamed.CalculatorCustomLambda;
 import unnamed.ComposableLambdas;
@@ -137,7 +136,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 			// SharedConfig.config, and whenever state or calculateTotal changed. Otherwise the
 			// stored instance is reused.
 			if (invalidated || onWeightChange == SharedConfig.config) {
-				onWeightChange = new DispatchLambda(15, state, calculateTotal);
+				onWeightChange = (Function1) newValue -> applyWeightInput(state, calculateTotal, (String) newValue);
 				composer.updateRememberedValue(onWeightChange);
 			}
 			// An out-of-range weight is flagged at any time, but an invalid one only once
@@ -318,7 +317,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 			}
 			// The target angle is 180 while the calculator is expanded and 0 while it is
 			// collapsed. The current value is read at each composition for the icon.
-			PickerState arrowRotation = AnimationUtils.b(
+			State arrowRotation = AnimationUtils.b(
 				state.getCalculatorExpanded() ? 180.0F : 0.0F, null, composer, 0, 30
 			);
 			ContentAlignment fillWidth = ModifierDefaults.Default;
@@ -346,21 +345,21 @@ public abstract class TransactionGoldWeightFieldsKt {
 			z40.c.getClass();
 			composer.b0();
 			boolean inserting = composer.S;
-			ComposeEmitter nodeFactory = ComposableRootNode.U;
+			Function0 nodeFactory = ComposableRootNode.U;
 			if (inserting) {
 				composer.l(nodeFactory);
 			} else {
 				composer.k0();
 			}
-			ComposableSingletonsLambda setMeasurePolicy = ComposeNodeOps.E;
+			Function2 setMeasurePolicy = ComposeNodeOps.E;
 			ComposerUpdater.G(composer, setMeasurePolicy, columnPolicy);
-			ComposableSingletonsLambda setLocals = ComposeNodeOps.D;
+			Function2 setLocals = ComposeNodeOps.D;
 			ComposerUpdater.G(composer, setLocals, columnLocals);
 			Integer columnHashValue = columnHash;
-			ComposableSingletonsLambda setCompositeHash = ComposeNodeOps.F;
+			Function2 setCompositeHash = ComposeNodeOps.F;
 			ComposerUpdater.G(composer, setCompositeHash, columnHashValue);
 			ComposerUpdater.B(composer);
-			ComposableSingletonsLambda setModifier = ComposeNodeOps.C;
+			Function2 setModifier = ComposeNodeOps.C;
 			ComposerUpdater.G(composer, setModifier, columnModifier);
 			Modifier headerShape = BorderStyle.w(fillWidth, ((ThemeValues) composer.consume(theme)).shapes.e);
 			// The header callback is keyed only on state, so it survives changes to every other
@@ -462,7 +461,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 	/**
 	 * The animated value is read as a Number, so any boxed numeric type converts to float here.
 	 */
-	private static final float GoldWeightCalculator$lambda$0$0(PickerState angle) {
+	private static final float GoldWeightCalculator$lambda$0$0(State angle) {
 		return ((Number) angle.getValue()).floatValue();
 	}
 
@@ -497,28 +496,28 @@ public abstract class TransactionGoldWeightFieldsKt {
 			MeasurePolicy columnPolicy = ComposeGlobals.a(columnSpacing, start, composer, 6);
 			int columnHash = Long.hashCode(composer.T);
 			CompositionLocalMap columnLocals = composer.m();
-			ModifierBuilder companion = ModifierBuilder.Companion;
+			Modifier companion = ModifierBuilder.Companion;
 			Modifier columnModifier = i20.I(composer, companion);
 			z40.c.getClass();
 			composer.b0();
 			boolean inserting = composer.S;
-			ComposeEmitter nodeFactory = ComposableRootNode.U;
+			Function0 nodeFactory = ComposableRootNode.U;
 			if (inserting) {
 				composer.l(nodeFactory);
 			} else {
 				composer.k0();
 			}
-			ComposableSingletonsLambda setMeasurePolicy = ComposeNodeOps.E;
+			Function2 setMeasurePolicy = ComposeNodeOps.E;
 			ComposerUpdater.G(composer, setMeasurePolicy, columnPolicy);
-			ComposableSingletonsLambda setLocals = ComposeNodeOps.D;
+			Function2 setLocals = ComposeNodeOps.D;
 			ComposerUpdater.G(composer, setLocals, columnLocals);
 			Integer columnHashValue = columnHash;
-			ComposableSingletonsLambda setCompositeHash = ComposeNodeOps.F;
+			Function2 setCompositeHash = ComposeNodeOps.F;
 			ComposerUpdater.G(composer, setCompositeHash, columnHashValue);
 			ComposerUpdater.B(composer);
-			ComposableSingletonsLambda setModifier = ComposeNodeOps.C;
+			Function2 setModifier = ComposeNodeOps.C;
 			ComposerUpdater.G(composer, setModifier, columnModifier);
-			WeightFactory rowScope = WeightFactory.a;
+			RowScopeAdapter rowScope = new RowScopeAdapter(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 			Object empty = SharedConfig.config;
 			if (calculatorIsGold) {
 				composer.Y(-548121553);
