@@ -52,4 +52,8 @@ object BorderStyle {
 
     @JvmStatic
     fun border(width: Float, color: Long): BorderStroke = stroke(width, color)
+
+    /** ClipKt.clip under the name w, as the gold forms call it. */
+    @JvmStatic
+    fun w(modifier: Modifier, shape: Shape): Modifier = clip(modifier, shape)
 }

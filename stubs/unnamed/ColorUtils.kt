@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt.Color(argb), Color.copy(alpha) (colors as packed Color values)
 // and the material Edit icon getter, merged under the name ColorUtils.
 package unnamed
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
@@ -16,4 +17,8 @@ object ColorUtils {
 
     @JvmStatic
     fun editIcon(): ImageVector = Icons.Filled.Edit
+
+    /** The gold weight calculator's expand arrow (KeyboardArrowDown, as j10.u). */
+    @JvmStatic
+    fun u(): ImageVector = Icons.Filled.KeyboardArrowDown
 }

@@ -13,4 +13,8 @@ public final class ColumnArrangement {
 
     private ColumnArrangement() {
     }
+
+    /** c: Arrangement.Top for a column; e: Arrangement.Start for a row (the gold forms' names). */
+    public static final VerticalArrangementAdapter c = new VerticalArrangementAdapter(Arrangement.INSTANCE.getTop());
+    public static final Arrangement.Horizontal e = Arrangement.INSTANCE.getStart();
 }

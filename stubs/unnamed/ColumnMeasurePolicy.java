@@ -27,7 +27,7 @@ public interface ColumnMeasurePolicy extends MeasurePolicy {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    static MeasurePolicyAdapter a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static MeasurePolicyAdapter a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 

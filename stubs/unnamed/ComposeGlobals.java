@@ -16,4 +16,10 @@ public final class ComposeGlobals {
 
     private ComposeGlobals() {
     }
+
+    /** a = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment) as the gold weight fields call it; hands on to z10. */
+    public static MeasurePolicyAdapter a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return z10.a(arrangement, alignment, composer, changed);
+    }
 }

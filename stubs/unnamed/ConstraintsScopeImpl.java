@@ -6,4 +6,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 public interface ConstraintsScopeImpl extends BoxWithConstraintsScope {
     float maxWidth();
+
+    /** The max width as Dp float, under the name the gold price calculator calls. */
+    float a();
 }

@@ -10,4 +10,9 @@ public final class ModifierExtensions {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.paddingDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** u = RotateKt.rotate(modifier, degrees). */
+    public static Modifier u(Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
 }

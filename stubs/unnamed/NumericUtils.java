@@ -32,4 +32,9 @@ public final class NumericUtils {
     public static boolean areEqual(float first, Float second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Merged under this name as well: BackgroundKt.background(modifier, color, shape) (n); hands on to wk1.n. */
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return wk1.n(modifier, color, shape);
+    }
 }

@@ -24,4 +24,26 @@ object SelectableModifier {
     @JvmStatic
     fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<Unit>, mask: Int): Modifier =
         clickable(modifier, enabled, onClickLabel, role, onClick, mask)
+
+    /** b = AnimatedVisibility on a column scope (visible, modifier, enter, exit, label, content) with its default mask. */
+    @JvmStatic
+    fun b(scope: Any?, visible: Boolean, modifier: Modifier?, enter: androidx.compose.animation.EnterTransition?,
+          exit: androidx.compose.animation.ExitTransition?, label: String?, content: Function3<*, *, *, *>,
+          composer: androidx.compose.runtime.Composer, changed: Int, default: Int) =
+        VisibilityAnimations.animatedVisibility(
+            scope as? androidx.compose.foundation.layout.ColumnScope ?: ColumnScopeHolder.a,
+            visible, modifier, enter, exit, label, content, composer, changed, default,
+        )
+
+    /** d = AnimatedVisibility without a scope (visible, modifier, enter, exit, label, content); null slots keep their defaults. */
+    @JvmStatic
+    fun d(visible: Boolean, modifier: Modifier?, enter: androidx.compose.animation.EnterTransition?,
+          exit: androidx.compose.animation.ExitTransition?, label: String?, content: Function3<*, *, *, *>,
+          composer: androidx.compose.runtime.Composer, changed: Int) =
+        VisibilityAnimations.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed)
+
+    /** m with the role boxed under the name InteractionSource. */
+    @JvmStatic
+    fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: InteractionSource?, onClick: Function0<Unit>, mask: Int): Modifier =
+        clickable(modifier, enabled, onClickLabel, role?.role, onClick, mask)
 }

@@ -12,4 +12,10 @@ open class TextFieldStyle private constructor(private val modifier: Modifier) : 
     override fun hashCode(): Int = modifier.hashCode()
 
     override fun toString(): String = modifier.toString()
+
+    companion object {
+        /** ClipKt.clip, merged under this name (w), as the gold transfer form calls it. */
+        @JvmStatic
+        fun w(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier = BorderStyle.clip(modifier, shape)
+    }
 }

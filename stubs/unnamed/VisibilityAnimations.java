@@ -18,4 +18,11 @@ public final class VisibilityAnimations {
 
     private VisibilityAnimations() {
     }
+
+    /** The plain overload (no scope), with the default mask worked out from the null slots. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,7 @@
 // E(modifier, all) = padding(all.dp); F(modifier, horizontal, vertical) = padding(horizontal.dp, vertical.dp);
 // I(modifier, start, top, end, bottom, mask) = padding(start, top, end, bottom) with the default mask (bit 0 = start ... bit 3 = bottom, 0.dp).
 package unnamed
+import androidx.compose.animation.animateContentSize
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
@@ -31,4 +32,9 @@ object o24 {
     /** Icon getter whose icon the code never identifies: plain placeholder art. */
     @JvmStatic
     fun v(): androidx.compose.ui.graphics.vector.ImageVector = PlaceholderIcon.of("o24.v")
+
+    /** i(modifier, animationSpec, mask) = AnimationModifierKt.animateContentSize with its default mask (bit 0 animationSpec, bit 1 finishedListener). */
+    @JvmStatic
+    fun i(modifier: Modifier, animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>?, mask: Int): Modifier =
+        if (mask and 1 != 0 || animationSpec == null) modifier.animateContentSize() else modifier.animateContentSize(animationSpec)
 }

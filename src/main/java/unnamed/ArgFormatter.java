@@ -358,4 +358,11 @@ public final class ArgFormatter {
     public static boolean isFarsi(ir.zenvodex.goldaccountingkmp.design.UiStrings strings, String code) {
         return strings.getLanguage().getCode().equals(code);
     }
+
+    /** Outlined start of an icon path: a new path builder moved to (x, y). */
+    public static mk startPath(float x, float y) {
+        mk path = new mk(4, false);
+        path.l(x, y);
+        return path;
+    }
 }

@@ -341,7 +341,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
      */
     private static final Unit GoldPriceCalculator$lambda$0$1$2$0$0$0$0(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, String it) {
         transactionDialogFormState.setMazaneh(TransactionDialogFieldsKt.cleanNumber(it));
-        transactionDialogFormState.applyPriceCalculator(function2, function1);
+        transactionDialogFormState.applyPriceCalculator(function2, function1::invoke);
         return Unit.INSTANCE;
     }
 
@@ -384,7 +384,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
      */
     private static final Unit GoldPriceCalculator$lambda$0$1$2$0$1$0$0(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, String it) {
         transactionDialogFormState.setProfitPercent(TransactionDialogFieldsKt.cleanNumber(it));
-        transactionDialogFormState.applyPriceCalculator(function2, function1);
+        transactionDialogFormState.applyPriceCalculator(function2, function1::invoke);
         return Unit.INSTANCE;
     }
 

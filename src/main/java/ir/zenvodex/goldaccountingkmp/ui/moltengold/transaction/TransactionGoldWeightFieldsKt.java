@@ -669,7 +669,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 	) {
 		newValue.getClass();
 		state.setCalculatorFirstWeight(TransactionDialogFieldsKt.cleanNumber(newValue));
-		state.calculateFromCalculator(firstFormula, secondFormula);
+		state.calculateFromCalculator(firstFormula::invoke, secondFormula::invoke);
 		return Unit.INSTANCE;
 	}
 
@@ -681,7 +681,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 	) {
 		newValue.getClass();
 		state1.setCalculatorKarat(TransactionDialogFieldsKt.cleanNumber(newValue));
-		state1.calculateFromCalculator(firstFormula, secondFormula);
+		state1.calculateFromCalculator(firstFormula::invoke, secondFormula::invoke);
 		return Unit.INSTANCE;
 	}
 
@@ -694,7 +694,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 	) {
 		newValue.getClass();
 		onValueChange.invoke(TransactionDialogFieldsKt.cleanNumber(newValue));
-		state1.calculateFromCalculator(firstFormula, secondFormula);
+		state1.calculateFromCalculator(firstFormula::invoke, secondFormula::invoke);
 		return Unit.INSTANCE;
 	}
 
@@ -707,7 +707,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 	) {
 		newValue.getClass();
 		state.setCalculatorFirstWeight(TransactionDialogFieldsKt.cleanNumber(newValue));
-		state.calculateFromCalculator(firstFormula, secondFormula);
+		state.calculateFromCalculator(firstFormula::invoke, secondFormula::invoke);
 		return Unit.INSTANCE;
 	}
 
@@ -716,7 +716,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 	) {
 		newValue.getClass();
 		state1.setCalculatorKarat(TransactionDialogFieldsKt.cleanNumber(newValue));
-		state1.calculateFromCalculator(firstFormula, secondFormula);
+		state1.calculateFromCalculator(firstFormula::invoke, secondFormula::invoke);
 		return Unit.INSTANCE;
 	}
 
@@ -725,7 +725,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 	) {
 		newValue.getClass();
 		onValueChange.invoke(TransactionDialogFieldsKt.cleanNumber(newValue));
-		state1.calculateFromCalculator(firstFormula, secondFormula);
+		state1.calculateFromCalculator(firstFormula::invoke, secondFormula::invoke);
 		return Unit.INSTANCE;
 	}
 
@@ -746,7 +746,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 		Function2 calculateTotal
 	) {
 		if (w1 > 0.0F && m1 > 0L) {
-			state.setTotalPrice(String.valueOf(state.goldTotal(m1, w1, calculateTotal)));
+			state.setTotalPrice(String.valueOf(state.goldTotal(m1, w1, calculateTotal::invoke)));
 		}
 		return Unit.INSTANCE;
 	}
