@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,6 +20,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorController
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
+import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -94,6 +97,7 @@ class TransactionEditorScreenTest {
     /** A licensed shop with one customer, and the transaction controller started on it. */
     private fun licensedShopWithCustomer(): Pair<TransactionEditorController, Long> {
         val context: Context = ApplicationProvider.getApplicationContext()
+        undeclaredInvalidationService()
         val database = DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context))
         val settings = DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context))
         val customerId = runBlocking {
@@ -115,7 +119,7 @@ class TransactionEditorScreenTest {
         val (controller, customerId) = licensedShopWithCustomer()
         screen(controller)
         rule.onNodeWithTag("transactionCustomer").performClick()
-        rule.onNodeWithText("Sara Karimi").performClick()
+        rule.onAllNodesWithText("Sara Karimi").onLast().performClick()
         await { controller.state.value.selectedCustomerId == customerId }
 
         rule.onNodeWithTag("newTransaction").performClick()
@@ -140,7 +144,7 @@ class TransactionEditorScreenTest {
         val (controller, _) = licensedShopWithCustomer()
         screen(controller)
         rule.onNodeWithTag("transactionCustomer").performClick()
-        rule.onNodeWithText("Sara Karimi").performClick()
+        rule.onAllNodesWithText("Sara Karimi").onLast().performClick()
         rule.onNodeWithTag("newTransaction").performClick()
         rule.onNodeWithTag("transactionType_GOLD_SALE").performClick()
         rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.WEIGHT_WITH_UNIT,
