@@ -242,15 +242,17 @@ fun TransactionEditorScreen(
                 modifier = Modifier.weight(1f).fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(6.dp),
             ) {
+                // The item content is called as its class's own composable member; the class carries no
+                // bridge for the lazy list's four-argument function type.
+                val itemContent = TransactionEditorScreenItemContent(
+                    items, state, strings, onToggleSelection, selecting, onEdit, onToggleChecked,
+                    highlightedTransactionId, receiptContent,
+                )
                 items(
                     items.size,
                     TransactionTableKeyLookup({ it.id }, items),
                     TransactionTableContentTypeLookup({ null }, items),
-                    TransactionEditorScreenItemContent(
-                        items, state, strings, onToggleSelection, selecting, onEdit, onToggleChecked,
-                        highlightedTransactionId, receiptContent,
-                    ),
-                )
+                ) { index -> itemContent.invoke(this, index) }
             }
 
             // Paging.

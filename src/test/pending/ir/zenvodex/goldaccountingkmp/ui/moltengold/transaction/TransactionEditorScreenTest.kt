@@ -126,6 +126,7 @@ class TransactionEditorScreenTest {
         rule.onNodeWithTag("transactionType_MONEY_RECEIPT").performClick()
         rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.AMOUNT_WITH_UNIT,
             strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.MONEY_UNIT))).performTextInput("2500000")
+        rule.onNodeWithTag("transactionDescription").performTextInput("Cash")
         rule.onNodeWithTag("saveTransaction").performClick()
         await { controller.state.value.transactions.any { it.type == TransactionType.MONEY_RECEIPT && it.amount == 2_500_000L } }
 
@@ -133,6 +134,7 @@ class TransactionEditorScreenTest {
         rule.onNodeWithTag("transactionType_GOLD_TRANSFER").performClick()
         rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.WEIGHT_WITH_UNIT,
             strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.WEIGHT_UNIT))).performTextInput("3.5")
+        rule.onNodeWithTag("transactionDescription").performTextInput("Melted gold")
         rule.onNodeWithTag("saveTransaction").performClick()
         await { controller.state.value.transactions.any { it.type == TransactionType.GOLD_TRANSFER && it.weight == 3.5 } }
         assertEquals(2, controller.state.value.transactions.count { !it.isOpeningBalance })
