@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
@@ -151,8 +152,8 @@ class TransactionEditorScreenTest {
         rule.onNodeWithTag("transactionType_GOLD_SALE").performClick()
         rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.WEIGHT_WITH_UNIT,
             strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.WEIGHT_UNIT))).performTextInput("2")
-        rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.PRICE_CALCULATOR)).performClick()
-        rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.BASE_MAZANEH)).performTextInput("40000000")
+        rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.PRICE_CALCULATOR)).performScrollTo().performClick()
+        rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.BASE_MAZANEH), substring = true).performTextInput("40000000")
         // The calculator writes the unit price and total of the typed weight at that mazaneh.
         val total = controller.calculateGoldPrice(40_000_000L, 2.0)
         rule.onNodeWithText(total.toString(), substring = true).assertExists()
