@@ -5,9 +5,12 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
@@ -18,6 +21,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorController
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
+import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -94,6 +98,7 @@ class TransactionEditorScreenTest {
     /** A licensed shop with one customer, and the transaction controller started on it. */
     private fun licensedShopWithCustomer(): Pair<TransactionEditorController, Long> {
         val context: Context = ApplicationProvider.getApplicationContext()
+        undeclaredInvalidationService()
         val database = DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context))
         val settings = DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context))
         val customerId = runBlocking {
@@ -115,13 +120,14 @@ class TransactionEditorScreenTest {
         val (controller, customerId) = licensedShopWithCustomer()
         screen(controller)
         rule.onNodeWithTag("transactionCustomer").performClick()
-        rule.onNodeWithText("Sara Karimi").performClick()
+        rule.onAllNodesWithText("Sara Karimi").onLast().performClick()
         await { controller.state.value.selectedCustomerId == customerId }
 
         rule.onNodeWithTag("newTransaction").performClick()
         rule.onNodeWithTag("transactionType_MONEY_RECEIPT").performClick()
         rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.AMOUNT_WITH_UNIT,
             strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.MONEY_UNIT))).performTextInput("2500000")
+        rule.onNodeWithTag("transactionDescription").performTextInput("Cash")
         rule.onNodeWithTag("saveTransaction").performClick()
         await { controller.state.value.transactions.any { it.type == TransactionType.MONEY_RECEIPT && it.amount == 2_500_000L } }
 
@@ -129,6 +135,7 @@ class TransactionEditorScreenTest {
         rule.onNodeWithTag("transactionType_GOLD_TRANSFER").performClick()
         rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.WEIGHT_WITH_UNIT,
             strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.WEIGHT_UNIT))).performTextInput("3.5")
+        rule.onNodeWithTag("transactionDescription").performTextInput("Melted gold")
         rule.onNodeWithTag("saveTransaction").performClick()
         await { controller.state.value.transactions.any { it.type == TransactionType.GOLD_TRANSFER && it.weight == 3.5 } }
         assertEquals(2, controller.state.value.transactions.count { !it.isOpeningBalance })
@@ -140,13 +147,13 @@ class TransactionEditorScreenTest {
         val (controller, _) = licensedShopWithCustomer()
         screen(controller)
         rule.onNodeWithTag("transactionCustomer").performClick()
-        rule.onNodeWithText("Sara Karimi").performClick()
+        rule.onAllNodesWithText("Sara Karimi").onLast().performClick()
         rule.onNodeWithTag("newTransaction").performClick()
         rule.onNodeWithTag("transactionType_GOLD_SALE").performClick()
         rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.WEIGHT_WITH_UNIT,
             strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.WEIGHT_UNIT))).performTextInput("2")
-        rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.PRICE_CALCULATOR)).performClick()
-        rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.BASE_MAZANEH)).performTextInput("40000000")
+        rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.PRICE_CALCULATOR)).performScrollTo().performClick()
+        rule.onNodeWithText(strings.text(ir.zenvodex.goldaccountingkmp.design.UiTextKey.BASE_MAZANEH), substring = true).performTextInput("40000000")
         // The calculator writes the unit price and total of the typed weight at that mazaneh.
         val total = controller.calculateGoldPrice(40_000_000L, 2.0)
         rule.onNodeWithText(total.toString(), substring = true).assertExists()
