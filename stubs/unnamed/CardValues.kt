@@ -14,6 +14,10 @@ object CardValues {
         ComposeBridge.call(composer) { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }
 
     @JvmStatic
+    fun elevatedCardColors(containerColor: Long, composer: Composer): CardColors =
+        ComposeBridge.call(composer) { CardDefaults.elevatedCardColors(containerColor = Color(containerColor.toULong())) }
+
+    @JvmStatic
     fun combinedClickable(modifier: Modifier, enabled: Boolean, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
         modifier.combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick)
 }

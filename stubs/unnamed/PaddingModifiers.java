@@ -19,4 +19,9 @@ public final class PaddingModifiers {
     public static Modifier fillWidth(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
+
+    /** PaddingKt.padding(modifier, paddingValues): a scaffold's inner padding. */
+    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
 }

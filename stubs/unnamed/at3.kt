@@ -27,11 +27,17 @@ object at3 {
     @JvmStatic
     fun c(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
-    ) = BasicText.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight,
-        overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+    ) = if (textDecoration is np3) {
+        // The 7th slot holds a boxed TextAlign (np3) where the compiled caller passes an alignment.
+        BasicText.textAligned(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration.textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+    } else {
+        BasicText.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration as TextDecoration?,
+            lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+    }
 
     @JvmStatic
     fun d(

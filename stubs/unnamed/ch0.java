@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function3;
 public final class ch0 {
     public static final Shape u = RectangleShapeKt.getRectangleShape();
 
+    /** i = CardDefaults.elevatedCardColors(containerColor), the colour packed; held as uv. */
+    public static uv i(long containerColor, Composer composer) {
+        return new uv(CardValues.elevatedCardColors(containerColor, composer));
+    }
+
     private ch0() {
     }
 

@@ -13,4 +13,13 @@ object eb {
         thickness: Float = DividerDefaults.Thickness.value,
         color: Long = DividerDefaults.color.value.toLong(),
     ) = Dividers.horizontalDivider(modifier, thickness, color)
+
+    /** f = VerticalDivider (compiled VerticalDivider-9IZ8Weo); hands on to Dividers. */
+    @JvmStatic
+    @Composable
+    fun f(
+        modifier: Modifier? = Modifier,
+        thickness: Float = DividerDefaults.Thickness.value,
+        color: Long = DividerDefaults.color.value.toLong(),
+    ) = Dividers.verticalDivider(modifier, thickness, color)
 }

@@ -29,6 +29,20 @@ object o24 {
             bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
         )
 
+    /**
+     * h(start, top, bottom, mask) = PaddingValues(start, top, end, bottom) with the default mask (bit 0 = start ...
+     * bit 3 = bottom, 0.dp); the compiled callers pass no end (always defaulted, 0.dp). Held as qj2.
+     */
+    @JvmStatic
+    fun h(start: Float, top: Float, bottom: Float, mask: Int): qj2 = PaddingValuesAdapter(
+        androidx.compose.foundation.layout.PaddingValues(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = 0.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        ),
+    )
+
     // J(composer) = rememberScrollState(); L(modifier, state, enabled) = verticalScroll(state, enabled) (ScrollModifiers).
     @JvmStatic
     fun J(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =

@@ -35,6 +35,26 @@ object vk1 {
         (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
 
+    /** e = ElevatedCard (modifier, shape, colors, elevation, content) with the compiled default mask. */
+    @JvmStatic
+    fun e(
+        modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?, colors: uv?,
+        elevation: androidx.compose.material3.CardElevation?,
+        content: Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>,
+        composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
+    ) {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.ElevatedCard(
+                if (default and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier,
+                if (default and (1 shl 1) != 0 || shape == null) androidx.compose.material3.CardDefaults.elevatedShape else shape,
+                if (default and (1 shl 2) != 0 || colors == null) androidx.compose.material3.CardDefaults.elevatedCardColors() else colors.real,
+                if (default and (1 shl 3) != 0 || elevation == null) androidx.compose.material3.CardDefaults.elevatedCardElevation() else elevation,
+            ) { content.invoke(ColumnScopeAdapter(this), androidx.compose.runtime.currentComposer, 0) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     /** E = Icons.Filled.Check, the icon the invoice detail-mode selector shows on the chosen option. */
     @JvmStatic
     fun E(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Check

@@ -28,4 +28,14 @@ public final class z00 {
     public static void S() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** m = CollectionsKt.createListBuilder(), the list buildList fills. */
+    public static px1 m() {
+        return new px1(kotlin.collections.CollectionsKt.createListBuilder());
+    }
+
+    /** k = CollectionsKt.build(builder): the filled list, sealed. */
+    public static px1 k(px1 builder) {
+        return new px1(kotlin.collections.CollectionsKt.build(builder.real));
+    }
 }

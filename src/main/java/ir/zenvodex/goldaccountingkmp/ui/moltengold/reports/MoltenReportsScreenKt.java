@@ -17,7 +17,6 @@ import unnamed.AlignmentFunction;
 import unnamed.Arrangements;
 import unnamed.BoxLayout;
 import unnamed.ButtonColorDefaults;
-import unnamed.ButtonDefaultValues;
 import unnamed.Checkboxes;
 import unnamed.ColumnScope;
 import unnamed.ComposableLambda;
@@ -251,11 +250,10 @@ import unnamed.ReportStateLambda;
 import unnamed.ReportTypeLabelLambda;
 import unnamed.ReportsScreenLambda;
 import unnamed.RestartScope;
-import unnamed.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.RowContentScope;
 import unnamed.RowPolicies;
 import unnamed.Scaffolds;
-import unnamed.SelectorScope;
 import unnamed.SpacingAlignment;
 import unnamed.StringsActionLambda;
 import unnamed.StringsLambda;
@@ -561,7 +559,7 @@ public abstract class MoltenReportsScreenKt {
             }
             WeightRangeField(filterMaximumWeight, text4, 170, (Function1) onMaximumChange, composerImpl, 384);
             AdvancedTypeSelector(moltenReportUiState, uiStrings, onToggleType, composerImpl, 0);
-            ButtonDefaultValues buttonDefaults = ButtonColorDefaults.instance;
+            Object buttonDefaults = ButtonColorDefaults.INSTANCE;
             // In the wide layout, clearing is a text button whose content color is the theme's
             // error color.
             TextButtons.textButton(onClearFilters, null, false, null, ButtonColorDefaults.colors(0L, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.error, composerImpl, 13), null, ComposableLambdas.remember(-93315489, new StringsRowContent(uiStrings, 4), composerImpl), composerImpl, 805306368, 494);
@@ -1217,7 +1215,8 @@ public abstract class MoltenReportsScreenKt {
             h50 composer,
             int force
     ) {
-        return MinimumFilter$lambda$3(label, value, placeholder, onChange, enabled, changed, composer, force);
+        MinimumFilter$lambda$3(label, value, placeholder, (Callback) onChange, enabled, changed, (UiComposer) composer, force);
+        return s44.a;
     }
 
     public static s44 invokeSelectorLambda(
@@ -1343,7 +1342,7 @@ public abstract class MoltenReportsScreenKt {
                 Alignment scrollbarAlignment = ce1.m;
                 // The scrollbar is given the same scrollState as the list above, so both track one
                 // scroll position.
-                AppVerticalScrollbar_androidKt.AppVerticalScrollbar(scrollState,
+                AppVerticalScrollbar_androidKt.AppVerticalScrollbar(scrollState.real,
                         me3.c(boxScope.i(i52.a, scrollbarAlignment), 1.0F),
                         impl, 0);
                 impl.q(true);
@@ -1647,7 +1646,7 @@ public abstract class MoltenReportsScreenKt {
                 ex2.G(composerImpl, setModifier, rowModifier);
                 // Both branches render the amount under pq1.Ltr, so its direction stays fixed
                 // whatever direction surrounds it.
-                y20.b(b60.n.a(ltr), w00.S(1027150330, new SingleTextContentLambda(amount, 19), composerImpl),
+                y20.b(b60.n.provides(ltr), w00.S(1027150330, new SingleTextContentLambda(amount, 19), composerImpl),
                         composerImpl, 56);
                 // The 4-unit spacer exists only in the narrow layout. The wide row gets its gaps
                 // from its own yk(4.0F, ...) arrangement instead.
@@ -1678,7 +1677,7 @@ public abstract class MoltenReportsScreenKt {
                 TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                 at3.c(title, null, g10.b(0.7F, ((o22) composerImpl.k(themeLocal)).a.q), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
-                y20.b(b60.n.a(ltr), w00.S(-1717556083, new SingleTextContentLambda(amount, 20), composerImpl),
+                y20.b(b60.n.provides(ltr), w00.S(-1717556083, new SingleTextContentLambda(amount, 20), composerImpl),
                         composerImpl, 56);
                 at3.c(caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((o22) composerImpl.k(themeLocal)).b.o, composerImpl, 0, 0, 131070);
@@ -1956,10 +1955,10 @@ public abstract class MoltenReportsScreenKt {
 
     private static final Unit CustomerBalanceCard$lambda$1(boolean compact, ReportCustomerItem item, UiStrings strings,
             ScreenCallbacks cardScope, Composer composer, int changed) {
-        ComposableSingletonsLambda setModifier = ComposeNodeOps.setModifier;
-        ComposableSingletonsLambda setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
-        ComposableSingletonsLambda setCompositionLocalMap = ComposeNodeOps.setCompositionLocalMap;
-        ComposableSingletonsLambda setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+        Function2 setModifier = ComposeNodeOps.setModifier;
+        Function2 setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
+        Function2 setCompositionLocalMap = ComposeNodeOps.setCompositionLocalMap;
+        Function2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
         // This content lambda is skipped only when the flags report the card scope unchanged (16)
         // with the force bit clear.
         boolean notSkipping = (changed & 0x11) != 16;
@@ -1995,7 +1994,7 @@ public abstract class MoltenReportsScreenKt {
                 ArgFormatter.setCompositeKeyHash(hashCode, impl, setCompositeKeyHash, impl);
                 ComposerUpdater.set(impl, setModifier, columnModifier);
                 CustomerIdentity(item, strings, null, impl, 0, 4);
-                RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
                         new ScrollConfig(8.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.top, impl, 6);
                 int rowHashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
@@ -2029,7 +2028,7 @@ public abstract class MoltenReportsScreenKt {
                 // Identity and both balances side by side in one row.
                 impl.startReplaceableGroup(-1703327132);
                 Modifier padded = PaddingModifiers.padding(ModifierDefaults.fillMaxWidth, 16.0F);
-                RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
                         new ScrollConfig(16.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.centerVertically, impl, 54);
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -2117,7 +2116,7 @@ public abstract class MoltenReportsScreenKt {
                 // Debtors and creditors in two columns separated by a divider.
                 impl.startReplaceableGroup(-222746365);
                 ContentAlignment fillSize = ModifierDefaults.fillMaxSize;
-                RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
                         new ScrollConfig(16.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.top, impl, 6);
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -2433,7 +2432,8 @@ public abstract class MoltenReportsScreenKt {
 
     public static UnitResult customerBalanceCardContent(boolean expanded, ReportCustomerItem item, UiStrings strings,
             ColumnContentScope scope, UiComposer $composer, int $changed) {
-        return CustomerBalanceCard$lambda$1(expanded, item, strings, (unnamed.ScreenCallbacks) scope, $composer, $changed);
+        CustomerBalanceCard$lambda$1(expanded, item, strings, (unnamed.ScreenCallbacks) scope, $composer, $changed);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult weightRangeFieldLabel(String label, UiComposer $composer, int $changed) {
@@ -2442,21 +2442,26 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static UnitResult balanceColumnItems(List items, UiStrings strings, Callback onClick, ListScope scope) {
-        return BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, (c61) onClick, (bv1) scope);
+        BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, (c61) onClick, (bv1) scope);
+        return UnitResult.INSTANCE;
     }
 
-    public static UnitResult selectorContent(SelectorScope scope) {
-        return Selector$lambda$3$0$2$0(scope);
+    // The selector menu's dismiss body (Selector$lambda$3$0$2$0) is collapseSelector.
+    public static UnitResult selectorContent(ha2 scope) {
+        collapseSelector(scope);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult balanceValueContent(String label, String value, String unit, UiComposer $composer,
             int $changed) {
-        return BalanceValue_ww6aTOc$lambda$0(label, value, unit, (h50) $composer, $changed);
+        BalanceValue_ww6aTOc$lambda$0(label, value, unit, (h50) $composer, $changed);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult customerBalanceReportItem(UiStrings strings, ItemScope scope, UiComposer $composer,
             int $changed) {
-        return CustomerBalanceReport$lambda$0$0$6(strings, (unnamed.ScreenContentLambda1) scope, $composer, $changed);
+        CustomerBalanceReport$lambda$0$0$6(strings, (unnamed.ScreenContentLambda1) scope, $composer, $changed);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult reportTypeContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type,
@@ -2473,7 +2478,7 @@ public abstract class MoltenReportsScreenKt {
             boolean fillWidth, UiComposer $composer, int $changed) {
         Function2 companion = UiStatics.SET_MODIFIER;
         Function2 companion2 = UiStatics.SET_KEY_HASH;
-        NodeSetter companion3 = UiStatics.SET_LOCALS;
+        Function2 companion3 = UiStatics.SET_LOCALS;
         Function2 companion4 = UiStatics.SET_MEASURE_POLICY;
         UiComposerImpl composer3 = (UiComposerImpl) $composer;
         composer3.startRestartGroup(394560414);
@@ -2591,7 +2596,7 @@ public abstract class MoltenReportsScreenKt {
         UiComposerImpl composer3 = (UiComposerImpl) $composer;
         if (composer3.shouldExecute(skipBit, shouldRun)) {
             LocalKey theme = ThemeLocals.THEME;
-            RoundedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
+            CornerBasedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
             TextStyle textStyle = ((ThemeValues) composer3.consume(theme)).typography.bodySmall;
             AppTextFieldsKt.AppOutlinedTextField(label, onValueChange,
                     SizeModifiers.height(fillWidth ? SizeModifiers.FILL_MAX_WIDTH
@@ -2781,11 +2786,11 @@ public abstract class MoltenReportsScreenKt {
             TopBarColors topBarColors = TopBarDefaults.colors(primary, 0L,
                     ((ThemeValues) composer3.consume(theme)).colors.onPrimary, onPrimary, 0L, composer3, 50);
             ZeroInsets insets = new ZeroInsets();
-            RoundedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
+            CornerBasedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
             Corner bottomStart = new Corner(0.0F);
             // Starts from the theme's extraLarge shape and sets two corners to 0. The clip rounds
             // only the corners left as they are.
-            CornerShape topRoundedShape = RoundedShape.copy(shape, null, null, new Corner(0.0F), bottomStart, 3);
+            CornerBasedShape topRoundedShape = CornerShape.copy(shape, null, null, new Corner(0.0F), bottomStart, 3);
             Modifier modifier = UiHelpers.clip(BaseModifier.INSTANCE, topRoundedShape);
             TopBars.topBar(ComposableLambdas.remember(505166770, new StringsLambda(strings, 25), composer3), modifier,
                     ComposableLambdas.remember(-524005068, new StringsActionLambda(strings, onBack, 11), composer3),
@@ -2897,7 +2902,7 @@ public abstract class MoltenReportsScreenKt {
             } else {
                 composer3.useNode();
             }
-            NodeSetter setMeasurePolicy = UiStatics.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiStatics.SET_MEASURE_POLICY;
             NodeUpdater.set(composer3, setMeasurePolicy, columnPolicy);
             Function2 setLocals = UiStatics.SET_LOCALS;
             NodeUpdater.set(composer3, setLocals, locals);
@@ -2905,14 +2910,14 @@ public abstract class MoltenReportsScreenKt {
             Function2 setKeyHash = UiStatics.SET_KEY_HASH;
             NodeUpdater.set(composer3, setKeyHash, keyHash);
             NodeUpdater.afterKeyHash(composer3);
-            NodeSetter setModifier = UiStatics.SET_MODIFIER;
+            Function2 setModifier = UiStatics.SET_MODIFIER;
             NodeUpdater.set(composer3, setModifier, materialized);
             // Filters are compact whenever the expanded report layout is not used. That can hold
             // even when the shell is not COMPACT.
             boolean compactFilters = !usesExpandedReportLayout;
-            ReportFiltersCard(state, strings, compactFilters, onReportSelected, onFilterChange, onDateFromChanged,
-                    onDateToChanged, onExportRequested, onPeriodRangeChanged, onSortSelected, onAmountRangeChanged,
-                    onRefresh, composer3, 0, 0);
+            ReportFiltersCard(state, strings, compactFilters, (c61) onReportSelected, (c61) onFilterChange,
+                    (c61) onDateFromChanged, (c61) onDateToChanged, (c61) onExportRequested, (g61) onPeriodRangeChanged,
+                    (c61) onSortSelected, (g61) onAmountRangeChanged, (r51) onRefresh, composer3, 0, 0);
             ComposableBlock summaryContent = ComposableLambdas.remember(2111081844,
                     new ReportStateLambda(state, strings, 2), composer3);
             DefaultColumnScope columnScope = DefaultColumnScope.INSTANCE;
@@ -3060,7 +3065,7 @@ public abstract class MoltenReportsScreenKt {
     private static final s44 moltenReportsScreenRecompose(MoltenReportUiState state, UiStrings strings, r51 r, c61 c, c61 c1, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r1, r51 r2, c61 c6, int i, int i2, h50 h, int i3) {
         // Sets bit 0 on the first flag word only. Each body passes that bit as the first argument
         // of its skip check.
-        MoltenReportsScreen(state, strings, r, c, c1, c2, c3, c4, g, c5, g1, r1, r2, c6, h, cu2.C(i | 1), cu2.C(i2));
+        MoltenReportsScreen(state, strings, (Action) r, (Callback) c, (Callback) c1, (Callback) c2, (Callback) c3, (Callback) c4, (BiCallback) g, (Callback) c5, (BiCallback) g1, (Action) r1, (Action) r2, (Callback) c6, (UiComposer) h, cu2.C(i | 1), cu2.C(i2));
         return s44.a;
     }
 
