@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconButtons;
 import unnamed.IconComposables;
 import unnamed.IconVectors;
@@ -187,23 +188,18 @@ import unnamed.StringKeys;
 import unnamed.LayoutModifier;
 import unnamed.SelectableModifier;
 import unnamed.ModifierBuilder;
-import unnamed.ScreenContentLambda3;
 import unnamed.TextDecorationState;
 import unnamed.ThemeLocal;
-import unnamed.ComposableSingletonsLambda;
 import unnamed.ModifierDefaults;
 import unnamed.StringExtensions;
-import unnamed.ScreenLambda4;
 import unnamed.PaddingModifiers;
 import unnamed.ThemeTokens;
 import unnamed.ActionCard;
-import unnamed.ScreenContentLambda2;
 import unnamed.IllegalStateHelper;
 import unnamed.LazyListScopeImpl;
 import unnamed.BorderStyle;
 import unnamed.TextFieldStyle;
 import unnamed.IndexUtils;
-import unnamed.SwitchedTask;
 import unnamed.ComposeEmitter;
 import unnamed.ScrollConfig;
 import unnamed.ListFactories;
@@ -246,7 +242,6 @@ import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.PlaceholderTextLambda;
 import unnamed.ProgressIndicators;
-import unnamed.ReportStateLambda;
 import unnamed.ReportTypeLabelLambda;
 import unnamed.ReportsScreenLambda;
 import unnamed.RestartScope;
@@ -288,12 +283,7 @@ import unnamed.FiltersColumnLambda;
 import unnamed.NumeralTextLambda;
 import unnamed.OptionClickLambda;
 import unnamed.OptionMarkLambda;
-import unnamed.ScreenDispatcher;
-import unnamed.ScreenLambda2;
-import unnamed.ScreenLambda6;
 import unnamed.SelectorValueLambda;
-import unnamed.StringsBoundFunction;
-import unnamed.SwitchLambda;
 
 /**
  * Composables for the molten gold reports screen, together with the accessors through which the
@@ -1925,12 +1915,13 @@ public abstract class MoltenReportsScreenKt {
             // remembered slot still holds the SharedConfig.config marker. Otherwise a stale lambda
             // would report the old customer's id.
             if (invalid || onClick == SharedConfig.config) {
-                onClick = new SwitchedTask(22, onCustomerClick, item);
+                // The shared SwitchedTask (kind 22) stays out of the build: this is its body here.
+                onClick = (Function0) () -> CustomerBalanceCard$lambda$0$0(onCustomerClick, item);
                 impl.updateRememberedValue(onClick);
             }
             BorderStyle.card(SelectableModifier.clickable(fillWidth, false, null, null, (Function0) onClick, 15),
                     ((ThemeValues) impl.consume(ThemeTokens.localTheme)).shapes.cardShape, null, null,
-                    ComposableLambdas.composableLambda(1075321297, new ScreenContentLambda2(compact, item, strings, 2), impl),
+                    ComposableLambdas.composableLambda(1075321297, (Function3) (cardScope, cardComposer, cardChanged) -> CustomerBalanceCard$lambda$1(compact, item, strings, (ScreenCallbacks) cardScope, (Composer) cardComposer, (Integer) cardChanged), impl),
                     impl, 24576, 12);
         } else {
             impl.skipToGroupEnd();
@@ -1941,7 +1932,8 @@ public abstract class MoltenReportsScreenKt {
         if (scope != null) {
             // The restart lambda re-enters this card with the same arguments and the original
             // flags, so recomposing one card does not recompose the report.
-            scope.updateScope = new ScreenContentLambda3(item, strings, compact, onCustomerClick, changed, 4);
+            final int restartChanged = changed;
+            scope.updateScope = (Function2) (restartComposer, force) -> CustomerBalanceCard$lambda$2(item, strings, compact, onCustomerClick, restartChanged, (Composer) restartComposer, (Integer) force);
         }
     }
 
@@ -2418,7 +2410,10 @@ public abstract class MoltenReportsScreenKt {
         if (scope != null) {
             // The restart lambda keeps the defaults mask, so a restart without a modifier again
             // falls back to ModifierBuilder.empty.
-            scope.updateScope = new ScreenLambda4(changed, defaults, 11, item, strings, resolvedModifier);
+            final int restartChanged = changed;
+            final int restartDefaults = defaults;
+            final Modifier restartModifier = resolvedModifier;
+            scope.updateScope = (Function2) (restartComposer, force) -> reportCustomerCard(item, strings, restartModifier, restartChanged, restartDefaults, (Composer) restartComposer, (Integer) force);
         }
     }
 
@@ -2598,7 +2593,7 @@ public abstract class MoltenReportsScreenKt {
             LocalKey theme = ThemeLocals.THEME;
             CornerBasedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
             TextStyle textStyle = ((ThemeValues) composer3.consume(theme)).typography.bodySmall;
-            AppTextFieldsKt.AppOutlinedTextField(label, onValueChange,
+            AppTextFieldsKt.AppOutlinedTextField(label, (c61) onValueChange,
                     SizeModifiers.height(fillWidth ? SizeModifiers.FILL_MAX_WIDTH
                             : SizeModifiers.widthIn(BaseModifier.INSTANCE, 0.0F, 260.0F, 1), 48.0F),
                     false, false, textStyle, null,
@@ -2919,7 +2914,10 @@ public abstract class MoltenReportsScreenKt {
                     (c61) onDateFromChanged, (c61) onDateToChanged, (c61) onExportRequested, (g61) onPeriodRangeChanged,
                     (c61) onSortSelected, (g61) onAmountRangeChanged, (r51) onRefresh, composer3, 0, 0);
             ComposableBlock summaryContent = ComposableLambdas.remember(2111081844,
-                    new ReportStateLambda(state, strings, 2), composer3);
+                    (Function3) (visibilityScope, summaryComposer, summaryChanged) -> {
+                        ReportTypeSummary(state, strings, (Composer) summaryComposer, 0);
+                        return Unit.INSTANCE;
+                    }, composer3);
             DefaultColumnScope columnScope = DefaultColumnScope.INSTANCE;
             // The summary is shown only outside the COMPACT size class.
             VisibilityAnimations.animatedVisibility(columnScope, !compact, null, null, null, null, summaryContent,
@@ -3169,7 +3167,7 @@ public abstract class MoltenReportsScreenKt {
             // The option-label function is built again whenever the check on strings reports true,
             // or when nothing is stored yet. This keeps the labels tied to the current strings.
             if (i2 || o == emptyMarker) {
-                o = new StringsBoundFunction(strings, 1);
+                o = (c61) typeOption -> reportTypeLabel(strings, (MoltenReportType) typeOption);
                 impl.h0(o);
             }
             Selector(s, s1, entries, type, (c61) o, c, impl, 0);
@@ -3220,7 +3218,7 @@ public abstract class MoltenReportsScreenKt {
                         boolean i3 = impl.i(strings);
                         Object o2 = impl.M();
                         if (i3 || o2 == emptyMarker) {
-                            o2 = new StringsBoundFunction(strings, 2);
+                            o2 = (c61) monthOption -> reportPeriodLabel(strings, (Integer) monthOption);
                             impl.h0(o2);
                         }
                         Selector(monthLabel, monthValue, months, integer1, (c61) o2, c4, impl, 0);
@@ -3354,17 +3352,17 @@ public abstract class MoltenReportsScreenKt {
             Object o2 = impl.M();
             if (o2 == emptyMarker) {
                 // Both menu callbacks capture only ha, so each is stored once.
-                o2 = new ScreenLambda2(ha, 1);
+                o2 = (r51) () -> expandSelector(ha);
                 impl.h0(o2);
             }
             zy.b((r51) o2, w00.S(-1676409764, new SelectorValueLambda(value, style, 0), impl), iconModifier, false, null, ComposableSingletons$MoltenReportsScreenKt.INSTANCE.getLambda$_2130851744$GoldAccountingKMP_sharedUI(), shape, null, null, null, null, null, impl, 197046, 8088);
             boolean expanded = selectorExpanded(ha);
             Object o3 = impl.M();
             if (o3 == emptyMarker) {
-                o3 = new ScreenLambda2(ha, 2);
+                o3 = (r51) () -> collapseSelector(ha);
                 impl.h0(o3);
             }
-            dd.a(expanded, (r51) o3, null, 0L, null, null, ((o22) impl.k(themeLocal)).c.e, 0L, 0.0f, w00.S(-625068834, new ScreenDispatcher(options, onSelected, optionLabel, style, ha, selected, 5), impl), impl, 48, 48, 1980);
+            dd.a(expanded, (r51) o3, null, 0L, null, null, ((o22) impl.k(themeLocal)).c.e, 0L, 0.0f, w00.S(-625068834, (Function3) (menuScope, menuComposer, menuChanged) -> selectorOptionsContent(options, onSelected, optionLabel, style, ha, selected, (c20) menuScope, (h50) menuComposer, (Integer) menuChanged), impl), impl, 48, 48, 1980);
             // These two calls close the box and then the row. They must match the two nodes opened
             // above.
             impl.q(true);
@@ -3374,7 +3372,8 @@ public abstract class MoltenReportsScreenKt {
         }
         ix2 recomposeScope = impl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda6(label, value, options, selected, optionLabel, onSelected, i);
+            final int restartFlags = i;
+            recomposeScope.d = (Function2) (restartComposer, force) -> selectorField(label, value, options, selected, optionLabel, onSelected, restartFlags, (h50) restartComposer, (Integer) force);
         }
     }
 
@@ -3442,7 +3441,7 @@ public abstract class MoltenReportsScreenKt {
         if (impl.P(dirtyBit, z)) {
             // With an empty list the menu has no items but can still be expanded.
             for (Object option : options) {
-                z30 z1 = w00.S(1411021329, new SwitchLambda(optionLabel, option, style, 27), impl);
+                z30 z1 = w00.S(1411021329, (Function2) (optionComposer, optionChanged) -> selectorOptionText(optionLabel, option, style, (h50) optionComposer, (Integer) optionChanged), impl);
                 // The click handler is rebuilt when onSelected or the option changes. Otherwise
                 // the stored one is reused for this item.
                 boolean z2 = impl.g(onSelected) | impl.i(option);
@@ -3534,6 +3533,18 @@ public abstract class MoltenReportsScreenKt {
                 onExportRequested, onPeriodRangeChanged, onSortSelected, onAmountRangeChanged, onRefresh, onRetry,
                 onCustomerSelected, composer, cu2.C(changed | 1), cu2.C(changed1));
         return UnitResult.INSTANCE;
+    }
+
+    // The wide layout's summary row (MoltenReportsSections.ReportTypeSummary) draws this file's row content.
+    public static UnitResult reportTypeSummaryRow(MoltenReportUiState state, UiStrings strings, RowContentScope rowScope,
+            UiComposer composer, int changed) {
+        return MoltenReportsScreen$lambda$1$0$0$0(state, strings, rowScope, composer, changed);
+    }
+
+    // The summary above the report, as the merged ScreenContentLambda7 names it.
+    public static s44 reportSummary(MoltenReportUiState state, UiStrings strings, h50 composer, Integer changed) {
+        ReportTypeSummary(state, strings, (Composer) composer, 0);
+        return s44.a;
     }
 
     // The merged lambda classes (SwitchedTask, SwitchLambda, ScreenLambda2/4/6, ScreenContentLambda2/3/5,

@@ -25,6 +25,8 @@ import ir.zenvodex.goldaccountingkmp.feature.report.FinancialReportItem
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState
 import ir.zenvodex.goldaccountingkmp.feature.report.ReportTransactionItem
 import ir.zenvodex.goldaccountingkmp.ui.components.LocalNumeralStyle
+import unnamed.ComposeBridge
+import unnamed.RowScopeAdapter
 import unnamed.z30
 
 /*
@@ -48,6 +50,17 @@ fun GoldTotalsReport(state: MoltenReportUiState, strings: UiStrings, compact: Bo
             SummaryLine(strings.text(UiTextKey.SOLD_TRANSFERRED), weight(totals.totalSoldAndTransferred) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
             SummaryLine(strings.text(UiTextKey.GOLD_TRANSACTION_COUNT), strings.digits(totals.goldTransactionCount))
         }
+    }
+}
+
+/**
+ * The summary the wide layout shows above the report (outside COMPACT): a row with the report type's title, which
+ * animates when the type changes. The row's content is MoltenReportsScreenKt's.
+ */
+@Composable
+fun ReportTypeSummary(state: MoltenReportUiState, strings: UiStrings) {
+    Row(Modifier.fillMaxWidth()) {
+        MoltenReportsScreenKt.reportTypeSummaryRow(state, strings, RowScopeAdapter(this), ComposeBridge.currentComposerAdapter(), 0)
     }
 }
 
