@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Click on an option of a dropdown selector. Kind 0 is the molten reports' selector: hands the option on and
  * closes the menu.
  */
-public final class OptionClickLambda implements Function0 {
+public final class OptionClickLambda implements Function0, r51 {
     public final c61 onSelected;
     public final Object option;
     public final ha2 expandedState;

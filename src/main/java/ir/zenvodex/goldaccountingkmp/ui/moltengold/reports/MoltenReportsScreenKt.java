@@ -2910,8 +2910,10 @@ public abstract class MoltenReportsScreenKt {
             // Filters are compact whenever the expanded report layout is not used. That can hold
             // even when the shell is not COMPACT.
             boolean compactFilters = !usesExpandedReportLayout;
-            ReportFiltersCard(state, strings, compactFilters, (c61) onReportSelected, (c61) onFilterChange,
-                    (c61) onDateFromChanged, (c61) onDateToChanged, (c61) onExportRequested, (g61) onPeriodRangeChanged,
+            // The card takes report, minimum amount, minimum weight, year, month in that order; the screen
+            // receives them as report, year, month, minimum amount, minimum weight (App's order).
+            ReportFiltersCard(state, strings, compactFilters, (c61) onReportSelected, (c61) onDateToChanged,
+                    (c61) onExportRequested, (c61) onFilterChange, (c61) onDateFromChanged, (g61) onPeriodRangeChanged,
                     (c61) onSortSelected, (g61) onAmountRangeChanged, (r51) onRefresh, composer3, 0, 0);
             ComposableBlock summaryContent = ComposableLambdas.remember(2111081844,
                     (Function3) (visibilityScope, summaryComposer, summaryChanged) -> {

@@ -26,8 +26,8 @@ import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState
 import ir.zenvodex.goldaccountingkmp.feature.report.ReportTransactionItem
 import ir.zenvodex.goldaccountingkmp.ui.components.LocalNumeralStyle
 import unnamed.ComposeBridge
+import unnamed.LazyItemScopeAdapter
 import unnamed.RowScopeAdapter
-import unnamed.z30
 
 /*
  * The gold totals, financial and transaction table sections of the molten gold reports screen (MoltenReportsScreenKt
@@ -80,7 +80,8 @@ fun FinancialReport(items: List<FinancialReportItem>, strings: UiStrings, compac
             items.size,
             keys as (Int) -> Any,
             contentTypes as (Int) -> Any?,
-            z30(802480018, true, content) as @Composable LazyItemScope.(Int) -> Unit,
+            // The item body is compiled Java: it is handed the current composer through the adapter.
+            { index -> content.invoke(LazyItemScopeAdapter(this), index, ComposeBridge.currentComposerAdapter(), 0) },
         )
     }
 }
@@ -116,7 +117,8 @@ fun TransactionTable(transactions: List<ReportTransactionItem>, strings: UiStrin
                 transactions.size,
                 keys as (Int) -> Any,
                 contentTypes as (Int) -> Any?,
-                z30(-1091073711, true, content) as @Composable LazyItemScope.(Int) -> Unit,
+                // The item body is compiled Java: it is handed the current composer through the adapter.
+            { index -> content.invoke(LazyItemScopeAdapter(this), index, ComposeBridge.currentComposerAdapter(), 0) },
             )
         }
     }
