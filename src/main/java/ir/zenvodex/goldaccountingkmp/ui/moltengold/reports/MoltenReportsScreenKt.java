@@ -3549,6 +3549,13 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
+    // The gold totals card's lines, as the merged ScreenContentLambda2 (kind 3) names them.
+    public static s44 goldTotalsSummary(UiStrings strings, ir.zenvodex.goldaccountingkmp.feature.report.GoldTotalsReport totals,
+            boolean compact, ScreenCallbacks scope, unnamed.ComposerHandle composer, int changed) {
+        GoldTotalsLines(totals, strings, (Composer) composer, 0);
+        return s44.a;
+    }
+
     // The merged lambda classes (SwitchedTask, SwitchLambda, ScreenLambda2/4/6, ScreenContentLambda2/3/5,
     // TransactionScreenAction) name this file's lambda bodies as below; each hands on to the body.
     public static s44 onReportTransactionClick(unnamed.UnaryFunction onOpenCustomer, ReportTransactionItem item) {

@@ -44,13 +44,19 @@ fun GoldTotalsReport(state: MoltenReportUiState, strings: UiStrings, compact: Bo
     }
     Surface(Modifier.fillMaxWidth().padding(if (compact) 8.dp else 16.dp), shape = MaterialTheme.shapes.medium, tonalElevation = 1.dp) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            SummaryLine(strings.text(UiTextKey.TOTAL_GOLD_PURCHASED), weight(totals.totalPurchased) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
-            SummaryLine(strings.text(UiTextKey.TOTAL_GOLD_SOLD), weight(totals.totalSold) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
-            SummaryLine(strings.text(UiTextKey.PURCHASED_RECEIVED), weight(totals.totalPurchasedAndReceived) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
-            SummaryLine(strings.text(UiTextKey.SOLD_TRANSFERRED), weight(totals.totalSoldAndTransferred) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
-            SummaryLine(strings.text(UiTextKey.GOLD_TRANSACTION_COUNT), strings.digits(totals.goldTransactionCount))
+            GoldTotalsLines(totals, strings)
         }
     }
+}
+
+/** The gold totals card's lines (MoltenReportsScreenKt.goldTotalsSummary draws them too). */
+@Composable
+fun GoldTotalsLines(totals: ir.zenvodex.goldaccountingkmp.feature.report.GoldTotalsReport, strings: UiStrings) {
+    SummaryLine(strings.text(UiTextKey.TOTAL_GOLD_PURCHASED), weight(totals.totalPurchased) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
+    SummaryLine(strings.text(UiTextKey.TOTAL_GOLD_SOLD), weight(totals.totalSold) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
+    SummaryLine(strings.text(UiTextKey.PURCHASED_RECEIVED), weight(totals.totalPurchasedAndReceived) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
+    SummaryLine(strings.text(UiTextKey.SOLD_TRANSFERRED), weight(totals.totalSoldAndTransferred) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
+    SummaryLine(strings.text(UiTextKey.GOLD_TRANSACTION_COUNT), strings.digits(totals.goldTransactionCount))
 }
 
 /**
