@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click on a list item, handed on with the item. Kind 21 opens the customer of a molten reports transaction card.
  */
-public final class ItemClickLambda implements Function0 {
+public final class ItemClickLambda implements Function0, r51 {
     public final c61 onClick;
     public final ReportTransactionItem item;
     public final int kind;
