@@ -16,6 +16,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
+import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportControllerKt
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportType
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
@@ -30,14 +31,18 @@ import unnamed.MoltenReportActions
 import unnamed.MoltenReportPairActions
 import unnamed.MoltenReportValueActions
 
-/** The molten reports screen on its real controller and database: the daily report, filtered to one month, lists only that month's day. */
+/** The molten reports screen on its real controller and database: the daily report filtered to one month lists only that month's day; all transactions filtered to one transaction type list only those. */
 @RunWith(RobolectricTestRunner::class)
 class MoltenReportsScreenTest {
     @get:Rule
     val rule = createComposeRule()
 
-    @Test
-    fun filtersTheDailyReportByMonth() {
+    private class Opened(val controller: ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportController, val close: () -> Unit)
+
+    private val strings = UiStrings.forLanguage("en")
+
+    /** Seeds a licensed shop with a Mehr sale and an Aban purchase, then opens the screen as App does, on the real controller. */
+    private fun open(): Opened {
         val context: Context = ApplicationProvider.getApplicationContext()
         undeclaredInvalidationService()
         val database = DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context))
@@ -54,7 +59,6 @@ class MoltenReportsScreenTest {
         }
         val controller = MoltenReportControllerKt.createMoltenReportController(database)
         controller.start()
-        val strings = UiStrings.forLanguage("en")
         rule.setContent {
             val state by controller.state.collectAsState()
             MoltenReportsScreen(
@@ -67,13 +71,27 @@ class MoltenReportsScreenTest {
             )
         }
         await { !controller.state.value.loading }
+        return Opened(controller) {
+            controller.close()
+            database.close()
+            settings.close()
+        }
+    }
+
+    private fun choose(current: String, option: String) {
+        rule.onAllNodesWithText(current).onFirst().performClick()
+        rule.onAllNodesWithText(option).onLast().performClick()
+    }
+
+    @Test
+    fun filtersTheDailyReportByMonth() {
+        val opened = open()
+        val controller = opened.controller
         val month = controller.state.value.selectedMonth
 
-        rule.onAllNodesWithText(MoltenReportsScreenKt.reportTypeLabel(strings, MoltenReportType.DEBTORS)).onFirst().performClick()
-        rule.onAllNodesWithText(MoltenReportsScreenKt.reportTypeLabel(strings, MoltenReportType.DAILY)).onLast().performClick()
+        choose(MoltenReportsScreenKt.reportTypeLabel(strings, MoltenReportType.DEBTORS), MoltenReportsScreenKt.reportTypeLabel(strings, MoltenReportType.DAILY))
         await { controller.state.value.type == MoltenReportType.DAILY }
-        rule.onAllNodesWithText(MoltenReportsScreenKt.reportPeriodLabel(strings, month)).onFirst().performClick()
-        rule.onAllNodesWithText(MoltenReportsScreenKt.reportPeriodLabel(strings, 8)).onLast().performClick()
+        choose(MoltenReportsScreenKt.reportPeriodLabel(strings, month), MoltenReportsScreenKt.reportPeriodLabel(strings, 8))
         await { controller.state.value.selectedMonth == 8 }
         rule.waitForIdle()
 
@@ -81,8 +99,20 @@ class MoltenReportsScreenTest {
         assertEquals(1, items.size)
         assertEquals(1.25, kotlin.math.abs(items[0].weightBalance), 0.0)
 
-        controller.close()
-        database.close()
-        settings.close()
+        opened.close()
+    }
+
+    @Test
+    fun filtersAllTransactionsByTransactionType() {
+        val opened = open()
+        val controller = opened.controller
+        choose(MoltenReportsScreenKt.reportTypeLabel(strings, MoltenReportType.DEBTORS), MoltenReportsScreenKt.reportTypeLabel(strings, MoltenReportType.ALL_TRANSACTIONS))
+        await { controller.state.value.transactions.size == 2 }
+        choose(strings.text(UiTextKey.ALL_TYPES), transactionTypeLabel(TransactionType.GOLD_SALE, strings))
+        await { controller.state.value.filterTypes == setOf(TransactionType.GOLD_SALE) }
+        rule.waitForIdle()
+
+        assertEquals(listOf(TransactionType.GOLD_SALE), controller.state.value.transactions.map { it.type })
+        opened.close()
     }
 }
