@@ -17,7 +17,6 @@ import unnamed.AlignmentFunction;
 import unnamed.Arrangements;
 import unnamed.BoxLayout;
 import unnamed.ButtonColorDefaults;
-import unnamed.ButtonDefaultValues;
 import unnamed.Checkboxes;
 import unnamed.ColumnScope;
 import unnamed.ComposableLambda;
@@ -34,6 +33,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconButtons;
 import unnamed.IconComposables;
 import unnamed.IconVectors;
@@ -188,23 +188,18 @@ import unnamed.StringKeys;
 import unnamed.LayoutModifier;
 import unnamed.SelectableModifier;
 import unnamed.ModifierBuilder;
-import unnamed.ScreenContentLambda3;
 import unnamed.TextDecorationState;
 import unnamed.ThemeLocal;
-import unnamed.ComposableSingletonsLambda;
 import unnamed.ModifierDefaults;
 import unnamed.StringExtensions;
-import unnamed.ScreenLambda4;
 import unnamed.PaddingModifiers;
 import unnamed.ThemeTokens;
 import unnamed.ActionCard;
-import unnamed.ScreenContentLambda2;
 import unnamed.IllegalStateHelper;
 import unnamed.LazyListScopeImpl;
 import unnamed.BorderStyle;
 import unnamed.TextFieldStyle;
 import unnamed.IndexUtils;
-import unnamed.SwitchedTask;
 import unnamed.ComposeEmitter;
 import unnamed.ScrollConfig;
 import unnamed.ListFactories;
@@ -247,15 +242,13 @@ import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.PlaceholderTextLambda;
 import unnamed.ProgressIndicators;
-import unnamed.ReportStateLambda;
 import unnamed.ReportTypeLabelLambda;
 import unnamed.ReportsScreenLambda;
 import unnamed.RestartScope;
-import unnamed.RoundedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.RowContentScope;
 import unnamed.RowPolicies;
 import unnamed.Scaffolds;
-import unnamed.SelectorScope;
 import unnamed.SpacingAlignment;
 import unnamed.StringsActionLambda;
 import unnamed.StringsLambda;
@@ -290,12 +283,7 @@ import unnamed.FiltersColumnLambda;
 import unnamed.NumeralTextLambda;
 import unnamed.OptionClickLambda;
 import unnamed.OptionMarkLambda;
-import unnamed.ScreenDispatcher;
-import unnamed.ScreenLambda2;
-import unnamed.ScreenLambda6;
 import unnamed.SelectorValueLambda;
-import unnamed.StringsBoundFunction;
-import unnamed.SwitchLambda;
 
 /**
  * Composables for the molten gold reports screen, together with the accessors through which the
@@ -561,7 +549,7 @@ public abstract class MoltenReportsScreenKt {
             }
             WeightRangeField(filterMaximumWeight, text4, 170, (Function1) onMaximumChange, composerImpl, 384);
             AdvancedTypeSelector(moltenReportUiState, uiStrings, onToggleType, composerImpl, 0);
-            ButtonDefaultValues buttonDefaults = ButtonColorDefaults.instance;
+            Object buttonDefaults = ButtonColorDefaults.INSTANCE;
             // In the wide layout, clearing is a text button whose content color is the theme's
             // error color.
             TextButtons.textButton(onClearFilters, null, false, null, ButtonColorDefaults.colors(0L, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.error, composerImpl, 13), null, ComposableLambdas.remember(-93315489, new StringsRowContent(uiStrings, 4), composerImpl), composerImpl, 805306368, 494);
@@ -1217,7 +1205,8 @@ public abstract class MoltenReportsScreenKt {
             h50 composer,
             int force
     ) {
-        return MinimumFilter$lambda$3(label, value, placeholder, onChange, enabled, changed, composer, force);
+        MinimumFilter$lambda$3(label, value, placeholder, (Callback) onChange, enabled, changed, (UiComposer) composer, force);
+        return s44.a;
     }
 
     public static s44 invokeSelectorLambda(
@@ -1343,7 +1332,7 @@ public abstract class MoltenReportsScreenKt {
                 Alignment scrollbarAlignment = ce1.m;
                 // The scrollbar is given the same scrollState as the list above, so both track one
                 // scroll position.
-                AppVerticalScrollbar_androidKt.AppVerticalScrollbar(scrollState,
+                AppVerticalScrollbar_androidKt.AppVerticalScrollbar(scrollState.real,
                         me3.c(boxScope.i(i52.a, scrollbarAlignment), 1.0F),
                         impl, 0);
                 impl.q(true);
@@ -1647,7 +1636,7 @@ public abstract class MoltenReportsScreenKt {
                 ex2.G(composerImpl, setModifier, rowModifier);
                 // Both branches render the amount under pq1.Ltr, so its direction stays fixed
                 // whatever direction surrounds it.
-                y20.b(b60.n.a(ltr), w00.S(1027150330, new SingleTextContentLambda(amount, 19), composerImpl),
+                y20.b(b60.n.provides(ltr), w00.S(1027150330, new SingleTextContentLambda(amount, 19), composerImpl),
                         composerImpl, 56);
                 // The 4-unit spacer exists only in the narrow layout. The wide row gets its gaps
                 // from its own yk(4.0F, ...) arrangement instead.
@@ -1678,7 +1667,7 @@ public abstract class MoltenReportsScreenKt {
                 TextStyle textStyle = ((o22) composerImpl.k(themeLocal)).b.o;
                 at3.c(title, null, g10.b(0.7F, ((o22) composerImpl.k(themeLocal)).a.q), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
-                y20.b(b60.n.a(ltr), w00.S(-1717556083, new SingleTextContentLambda(amount, 20), composerImpl),
+                y20.b(b60.n.provides(ltr), w00.S(-1717556083, new SingleTextContentLambda(amount, 20), composerImpl),
                         composerImpl, 56);
                 at3.c(caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((o22) composerImpl.k(themeLocal)).b.o, composerImpl, 0, 0, 131070);
@@ -1926,12 +1915,13 @@ public abstract class MoltenReportsScreenKt {
             // remembered slot still holds the SharedConfig.config marker. Otherwise a stale lambda
             // would report the old customer's id.
             if (invalid || onClick == SharedConfig.config) {
-                onClick = new SwitchedTask(22, onCustomerClick, item);
+                // The shared SwitchedTask (kind 22) stays out of the build: this is its body here.
+                onClick = (Function0) () -> CustomerBalanceCard$lambda$0$0(onCustomerClick, item);
                 impl.updateRememberedValue(onClick);
             }
             BorderStyle.card(SelectableModifier.clickable(fillWidth, false, null, null, (Function0) onClick, 15),
                     ((ThemeValues) impl.consume(ThemeTokens.localTheme)).shapes.cardShape, null, null,
-                    ComposableLambdas.composableLambda(1075321297, new ScreenContentLambda2(compact, item, strings, 2), impl),
+                    ComposableLambdas.composableLambda(1075321297, (Function3) (cardScope, cardComposer, cardChanged) -> CustomerBalanceCard$lambda$1(compact, item, strings, (ScreenCallbacks) cardScope, (Composer) cardComposer, (Integer) cardChanged), impl),
                     impl, 24576, 12);
         } else {
             impl.skipToGroupEnd();
@@ -1942,7 +1932,8 @@ public abstract class MoltenReportsScreenKt {
         if (scope != null) {
             // The restart lambda re-enters this card with the same arguments and the original
             // flags, so recomposing one card does not recompose the report.
-            scope.updateScope = new ScreenContentLambda3(item, strings, compact, onCustomerClick, changed, 4);
+            final int restartChanged = changed;
+            scope.updateScope = (Function2) (restartComposer, force) -> CustomerBalanceCard$lambda$2(item, strings, compact, onCustomerClick, restartChanged, (Composer) restartComposer, (Integer) force);
         }
     }
 
@@ -1956,10 +1947,10 @@ public abstract class MoltenReportsScreenKt {
 
     private static final Unit CustomerBalanceCard$lambda$1(boolean compact, ReportCustomerItem item, UiStrings strings,
             ScreenCallbacks cardScope, Composer composer, int changed) {
-        ComposableSingletonsLambda setModifier = ComposeNodeOps.setModifier;
-        ComposableSingletonsLambda setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
-        ComposableSingletonsLambda setCompositionLocalMap = ComposeNodeOps.setCompositionLocalMap;
-        ComposableSingletonsLambda setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+        Function2 setModifier = ComposeNodeOps.setModifier;
+        Function2 setCompositeKeyHash = ComposeNodeOps.setCompositeKeyHash;
+        Function2 setCompositionLocalMap = ComposeNodeOps.setCompositionLocalMap;
+        Function2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
         // This content lambda is skipped only when the flags report the card scope unchanged (16)
         // with the force bit clear.
         boolean notSkipping = (changed & 0x11) != 16;
@@ -1995,7 +1986,7 @@ public abstract class MoltenReportsScreenKt {
                 ArgFormatter.setCompositeKeyHash(hashCode, impl, setCompositeKeyHash, impl);
                 ComposerUpdater.set(impl, setModifier, columnModifier);
                 CustomerIdentity(item, strings, null, impl, 0, 4);
-                RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
                         new ScrollConfig(8.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.top, impl, 6);
                 int rowHashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
@@ -2029,7 +2020,7 @@ public abstract class MoltenReportsScreenKt {
                 // Identity and both balances side by side in one row.
                 impl.startReplaceableGroup(-1703327132);
                 Modifier padded = PaddingModifiers.padding(ModifierDefaults.fillMaxWidth, 16.0F);
-                RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
                         new ScrollConfig(16.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.centerVertically, impl, 54);
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -2117,7 +2108,7 @@ public abstract class MoltenReportsScreenKt {
                 // Debtors and creditors in two columns separated by a divider.
                 impl.startReplaceableGroup(-222746365);
                 ContentAlignment fillSize = ModifierDefaults.fillMaxSize;
-                RowMeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
                         new ScrollConfig(16.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.top, impl, 6);
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
                 CompositionLocalMap localMap = impl.currentCompositionLocalMap();
@@ -2419,7 +2410,10 @@ public abstract class MoltenReportsScreenKt {
         if (scope != null) {
             // The restart lambda keeps the defaults mask, so a restart without a modifier again
             // falls back to ModifierBuilder.empty.
-            scope.updateScope = new ScreenLambda4(changed, defaults, 11, item, strings, resolvedModifier);
+            final int restartChanged = changed;
+            final int restartDefaults = defaults;
+            final Modifier restartModifier = resolvedModifier;
+            scope.updateScope = (Function2) (restartComposer, force) -> reportCustomerCard(item, strings, restartModifier, restartChanged, restartDefaults, (Composer) restartComposer, (Integer) force);
         }
     }
 
@@ -2433,7 +2427,8 @@ public abstract class MoltenReportsScreenKt {
 
     public static UnitResult customerBalanceCardContent(boolean expanded, ReportCustomerItem item, UiStrings strings,
             ColumnContentScope scope, UiComposer $composer, int $changed) {
-        return CustomerBalanceCard$lambda$1(expanded, item, strings, (unnamed.ScreenCallbacks) scope, $composer, $changed);
+        CustomerBalanceCard$lambda$1(expanded, item, strings, (unnamed.ScreenCallbacks) scope, $composer, $changed);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult weightRangeFieldLabel(String label, UiComposer $composer, int $changed) {
@@ -2442,21 +2437,26 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static UnitResult balanceColumnItems(List items, UiStrings strings, Callback onClick, ListScope scope) {
-        return BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, (c61) onClick, (bv1) scope);
+        BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, (c61) onClick, (bv1) scope);
+        return UnitResult.INSTANCE;
     }
 
-    public static UnitResult selectorContent(SelectorScope scope) {
-        return Selector$lambda$3$0$2$0(scope);
+    // The selector menu's dismiss body (Selector$lambda$3$0$2$0) is collapseSelector.
+    public static UnitResult selectorContent(ha2 scope) {
+        collapseSelector(scope);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult balanceValueContent(String label, String value, String unit, UiComposer $composer,
             int $changed) {
-        return BalanceValue_ww6aTOc$lambda$0(label, value, unit, (h50) $composer, $changed);
+        BalanceValue_ww6aTOc$lambda$0(label, value, unit, (h50) $composer, $changed);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult customerBalanceReportItem(UiStrings strings, ItemScope scope, UiComposer $composer,
             int $changed) {
-        return CustomerBalanceReport$lambda$0$0$6(strings, (unnamed.ScreenContentLambda1) scope, $composer, $changed);
+        CustomerBalanceReport$lambda$0$0$6(strings, (unnamed.ScreenContentLambda1) scope, $composer, $changed);
+        return UnitResult.INSTANCE;
     }
 
     public static UnitResult reportTypeContent(UiStrings strings, AnimatedContentScope scope, MoltenReportType type,
@@ -2473,7 +2473,7 @@ public abstract class MoltenReportsScreenKt {
             boolean fillWidth, UiComposer $composer, int $changed) {
         Function2 companion = UiStatics.SET_MODIFIER;
         Function2 companion2 = UiStatics.SET_KEY_HASH;
-        NodeSetter companion3 = UiStatics.SET_LOCALS;
+        Function2 companion3 = UiStatics.SET_LOCALS;
         Function2 companion4 = UiStatics.SET_MEASURE_POLICY;
         UiComposerImpl composer3 = (UiComposerImpl) $composer;
         composer3.startRestartGroup(394560414);
@@ -2591,9 +2591,9 @@ public abstract class MoltenReportsScreenKt {
         UiComposerImpl composer3 = (UiComposerImpl) $composer;
         if (composer3.shouldExecute(skipBit, shouldRun)) {
             LocalKey theme = ThemeLocals.THEME;
-            RoundedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
+            CornerBasedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
             TextStyle textStyle = ((ThemeValues) composer3.consume(theme)).typography.bodySmall;
-            AppTextFieldsKt.AppOutlinedTextField(label, onValueChange,
+            AppTextFieldsKt.AppOutlinedTextField(label, (c61) onValueChange,
                     SizeModifiers.height(fillWidth ? SizeModifiers.FILL_MAX_WIDTH
                             : SizeModifiers.widthIn(BaseModifier.INSTANCE, 0.0F, 260.0F, 1), 48.0F),
                     false, false, textStyle, null,
@@ -2781,11 +2781,11 @@ public abstract class MoltenReportsScreenKt {
             TopBarColors topBarColors = TopBarDefaults.colors(primary, 0L,
                     ((ThemeValues) composer3.consume(theme)).colors.onPrimary, onPrimary, 0L, composer3, 50);
             ZeroInsets insets = new ZeroInsets();
-            RoundedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
+            CornerBasedShape shape = ((ThemeValues) composer3.consume(theme)).shapes.extraLarge;
             Corner bottomStart = new Corner(0.0F);
             // Starts from the theme's extraLarge shape and sets two corners to 0. The clip rounds
             // only the corners left as they are.
-            CornerShape topRoundedShape = RoundedShape.copy(shape, null, null, new Corner(0.0F), bottomStart, 3);
+            CornerBasedShape topRoundedShape = CornerShape.copy(shape, null, null, new Corner(0.0F), bottomStart, 3);
             Modifier modifier = UiHelpers.clip(BaseModifier.INSTANCE, topRoundedShape);
             TopBars.topBar(ComposableLambdas.remember(505166770, new StringsLambda(strings, 25), composer3), modifier,
                     ComposableLambdas.remember(-524005068, new StringsActionLambda(strings, onBack, 11), composer3),
@@ -2897,7 +2897,7 @@ public abstract class MoltenReportsScreenKt {
             } else {
                 composer3.useNode();
             }
-            NodeSetter setMeasurePolicy = UiStatics.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = UiStatics.SET_MEASURE_POLICY;
             NodeUpdater.set(composer3, setMeasurePolicy, columnPolicy);
             Function2 setLocals = UiStatics.SET_LOCALS;
             NodeUpdater.set(composer3, setLocals, locals);
@@ -2905,16 +2905,21 @@ public abstract class MoltenReportsScreenKt {
             Function2 setKeyHash = UiStatics.SET_KEY_HASH;
             NodeUpdater.set(composer3, setKeyHash, keyHash);
             NodeUpdater.afterKeyHash(composer3);
-            NodeSetter setModifier = UiStatics.SET_MODIFIER;
+            Function2 setModifier = UiStatics.SET_MODIFIER;
             NodeUpdater.set(composer3, setModifier, materialized);
             // Filters are compact whenever the expanded report layout is not used. That can hold
             // even when the shell is not COMPACT.
             boolean compactFilters = !usesExpandedReportLayout;
-            ReportFiltersCard(state, strings, compactFilters, onReportSelected, onFilterChange, onDateFromChanged,
-                    onDateToChanged, onExportRequested, onPeriodRangeChanged, onSortSelected, onAmountRangeChanged,
-                    onRefresh, composer3, 0, 0);
+            // The card takes report, minimum amount, minimum weight, year, month in that order; the screen
+            // receives them as report, year, month, minimum amount, minimum weight (App's order).
+            ReportFiltersCard(state, strings, compactFilters, (c61) onReportSelected, (c61) onDateToChanged,
+                    (c61) onExportRequested, (c61) onFilterChange, (c61) onDateFromChanged, (g61) onPeriodRangeChanged,
+                    (c61) onSortSelected, (g61) onAmountRangeChanged, (r51) onRefresh, composer3, 0, 0);
             ComposableBlock summaryContent = ComposableLambdas.remember(2111081844,
-                    new ReportStateLambda(state, strings, 2), composer3);
+                    (Function3) (visibilityScope, summaryComposer, summaryChanged) -> {
+                        ReportTypeSummary(state, strings, (Composer) summaryComposer, 0);
+                        return Unit.INSTANCE;
+                    }, composer3);
             DefaultColumnScope columnScope = DefaultColumnScope.INSTANCE;
             // The summary is shown only outside the COMPACT size class.
             VisibilityAnimations.animatedVisibility(columnScope, !compact, null, null, null, null, summaryContent,
@@ -3060,7 +3065,7 @@ public abstract class MoltenReportsScreenKt {
     private static final s44 moltenReportsScreenRecompose(MoltenReportUiState state, UiStrings strings, r51 r, c61 c, c61 c1, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r1, r51 r2, c61 c6, int i, int i2, h50 h, int i3) {
         // Sets bit 0 on the first flag word only. Each body passes that bit as the first argument
         // of its skip check.
-        MoltenReportsScreen(state, strings, r, c, c1, c2, c3, c4, g, c5, g1, r1, r2, c6, h, cu2.C(i | 1), cu2.C(i2));
+        MoltenReportsScreen(state, strings, (Action) r, (Callback) c, (Callback) c1, (Callback) c2, (Callback) c3, (Callback) c4, (BiCallback) g, (Callback) c5, (BiCallback) g1, (Action) r1, (Action) r2, (Callback) c6, (UiComposer) h, cu2.C(i | 1), cu2.C(i2));
         return s44.a;
     }
 
@@ -3164,7 +3169,7 @@ public abstract class MoltenReportsScreenKt {
             // The option-label function is built again whenever the check on strings reports true,
             // or when nothing is stored yet. This keeps the labels tied to the current strings.
             if (i2 || o == emptyMarker) {
-                o = new StringsBoundFunction(strings, 1);
+                o = (c61) typeOption -> reportTypeLabel(strings, (MoltenReportType) typeOption);
                 impl.h0(o);
             }
             Selector(s, s1, entries, type, (c61) o, c, impl, 0);
@@ -3215,7 +3220,7 @@ public abstract class MoltenReportsScreenKt {
                         boolean i3 = impl.i(strings);
                         Object o2 = impl.M();
                         if (i3 || o2 == emptyMarker) {
-                            o2 = new StringsBoundFunction(strings, 2);
+                            o2 = (c61) monthOption -> reportPeriodLabel(strings, (Integer) monthOption);
                             impl.h0(o2);
                         }
                         Selector(monthLabel, monthValue, months, integer1, (c61) o2, c4, impl, 0);
@@ -3349,17 +3354,17 @@ public abstract class MoltenReportsScreenKt {
             Object o2 = impl.M();
             if (o2 == emptyMarker) {
                 // Both menu callbacks capture only ha, so each is stored once.
-                o2 = new ScreenLambda2(ha, 1);
+                o2 = (r51) () -> expandSelector(ha);
                 impl.h0(o2);
             }
             zy.b((r51) o2, w00.S(-1676409764, new SelectorValueLambda(value, style, 0), impl), iconModifier, false, null, ComposableSingletons$MoltenReportsScreenKt.INSTANCE.getLambda$_2130851744$GoldAccountingKMP_sharedUI(), shape, null, null, null, null, null, impl, 197046, 8088);
             boolean expanded = selectorExpanded(ha);
             Object o3 = impl.M();
             if (o3 == emptyMarker) {
-                o3 = new ScreenLambda2(ha, 2);
+                o3 = (r51) () -> collapseSelector(ha);
                 impl.h0(o3);
             }
-            dd.a(expanded, (r51) o3, null, 0L, null, null, ((o22) impl.k(themeLocal)).c.e, 0L, 0.0f, w00.S(-625068834, new ScreenDispatcher(options, onSelected, optionLabel, style, ha, selected, 5), impl), impl, 48, 48, 1980);
+            dd.a(expanded, (r51) o3, null, 0L, null, null, ((o22) impl.k(themeLocal)).c.e, 0L, 0.0f, w00.S(-625068834, (Function3) (menuScope, menuComposer, menuChanged) -> selectorOptionsContent(options, onSelected, optionLabel, style, ha, selected, (c20) menuScope, (h50) menuComposer, (Integer) menuChanged), impl), impl, 48, 48, 1980);
             // These two calls close the box and then the row. They must match the two nodes opened
             // above.
             impl.q(true);
@@ -3369,7 +3374,8 @@ public abstract class MoltenReportsScreenKt {
         }
         ix2 recomposeScope = impl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambda6(label, value, options, selected, optionLabel, onSelected, i);
+            final int restartFlags = i;
+            recomposeScope.d = (Function2) (restartComposer, force) -> selectorField(label, value, options, selected, optionLabel, onSelected, restartFlags, (h50) restartComposer, (Integer) force);
         }
     }
 
@@ -3437,7 +3443,7 @@ public abstract class MoltenReportsScreenKt {
         if (impl.P(dirtyBit, z)) {
             // With an empty list the menu has no items but can still be expanded.
             for (Object option : options) {
-                z30 z1 = w00.S(1411021329, new SwitchLambda(optionLabel, option, style, 27), impl);
+                z30 z1 = w00.S(1411021329, (Function2) (optionComposer, optionChanged) -> selectorOptionText(optionLabel, option, style, (h50) optionComposer, (Integer) optionChanged), impl);
                 // The click handler is rebuilt when onSelected or the option changes. Otherwise
                 // the stored one is reused for this item.
                 boolean z2 = impl.g(onSelected) | impl.i(option);
@@ -3529,6 +3535,25 @@ public abstract class MoltenReportsScreenKt {
                 onExportRequested, onPeriodRangeChanged, onSortSelected, onAmountRangeChanged, onRefresh, onRetry,
                 onCustomerSelected, composer, cu2.C(changed | 1), cu2.C(changed1));
         return UnitResult.INSTANCE;
+    }
+
+    // The wide layout's summary row (MoltenReportsSections.ReportTypeSummary) draws this file's row content.
+    public static UnitResult reportTypeSummaryRow(MoltenReportUiState state, UiStrings strings, RowContentScope rowScope,
+            UiComposer composer, int changed) {
+        return MoltenReportsScreen$lambda$1$0$0$0(state, strings, rowScope, composer, changed);
+    }
+
+    // The summary above the report, as the merged ScreenContentLambda7 names it.
+    public static s44 reportSummary(MoltenReportUiState state, UiStrings strings, h50 composer, Integer changed) {
+        ReportTypeSummary(state, strings, (Composer) composer, 0);
+        return s44.a;
+    }
+
+    // The gold totals card's lines, as the merged ScreenContentLambda2 (kind 3) names them.
+    public static s44 goldTotalsSummary(UiStrings strings, ir.zenvodex.goldaccountingkmp.feature.report.GoldTotalsReport totals,
+            boolean compact, ScreenCallbacks scope, unnamed.ComposerHandle composer, int changed) {
+        GoldTotalsLines(totals, strings, (Composer) composer, 0);
+        return s44.a;
     }
 
     // The merged lambda classes (SwitchedTask, SwitchLambda, ScreenLambda2/4/6, ScreenContentLambda2/3/5,

@@ -25,7 +25,9 @@ import ir.zenvodex.goldaccountingkmp.feature.report.FinancialReportItem
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState
 import ir.zenvodex.goldaccountingkmp.feature.report.ReportTransactionItem
 import ir.zenvodex.goldaccountingkmp.ui.components.LocalNumeralStyle
-import unnamed.z30
+import unnamed.ComposeBridge
+import unnamed.LazyItemScopeAdapter
+import unnamed.RowScopeAdapter
 
 /*
  * The gold totals, financial and transaction table sections of the molten gold reports screen (MoltenReportsScreenKt
@@ -42,12 +44,29 @@ fun GoldTotalsReport(state: MoltenReportUiState, strings: UiStrings, compact: Bo
     }
     Surface(Modifier.fillMaxWidth().padding(if (compact) 8.dp else 16.dp), shape = MaterialTheme.shapes.medium, tonalElevation = 1.dp) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            SummaryLine(strings.text(UiTextKey.TOTAL_GOLD_PURCHASED), weight(totals.totalPurchased) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
-            SummaryLine(strings.text(UiTextKey.TOTAL_GOLD_SOLD), weight(totals.totalSold) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
-            SummaryLine(strings.text(UiTextKey.PURCHASED_RECEIVED), weight(totals.totalPurchasedAndReceived) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
-            SummaryLine(strings.text(UiTextKey.SOLD_TRANSFERRED), weight(totals.totalSoldAndTransferred) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
-            SummaryLine(strings.text(UiTextKey.GOLD_TRANSACTION_COUNT), strings.digits(totals.goldTransactionCount))
+            GoldTotalsLines(totals, strings)
         }
+    }
+}
+
+/** The gold totals card's lines (MoltenReportsScreenKt.goldTotalsSummary draws them too). */
+@Composable
+fun GoldTotalsLines(totals: ir.zenvodex.goldaccountingkmp.feature.report.GoldTotalsReport, strings: UiStrings) {
+    SummaryLine(strings.text(UiTextKey.TOTAL_GOLD_PURCHASED), weight(totals.totalPurchased) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
+    SummaryLine(strings.text(UiTextKey.TOTAL_GOLD_SOLD), weight(totals.totalSold) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
+    SummaryLine(strings.text(UiTextKey.PURCHASED_RECEIVED), weight(totals.totalPurchasedAndReceived) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
+    SummaryLine(strings.text(UiTextKey.SOLD_TRANSFERRED), weight(totals.totalSoldAndTransferred) + " " + strings.text(UiTextKey.WEIGHT_UNIT))
+    SummaryLine(strings.text(UiTextKey.GOLD_TRANSACTION_COUNT), strings.digits(totals.goldTransactionCount))
+}
+
+/**
+ * The summary the wide layout shows above the report (outside COMPACT): a row with the report type's title, which
+ * animates when the type changes. The row's content is MoltenReportsScreenKt's.
+ */
+@Composable
+fun ReportTypeSummary(state: MoltenReportUiState, strings: UiStrings) {
+    Row(Modifier.fillMaxWidth()) {
+        MoltenReportsScreenKt.reportTypeSummaryRow(state, strings, RowScopeAdapter(this), ComposeBridge.currentComposerAdapter(), 0)
     }
 }
 
@@ -67,7 +86,8 @@ fun FinancialReport(items: List<FinancialReportItem>, strings: UiStrings, compac
             items.size,
             keys as (Int) -> Any,
             contentTypes as (Int) -> Any?,
-            z30(802480018, true, content) as @Composable LazyItemScope.(Int) -> Unit,
+            // The item body is compiled Java: it is handed the current composer through the adapter.
+            { index -> content.invoke(LazyItemScopeAdapter(this), index, ComposeBridge.currentComposerAdapter(), 0) },
         )
     }
 }
@@ -103,7 +123,8 @@ fun TransactionTable(transactions: List<ReportTransactionItem>, strings: UiStrin
                 transactions.size,
                 keys as (Int) -> Any,
                 contentTypes as (Int) -> Any?,
-                z30(-1091073711, true, content) as @Composable LazyItemScope.(Int) -> Unit,
+                // The item body is compiled Java: it is handed the current composer through the adapter.
+            { index -> content.invoke(LazyItemScopeAdapter(this), index, ComposeBridge.currentComposerAdapter(), 0) },
             )
         }
     }
