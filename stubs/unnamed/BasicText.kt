@@ -23,7 +23,7 @@ object BasicText {
     @JvmStatic
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) {
@@ -35,7 +35,14 @@ object BasicText {
                 fontSize = if (default and (1 shl 4) != 0) TextUnit.Unspecified else textUnit(fontSize),
                 fontWeight = if (default and (1 shl 6) != 0) null else fontWeight,
                 letterSpacing = if (default and (1 shl 8) != 0) TextUnit.Unspecified else textUnit(letterSpacing),
-                textDecoration = if (default and (1 shl 9) != 0) null else textDecoration,
+                // The 7th slot holds the decoration, or in some callers a boxed text alignment (np3 or
+                // TextStyleHolder, bit 10 of the mask); null leaves both unset.
+                textDecoration = if (default and (1 shl 9) != 0) null else textDecoration as? TextDecoration,
+                textAlign = if (default and (1 shl 10) != 0) TextAlign.Unspecified else when (textDecoration) {
+                    is np3 -> textDecoration.textAlign
+                    is TextStyleHolder -> textDecoration.textAlign
+                    else -> TextAlign.Unspecified
+                },
                 lineHeight = if (default and (1 shl 11) != 0) TextUnit.Unspecified else textUnit(lineHeight),
                 overflow = if (default and (1 shl 12) != 0) TextOverflow.Clip else textOverflow(overflow),
                 softWrap = if (default and (1 shl 13) != 0) true else softWrap,
@@ -80,7 +87,7 @@ object BasicText {
     @JvmStatic
     fun Text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,

@@ -27,7 +27,7 @@ object at3 {
     @JvmStatic
     fun c(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-        letterSpacing: Long, textDecoration: TextDecoration?, lineHeight: Long, overflow: Int,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
         composer: Composer, changed: Int, changed1: Int, default: Int,
     ) = BasicText.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight,

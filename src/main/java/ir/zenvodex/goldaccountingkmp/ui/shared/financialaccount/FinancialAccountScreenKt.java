@@ -416,7 +416,7 @@ public abstract class FinancialAccountScreenKt {
             Function0 onEdit, Function1 onEditPick, int changed, Composer composer, int i) {
         // OR-ing 1 into the flags sets the force bit, so a restarted scope runs its body instead
         // of skipping.
-        CompactAccountPicker(state, resolver, onSelect, onEdit, onEditPick, composer, ChangedFlags.update(changed | 1));
+        CompactAccountPicker(state, (Callback2) resolver, (Callback1) onSelect, (Callback0) onEdit, (Callback1) onEditPick, (ComposerContract) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -563,7 +563,7 @@ public abstract class FinancialAccountScreenKt {
             ArgFormatter.setKeyHash(hash2, impl, setKeyHash, impl);
             ComposerUpdater.set(impl, setModifier, materialized2);
             // The date is laid out left-to-right and the amount right-to-left
-            ThemeLocal localLayoutDirection = FontFamilies.LOCAL_LAYOUT_DIRECTION;
+            androidx.compose.runtime.ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = FontFamilies.LOCAL_LAYOUT_DIRECTION;
             IconButton.provide(localLayoutDirection.provides(LayoutDirection.Ltr),
                     ComposableLambdas.rememberLambda(319070149, new RowRenderer2(row, numeralStyle, 0), impl), impl, 56);
             IconButton.provide(localLayoutDirection.provides(LayoutDirection.Rtl),
@@ -1332,7 +1332,7 @@ public abstract class FinancialAccountScreenKt {
                 nameSetter = new StateSetterLambda(name, 20);
                 composer.updateRememberedValue(nameSetter);
             }
-            AppTextFieldsKt.AppOutlinedTextField(nameText, (Function1) nameSetter, fillWidth, false, false, null,
+            AppTextFieldsKt.AppOutlinedTextField(nameText, (c61) nameSetter, fillWidth, false, false, null,
                     ComposableLambdas.rememberLambda(-1252299411, new ScreenSwitchLambda(compact, 6), composer), null, null, null, null, null, null, false, null, nameOptions, null,
                     true, 0, 0, null, nameShape, null, composer, 1573248, 12779520, 0, 6127544);
             String descriptionText = readText(description);
@@ -1359,7 +1359,7 @@ public abstract class FinancialAccountScreenKt {
                 descriptionSetter = new StateSetterLambda(description, 21);
                 composer.updateRememberedValue(descriptionSetter);
             }
-            AppTextFieldsKt.AppOutlinedTextField(descriptionText, (Function1) descriptionSetter, fillWidth, false, false, null,
+            AppTextFieldsKt.AppOutlinedTextField(descriptionText, (c61) descriptionSetter, fillWidth, false, false, null,
                     ComposableLambdas.rememberLambda(-2060988842, new ScreenSwitchLambda(compact, 7), composer), null, null, null, null, null, null, false, null, descriptionOptions, imeActions, true,
                     0, 0, null, descriptionShape, null, composer, 1573248, 12779520, 0, 6062008);
             // Closes the node opened by startReusableNode above, so the column's children stay
@@ -3590,7 +3590,7 @@ public abstract class FinancialAccountScreenKt {
                 impl.q(false);
             } else {
                 impl.Y(-1406192479);
-                LedgerAmountCell(rowScope, row.getAmount(), impl, 6);
+                LedgerAmountCell((e43) (Object) rowScope, row.getAmount(), impl, 6);
                 impl.q(false);
             }
             impl.q(true);
