@@ -135,7 +135,6 @@ import unnamed.Dividers;
 import unnamed.DpMath;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.DpUnit;
-import unnamed.EditLabelRenderer;
 import unnamed.EditorOpenLambda;
 import unnamed.EditorStateLambda;
 import unnamed.EmptyMarker;
@@ -183,7 +182,6 @@ import unnamed.LedgerPaneLambda;
 import unnamed.LocalAdapter;
 import unnamed.LocalKey;
 import unnamed.LocalsMap;
-import unnamed.LongIntFunction;
 import unnamed.MaterialControls;
 import unnamed.MaterialDefaults;
 import unnamed.MenuItemTrailingLambda;
@@ -214,7 +212,6 @@ import unnamed.PickerCardLambda;
 import unnamed.PickerItem;
 import unnamed.PickerRestartLambda;
 import unnamed.PickerState;
-import unnamed.ProviderLambda;
 import unnamed.RecomposeFlags;
 import unnamed.RecomposeScope;
 import unnamed.RecomposeScopeImpl;
@@ -228,12 +225,8 @@ import unnamed.RowLayout;
 import unnamed.RowLayouts;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ScaffoldHost;
-import unnamed.ScreenBuilderLambda;
 import unnamed.ScreenCallbacks;
 import unnamed.ScreenContentFunction;
-import unnamed.ScreenContentLambda2;
-import unnamed.ScreenLambda6;
-import unnamed.ScreenSwitchLambda;
 import unnamed.ScrollConfig;
 import unnamed.SelectAccountAction;
 import unnamed.SelectableModifier;
@@ -261,12 +254,10 @@ import unnamed.StringConcat;
 import unnamed.StringContentFunction;
 import unnamed.StringExtensions;
 import unnamed.StringReplacementsKt;
-import unnamed.StringsBoundFunction;
 import unnamed.StringsContent;
 import unnamed.StringsContentLambda;
 import unnamed.StyleDefaults;
 import unnamed.SurfaceLayouts;
-import unnamed.SwitchLambda;
 import unnamed.TextButton;
 import unnamed.TextComposables;
 import unnamed.TextContentFunction;
@@ -281,7 +272,6 @@ import unnamed.ThemeLocal;
 import unnamed.ThemeLocals;
 import unnamed.ThemeTokens;
 import unnamed.ThemeValues;
-import unnamed.TitleLambda;
 import unnamed.TopAppBars;
 import unnamed.TopBarColors;
 import unnamed.TopBarContent;
@@ -331,20 +321,17 @@ import unnamed.np3;
 import unnamed.o22;
 import unnamed.o24;
 import unnamed.oj2;
-import unnamed.oy0;
 import unnamed.pf1;
 import unnamed.q22;
 import unnamed.qd0;
 import unnamed.AmountCellContent;
 import unnamed.qq;
-import unnamed.r3;
 import unnamed.r51;
 import unnamed.s44;
 import unnamed.tq;
 import unnamed.uh3;
 import unnamed.uu1;
 import unnamed.w00;
-import unnamed.wb;
 import unnamed.wk1;
 import unnamed.y00;
 import unnamed.y20;
@@ -380,7 +367,7 @@ public abstract class FinancialAccountScreenKt {
                 impl.updateRememberedValue(cached);
             }
             BorderStyle.menuItem(1572864, 62, impl, (Function0) cached,
-                    ComposableLambdas.rememberLambda(409080551, new EditLabelRenderer(resolver, 5, (byte) 0), impl),
+                    ComposableLambdas.rememberLambda(409080551, (Function2) (c, ch) -> compactAccountPickerEditButton((Function2) resolver, (Composer) c, (Integer) ch), impl),
                     null, null, null, false);
         } else {
             impl.skipToGroupEnd();
@@ -450,7 +437,7 @@ public abstract class FinancialAccountScreenKt {
             ThemeLocal themeLocal = ThemeTokens.LOCAL_THEME;
             CardSurface.surface(clickable, shape, ((ThemeValues) impl.consume(themeLocal)).colors.cardColor, 0L, 0.0F, 0.0F,
                     BorderStyle.stroke(1.0F, ((ThemeValues) impl.consume(themeLocal)).colors.borderColor),
-                    ComposableLambdas.rememberLambda(-1672341452, new SwitchLambda(row, numeralStyle, (g61) resolver), impl),
+                    ComposableLambdas.rememberLambda(-1672341452, (Function2) (c, ch) -> ledgerRowContent(row, numeralStyle, (g61) resolver, (h50) c, (Integer) ch), impl),
                     impl, 12582912, 56);
         } else {
             impl.skipToGroupEnd();
@@ -459,7 +446,7 @@ public abstract class FinancialAccountScreenKt {
         if (scope != null) {
             // On restart the stored arguments and the original changed flags are replayed through
             // compactLedgerRowWrapper.
-            scope.updateBlock = new ScreenContentLambda2(row, resolver, onClick, onSkip, changed, 11);
+            scope.updateBlock = (Function2) (c, ch) -> ledgerRowContent(row, (Callback2) resolver, (Callback1) onClick, (Callback0) onSkip, changed, (Composer) c, (Integer) ch);
         }
     }
 
@@ -714,7 +701,7 @@ public abstract class FinancialAccountScreenKt {
             boolean stringsChanged = composerImpl.changedInstance(strings);
             Object rememberedLabel = composerImpl.rememberedValue();
             if (stringsChanged || rememberedLabel == empty) {
-                rememberedLabel = new StringsBoundFunction(strings, 0);
+                rememberedLabel = (Function1) amount -> accountIdLabel(strings, (Long) amount);
                 composerImpl.updateRememberedValue(rememberedLabel);
             }
             Function1 label = (Function1) rememberedLabel;
@@ -806,7 +793,7 @@ public abstract class FinancialAccountScreenKt {
                     // Remembered without a key because editorState is the same remembered object
                     // for the life of this composition.
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = new ProviderLambda(editorState, 2);
+                        rememberedDismiss = (Function0) () -> onRefresh(editorState);
                         composerImpl.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
@@ -846,7 +833,7 @@ public abstract class FinancialAccountScreenKt {
                         boolean confirmChanged = composerImpl.changed(deleteConfirmState);
                         Object rememberedClose = composerImpl.rememberedValue();
                         if (confirmChanged || rememberedClose == empty) {
-                            rememberedClose = new ProviderLambda(deleteConfirmState, 3);
+                            rememberedClose = (Function0) () -> onFilterAction(deleteConfirmState);
                             composerImpl.updateRememberedValue(rememberedClose);
                         }
                         DialogHost.alertDialog((Function0) rememberedClose,
@@ -948,7 +935,7 @@ public abstract class FinancialAccountScreenKt {
                     if (rememberedDismiss == empty) {
                         // Dismissing the entry dialog clears the editor; the entered amount, date
                         // and description are dropped.
-                        rememberedDismiss = new ProviderLambda(editorState, 0);
+                        rememberedDismiss = (Function0) () -> onCloseAction(editorState);
                         composerImpl.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1016,8 +1003,8 @@ public abstract class FinancialAccountScreenKt {
         // original flags.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda6(state, strings, controller, onDrawerClick, onMessage, onRefresh,
-                    changedFlags, 3);
+            scope.block = (Function2) (c, ch) -> financialAccountContent(state, strings, controller, (r51) onDrawerClick,
+                    (c61) onMessage, (g61) onRefresh, changedFlags, (h50) c, (Integer) ch);
         }
     }
 
@@ -1106,7 +1093,7 @@ public abstract class FinancialAccountScreenKt {
             Object empty = SharedConfig.config;
             if (rememberedCancel == empty) {
                 // Cancel only clears the editor, so nothing typed is saved.
-                rememberedCancel = new ProviderLambda(editorState, 8);
+                rememberedCancel = (Function0) () -> onSelectAction(editorState);
                 composerImpl.updateRememberedValue(rememberedCancel);
             }
             ButtonHost.textButton((Function0) rememberedCancel, null, false, null, null, null,
@@ -1333,7 +1320,7 @@ public abstract class FinancialAccountScreenKt {
                 composer.updateRememberedValue(nameSetter);
             }
             AppTextFieldsKt.AppOutlinedTextField(nameText, (c61) nameSetter, fillWidth, false, false, null,
-                    ComposableLambdas.rememberLambda(-1252299411, new ScreenSwitchLambda(compact, 6), composer), null, null, null, null, null, null, false, null, nameOptions, null,
+                    ComposableLambdas.rememberLambda(-1252299411, (Function2) (c, ch) -> toggleContent(compact, (Composer) c, (Integer) ch), composer), null, null, null, null, null, null, false, null, nameOptions, null,
                     true, 0, 0, null, nameShape, null, composer, 1573248, 12779520, 0, 6127544);
             String descriptionText = readText(description);
             // Both fields read the medium shape from the current theme, so they always match each
@@ -1360,7 +1347,7 @@ public abstract class FinancialAccountScreenKt {
                 composer.updateRememberedValue(descriptionSetter);
             }
             AppTextFieldsKt.AppOutlinedTextField(descriptionText, (c61) descriptionSetter, fillWidth, false, false, null,
-                    ComposableLambdas.rememberLambda(-2060988842, new ScreenSwitchLambda(compact, 7), composer), null, null, null, null, null, null, false, null, descriptionOptions, imeActions, true,
+                    ComposableLambdas.rememberLambda(-2060988842, (Function2) (c, ch) -> financialAccountEmpty(compact, (Composer) c, (Integer) ch), composer), null, null, null, null, null, null, false, null, descriptionOptions, imeActions, true,
                     0, 0, null, descriptionShape, null, composer, 1573248, 12779520, 0, 6062008);
             // Closes the node opened by startReusableNode above, so the column's children stay
             // inside it.
@@ -1821,7 +1808,7 @@ public abstract class FinancialAccountScreenKt {
             // Only the top corners stay rounded.
             CornerBasedShape topShape = CornerShape.copy(shape, null, null, new FixedCornerSize(0.0F), bottomCorner, 3);
             Modifier modifier = ClipModifiers.clip(ModifierCompanion.INSTANCE, topShape);
-            TopAppBars.topAppBar(ComposableLambdas.rememberLambda(-1867366434, new TitleLambda(strings, 21), composer), modifier, ComposableLambdas.rememberLambda(583965152, new ScreenBuilderLambda(strings, (r51) onBack::invoke, 9), composer), null, 0.0F,
+            TopAppBars.topAppBar(ComposableLambdas.rememberLambda(-1867366434, (Function2) (c, ch) -> TitleText(strings, (Composer) c, (Integer) ch), composer), modifier, ComposableLambdas.rememberLambda(583965152, (Function2) (c, ch) -> accountPickerSheet((r51) onBack::invoke, strings, (h50) c, (Integer) ch), composer), null, 0.0F,
                     insets, colors, null, composer, 390, 408);
         } else {
             composer.skipToGroupEnd();
@@ -1930,7 +1917,7 @@ public abstract class FinancialAccountScreenKt {
             AppTextFieldsKt.AppOutlinedTextField(accountName, (c61) objRememberedValue, contentAlignment, false, false, null,
                     ComposableLambdas.composableLambda(1275871446, new StringContentFunction(strings, 19), impl), null, null, null, null,
                     ComposableLambdas.composableLambda(859008324, new StringContentFunction(strings, 20), impl),
-                    ComposableLambdas.composableLambda(154148003, new LongIntFunction(amount, 1), impl), false, thousandSeparatorVisualTransformation,
+                    ComposableLambdas.composableLambda(154148003, (Function2) (c, ch) -> accountContent(amount, (Composer) c, (Integer) ch), impl), false, thousandSeparatorVisualTransformation,
                     inputStyle, null, true, 0, 0, null, inputShape, null, impl, 1573248, 12779952, 0, 6105016);
             Alignment.Vertical verticalAlignment = ComposeNodeOps.verticalCenter;
 
@@ -1957,7 +1944,7 @@ public abstract class FinancialAccountScreenKt {
             boolean zChanged2 = impl.changed(depositState);
             Object objRememberedValue2 = impl.rememberedValue();
             if (zChanged2 || objRememberedValue2 == obj) {
-                ProviderLambda providerLambda = new ProviderLambda(depositState, 4);
+                Function0 providerLambda = () -> onSortAction(depositState);
                 impl.updateRememberedValue(providerLambda);
                 objRememberedValue2 = providerLambda;
             }
@@ -1993,7 +1980,7 @@ public abstract class FinancialAccountScreenKt {
             boolean zChanged3 = impl.changed(depositState);
             Object objRememberedValue3 = impl.rememberedValue();
             if (zChanged3 || objRememberedValue3 == obj) {
-                ProviderLambda providerLambda2 = new ProviderLambda(depositState, 5);
+                Function0 providerLambda2 = () -> onStateAction(depositState);
                 impl.updateRememberedValue(providerLambda2);
                 objRememberedValue3 = providerLambda2;
             }
@@ -2048,7 +2035,7 @@ public abstract class FinancialAccountScreenKt {
                 objRememberedValue5 = stateSetterFunction2;
             }
             AppTextFieldsKt.AppOutlinedTextField(noteText, (c61) objRememberedValue5, contentAlignment, false, false, null,
-                    ComposableLambdas.composableLambda(1514408831, new ScreenSwitchLambda(isRtl, 5), impl), null, null, null, null, null, null,
+                    ComposableLambdas.composableLambda(1514408831, (Function2) (c, ch) -> financialAccountDivider(isRtl, (Composer) c, (Integer) ch), impl), null, null, null, null, null, null,
                     false, null, inputStyle2, fieldErrorMapper, true, 0, 0, null, inputShape2, null, impl, 1573248, 12779520, 0, 6062008);
             // Row holding the time and date pickers
             MeasurePolicy rowM4 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), ComposeNodeOps.startCenter, impl, 6);
@@ -3046,7 +3033,7 @@ public abstract class FinancialAccountScreenKt {
                 impl.h0(onClick);
             }
             ch0.b((r51) onClick, null, state.getSelectedAccount() != null, null, null, null, null,
-                    w00.S(470469643, new r3(persian, 4), impl), impl, 805306374, 506);
+                    w00.S(470469643, (unnamed.h61) (sc, c, ch) -> invokeFinancialAccountScreenLambda5_0_1_0_0_0_1_1(persian, (RowScope) sc, (Composer) c, (Integer) ch), impl), impl, 805306374, 506);
         } else {
             impl.S();
         }
@@ -3406,7 +3393,8 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.F, integer);
             ex2.B(impl);
             ex2.G(impl, ce1.C, materialized);
-            y20.b(b60.n.provides(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
+            int cellAlign = textAlign;
+            y20.b(b60.n.provides(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, (Function2) (c, ch) -> invokeLedgerCellTypographyBody(bold, text, cellAlign, (h50) c, (Integer) ch), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -3601,7 +3589,7 @@ public abstract class FinancialAccountScreenKt {
         // fields are recomputed on every call.
         RecomposeScopeImpl scope = impl.t();
         if (scope != null) {
-            scope.d = new wb(row, localized, onClick, changed, 17);
+            scope.d = (Function2) (c, ch) -> invokeLedgerTableRowLambda1(row, (Function2) localized, (Function0) onClick, changed, (Composer) c, (Integer) ch);
         }
     }
 
