@@ -6,16 +6,14 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountController;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Surface contents of screens; kind 1 is the financial account screen's: its panes inside a
- * BoxWithConstraints, which lays them out by the width it reports.
+ * Surface contents of screens; kind 1 is the financial account screen's BoxWithConstraints content: its
+ * panes, laid out by the width the scope reports.
  */
-public final class ScreenContentFunction implements g61 {
+public final class ScreenContentFunction implements h61 {
     public final FinancialAccountState state;
     public final FinancialAccountController controller;
     public final boolean isRtl;
@@ -41,27 +39,13 @@ public final class ScreenContentFunction implements g61 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 1:
-                return financialAccountPanes((Composer) composer, ((Integer) changed).intValue());
+                return FinancialAccountScreenKt.invokeFinancialAccountScreenLambda5_0(state, controller, isRtl, editorState,
+                        strings, label, onRefresh, onMessage, (tq) scope, (Composer) composer, ((Integer) changed).intValue());
             default:
                 throw new IllegalStateException("Unknown ScreenContentFunction kind " + kind);
         }
-    }
-
-    private Unit financialAccountPanes(Composer composer, int changed) {
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        UiLayouts.boxWithConstraints(null, null,
-                ComposableLambdas.rememberComposableLambda(1558219055,
-                        (Function3) (scope, innerComposer, flags) -> FinancialAccountScreenKt.invokeFinancialAccountScreenLambda5_0(
-                                state, controller, isRtl, editorState, strings, label, onRefresh, onMessage, (tq) scope,
-                                (Composer) innerComposer, (Integer) flags),
-                        composer),
-                composer, 0, 3);
-        return Unit.INSTANCE;
     }
 }

@@ -701,7 +701,7 @@ public abstract class FinancialAccountScreenKt {
             boolean stringsChanged = composerImpl.changedInstance(strings);
             Object rememberedLabel = composerImpl.rememberedValue();
             if (stringsChanged || rememberedLabel == empty) {
-                rememberedLabel = (Function1) amount -> accountIdLabel(strings, (Long) amount);
+                rememberedLabel = (Callback1) amount -> accountIdLabel(strings, (Long) amount);
                 composerImpl.updateRememberedValue(rememberedLabel);
             }
             Function1 label = (Function1) rememberedLabel;
