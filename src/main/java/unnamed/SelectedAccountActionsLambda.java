@@ -26,7 +26,7 @@ public final class SelectedAccountActionsLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                return FinancialAccountScreenKt.invokeAdjustAccountButtonContent(StateAdapter.of(editorState), state, rtl, (yg) p1, (h50) p2, (Integer) p3);
+                return FinancialAccountScreenKt.invokeAdjustAccountButtonContent(StateAdapter.of(editorState), state, rtl, AnimatedVisibilityScopeAdapter.of(p1), (h50) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown SelectedAccountActionsLambda kind " + kind);
         }

@@ -1003,8 +1003,8 @@ public abstract class FinancialAccountScreenKt {
         // original flags.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, ch) -> financialAccountContent(state, strings, controller, (r51) onDrawerClick,
-                    (c61) onMessage, (g61) onRefresh, changedFlags, (h50) c, (Integer) ch);
+            scope.block = (Function2) (c, ch) -> invokeFinancialAccountScreenLambda43(state, strings, controller, onDrawerClick,
+                    onMessage, onRefresh, changedFlags, (Composer) c, (Integer) ch);
         }
     }
 
