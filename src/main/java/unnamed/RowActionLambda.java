@@ -27,7 +27,7 @@ public final class RowActionLambda implements Callback1 {
     public final Object invoke(Object p1) {
         switch (kind) {
             case 13:
-                return FinancialAccountScreenKt.invokeLedgerRowClickBody((c61) returnTx, StateAdapter.of(editorState), (g61) correct, (FinancialAccountLedgerRow) p1);
+                return FinancialAccountScreenKt.invokeLedgerRowClickBody(returnTx::invoke, StateAdapter.of(editorState), correct::invoke, (FinancialAccountLedgerRow) p1);
             default:
                 throw new IllegalStateException("Unknown RowActionLambda kind " + kind);
         }
