@@ -67,12 +67,10 @@ import unnamed.InputStreams;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.MutableState;
 import unnamed.PickerContract;
-import unnamed.ProviderLambda;
 import unnamed.SavedStates;
 import unnamed.SharedConfig;
 import androidx.compose.runtime.State;
 import unnamed.StateInitializer;
-import unnamed.SwitchedTask;
 import unnamed.SyncDispatchFunction;
 import unnamed.SystemBarStyle;
 import unnamed.ThemeApplier;
@@ -301,7 +299,7 @@ public final class MainActivity extends ComponentActivity {
             boolean cancelKeys = composerImpl.changed(state);
             Object cancelValue = composerImpl.rememberedValue();
             if (cancelKeys || cancelValue == emptyMarker) {
-                cancelValue = new ProviderLambda(state, 13);
+                cancelValue = (Function0) () -> { showExitConfirmation(state); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(cancelValue);
             }
             Function0 onCancelExitConfirmation = (Function0) cancelValue;
@@ -347,14 +345,14 @@ public final class MainActivity extends ComponentActivity {
                 boolean confirmKeys = composerImpl.changed(state) | composerImpl.changedInstance(this$0);
                 Object confirmValue = composerImpl.rememberedValue();
                 if (confirmKeys || confirmValue == emptyMarker) {
-                    confirmValue = new SwitchedTask(11, this$0, state);
+                    confirmValue = (Function0) () -> { dismissAndFinish(this$0, state); return kotlin.Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(confirmValue);
                 }
 
                 boolean dismissKeys = composerImpl.changed(state);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissKeys || dismissValue == emptyMarker) {
-                    dismissValue = new ProviderLambda(state, 14);
+                    dismissValue = (Function0) () -> { hideExitConfirmation(state); return kotlin.Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(dismissValue);
                 }
 
