@@ -90,6 +90,9 @@ public class AppLauncher {
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(context, new Configuration.Builder().build());
         }
+        // Room binds its multi-instance invalidation service, which no merged library manifest declares here.
+        org.robolectric.Shadows.shadowOf((android.app.Application) context).declareComponentUnbindable(
+                new android.content.ComponentName(context, "androidx.room.MultiInstanceInvalidationService"));
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> main = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(main, intent).setup();

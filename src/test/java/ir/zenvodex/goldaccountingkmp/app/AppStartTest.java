@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import androidx.activity.ComponentActivity;
 
@@ -46,8 +44,8 @@ public class AppStartTest {
             AppLauncher.settle();
             List<String> firstScreen = AppLauncher.screenText();
             assertFalse("no text on the first screen", firstScreen.isEmpty());
-            Bitmap shot = BitmapFactory.decodeFile(AppLauncher.screenshot(activity, new File("target/app-start.png")).getPath());
-            assertNotEquals("blank screenshot", shot.getPixel(0, 0), shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
+            java.awt.image.BufferedImage shot = javax.imageio.ImageIO.read(AppLauncher.screenshot(activity, new File("target/app-start.png")));
+            assertNotEquals("blank screenshot", shot.getRGB(0, 0), shot.getRGB(shot.getWidth() / 2, shot.getHeight() / 2));
 
             // Back on the first screen asks before leaving: the exit confirmation, in the shell's
             // language, and the activity stays.
