@@ -22,13 +22,13 @@ import unnamed.ComposerUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.IllegalStateHelper;
 import unnamed.LabelContent;
 import unnamed.LayoutModifier;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
 import kotlin.Pair;
-import unnamed.RecomposeBlock;
 import unnamed.RecomposeScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScrollConfig;
@@ -131,7 +131,7 @@ abstract class InvoiceDetailModeSelectorKt {
         // the same arguments.
         final RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RecomposeBlock(mode, onModeSelected, persian, changed, 3);
+            scope.updateScope = (Function2) (c, force) -> recompose(mode, onModeSelected, persian, changed, (Composer) c, ((Integer) force).intValue());
         }
     }
     
