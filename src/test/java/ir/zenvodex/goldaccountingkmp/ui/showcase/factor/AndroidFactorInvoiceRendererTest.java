@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import androidx.test.core.app.ApplicationProvider;
+import ir.zenvodex.goldaccountingkmp.design.NumeralStyle;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.domain.calculation.FactorTotals;
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorInvoiceDocument;
@@ -21,8 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A saved factor's invoice renders to a page-sized image with its number and rows drawn on it.
- * Parked: waits for AndroidFactorInvoiceRenderer and FactorInvoiceOutput_android.kt in the build
- * (FactorInvoiceDocument, InvoiceDetailMode, InvoiceDetailModeSelectorKt, AppIconButton).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +35,7 @@ public class AndroidFactorInvoiceRendererTest {
                 430000L, 0.0, totals, Collections.singletonList(line), Collections.emptyList(), branding, false,
                 InvoiceTemplateStyle.values()[0]);
 
-        AndroidFactorInvoiceRenderer.INSTANCE.attach(ApplicationProvider.getApplicationContext(), UiStrings.Companion.forLanguage("fa"));
+        AndroidFactorInvoiceRenderer.INSTANCE.attach(ApplicationProvider.getApplicationContext(), UiStrings.Companion.forLanguage("fa", NumeralStyle.PERSIAN));
         Bitmap bitmap = AndroidFactorInvoiceRenderer.INSTANCE.bitmap(document, InvoiceDetailMode.WITH_CHARGES);
 
         assertEquals(1684, bitmap.getWidth());
