@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class FinancialAccountController(database: AppDatabase, private val scope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob() + DiagnosticLog)) {
+class FinancialAccountController(database: AppDatabase, private val scope: CoroutineScope = CoroutineScope(Dispatchers.Default.limitedParallelism(1) + SupervisorJob() + DiagnosticLog)) {
     private val dao = database.financialAccountDao()
     private val mutableState = MutableStateFlow(FinancialAccountState())
     private val selectedId = MutableStateFlow<Long?>(null)
