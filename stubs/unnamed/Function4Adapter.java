@@ -15,6 +15,14 @@ public final class Function4Adapter implements i61, Callback4, FourArgFunction, 
         return function instanceof Function4Adapter ? (Function4Adapter) function : new Function4Adapter(function);
     }
 
+    /**
+     * A composable (a, b) lambda, compiled to a Function4 (a, b, Composer, changed): Kotlin's arity-checked cast
+     * refuses it (ComposableLambdaImpl is also a Function2), a plain cast takes it.
+     */
+    public static Function4Adapter ofComposable(Object function) {
+        return of((Function4) function);
+    }
+
     public Function4 unwrap() {
         return this.function;
     }

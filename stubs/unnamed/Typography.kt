@@ -51,6 +51,9 @@ class Typography(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val titleStyle: TextStyle = real.titleLarge
     @JvmField val bodyStyle: TextStyle = real.bodyMedium
 
+    /** The invoice preview dialog's section headings (titleMedium). */
+    @JvmField val sectionTitleStyle: TextStyle = real.titleMedium
+
     /** The sync dialogs' record lines (bodySmall). */
     @JvmField val captionStyle: TextStyle = real.bodySmall
 

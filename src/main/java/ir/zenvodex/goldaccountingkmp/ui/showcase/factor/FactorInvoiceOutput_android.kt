@@ -143,7 +143,7 @@ internal fun rememberFactorInvoiceOutputActions(): FactorInvoiceOutputActions {
                 // suggested file name becomes the job name.
                 printManager.print(document.suggestedBaseFileName, FactorInvoicePrintAdapter(document, mode), null)
             },
-            Function4Adapter.of(@Composable { document: FactorInvoiceDocument, onClose: () -> Unit -> AndroidFactorInvoicePreview(document, onClose) } as Function4<*, *, *, *, *>),
+            Function4Adapter.ofComposable(@Composable { document: FactorInvoiceDocument, onClose: () -> Unit -> AndroidFactorInvoicePreview(document, onClose) }),
         )
     }
 }

@@ -13,8 +13,8 @@ import ir.zenvodex.goldaccountingkmp.feature.product.ProductModelsKt;
 
 import unnamed.ActionLambda1;
 import unnamed.ActionLambda3;
-import unnamed.AppTheme;
-import unnamed.AppThemeLocals;
+import unnamed.ThemeValues;
+import unnamed.ThemeTokens;
 import unnamed.ArrangementAnchor;
 import unnamed.Buttons;
 import unnamed.Callback0;
@@ -378,7 +378,7 @@ public abstract class FactorInvoicePreviewDialogKt {
             InvoiceDetailModeSelectorKt.InvoiceDetailModeSelector(invoiceDetailMode, (Callback1) onModeChange,
                     StringHelpers.matches(strings, "fa"), composer, 0);
             TextViews.text(document.getBranding().getShopName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTheme) composer.consume(AppThemeLocals.THEME)).typography.titleStyle, composer, 0, 0, 131070);
+                    ((ThemeValues) composer.consume(ThemeTokens.LocalThemeValues)).typography.titleStyle, composer, 0, 0, 131070);
             TextViews.text(document.getBranding().getSubtitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262142);
             // A null phone shows the NOT_PROVIDED text. The customer name is used as given.
@@ -489,7 +489,7 @@ public abstract class FactorInvoicePreviewDialogKt {
                 composer.startReplaceGroup(954584909);
                 Dividers.horizontal(null, 0.0F, 0L, composer, 0, 7);
                 TextViews.text(strings.text(UiTextKey.PAYMENTS), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((AppTheme) composer.consume(AppThemeLocals.THEME)).typography.sectionTitleStyle, composer, 0,
+                        ((ThemeValues) composer.consume(ThemeTokens.LocalThemeValues)).typography.sectionTitleStyle, composer, 0,
                         0, 131070);
                 for (FactorInvoicePaymentLine line2 : document.getPayments()) {
                     // Only the amount follows numeral style here. The date text and the
