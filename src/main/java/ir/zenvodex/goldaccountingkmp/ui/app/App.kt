@@ -126,6 +126,7 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ShowcaseDashboardScre
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreen
 import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ProductScreen
 import ir.zenvodex.goldaccountingkmp.ui.showcase.reports.ShowcaseReportsScreen
+import ir.zenvodex.goldaccountingkmp.ui.theme.GoldAccountingTheme
 import ir.zenvodex.goldaccountingkmp.ui.theme.LocalGoldMotionPolicy
 import ir.zenvodex.goldaccountingkmp.update.SoftwareUpdateController
 import ir.zenvodex.goldaccountingkmp.update.SoftwareUpdatePolicy
@@ -932,13 +933,33 @@ fun App(
             shellState.selectedDestination == ShellDestination.TRANSACTIONS
         )
     }
-    // This is keyed on shellController as well as the reminder controller. Swapping either one
-    // calls stop() on the old run before start() runs again.
-    DisposableEffect(reminderFeatureController, shellController) {
+    // This is keyed on shellController as well as the feature controllers. Swapping any one
+    // calls stop() on the old run (AppDisposableEffect stops each controller given) before
+    // start() runs again.
+    DisposableEffect(
+        reminderFeatureController, shellController, dashboardController, customerController,
+        transactionEditorController, reportController, productController, showcaseCustomerController,
+        factorDraftController, showcaseAnalyticsController,
+    ) {
         reminderFeatureController.start()
-        onDispose {
-            reminderFeatureController.stop()
-        }
+        dashboardController?.start()
+        customerController?.start()
+        transactionEditorController?.start()
+        reportController?.start()
+        productController?.start()
+        showcaseCustomerController?.start()
+        factorDraftController?.start()
+        showcaseAnalyticsController?.start()
+        AppDisposableEffect(
+            reminderFeatureController, dashboardController, customerController, transactionEditorController,
+            reportController, productController, showcaseCustomerController, factorDraftController,
+            showcaseAnalyticsController,
+        ).invoke(this)
+    }
+    // Misc and financial accounts have no stop(); they start once and close with the graph.
+    LaunchedEffect(miscAccountController, financialAccountController) {
+        miscAccountController?.start()
+        financialAccountController?.start()
     }
 
     // Layout direction follows the chosen UI language rather than the device locale.
@@ -948,7 +969,8 @@ fun App(
         LocalNumeralStyle provides shellState.numeralStyle,
         LocalUiStrings provides strings,
     ) {
-        AdaptiveShell(
+        // The shell and every screen it shows are drawn in the chosen theme.
+        GoldAccountingTheme(shellState.theme) { AdaptiveShell(
             shellState = shellState,
             workspaceAvailable = workspaceAvailable,
             accountController = accountFeatureController,
@@ -1008,7 +1030,7 @@ fun App(
             appLockState = appLockState,
             requestPortalUrl = requestPortalUrl,
             syncErrorPolicy = syncErrorPolicy,
-        )
+        ) }
     }
 }
 
@@ -1374,8 +1396,8 @@ internal fun AnimatedContentScope.AppDestinationContent(
             showcaseAnalyticsState.value,
             strings,
             remember(showcaseAnalyticsController) { ShowcaseAnalyticsValueActions(showcaseAnalyticsController, 5) },
-            remember(showcaseAnalyticsController) { ShowcaseAnalyticsActions(showcaseAnalyticsController, 3) },
             remember(showcaseAnalyticsController) { ShowcaseAnalyticsActions(showcaseAnalyticsController, 4) },
+            remember(showcaseAnalyticsController) { ShowcaseAnalyticsActions(showcaseAnalyticsController, 3) },
             remember(factorDraftController, shellController) {
                 FactorDraftLaunchers(factorDraftController, shellController, 4)
             },
