@@ -31,11 +31,13 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.Security;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendStandIn;
+import keystore.AndroidKeyStoreStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,8 @@ public class AppLauncher {
     static ActivityController<? extends Activity> launch() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         installProviders(context);
+        // The device's keystore (stubs/keystore), which Robolectric lacks.
+        Security.addProvider(new AndroidKeyStoreStandIn());
         // On a device WorkManager starts with the process, through the startup initializer its
         // library manifest declares (no manifest merging here); MainActivity's sync scheduler needs it.
         if (!WorkManager.isInitialized()) {

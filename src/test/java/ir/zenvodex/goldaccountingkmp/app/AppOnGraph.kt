@@ -16,6 +16,8 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.platform.BackgroundSyncScheduler
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest
 import ir.zenvodex.goldaccountingkmp.ui.app.App
+import java.security.Security
+import keystore.AndroidKeyStoreStandIn
 import org.junit.rules.ExternalResource
 
 /**
@@ -33,6 +35,7 @@ class AppOnGraph : ExternalResource() {
         System.setProperty("goldaccounting.backend", backend.url)
         AppLockControllerTest.undeclaredInvalidationService()
         AppLauncher.installProviders(ApplicationProvider.getApplicationContext())
+        Security.addProvider(AndroidKeyStoreStandIn())
         graph = AndroidApplicationGraphKt.createAndroidApplicationGraph(
             ApplicationProvider.getApplicationContext(), BackgroundSyncScheduler { }, false,
         )

@@ -12,6 +12,8 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.security.AndroidKeystoreSecureStorage
 import ir.zenvodex.goldaccountingkmp.security.SecureSessionStore
+import java.security.Security
+import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,6 +41,7 @@ class ShellNavigationTest {
             val context = ApplicationProvider.getApplicationContext<Context>()
             val license = LicenseInfoEntity(1, "KEY-1", "2099-01-01", "Ali", "Rezaei", "09120000001", "Shop", "7", "Street")
             val settings = DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context))
+            Security.addProvider(AndroidKeyStoreStandIn())
             runBlocking {
                 SecureSessionStore(AndroidKeystoreSecureStorage(context)).write("Bearer", "signed-in-token", license)
                 RoomLicenseCache(settings.licenseInfoDao()).save(license)

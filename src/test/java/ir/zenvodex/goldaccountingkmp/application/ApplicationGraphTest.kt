@@ -6,7 +6,9 @@ import ir.zenvodex.goldaccountingkmp.platform.BackgroundSyncScheduler
 import ir.zenvodex.goldaccountingkmp.platform.NetworkStatus
 import ir.zenvodex.goldaccountingkmp.platform.SyncScheduleReason
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest
+import java.security.Security
 import java.util.concurrent.CopyOnWriteArrayList
+import keystore.AndroidKeyStoreStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,6 +33,7 @@ class ApplicationGraphTest {
     fun startAndReconnectRequestSyncs() {
         System.setProperty("goldaccounting.backend", backend.url)
         AppLockControllerTest.undeclaredInvalidationService()
+        Security.addProvider(AndroidKeyStoreStandIn())
         val requests = CopyOnWriteArrayList<SyncScheduleReason>()
         val scheduler = BackgroundSyncScheduler { requests.add(it) }
         val graph = AndroidApplicationGraphKt.createAndroidApplicationGraph(
