@@ -39,7 +39,7 @@ suspend fun Context.runAndroidBackgroundSync(): ApiResult<SyncRunResult>? {
         // this path too.
         val accessToken = sessionStore.authorizationHeader()
             ?: return ApiResult.Failure(ApiFailureKind.UNAUTHORIZED, "Access token not found")
-        val api = KtorGoldAccountingApi(httpClient, "https://sync.example/api")
+        val api = KtorGoldAccountingApi(httpClient)
         val syncStore = RoomCustomerReminderSyncStore(database, database.syncDao())
         val transport = AuthenticatedSyncTransport(
             api = api,

@@ -315,6 +315,8 @@ class RoomCustomerReminderSyncStore(
             }
         }
 
+        // Links are repaired once per batch rather than once per transaction.
+        if (repairTransactionLinks) dao.repairReciprocalTransactionLinks()
         return ApplyChangesResult(changeIds, unsupportedTypes, failures)
     }
 

@@ -11,12 +11,18 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.KtorGoldAccountingApi
 import ir.zenvodex.goldaccountingkmp.data.remote.PlatformHttpClient_androidKt
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncChange
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncPushResult
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle
 import ir.zenvodex.goldaccountingkmp.feature.customer.RoomCustomerDataSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +32,8 @@ import unnamed.DatabaseBuilder
 /**
  * Two installs sync through the stand-in: a customer added on the first reaches a fresh second
  * install; edits of the same customer on both make the later push a conflict, which the second
- * install resolves by keeping the server's version.
+ * install resolves by keeping the server's version. A pulled trade whose partner comes later in the
+ * batch still ends mutually linked, and an edit clears a row's old sync error.
  *
  * The licence check refuses every sign-in, so no session exists and AuthenticatedSyncTransport
  * would answer UNAUTHORIZED; the test begins behind that gate, with the program's SyncTransport
@@ -91,5 +98,25 @@ class TwoInstallSyncTest {
         assertTrue(second.conflicts.resolve(conflict, SyncConflictResolution.KEEP_SERVER) is ApiResult.Success)
         assertEquals("Karimi", second.onlyCustomer().lastName)
         assertEquals(emptyList<Any>(), (second.conflicts.list() as ApiResult.Success).value)
+    }
+
+    @Test
+    fun pulledLinkedTradesEndMutualAndAnEditClearsTheSyncError() = runBlocking {
+        val install = Install("install-links.db")
+        fun trade(id: Long, uuid: String, partner: String) = SyncChange(id, "gold_transactions", uuid, serverVersion = 1, payload = buildJsonObject {
+            put("gold_customer_uuid", "c-1"); put("linked_transaction_uuid", partner); put("type", "gold_sale")
+        })
+        install.store.applyChangesAtomically(listOf(
+            SyncChange(1, "gold_customers", "c-1", serverVersion = 1, payload = buildJsonObject { put("first_name", "Sara"); put("last_name", "Ahmadi") }),
+            trade(2, "t-a", "t-b"),
+            trade(3, "t-b", "t-a"),
+        ))
+        val (a, b) = listOf("t-a", "t-b").map { install.database.syncDao().getTransactionByUuid(it)!! }
+        assertEquals(listOf(b.id, a.id), listOf(a.linkedTransactionId, b.linkedTransactionId))
+
+        install.store.applyPushResults(listOf(SyncPushResult("c-1", "gold_customers", "c-1", "conflict", null, null, false, null, null, null, null)))
+        assertNotNull(install.onlyCustomer().lastSyncError)
+        install.rename("Karimi")
+        assertNull(install.onlyCustomer().lastSyncError)
     }
 }

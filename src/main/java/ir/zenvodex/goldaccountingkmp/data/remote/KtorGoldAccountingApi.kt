@@ -80,7 +80,7 @@ import unnamed.yc2
  */
 class KtorGoldAccountingApi(
     private val client: HttpClient,
-    baseUrl: String,
+    baseUrl: String = "https://backend.example/api",
     private val json: Json = Json { ignoreUnknownKeys = true }
 ) : GoldAccountingApi {
     private val apiBase = baseUrl.trimEnd('/')

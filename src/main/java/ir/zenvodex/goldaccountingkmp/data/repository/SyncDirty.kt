@@ -118,7 +118,7 @@ fun Customer.markForSyncUpdate(): Customer {
     val metadata = dirtyMetadata(syncStatus, syncOperationId)
     // syncError is cleared because any earlier failure belonged to the previous operation id, not
     // this new one.
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 /**
@@ -129,77 +129,77 @@ fun Customer.markForSyncDelete(): Customer {
     val metadata = deleteMetadata(syncStatus, syncOperationId)
     // The row is kept and only marked with deletedAt. deletedAt and clientUpdatedAt take the same
     // clock reading, so the recorded delete time equals the change time sent with it.
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun ShowcaseCustomer.markForSyncUpdate(): ShowcaseCustomer {
     val metadata = dirtyMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun ShowcaseCustomer.markForSyncDelete(): ShowcaseCustomer {
     val metadata = deleteMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun Transaction.markForSyncUpdate(): Transaction {
     val metadata = dirtyMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun Transaction.markForSyncDelete(): Transaction {
     val metadata = deleteMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun Product.markForSyncUpdate(): Product {
     val metadata = dirtyMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun Product.markForSyncDelete(): Product {
     val metadata = deleteMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun ProductGroup.markForSyncUpdate(): ProductGroup {
     val metadata = dirtyMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun ProductGroup.markForSyncDelete(): ProductGroup {
     val metadata = deleteMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun ProductPurchase.markForSyncUpdate(): ProductPurchase {
     val metadata = dirtyMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun ProductPurchase.markForSyncDelete(): ProductPurchase {
     val metadata = deleteMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun MiscAccountGroup.markForSyncUpdate(): MiscAccountGroup {
     val metadata = dirtyMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun MiscAccountGroup.markForSyncDelete(): MiscAccountGroup {
     val metadata = deleteMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun MiscAccountEntry.markForSyncUpdate(): MiscAccountEntry {
     val metadata = dirtyMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun MiscAccountEntry.markForSyncDelete(): MiscAccountEntry {
     val metadata = deleteMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 /**
@@ -208,7 +208,7 @@ fun MiscAccountEntry.markForSyncDelete(): MiscAccountEntry {
  */
 fun Factor.markForSyncUpdate(timestamp: Long): Factor {
     val metadata = dirtyMetadata(syncStatus, syncOperationId)
-    return copy(updatedAt = timestamp, syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, clientUpdatedAt = timestamp)
+    return copy(updatedAt = timestamp, syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, lastSyncError = null, clientUpdatedAt = timestamp)
 }
 
 /**
@@ -217,17 +217,17 @@ fun Factor.markForSyncUpdate(timestamp: Long): Factor {
  */
 fun Factor.markForSyncDelete(timestamp: Long): Factor {
     val metadata = deleteMetadata(syncStatus, syncOperationId)
-    return copy(updatedAt = timestamp, syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = timestamp, clientUpdatedAt = timestamp)
+    return copy(updatedAt = timestamp, syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = timestamp, lastSyncError = null, clientUpdatedAt = timestamp)
 }
 
 fun Reminder.markForSyncUpdate(): Reminder {
     val metadata = dirtyMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 fun Reminder.markForSyncDelete(): Reminder {
     val metadata = deleteMetadata(syncStatus, syncOperationId)
-    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, clientUpdatedAt = metadata.clientUpdatedAt)
+    return copy(syncStatus = metadata.syncStatus, syncOperationId = metadata.syncOperationId, deletedAt = metadata.clientUpdatedAt, lastSyncError = null, clientUpdatedAt = metadata.clientUpdatedAt)
 }
 
 // The sync marks called with the row as an argument, as some callers write them.

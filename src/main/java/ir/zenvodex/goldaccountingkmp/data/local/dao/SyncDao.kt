@@ -237,6 +237,16 @@ interface SyncDao {
     @Query("SELECT EXISTS(SELECT 1 FROM transactions WHERE linkedTransactionId IN (:ids) AND deletedAt IS NULL)")
     suspend fun hasOtherTradeLink(ids: List<Long>): Boolean
 
+    /**
+     * Fills in a missing linkedTransactionId from the non-deleted transaction that links to this
+     * row, so a trade pulled before its partner ends mutual. SYNCED rows become PENDING_UPDATE so
+     * the repaired link gets pushed, and CONFLICT rows keep their status. clientUpdatedAt is whole
+     * seconds times 1000, so it always ends in 000 milliseconds.
+     */
+    @RoomTransaction
+    @Query("UPDATE transactions SET linkedTransactionId = (SELECT linked.id FROM transactions AS linked WHERE linked.linkedTransactionId = transactions.id AND linked.deletedAt IS NULL), syncStatus = CASE WHEN syncStatus = 'SYNCED' THEN 'PENDING_UPDATE' ELSE syncStatus END, clientUpdatedAt = strftime('%s', 'now') * 1000 WHERE linkedTransactionId IS NULL AND deletedAt IS NULL AND EXISTS (SELECT 1 FROM transactions AS linked WHERE linked.linkedTransactionId = transactions.id AND linked.deletedAt IS NULL)")
+    suspend fun repairReciprocalTransactionLinks()
+
     @Query("SELECT id FROM factors WHERE uuid = :uuid LIMIT 1")
     suspend fun getFactorIdByUuid(uuid: String): Long?
 

@@ -443,6 +443,9 @@ class SyncDao_Impl(private val __db: RoomDatabase) : SyncDao {
             it.list("SELECT EXISTS(SELECT 1 FROM transactions WHERE linkedTransactionId IN (${ids.joinToString(",") { "?" }}) AND deletedAt IS NULL)", { ids.forEachIndexed { index, id -> bindLong(index + 1, id) } }) { s -> s.getLong(0) != 0L }.first()
         }
 
+    override suspend fun repairReciprocalTransactionLinks(): Unit =
+        performSuspending(__db, false, true) { it.execute("UPDATE transactions SET linkedTransactionId = (SELECT linked.id FROM transactions AS linked WHERE linked.linkedTransactionId = transactions.id AND linked.deletedAt IS NULL), syncStatus = CASE WHEN syncStatus = 'SYNCED' THEN 'PENDING_UPDATE' ELSE syncStatus END, clientUpdatedAt = strftime('%s', 'now') * 1000 WHERE linkedTransactionId IS NULL AND deletedAt IS NULL AND EXISTS (SELECT 1 FROM transactions AS linked WHERE linked.linkedTransactionId = transactions.id AND linked.deletedAt IS NULL)") {}; Unit }
+
     override suspend fun insertGoldCustomer(item: Customer) {
         performSuspending(__db, false, true) { __insertAdapterOfGoldCustomer.insert(it, item) }
     }
