@@ -42,7 +42,7 @@ public final class PersianDateTime {
             } else if (7 <= month && month < 12) {
                 daysInPersianMonth = 30;
             } else if (month == 12) {
-                daysInPersianMonth = PersianCalendarUtils.isLeapYear(year) != 0 ? 29 : 30;
+                daysInPersianMonth = PersianCalendarUtils.isLeapYear(year) != 0 ? 30 : 29;
             } else {
                 DigitUtilsKt.invalidMonth(Outlines.concat("\u0645\u0627\u0647 \u0646\u0627\u0645\u0639\u062a\u0628\u0631: ", month));
                 throw null;
