@@ -1,11 +1,16 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase
 
 import androidx.compose.ui.test.junit4.ComposeContentTestRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import ir.zenvodex.goldaccountingkmp.account.RoomLicenseCache
+import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
+import ir.zenvodex.goldaccountingkmp.data.local.entity.AppMode
 import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
+import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
 
@@ -39,4 +44,15 @@ fun ComposeContentTestRule.until(condition: () -> Boolean) {
         mainClock.advanceTimeByFrame()
         Thread.sleep(20)
     }
+}
+
+/**
+ * Composes App on the graph and chooses showcase mode in the shell's own mode selector, once the
+ * shell has read the stored settings (a later read would put the stored mode back).
+ */
+fun AppOnGraph.showcase(rule: ComposeContentTestRule) {
+    rule.setContent { Content() }
+    rule.until { !graph.shellController.state.value.loading }
+    rule.onNodeWithContentDescription(strings.text(UiTextKey.MODE_SHOWCASE)).performClick()
+    rule.until { graph.shellController.state.value.appMode == AppMode.SHOWCASE }
 }

@@ -1,7 +1,5 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.customers
 
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -10,52 +8,36 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import ir.zenvodex.goldaccountingkmp.data.local.openAppDatabase
-import ir.zenvodex.goldaccountingkmp.design.UiStrings
+import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
-import ir.zenvodex.goldaccountingkmp.feature.showcasecustomer.ShowcaseCustomerControllerKt
-import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest
-import ir.zenvodex.goldaccountingkmp.ui.showcase.storeLicensedShop
+import ir.zenvodex.goldaccountingkmp.ui.showcase.showcase
 import ir.zenvodex.goldaccountingkmp.ui.showcase.until
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ShowcaseCustomerActions
-import unnamed.ShowcaseCustomerValueActions
-import unnamed.TwoArgAction
+import org.robolectric.annotation.Config
 
-/** The showcase customer screen on its real controller and database: add, a duplicate phone refused, edit, delete. */
+/**
+ * The showcase customers as the app shows them (App on the real ApplicationGraph, showcase mode
+ * chosen in the shell): add, a duplicate phone refused, edit, delete.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
 class ShowcaseCustomerScreenTest {
+    @get:Rule
+    val app = AppOnGraph()
+
     @get:Rule
     val rule = createComposeRule()
 
     @Test
     fun addsRefusesADuplicatePhoneEditsAndDeletesACustomer() {
-        AppLockControllerTest.undeclaredInvalidationService()
-        storeLicensedShop()
-        val database = openAppDatabase()
-        val controller = ShowcaseCustomerControllerKt.createShowcaseCustomerController(database)
-        controller.start()
-        val strings = UiStrings.forLanguage("en")
-        rule.setContent {
-            val state by controller.state.collectAsState()
-            ShowcaseCustomerScreen(
-                state,
-                strings,
-                {},
-                ShowcaseCustomerValueActions(controller, 0),
-                ShowcaseCustomerValueActions(controller, 1),
-                TwoArgAction(7, controller),
-                ShowcaseCustomerValueActions(controller, 2),
-                ShowcaseCustomerActions(controller, 0),
-                ShowcaseCustomerActions(controller, 1),
-                ShowcaseCustomerActions(controller, 2),
-                {},
-            )
-        }
+        val controller = app.graph.showcaseCustomerController
+        app.showcase(rule)
+        val strings = app.strings
+        app.open(rule, UiTextKey.SHOWCASE_CUSTOMERS)
         fun shows(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
         fun field(label: UiTextKey) = rule.onNode(hasSetTextAction() and hasText(strings.text(label)))
         fun fill(first: String, last: String, phone: String) {
@@ -86,7 +68,5 @@ class ShowcaseCustomerScreenTest {
         rule.onNodeWithContentDescription(strings.text(UiTextKey.DELETE_CUSTOMER)).performClick()
         rule.onNodeWithText(strings.text(UiTextKey.DELETE)).performClick()
         rule.until { controller.state.value.customers.isEmpty() && shows(strings.text(UiTextKey.NO_SHOWCASE_CUSTOMERS)) }
-        controller.close()
-        database.close()
     }
 }

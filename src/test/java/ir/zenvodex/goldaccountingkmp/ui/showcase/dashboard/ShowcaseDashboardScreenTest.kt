@@ -1,14 +1,12 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard
 
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
-import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
+import androidx.compose.ui.test.performTextInput
+import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Factor
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorItem
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Product
@@ -16,49 +14,59 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.ProductGroup
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ShowcaseCustomer
 import ir.zenvodex.goldaccountingkmp.data.local.openAppDatabase
 import ir.zenvodex.goldaccountingkmp.design.DisplayFormatters
-import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
-import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsController
-import ir.zenvodex.goldaccountingkmp.feature.showcase.createShowcaseAnalyticsController
-import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest
-import ir.zenvodex.goldaccountingkmp.ui.showcase.storeLicensedShop
+import ir.zenvodex.goldaccountingkmp.ui.showcase.showcase
 import ir.zenvodex.goldaccountingkmp.ui.showcase.until
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ShowcaseAnalyticsActions
-import unnamed.ShowcaseAnalyticsValueActions
+import org.robolectric.annotation.Config
 
 /**
- * The showcase dashboard shows today's income: the profit totals of the factors entered today (3000 + 2000),
- * not yesterday's.
+ * The showcase dashboard as the app shows it (App on the real ApplicationGraph, showcase mode
+ * chosen in the shell): today's income is the profit of today's factors (3000 + 2000), not
+ * yesterday's; the hide-values button masks it; the factor search's magnifier searches and its
+ * clear icon empties the query.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
 class ShowcaseDashboardScreenTest {
+    @get:Rule
+    val app = AppOnGraph()
+
     @get:Rule
     val rule = createComposeRule()
 
+    private val controller get() = app.graph.showcaseAnalyticsController
+
     @Test
-    fun todaysIncomeIsTheTotalOfTodaysFactors() = dashboard { strings, _ ->
-        val income = DisplayFormatters.INSTANCE.grouped(5000L, strings.numeralStyle)
-        rule.until { shows(income) }
+    fun todaysIncomeIsShownAndHidden() {
+        dashboard()
+        rule.until { shows(DisplayFormatters.INSTANCE.grouped(5000L, app.strings.numeralStyle)) }
+        rule.onNodeWithContentDescription(app.strings.text(UiTextKey.HIDE_VALUES)).performClick()
+        rule.until { !controller.state.value.valuesVisible && shows("******") }
     }
 
-    /** The top bar's hide-values button hides the figures and the controller keeps the choice. */
     @Test
-    fun hidingValuesMasksTheIncome() = dashboard { strings, controller ->
-        rule.until { shows(DisplayFormatters.INSTANCE.grouped(5000L, strings.numeralStyle)) }
-        rule.onNodeWithContentDescription(strings.text(UiTextKey.HIDE_VALUES)).performClick()
-        rule.until { !controller.state.value.valuesVisible && shows("******") }
+    fun magnifierSearchesAndClearIconEmptiesTheQuery() {
+        dashboard()
+        rule.onNode(hasSetTextAction()).performTextInput("Nobody")
+        rule.until { controller.state.value.let { it.hasSearchedFactors && !it.isSearchingFactors } }
+        rule.onNodeWithContentDescription(app.strings.text(UiTextKey.SEARCH)).performClick()
+        rule.until { !controller.state.value.isSearchingFactors && shows(app.strings.text(UiTextKey.NO_SEARCH_RESULTS)) }
+        assertEquals("Nobody", controller.state.value.factorQuery)
+        // The clear icon's label is a fixed literal in the screen: "clear".
+        rule.onNodeWithContentDescription("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646").performClick()
+        rule.until { controller.state.value.factorQuery.isEmpty() && !shows("Nobody") }
     }
 
     private fun shows(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-    private fun dashboard(check: (UiStrings, ShowcaseAnalyticsController) -> Unit) {
-        AppLockControllerTest.undeclaredInvalidationService()
-        storeLicensedShop()
+    /** Three factors (two today, one yesterday), then App in showcase mode on its dashboard. */
+    private fun dashboard() {
         val database = openAppDatabase()
         val now = System.currentTimeMillis()
         runBlocking {
@@ -73,21 +81,7 @@ class ShowcaseDashboardScreenTest {
                 )
             }
         }
-        val settings = DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(ApplicationProvider.getApplicationContext()))
-        val controller = createShowcaseAnalyticsController(database, settings) {}
-        controller.start()
-        val strings = UiStrings.forLanguage("en")
-        rule.setContent {
-            val state by controller.state.collectAsState()
-            ShowcaseDashboardScreen(
-                state, strings, ShowcaseAnalyticsValueActions(controller, 5), ShowcaseAnalyticsActions(controller, 3),
-                ShowcaseAnalyticsActions(controller, 4), {}, {}, ShowcaseAnalyticsValueActions(controller, 0), {},
-                ShowcaseAnalyticsActions(controller, 0), ShowcaseAnalyticsActions(controller, 1), {},
-            )
-        }
-        check(strings, controller)
-        controller.close()
-        settings.close()
         database.close()
+        app.showcase(rule)
     }
 }

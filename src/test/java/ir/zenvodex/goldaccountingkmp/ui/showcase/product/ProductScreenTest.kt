@@ -1,8 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.product
 
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -11,52 +9,40 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import ir.zenvodex.goldaccountingkmp.data.local.openAppDatabase
-import ir.zenvodex.goldaccountingkmp.design.UiStrings
+import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
-import ir.zenvodex.goldaccountingkmp.feature.product.ProductControllerKt
-import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest
-import ir.zenvodex.goldaccountingkmp.ui.showcase.storeLicensedShop
+import ir.zenvodex.goldaccountingkmp.ui.showcase.showcase
 import ir.zenvodex.goldaccountingkmp.ui.showcase.until
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ProductActions
-import unnamed.ProductPairActions
-import unnamed.ProductValueActions
-import unnamed.ShellActions
+import org.robolectric.annotation.Config
 
-/** Product stock on its real controller and database: a group, a product and a purchase are added (a bad weight refused first), and the stock shows them. */
+/**
+ * Product stock as the app shows it (App on the real ApplicationGraph, showcase mode chosen in the
+ * shell): a group, a product and a purchase are added (a bad weight refused first), and the stock
+ * shows them.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
 class ProductScreenTest {
+    @get:Rule
+    val app = AppOnGraph()
+
     @get:Rule
     val rule = createComposeRule()
 
     @Test
     fun addedGroupProductAndPurchaseShowInTheStock() {
-        AppLockControllerTest.undeclaredInvalidationService()
-        storeLicensedShop()
-        val database = openAppDatabase()
-        val controller = ProductControllerKt.createProductController(database)
-        controller.start()
-        val strings = UiStrings.forLanguage("en")
-        rule.setContent {
-            val state by controller.state.collectAsState()
-            ProductScreen(
-                state, strings, ShellActions(null, 10),
-                ProductValueActions(controller, 0), ProductValueActions(controller, 1), ProductValueActions(controller, 2),
-                ProductValueActions(controller, 3), ProductPairActions(controller, 0), ProductValueActions(controller, 4),
-                ProductValueActions(controller, 5), ProductPairActions(controller, 1), ProductValueActions(controller, 6),
-                ProductValueActions(controller, 7), ProductValueActions(controller, 8), ProductPairActions(controller, 2),
-                ProductValueActions(controller, 9), ProductActions(controller, 0), ProductActions(controller, 1),
-                ProductActions(controller, 2),
-            )
-        }
+        val controller = app.graph.productController
+        app.showcase(rule)
+        val strings = app.strings
+        app.open(rule, UiTextKey.PRODUCTS)
         // The stock is one lazy list taller than the test screen: scroll it to the text first.
         fun shows(text: String) = try {
-            rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+            rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text))
             true
         } catch (notThere: AssertionError) {
             false
@@ -93,7 +79,5 @@ class ProductScreenTest {
         rule.until { shows("Tala Co") && shows(strings.text(UiTextKey.CURRENT_INVENTORY_NATIVE, "2.5")) }
         assertEquals(2.5, controller.state.value.products.single().inventoryWeight, 0.0)
         rule.until { shows(strings.text(UiTextKey.CURRENT_INVENTORY, "2.5", strings.text(UiTextKey.WEIGHT_UNIT))) }
-        controller.close()
-        database.close()
     }
 }

@@ -1,46 +1,42 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.reports
 
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.test.core.app.ApplicationProvider
-import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
-import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
+import androidx.compose.ui.test.performClick
+import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Factor
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorItem
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Product
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ProductGroup
 import ir.zenvodex.goldaccountingkmp.data.local.entity.ShowcaseCustomer
 import ir.zenvodex.goldaccountingkmp.data.local.openAppDatabase
-import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
-import ir.zenvodex.goldaccountingkmp.feature.showcase.createShowcaseAnalyticsController
-import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest
-import ir.zenvodex.goldaccountingkmp.ui.showcase.storeLicensedShop
+import ir.zenvodex.goldaccountingkmp.ui.showcase.showcase
 import ir.zenvodex.goldaccountingkmp.ui.showcase.until
-import androidx.compose.ui.test.performClick
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ShowcaseAnalyticsActions
-import unnamed.ShowcaseAnalyticsValueActions
+import org.robolectric.annotation.Config
 
 /**
- * The issued-factor report totals the factors of the chosen day: two factors today, one yesterday.
+ * The showcase reports as the app shows them (App on the real ApplicationGraph, showcase mode
+ * chosen in the shell): the issued-factor report totals the factors of the chosen day, two factors
+ * today and one yesterday.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
 class ShowcaseReportsScreenTest {
+    @get:Rule
+    val app = AppOnGraph()
+
     @get:Rule
     val rule = createComposeRule()
 
     @Test
     fun issuedFactorsOfTheChosenDayAreCountedAndTotalled() {
-        AppLockControllerTest.undeclaredInvalidationService()
-        storeLicensedShop()
         val database = openAppDatabase()
         val now = System.currentTimeMillis()
         val day = 24L * 60 * 60 * 1000
@@ -56,25 +52,14 @@ class ShowcaseReportsScreenTest {
                 )
             }
         }
-        val settings = DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(ApplicationProvider.getApplicationContext()))
-        val controller = createShowcaseAnalyticsController(database, settings) {}
-        controller.start()
-        val strings = UiStrings.forLanguage("en")
-        rule.setContent {
-            val state by controller.state.collectAsState()
-            ShowcaseReportsScreen(
-                state, strings, {},
-                ShowcaseAnalyticsValueActions(controller, 1), ShowcaseAnalyticsValueActions(controller, 2),
-                ShowcaseAnalyticsValueActions(controller, 3), ShowcaseAnalyticsValueActions(controller, 4),
-                ShowcaseAnalyticsActions(controller, 2), {},
-            )
-        }
+        database.close()
+        app.showcase(rule)
+        val strings = app.strings
+        app.open(rule, UiTextKey.REPORTS)
+
         fun shows(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
         rule.until { shows(strings.text(UiTextKey.INVOICE_COUNT, 2)) && shows(strings.text(UiTextKey.TOTAL, 5000L)) }
         rule.onNodeWithContentDescription(strings.text(UiTextKey.FROM_DATE)).performClick()
         rule.until { shows(strings.text(UiTextKey.INVOICE_COUNT, 1)) && shows(strings.text(UiTextKey.TOTAL, 7000L)) }
-        controller.close()
-        settings.close()
-        database.close()
     }
 }
