@@ -50,7 +50,8 @@ class AppOnGraph : ExternalResource() {
 
     /** Opens a destination from the shell's navigation, as a user does (wide windows keep it open). */
     fun open(rule: ComposeTestRule, destination: UiTextKey) {
-        rule.waitForIdle()
+        // The shell shows once the app lock has loaded from the settings database, off the UI thread.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(strings.text(destination)).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText(strings.text(destination)).onFirst().performClick()
         rule.waitForIdle()
     }

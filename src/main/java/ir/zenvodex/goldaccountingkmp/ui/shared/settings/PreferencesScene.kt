@@ -126,6 +126,7 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.feature.customer.TradeImportState
 import ir.zenvodex.goldaccountingkmp.platform.BackupArtifact
+import ir.zenvodex.goldaccountingkmp.security.AppLockSaveResult
 import ir.zenvodex.goldaccountingkmp.security.AppLockState
 import ir.zenvodex.goldaccountingkmp.shell.ShellState
 import ir.zenvodex.goldaccountingkmp.ui.components.AppIconButton
@@ -205,13 +206,13 @@ fun PreferencesScene(
     securityState: AppLockState?,
     onSaveSecurity: (String, String?) -> Unit = { _, _ -> },
     onRemoveSecurity: () -> Unit = {},
-    onOpenAccounting: () -> Unit = {},
+    onDismissAppLockResult: () -> Unit = {},
     onValueImportPercentChange: (Double) -> Unit = {},
     onBack: () -> Unit = {},
     tradeImportState: TradeImportState,
     onSaveTradeSite: (String, String) -> Unit = { _, _ -> },
     onImportTradeSite: () -> Unit = {},
-    onReload: () -> Unit = {},
+    onDismissTradeMessage: () -> Unit = {},
 ) {
     // Read from the composition, so every card's text follows the current layout direction rather
     // than a stored language setting.
@@ -233,6 +234,47 @@ fun PreferencesScene(
         if (exportState.stage == BackupExportStage.READY_TO_SAVE && artifact != null) {
             onSaveBackupFile?.invoke(artifact, onBackupFileSaved)
         }
+    }
+    // showSnackbar suspends until the snackbar goes away, so each dismiss callback runs only after
+    // the user has seen its message. All effects share one host, which shows one at a time.
+    LaunchedEffect(exportState.stage) {
+        val message = when (exportState.stage) {
+            BackupExportStage.SAVED -> strings.text(UiTextKey.BACKUP_SAVED)
+            BackupExportStage.CANCELLED -> strings.text(UiTextKey.BACKUP_CANCELLED)
+            BackupExportStage.FAILED -> strings.text(UiTextKey.BACKUP_FAILED)
+            else -> null
+        }
+        if (message != null) {
+            snackbarHostState.showSnackbar(message)
+            onDismissBackupFileResult()
+        }
+    }
+    // The restore result stays until the user acts on it; only its action restarts the app, and
+    // without a restart handler the snackbar can only be dismissed.
+    LaunchedEffect(restoreState.stage) {
+        val message = when (restoreState.stage) {
+            BackupRestoreStage.RESTART_REQUIRED -> strings.text(UiTextKey.RESTORE_COMPLETE)
+            BackupRestoreStage.FAILED -> strings.text(UiTextKey.RESTORE_FAILED)
+            else -> null
+        } ?: return@LaunchedEffect
+        val actionLabel = if (onRestoreGoToSettings != null) strings.text(UiTextKey.RESTART_APPLICATION) else null
+        val result = snackbarHostState.showSnackbar(message, actionLabel, true, SnackbarDuration.Indefinite)
+        if (result == SnackbarResult.ActionPerformed) onRestoreGoToSettings?.invoke()
+    }
+    LaunchedEffect(securityState?.saveResult) {
+        val message = when (securityState?.saveResult ?: return@LaunchedEffect) {
+            AppLockSaveResult.SAVED -> strings.text(UiTextKey.APP_LOCK_SAVED)
+            AppLockSaveResult.PASSWORD_REQUIRED -> strings.text(UiTextKey.APP_LOCK_PASSWORD_REQUIRED)
+            AppLockSaveResult.PASSWORD_TOO_SHORT -> strings.text(UiTextKey.APP_LOCK_PASSWORD_TOO_SHORT)
+            AppLockSaveResult.NO_CHANGES -> strings.text(UiTextKey.APP_LOCK_NO_CHANGES)
+        }
+        snackbarHostState.showSnackbar(message)
+        onDismissAppLockResult()
+    }
+    LaunchedEffect(tradeImportState.message) {
+        val message = tradeImportState.message ?: return@LaunchedEffect
+        snackbarHostState.showSnackbar(message)
+        onDismissTradeMessage()
     }
 
     // The top bar gets zero window insets, so it adds no system-bar padding of its own. Its clip

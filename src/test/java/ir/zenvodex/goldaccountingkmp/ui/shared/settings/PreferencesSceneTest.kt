@@ -1,137 +1,115 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.settings
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.collectAsState
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import ir.zenvodex.goldaccountingkmp.backup.BackupExportUiState
-import ir.zenvodex.goldaccountingkmp.backup.BackupFileSaveOutcome
-import ir.zenvodex.goldaccountingkmp.backup.BackupRestoreUiState
-import ir.zenvodex.goldaccountingkmp.backup.BackupValidationUiState
+import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
-import ir.zenvodex.goldaccountingkmp.data.local.SettingsDatabase
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle
 import ir.zenvodex.goldaccountingkmp.design.ThemeMode
-import ir.zenvodex.goldaccountingkmp.design.UiLanguage
-import ir.zenvodex.goldaccountingkmp.design.UiStrings
-import ir.zenvodex.goldaccountingkmp.feature.customer.TradeImportState
+import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.security.AppLockController
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
-import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService
-import ir.zenvodex.goldaccountingkmp.security.AppLockState
 import ir.zenvodex.goldaccountingkmp.security.PasswordVerifier
-import ir.zenvodex.goldaccountingkmp.shell.ShellController
-import ir.zenvodex.goldaccountingkmp.shell.ShellState
-import ir.zenvodex.goldaccountingkmp.ui.components.LocalUiStrings
-import ir.zenvodex.goldaccountingkmp.ui.theme.GoldAccountingTheme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AppLockActions
-import unnamed.ShellActions
-import unnamed.ShellValueActions
-import unnamed.TwoArgAction
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
-/** The settings scene as App shows it, on the real shell and app lock controllers over the settings database. */
+/**
+ * The settings scene as the app shows it (App on the real ApplicationGraph): Dark, chosen on the
+ * theme card, recolours the app, and the theme and numerals are stored for the next start; a
+ * too-short app password is refused with the card's message, and a valid one is stored and
+ * reported.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PreferencesSceneTest {
     @get:Rule
-    val rule = createComposeRule()
+    val app = AppOnGraph()
 
-    private val database: SettingsDatabase = run {
-        undeclaredInvalidationService()
-        DatabaseFactoryKt.buildSettingsDatabase(
-            DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(ApplicationProvider.getApplicationContext())
-        )
-    }
-    private val shell = ShellController(database.appSettingsDao(), CoroutineScope(Dispatchers.IO)).also { it.start() }
-    private val lock = AppLockController(database.appSettingsDao(), CoroutineScope(Dispatchers.IO), PasswordVerifier())
-        .also { it.start() }
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
-    @After
-    fun close() {
-        shell.close()
-        lock.close()
-        // The database stays open: the controllers' flows may still be re-reading it after a write.
+    private val strings get() = app.strings
+
+    private fun openSettings() {
+        rule.setContent { app.Content() }
+        app.open(rule, UiTextKey.SETTINGS)
     }
 
-    /** Shows the scene in English with App's shell and lock actions; the other sections get idle states. */
-    private fun show() {
-        await { !shell.state.value.loading && !lock.state.value.loading }
-        shell.setLanguage(UiLanguage.ENGLISH)
-        await { shell.state.value.language == UiLanguage.ENGLISH }
-        rule.setContent {
-            val state = shell.state.collectAsState().value
-            val lockState = lock.state.collectAsState().value
-            val strings = UiStrings(state.language, state.numeralStyle)
-            GoldAccountingTheme(state.theme) {
-                CompositionLocalProvider(LocalUiStrings provides strings) {
-                    Scene(state, strings, lockState)
-                }
-            }
-        }
-    }
+    /** The settings database as the next start opens it. */
+    private fun storedSettings() = DatabaseFactoryKt.buildSettingsDatabase(
+        DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(ApplicationProvider.getApplicationContext())
+    )
 
-    @Composable
-    private fun Scene(state: ShellState, strings: UiStrings, lockState: AppLockState) {
-        PreferencesScene(
-            state, strings,
-            ShellValueActions(shell, 1), ShellValueActions(shell, 2), ShellValueActions(shell, 3),
-            ShellValueActions(shell, 4), ShellValueActions(shell, 5),
-            BackupExportUiState(), {}, null, { _: BackupFileSaveOutcome -> }, {},
-            BackupValidationUiState(), null, { _, _ -> }, {},
-            BackupRestoreUiState(), {}, null,
-            null, null, {}, {}, {}, {},
-            lockState, TwoArgAction(9, lock), AppLockActions(lock, 0), AppLockActions(lock, 1),
-            ShellValueActions(shell, 6), ShellActions(shell, 16),
-            TradeImportState(), { _, _ -> }, {}, {},
-        )
+    /** Mean brightness (0-255) of the window's pixels, drawn from the decor view. */
+    private fun brightness(): Double {
+        val decor = rule.activity.window.decorView
+        val image = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(image))
+        val pixels = IntArray(image.width * image.height)
+        image.getPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
+        return pixels.map { ((it shr 16 and 255) + (it shr 8 and 255) + (it and 255)) / 3.0 }.average()
     }
 
     @Test
-    fun themeAndNumeralsSwitchAndPersist() {
-        show()
-        rule.onNodeWithText("Dark").performClick()
-        rule.onNodeWithText("English numerals").performClick()
+    fun darkThemeRecoloursTheAppAndThemeAndNumeralsAreStored() {
+        openSettings()
+        val light = brightness()
+        rule.onNodeWithText(strings.text(UiTextKey.DARK)).performClick()
+        rule.onNodeWithText(strings.text(UiTextKey.ENGLISH_NUMERALS)).performClick()
+        rule.waitUntil(10_000) { app.graph.shellController.state.value.theme == ThemeMode.DARK }
+        rule.waitForIdle()
+        val dark = brightness()
+        assertTrue("brightness $light -> $dark", dark < light / 2)
+
+        val database = storedSettings()
         await {
             val saved = runBlocking { database.appSettingsDao().getSettingsOnce() }
             saved != null && saved.themeCode == "dark" && saved.numeralStyle == NumeralStyle.ENGLISH.storageValue
         }
-        assertEquals(ThemeMode.DARK, shell.state.value.theme)
+        database.close()
     }
 
     @Test
-    fun appLockPasswordIsSet() {
-        show()
-        rule.onNodeWithText("Application password").performScrollTo().performTextInput("4321")
-        rule.onNodeWithText("Activate password protection").performScrollTo().performClick()
-        await { lock.state.value.enabled }
-        val next = AppLockController(database.appSettingsDao(), CoroutineScope(Dispatchers.IO), PasswordVerifier())
+    fun appLockPasswordIsRefusedWhenTooShortThenStored() {
+        openSettings()
+        val password = rule.onNode(hasText(strings.text(UiTextKey.APPLICATION_PASSWORD)) and hasSetTextAction())
+        password.performScrollTo().performTextInput("12")
+        rule.onNodeWithText(strings.text(UiTextKey.PASSWORD_MINIMUM_SIX_DIGITS)).assertExists()
+        val activate = rule.onNodeWithText(strings.text(UiTextKey.ACTIVATE_PASSWORD_PROTECTION))
+        activate.performScrollTo().assertIsNotEnabled()
+
+        password.performTextReplacement("4321")
+        activate.performScrollTo().performClick()
+        // The save result shows as a snackbar, then is cleared.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(strings.text(UiTextKey.APP_LOCK_SAVED)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { app.graph.appLockController.state.value.let { it.enabled && it.saveResult == null } }
+
+        val next = AppLockController(storedSettings().appSettingsDao(), CoroutineScope(Dispatchers.IO), PasswordVerifier())
         next.start()
         await { !next.state.value.loading }
-        assertEquals(true, next.unlock("4321"))
+        assertTrue(next.unlock("4321"))
         next.close()
-    }
-
-    @Test
-    fun tooShortPasswordIsRefusedWithTheCardsMessage() {
-        show()
-        rule.onNodeWithText("Application password").performScrollTo().performTextInput("12")
-        rule.onNodeWithText("Password minimum six digits").assertExists()
-        rule.onNodeWithText("Activate password protection").performScrollTo().assertIsNotEnabled()
-        assertEquals(false, lock.state.value.enabled)
     }
 }
