@@ -50,7 +50,8 @@ class AppOnGraph : ExternalResource() {
 
     /** Opens a destination from the shell's navigation, as a user does (wide windows keep it open). */
     fun open(rule: ComposeTestRule, destination: UiTextKey) {
-        rule.waitForIdle()
+        // The shell draws its navigation once the shell controller has read the settings.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(strings.text(destination)).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText(strings.text(destination)).onFirst().performClick()
         rule.waitForIdle()
     }

@@ -47,7 +47,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -63,14 +67,16 @@ import ir.zenvodex.goldaccountingkmp.shell.ShellDestination
 import ir.zenvodex.goldaccountingkmp.shell.ShellState
 import ir.zenvodex.goldaccountingkmp.sync.SyncStage
 import ir.zenvodex.goldaccountingkmp.sync.SyncStatusState
+import ir.zenvodex.goldaccountingkmp.ui.shared.account.rememberStoredProfileLogo
 import ir.zenvodex.goldaccountingkmp.update.SoftwareUpdateUiState
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.imageResource
 
 /**
  * The app's frame around the selected screen: navigation, top bar with the sync status, and the
- * update banner. Windows narrower than the expanded breakpoint get a modal drawer opened from the
- * top bar; wider ones keep the drawer open beside the content.
+ * update banner (Later hides it for that release). The navigation shows the licence's logo when it
+ * has one, the app's own otherwise. Windows narrower than the expanded breakpoint get a modal drawer
+ * opened from the top bar; wider ones keep the drawer open beside the content.
  */
 @Composable
 fun AdaptiveShell(
@@ -103,7 +109,7 @@ fun AdaptiveShell(
             drawerState = drawerState,
             drawerContent = {
                 ModalDrawerSheet {
-                    ShellNavigation(shellState, strings, licenseName, accountAvailable, { destination ->
+                    ShellNavigation(shellState, strings, licenseName, licenseLogoUri, accountAvailable, { destination ->
                         onDestinationSelected(destination)
                         scope.launch { compactShellCloseDrawerAtEnd(drawerState) }
                     }, { mode ->
@@ -122,7 +128,7 @@ fun AdaptiveShell(
         PermanentNavigationDrawer(
             drawerContent = {
                 PermanentDrawerSheet(Modifier.width(280.dp)) {
-                    ShellNavigation(shellState, strings, licenseName, accountAvailable, onDestinationSelected, onAppModeSelected)
+                    ShellNavigation(shellState, strings, licenseName, licenseLogoUri, accountAvailable, onDestinationSelected, onAppModeSelected)
                 }
             },
         ) {
@@ -146,6 +152,8 @@ private fun ShellFrame(
     onOpenNavigation: (() -> Unit)?,
     content: @Composable (ShellDestination) -> Unit,
 ) {
+    // The version the user put off with Later; a newer release shows the banner again.
+    var laterVersion by remember { mutableStateOf<String?>(null) }
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         BoxWithConstraints(Modifier.fillMaxSize()) {
             val layout = TopBarLayoutPolicyKt.topBarLayout(maxWidth.value.toInt(), compactNavigation)
@@ -153,8 +161,8 @@ private fun ShellFrame(
                 ShellTopBar(shellState, strings, syncState, layout, onSyncClick, onOpenNavigation)
                 HorizontalDivider()
                 val release = softwareUpdateState.release
-                if (release != null) {
-                    SoftwareUpdateBanner(strings, release.version, onSoftwareUpdateClick)
+                if (release != null && release.version != laterVersion) {
+                    SoftwareUpdateBanner(strings, release.version, onSoftwareUpdateClick) { laterVersion = release.version }
                 }
                 Box(Modifier.fillMaxWidth().weight(1f)) {
                     content(shellState.selectedDestination)
@@ -228,15 +236,18 @@ private fun SyncStatusButton(strings: UiStrings, syncState: SyncStatusState, onS
 }
 
 @Composable
-private fun SoftwareUpdateBanner(strings: UiStrings, version: String, onSoftwareUpdateClick: () -> Unit) {
+private fun SoftwareUpdateBanner(strings: UiStrings, version: String, onSoftwareUpdateClick: () -> Unit, onLater: () -> Unit) {
     Row(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         Text(strings.text(UiTextKey.SOFTWARE_VERSION, strings.digits(version)), style = MaterialTheme.typography.bodyMedium)
-        Button(onClick = onSoftwareUpdateClick) {
-            Text(strings.text(UiTextKey.DOWNLOAD))
+        Row {
+            TextButton(onClick = onLater) { Text(strings.text(UiTextKey.LATER)) }
+            Button(onClick = onSoftwareUpdateClick) {
+                Text(strings.text(UiTextKey.DOWNLOAD))
+            }
         }
     }
 }
@@ -246,14 +257,16 @@ private fun ShellNavigation(
     shellState: ShellState,
     strings: UiStrings,
     licenseName: String?,
+    licenseLogoUri: String?,
     accountAvailable: Boolean,
     onDestinationSelected: (ShellDestination) -> Unit,
     onAppModeSelected: (AppMode) -> Unit,
 ) {
+    val appLogo = imageResource(Res.drawable.logo)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(8.dp)) {
             AnimatedNavigationLogo(
-                imageResource(Res.drawable.logo),
+                rememberStoredProfileLogo(licenseLogoUri) ?: appLogo,
                 strings.text(UiTextKey.APP_NAME),
                 shellState.language == UiLanguage.PERSIAN,
                 Modifier.size(48.dp),

@@ -15,8 +15,8 @@ import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerUiState
 import ir.zenvodex.goldaccountingkmp.feature.customer.ImportDateSelection
 
 /**
- * The trade-site import offered from the transaction editor: imports today's or all orders through the customer
- * controller and shows the counts of the last import. Dismissing clears the shown result.
+ * The trade-site import offered from the transaction editor and the customers screen: imports today's or all orders
+ * through the customer controller and shows the counts of the last import. Dismissing clears the shown result.
  */
 @Composable
 fun ImportFromSiteDialog(

@@ -3180,12 +3180,12 @@ public abstract class MoltenReportsScreenKt {
             switch (type1) {
                 case DEBTORS:
                     impl.Y(-69435984);
-                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_BALANCE), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.AMOUNT_EXAMPLE), strings.getNumeralStyle()), state.getMinimumAmount(), (Callback) c1, z, impl, 0);
+                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_BALANCE), state.getMinimumAmount(), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.AMOUNT_EXAMPLE), strings.getNumeralStyle()), (Callback) c1, z, impl, 0);
                     impl.q(false);
                     break;
                 case WEIGHT_DEBTORS:
                     impl.Y(-69423217);
-                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_WEIGHT), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.WEIGHT_EXAMPLE), strings.getNumeralStyle()), state.getMinimumWeight(), (Callback) c2, z, impl, 0);
+                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_WEIGHT), state.getMinimumWeight(), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.WEIGHT_EXAMPLE), strings.getNumeralStyle()), (Callback) c2, z, impl, 0);
                     impl.q(false);
                     break;
                 case DAILY:

@@ -14,6 +14,8 @@ import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerErrorCode
 import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerInput
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +26,7 @@ import org.robolectric.annotation.Config
  * The customers screen as the app shows it (App on the real ApplicationGraph, the controller
  * started by App): an empty name is refused with the screen's message; a customer is added,
  * listed, searched, edited and deleted, and one with an opening balance is kept with the screen's
- * message.
+ * message. The trade site's orders are imported from the screen and their buyer is listed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -79,5 +81,27 @@ class CustomerScreenTest {
         rule.onNodeWithText(strings.text(UiTextKey.DELETE)).performClick()
         rule.waitUntil(10_000) { controller.state.value.customers.map { it.fullName } == listOf("Reza Karimi") }
         rule.onNodeWithText("Sara Ahmadi").assertDoesNotExist()
+    }
+
+    @Test
+    fun importsTheTradeSiteOrdersFromTheScreen() {
+        app.backend.addTradeTenant("key-1", 7, "Zar Online")
+        app.backend.addTradeOrder(Json.parseToJsonElement("""{"order_id":1,"type":"buy","type_label":"Order 1",
+            "approved_at":"2026-12-01T10:00:00Z","weight_gram":1.5,"unit_price":40000000,"total_price":60000000,
+            "gold_price":{"buy_mazanne":170000000,"sell_mazanne":171000000},
+            "customer":{"first_name":"Sara","last_name":"Rahimi","phone":"09120001"}}""").jsonObject)
+        val controller = app.graph.customerController
+        rule.setContent { app.Content() }
+        val strings = app.strings
+        app.open(rule, UiTextKey.CUSTOMERS)
+        // Connected as the settings' trade site card connects it.
+        controller.connectTradeSite("https://trade.example/api/", "key-1")
+        rule.waitUntil(10_000) { controller.state.value.importState.connected }
+
+        rule.onNodeWithText(strings.text(UiTextKey.IMPORT_TRADES)).performClick()
+        rule.onNodeWithText(strings.text(UiTextKey.IMPORT_ALL)).performClick()
+        rule.waitUntil(10_000) { controller.state.value.customers.size == 1 }
+        rule.onNodeWithText(strings.text(UiTextKey.IMPORTED_COUNT, 1)).assertExists()
+        rule.onNodeWithText("Sara Rahimi").assertExists()
     }
 }

@@ -1,81 +1,64 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports
 
-import android.content.Context
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
 import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
-import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Transaction
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
-import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
-import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportControllerKt
+import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerInput
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportType
-import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
-import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.MoltenReportActions
-import unnamed.MoltenReportPairActions
-import unnamed.MoltenReportValueActions
+import org.robolectric.annotation.Config
 
-/** The molten reports screen on its real controller and database: the daily report filtered to one month lists only that month's day; all transactions filtered to one transaction type list only those. */
+/**
+ * The molten reports as the app shows them (App on the real ApplicationGraph): the daily report filtered to one month,
+ * all transactions filtered by type and by the date range picker, and a debtors' minimum that hides a small debtor.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
 class MoltenReportsScreenTest {
+    @get:Rule
+    val app = AppOnGraph()
+
     @get:Rule
     val rule = createComposeRule()
 
-    private class Opened(val controller: ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportController, val close: () -> Unit)
+    private val controller get() = app.graph.reportController
 
-    private val strings = UiStrings.forLanguage("en")
-
-    /** Seeds a licensed shop with a Mehr sale and an Aban purchase, then opens the screen as App does, on the real controller. */
-    private fun open(): Opened {
-        val context: Context = ApplicationProvider.getApplicationContext()
-        undeclaredInvalidationService()
-        val database = DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context))
-        val settings = DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context))
+    /** A Mehr sale and an Aban purchase (14 October and 14 November 2023, noon UTC), then the reports opened. */
+    private fun open() {
+        val database = DatabaseFactoryKt.buildAppDatabase(
+            DatabaseBuilders_androidKt.androidAppDatabaseBuilder(ApplicationProvider.getApplicationContext()),
+        )
         runBlocking {
-            // Signed in and licensed, as the account's licence cache keeps it.
-            settings.licenseInfoDao().saveLicenseInfo(LicenseInfoEntity(1, "KEY-1", "2030-01-01", "Ali", "Rezaei", "0912", "Shop", "7", "Street"))
             val customerId = database.customerDao().insertCustomer(
-                Customer(firstName = "Ali", lastName = "Rezaei", phone = "0912", nationalCode = null, createdAt = 1L)
+                Customer(firstName = "Ali", lastName = "Rezaei", phone = "0912", nationalCode = null, createdAt = 1L),
             )
-            // 1402/07/22 (Mehr) and 1402/08/23 (Aban).
-            database.transactionDao().insertTransaction(Transaction(customerId = customerId, date = 1_697_270_400_000L, description = "mehr", type = TransactionType.GOLD_SALE, weightSale = 2.5))
-            database.transactionDao().insertTransaction(Transaction(customerId = customerId, date = 1_700_000_000_000L, description = "aban", type = TransactionType.GOLD_PURCHASE, weightPurchase = 1.25))
+            database.transactionDao().insertTransaction(Transaction(customerId = customerId, date = 1_697_284_800_000L, description = "mehr", type = TransactionType.GOLD_SALE, weightSale = 2.5))
+            database.transactionDao().insertTransaction(Transaction(customerId = customerId, date = 1_699_963_200_000L, description = "aban", type = TransactionType.GOLD_PURCHASE, weightPurchase = 1.25))
         }
-        val controller = MoltenReportControllerKt.createMoltenReportController(database)
-        controller.start()
-        rule.setContent {
-            val state by controller.state.collectAsState()
-            MoltenReportsScreen(
-                state, strings, {},
-                MoltenReportValueActions(controller, 0), MoltenReportValueActions(controller, 1),
-                MoltenReportValueActions(controller, 2), MoltenReportValueActions(controller, 3),
-                MoltenReportValueActions(controller, 4), MoltenReportPairActions(controller, 0),
-                MoltenReportValueActions(controller, 5), MoltenReportPairActions(controller, 1),
-                MoltenReportActions(controller, 0), MoltenReportActions(controller, 1), {},
-            )
-        }
-        await { !controller.state.value.loading }
-        return Opened(controller) {
-            controller.close()
-            database.close()
-            settings.close()
-        }
+        database.close()
+        rule.setContent { app.Content() }
+        app.open(rule, UiTextKey.REPORTS)
+        rule.waitUntil(10_000) { !controller.state.value.loading }
     }
 
     private fun choose(current: String, option: String) {
@@ -83,36 +66,66 @@ class MoltenReportsScreenTest {
         rule.onAllNodesWithText(option).onLast().performClick()
     }
 
+    private fun chooseType(type: MoltenReportType) {
+        val strings = app.strings
+        choose(MoltenReportsScreenKt.reportTypeLabel(strings, MoltenReportType.DEBTORS), MoltenReportsScreenKt.reportTypeLabel(strings, type))
+        rule.waitUntil(10_000) { controller.state.value.type == type }
+    }
+
     @Test
     fun filtersTheDailyReportByMonth() {
-        val opened = open()
-        val controller = opened.controller
+        open()
         val month = controller.state.value.selectedMonth
-
-        choose(MoltenReportsScreenKt.reportTypeLabel(strings, MoltenReportType.DEBTORS), MoltenReportsScreenKt.reportTypeLabel(strings, MoltenReportType.DAILY))
-        await { controller.state.value.type == MoltenReportType.DAILY }
-        choose(MoltenReportsScreenKt.reportPeriodLabel(strings, month), MoltenReportsScreenKt.reportPeriodLabel(strings, 8))
-        await { controller.state.value.selectedMonth == 8 }
+        chooseType(MoltenReportType.DAILY)
+        choose(MoltenReportsScreenKt.reportPeriodLabel(app.strings, month), MoltenReportsScreenKt.reportPeriodLabel(app.strings, 8))
+        rule.waitUntil(10_000) { controller.state.value.selectedMonth == 8 }
         rule.waitForIdle()
 
         val items = controller.state.value.financialItems
         assertEquals(1, items.size)
         assertEquals(1.25, kotlin.math.abs(items[0].weightBalance), 0.0)
-
-        opened.close()
     }
 
     @Test
     fun filtersAllTransactionsByTransactionType() {
-        val opened = open()
-        val controller = opened.controller
-        choose(MoltenReportsScreenKt.reportTypeLabel(strings, MoltenReportType.DEBTORS), MoltenReportsScreenKt.reportTypeLabel(strings, MoltenReportType.ALL_TRANSACTIONS))
-        await { controller.state.value.transactions.size == 2 }
-        choose(strings.text(UiTextKey.ALL_TYPES), transactionTypeLabel(TransactionType.GOLD_SALE, strings))
-        await { controller.state.value.filterTypes == setOf(TransactionType.GOLD_SALE) }
+        open()
+        chooseType(MoltenReportType.ALL_TRANSACTIONS)
+        rule.waitUntil(10_000) { controller.state.value.transactions.size == 2 }
+        choose(app.strings.text(UiTextKey.ALL_TYPES), transactionTypeLabel(TransactionType.GOLD_SALE, app.strings))
+        rule.waitUntil(10_000) { controller.state.value.filterTypes == setOf(TransactionType.GOLD_SALE) }
         rule.waitForIdle()
 
         assertEquals(listOf(TransactionType.GOLD_SALE), controller.state.value.transactions.map { it.type })
-        opened.close()
+    }
+
+    @Test
+    fun filtersAllTransactionsByTheDateRangePicker() {
+        open()
+        chooseType(MoltenReportType.ALL_TRANSACTIONS)
+        rule.waitUntil(10_000) { controller.state.value.transactions.size == 2 }
+
+        // The end date's button shows the last transaction's day; its picker ends the range on 1 November.
+        rule.onNodeWithText(app.strings.digits("1402/08/23")).performClick()
+        rule.onNode(hasText("November 1, 2023", substring = true) and hasClickAction()).performClick()
+        rule.onNodeWithText(app.strings.text(UiTextKey.CONFIRM)).performClick()
+        rule.waitUntil(10_000) { controller.state.value.transactions.size == 1 }
+        rule.onNodeWithText("mehr").assertExists()
+        rule.onNodeWithText("aban").assertDoesNotExist()
+    }
+
+    @Test
+    fun aMinimumBalanceHidesASmallDebtor() {
+        val customers = app.graph.customerController
+        rule.setContent { app.Content() }
+        customers.addCustomer(CustomerInput("Reza", "Karimi", "09351234567", "", "", "", false, "1200000", true))
+        customers.addCustomer(CustomerInput("Sara", "Rahimi", "09121234567", "", "", "", false, "3000000", true))
+        app.open(rule, UiTextKey.REPORTS)
+        rule.waitUntil(10_000) { controller.state.value.debtors.size == 2 }
+        rule.onNodeWithText("Reza Karimi", substring = true).assertExists()
+
+        rule.onNode(hasSetTextAction()).performTextInput("2000000")
+        rule.waitUntil(10_000) { controller.state.value.debtors.size == 1 }
+        rule.onNodeWithText("Sara Rahimi", substring = true).assertExists()
+        rule.onNodeWithText("Reza Karimi", substring = true).assertDoesNotExist()
     }
 }
