@@ -1,5 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.factor
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -20,12 +22,14 @@ import androidx.compose.material.icons.filled.Print
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -41,18 +45,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
+import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftContentState
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftController
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftErrorCode
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftItemInput
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftPaymentInput
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftUiState
+import ir.zenvodex.goldaccountingkmp.feature.factor.FactorReceiptPolicy
+import ir.zenvodex.goldaccountingkmp.feature.factor.ReceiptPhoto
+import kotlinx.datetime.TimeZone
+import unnamed.Callback0
+import unnamed.ComposeBridge
 
 /**
  * The factor draft as App shows it: the customer (typed, or picked from the suggestions), the
  * header (number, mazaneh, discount, notes), the items sold from the showcase stock, the payments,
- * the totals, then save. The screen gets the controller itself and calls it directly; onBack leaves
- * the screen, after asking when there are unsaved changes.
+ * the totals, then save. Items and payments take a receipt photo, cropped in ReceiptCropEditor. Print
+ * opens the invoice preview of the saved factor. The screen gets the controller itself and calls it
+ * directly; onBack leaves the screen, after asking when there are unsaved changes.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -96,6 +107,14 @@ fun FactorDraftScreen(
                 else -> FactorDraftContent(state, strings, controller)
             }
         }
+    }
+    state.invoiceDocument?.let { document ->
+        val onDismiss = remember(controller) {
+            object : Callback0 {
+                override fun invoke(): Any { controller.clearInvoice(); return Unit }
+            }
+        }
+        FactorInvoicePreviewDialogKt.FactorInvoicePreviewDialog(document, strings, onDismiss, ComposeBridge.currentComposerAdapter(), 0)
     }
     if (askingToLeave) {
         AlertDialog(
@@ -169,6 +188,8 @@ private fun ItemsSection(state: FactorDraftUiState, strings: UiStrings, controll
     var wage by remember { mutableStateOf("") }
     var profit by remember { mutableStateOf("") }
     var tax by remember { mutableStateOf("") }
+    var receipt by remember { mutableStateOf<ReceiptPhoto?>(null) }
+    val loading = FactorDraftReceiptLoadingReference(state)
     Text(strings.text(UiTextKey.INVOICE_ITEMS_TITLE), style = MaterialTheme.typography.titleMedium)
     if (state.items.isEmpty()) Text(strings.text(UiTextKey.NO_INVOICE_ITEMS))
     state.items.forEachIndexed { index, item ->
@@ -180,6 +201,7 @@ private fun ItemsSection(state: FactorDraftUiState, strings: UiStrings, controll
                     Text(strings.text(UiTextKey.WEIGHT) + ": " + strings.digits(item.weight) + "  " + strings.text(UiTextKey.KARAT) + ": " + strings.digits(item.karat))
                     Text(strings.text(UiTextKey.TOTAL, item.computation.totalAmount))
                 }
+                ReceiptThumbnail(item.receiptImage, loading(item.receiptUuid.orEmpty()))
                 IconButton(onClick = { controller.removeItem(item.draftId) }) { Icon(Icons.Filled.Delete, strings.text(UiTextKey.DELETE)) }
             }
         }
@@ -204,6 +226,7 @@ private fun ItemsSection(state: FactorDraftUiState, strings: UiStrings, controll
         Field(profit, strings.text(UiTextKey.PROFIT_PERCENT)) { profit = it }
         Field(tax, strings.text(UiTextKey.TAX_PERCENT)) { tax = it }
     }
+    ReceiptPicker(receipt) { receipt = it }
     Button(
         onClick = {
             val stock = state.productStocks.firstOrNull { it.id == productId }
@@ -211,11 +234,11 @@ private fun ItemsSection(state: FactorDraftUiState, strings: UiStrings, controll
                 FactorDraftItemInput(
                     stock.id, weight,
                     wage.ifBlank { state.defaultWagePercent }, profit.ifBlank { state.defaultProfitPercent }, tax.ifBlank { state.defaultTaxPercent },
-                    karat, stock.productName, null, null, null,
+                    karat, stock.productName, receipt?.uuid, receipt?.bytes, null,
                 ),
             )
             if (added) {
-                productId = null; weight = ""; wage = ""; profit = ""; tax = ""
+                productId = null; weight = ""; wage = ""; profit = ""; tax = ""; receipt = null
             }
         },
         enabled = productId != null,
@@ -227,6 +250,8 @@ private fun ItemsSection(state: FactorDraftUiState, strings: UiStrings, controll
 private fun PaymentsSection(state: FactorDraftUiState, strings: UiStrings, controller: FactorDraftController) {
     var amount by remember { mutableStateOf("") }
     var description by remember { mutableStateOf("") }
+    var receipt by remember { mutableStateOf<ReceiptPhoto?>(null) }
+    val loading = FactorDraftReceiptLoadingReference(state)
     Text(strings.text(UiTextKey.PAYMENTS), style = MaterialTheme.typography.titleMedium)
     if (state.payments.isEmpty()) {
         Text(strings.text(UiTextKey.NO_PAYMENTS_PLAIN))
@@ -236,16 +261,17 @@ private fun PaymentsSection(state: FactorDraftUiState, strings: UiStrings, contr
             { Text(strings.text(UiTextKey.AMOUNT)) },
             { Text(strings.text(UiTextKey.DATE)) },
             { Text(strings.text(UiTextKey.DESCRIPTION)) },
-            { Text(strings.text(UiTextKey.DELETE)) },
+            { Text(RECEIPT) },
         )
     }
     state.payments.forEachIndexed { index, payment ->
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(strings.digits(index + 1), Modifier.weight(1f))
             Text(strings.digits(payment.amount), Modifier.weight(1f))
-            Text(strings.digits(payment.date), Modifier.weight(1f))
+            Text(strings.digits(DomainDateTime.INSTANCE.formatDate(payment.date, TimeZone.currentSystemDefault())), Modifier.weight(1f))
             Text(payment.description, Modifier.weight(1f))
-            Box(Modifier.weight(1f)) {
+            Row(Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
+                ReceiptThumbnail(payment.receiptImage, loading(payment.receiptUuid.orEmpty()))
                 IconButton(onClick = { controller.removePayment(payment.draftId) }) { Icon(Icons.Filled.Delete, strings.text(UiTextKey.DELETE)) }
             }
         }
@@ -254,14 +280,48 @@ private fun PaymentsSection(state: FactorDraftUiState, strings: UiStrings, contr
         Field(amount, strings.text(UiTextKey.AMOUNT)) { amount = it }
         Field(description, strings.text(UiTextKey.PAYMENT_DESCRIPTION)) { description = it }
     }
+    ReceiptPicker(receipt) { receipt = it }
     Button(onClick = {
         val added = controller.addPayment(
-            FactorDraftPaymentInput(amount, state.date, description, null, null, null, null, "", "", null, null, null, null),
+            FactorDraftPaymentInput(amount, state.date, description, receipt?.uuid, receipt?.bytes, null, null, "", "", null, null, null, null),
         )
         if (added) {
-            amount = ""; description = ""
+            amount = ""; description = ""; receipt = null
         }
     }) { Text(strings.text(UiTextKey.RECORD_PAYMENT)) }
+}
+
+/** The receipt column's title, written as the compiled factor screen writes it (a literal, no UiTextKey). */
+private const val RECEIPT = "\u0631\u0633\u06cc\u062f"
+
+/** A receipt photo of a row, or a progress mark while a stored one downloads. */
+@Composable
+private fun ReceiptThumbnail(image: ByteArray?, loading: Boolean) {
+    if (loading) {
+        CircularProgressIndicator(Modifier.size(24.dp))
+    } else if (image != null) {
+        rememberReceiptBitmap(image)?.let { Image(it, RECEIPT, Modifier.size(40.dp)) }
+    }
+}
+
+/**
+ * Picks a photo for the receipt of the item or payment being entered, crops it in
+ * ReceiptCropEditor and hands the cropped JPEG on under a new receipt id.
+ */
+@Composable
+private fun ReceiptPicker(receipt: ReceiptPhoto?, onReceipt: (ReceiptPhoto) -> Unit) {
+    var photo by remember { mutableStateOf<ByteArray?>(null) }
+    val pick = rememberReceiptPicker { photo = it }
+    OutlinedButton(onClick = pick) {
+        ReceiptThumbnail(receipt?.bytes, false)
+        Text(RECEIPT)
+    }
+    photo?.let { bytes ->
+        ReceiptCropEditor(bytes, onClose = { photo = null }) { cropped ->
+            photo = null
+            onReceipt(ReceiptPhoto(FactorReceiptPolicy.INSTANCE.newId(), cropped))
+        }
+    }
 }
 
 /**

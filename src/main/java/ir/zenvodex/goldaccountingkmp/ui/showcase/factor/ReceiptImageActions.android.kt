@@ -4,10 +4,13 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.factor
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,4 +40,17 @@ fun rememberReceiptCropper(): suspend (ByteArray, ReceiptCrop) -> ByteArray = re
             }
         }
     }
+}
+
+/**
+ * Opens the device's image picker; the bytes of the picked image are handed on (nothing when the
+ * pick is cancelled).
+ */
+@Composable
+fun rememberReceiptPicker(onPicked: (ByteArray) -> Unit): () -> Unit {
+    val context = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { context.contentResolver.openInputStream(it)?.use { stream -> stream.readBytes() } }?.let(onPicked)
+    }
+    return { launcher.launch("image/*") }
 }

@@ -6,50 +6,47 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import ir.zenvodex.goldaccountingkmp.design.UiStrings
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
-import ir.zenvodex.goldaccountingkmp.domain.calculation.FactorTotals
-import ir.zenvodex.goldaccountingkmp.feature.factor.FactorInvoiceDocument
-import ir.zenvodex.goldaccountingkmp.feature.factor.FactorInvoiceLine
-import ir.zenvodex.goldaccountingkmp.feature.factor.InvoiceBranding
-import ir.zenvodex.goldaccountingkmp.feature.factor.InvoiceTemplateStyle
-import org.junit.Assert.assertEquals
+import ir.zenvodex.goldaccountingkmp.ui.showcase.until
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.Callback0
-import unnamed.ComposeBridge
 
-/** The invoice preview dialog of a saved factor shows its rendered page; Close dismisses it. */
+/** Print on a saved factor opens its invoice preview, the rendered page under the factor's number; Close dismisses it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp")
 class FactorInvoicePreviewDialogTest {
+    @get:Rule
+    val app = AppOnGraph()
+
     @get:Rule
     val rule = createComposeRule()
 
     @Test
-    fun previewShowsTheRenderedPage() {
-        val line = FactorInvoiceLine("Rings", "Ring", 18, 2.5, 7.0, 3.0, 9.0, 1590L, 43000L, 109090L, 40000L)
-        val totals = FactorTotals(43000L, 0L, 0L, 109090L, 0L, 109090L, 0L, 109090L, 50000L, 59090L, 0L, 0.0)
-        val branding = InvoiceBranding("Shop", "", "", "021-000", "Street 1", "Owner", null)
-        val document = FactorInvoiceDocument(7L, "1001", "1405/01/02 10:30", "Sara Ahmadi", null, "",
-            430000L, 0.0, totals, listOf(line), emptyList(), branding, false, InvoiceTemplateStyle.values()[0])
-        val strings = UiStrings.forLanguage("fa")
-        var dismissed = 0
-        val onDismiss = object : Callback0 {
-            override fun invoke(): Any? { dismissed++; return Unit }
-        }
-        rule.setContent {
-            FactorInvoicePreviewDialogKt.FactorInvoicePreviewDialog(document, strings, onDismiss, ComposeBridge.currentComposerAdapter(), 0)
-        }
+    fun printShowsThePreviewOfTheSavedFactor() {
+        rule.setContent { app.Content() }
+        app.openFactorDraft(rule)
+        val strings = app.strings
+        val controller = app.graph.factorDraftController
+        app.field(rule, UiTextKey.MAZANEH).performTextReplacement("35000000")
+        rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performScrollTo().performClick()
+        rule.until { controller.state.value.savedFactorId != null }
 
-        // The rendered page is the image described by the factor's number (in the strings' Persian digits).
-        rule.onNode(hasContentDescription("\u06f1\u06f0\u06f0\u06f1", substring = true) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)).assertExists()
+        rule.onNodeWithContentDescription(strings.text(UiTextKey.PRINT)).performClick()
+        val page = hasContentDescription(strings.text(UiTextKey.INVOICE_PREVIEW, "1")) and
+            SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image)
+        rule.until { rule.onAllNodes(page).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription(strings.text(UiTextKey.CLOSE)).performClick()
-        rule.waitForIdle()
-        assertEquals(1, dismissed)
+        rule.until { controller.state.value.invoiceDocument == null }
+        rule.onNode(page).assertDoesNotExist()
     }
 }
