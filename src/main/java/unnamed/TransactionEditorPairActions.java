@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callbacks of the transaction editor screen; kind picks the controller call made with
- * both arguments. Kind 3 answers a price; the others do nothing without a controller.
+ * both arguments. Kinds 2 to 5 answer a weight or a price; the others do nothing without a controller.
  */
 public final class TransactionEditorPairActions<R> implements Function2<Object, Object, R> {
     public final TransactionEditorController controller;
@@ -40,6 +40,10 @@ public final class TransactionEditorPairActions<R> implements Function2<Object, 
                     controller.setWeightRange((String) first, (String) second);
                 }
                 return Unit.INSTANCE;
+            case 2:
+                // The weight a first weight of the given karat comes to at the standard 750 (the
+                // 18 karat code that FactorCalculator prices against).
+                return controller.calculateReminderWeightOrNull((String) first, (String) second, "750");
             case 3:
                 // The gold price of a weight at a mazaneh.
                 return controller.calculateGoldPrice(((Long) first).longValue(), ((Double) second).doubleValue());

@@ -23,7 +23,10 @@ public final class zz3 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return TransactionGoldTransferFormKt.invokeConditionalToggleContent(this.state, (ColumnScope) p1, (Composer) p2, (Integer) p3);
+                // AnimatedVisibility hands its own scope, which the row only checks is there; the
+                // column scope instance stands in for it.
+                ColumnScope scope = p1 instanceof ColumnScope ? (ColumnScope) p1 : (ColumnScope) ColumnScopeHolder.a;
+                return TransactionGoldTransferFormKt.invokeConditionalToggleContent(this.state, scope, (Composer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown zz3 kind " + this.kind);
         }

@@ -26,18 +26,21 @@ import androidx.compose.ui.unit.dp
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType
 import ir.zenvodex.goldaccountingkmp.design.UiStrings
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
+import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorCustomer
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorInput
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorItem
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorUiState
+import ir.zenvodex.goldaccountingkmp.ui.components.PersianDateTimePickerKt
 import unnamed.ComposeBridge
 import unnamed.Function1Adapter
 import unnamed.Function2Adapter
 
 /**
- * Dialog for a new transaction (item null) or the one being edited. The type chips pick the form:
- * money transfers and receipts take the money form, gold sales and purchases the trade form with
- * its price calculator, gold transfers and receipts the transfer form. Saving with an invalid form
- * only turns the validation marks on.
+ * Dialog for a new transaction (item null) or the one being edited. It takes the date (now for a
+ * new one) and the other customer of a linked entry. The type chips pick the form: money transfers
+ * and receipts take the money form with its financial account, gold sales and purchases the trade
+ * form with its price calculator, gold transfers and receipts the transfer form; both gold forms
+ * have the weight calculator. Saving with an invalid form only turns the validation marks on.
  */
 @Composable
 internal fun TransactionDialog(
@@ -55,9 +58,22 @@ internal fun TransactionDialog(
     calculateWeight: (Long, Long) -> Double,
     calculateWeightFromUnitPrice: (Long, Long) -> Double,
     isTrackingCodeUnique: suspend (String, Long, Long) -> Boolean,
+    weightFromKaratPrices: (String, String) -> String?,
+    calculateReminderWeight: (String, String, String) -> String?,
 ) {
     val form = remember(item) { TransactionDialogFormState(item) }
     var type by remember(item) { mutableStateOf(item?.type ?: TransactionType.GOLD_SALE) }
+    var dateMillis by remember(item) { mutableStateOf(item?.dateMillis ?: System.currentTimeMillis()) }
+    var linkedCustomerId by remember(item) { mutableStateOf(item?.linkedCustomerId) }
+    var linkToAccount by remember(item) { mutableStateOf(item?.financialAccountUuid != null) }
+    var accountUuid by remember(item) { mutableStateOf(item?.financialAccountUuid) }
+    // The weight calculator's standard: a typed one goes to the remaining-weight calculator; left
+    // blank, the karat-price calculator weighs at its own standard.
+    val standard = remember(item) { mutableStateOf("") }
+    val calculatedWeight: (String, String) -> String? = { weight, karat ->
+        if (standard.value.isBlank()) weightFromKaratPrices(weight, karat)
+        else calculateReminderWeight(weight, karat, standard.value)
+    }
     var description by remember(item) { mutableStateOf(item?.description ?: "") }
     var showValidation by remember(item) { mutableStateOf(false) }
     var trackingCodeUnique by remember(item) { mutableStateOf(true) }
@@ -86,6 +102,11 @@ internal fun TransactionDialog(
                 modifier = Modifier.verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
+                Text(strings.text(UiTextKey.DATE))
+                PersianDateTimePickerKt.PersianDatePickerButton(
+                    dateMillis, strings, { picked: Any? -> dateMillis = picked as Long }, Modifier.testTag("transactionDate"),
+                    ComposeBridge.currentComposerAdapter(), 0, 0,
+                )
                 Row(
                     modifier = Modifier.horizontalScroll(rememberScrollState()),
                     horizontalArrangement = Arrangement.spacedBy(6.dp),
@@ -100,8 +121,13 @@ internal fun TransactionDialog(
                     }
                 }
                 when (type) {
-                    TransactionType.MONEY_TRANSFER, TransactionType.MONEY_RECEIPT ->
+                    TransactionType.MONEY_TRANSFER, TransactionType.MONEY_RECEIPT -> {
                         MoneyForm(form, showValidation, trackingCodeUnique, amountTransformation, type, item, strings, onOpenInvoice)
+                        MoneyAccountSection(
+                            type, strings, state.financialAccounts, linkToAccount, { linkToAccount = it }, accountUuid,
+                            { accountUuid = it },
+                        )
+                    }
                     TransactionType.GOLD_SALE, TransactionType.GOLD_PURCHASE -> {
                         TransactionGoldTradeFormKt.GoldTradeForm(
                             form, showValidation, amountTransformation,
@@ -121,6 +147,23 @@ internal fun TransactionDialog(
                             Function2Adapter.of(calculateGoldPrice), ComposeBridge.currentComposerAdapter(), 0,
                         )
                 }
+                // Trades lay the calculator out as gold; transfers and receipts also show their
+                // conditional switch under it.
+                if (type != TransactionType.MONEY_TRANSFER && type != TransactionType.MONEY_RECEIPT) {
+                    val trade = type == TransactionType.GOLD_SALE || type == TransactionType.GOLD_PURCHASE
+                    TransactionGoldWeightFieldsKt.GoldWeightCalculator(
+                        form, trade, standard.value, { value: Any? -> standard.value = value as String }, !trade,
+                        calculatedWeight, calculateGoldPrice, amountTransformation, null,
+                        ComposeBridge.currentComposerAdapter(), 0, 0x100,
+                    )
+                }
+                // The other customer of a linked entry (never this customer); the controller
+                // mirrors the entry onto that customer's ledger.
+                Text(strings.text(UiTextKey.LINKED_CUSTOMER))
+                TransactionDialogFieldsKt.ReferenceCustomerSelector(
+                    state.customers.filter { it.id != customerId }, linkedCustomerId,
+                    { picked: Any? -> linkedCustomerId = (picked as TransactionEditorCustomer).id }, ComposeBridge.currentComposerAdapter(), 0,
+                )
                 OutlinedTextField(
                     value = description,
                     onValueChange = { description = it },
@@ -133,7 +176,14 @@ internal fun TransactionDialog(
             TextButton(
                 onClick = {
                     showValidation = true
-                    if (valid) onSave(transactionInput(customerId, item, type, description, form))
+                    if (valid) {
+                        onSave(
+                            transactionInput(
+                                customerId, item, type, description, form, dateMillis, linkedCustomerId,
+                                accountUuid.takeIf { linkToAccount },
+                            ),
+                        )
+                    }
                 },
                 enabled = !state.mutating,
                 modifier = Modifier.testTag("saveTransaction"),
@@ -152,17 +202,20 @@ internal fun TransactionDialog(
     )
 }
 
-/** The form as the controller saves it; receipts and links of an edited item are kept. */
+/** The form as the controller saves it; receipts of an edited item are kept. */
 private fun transactionInput(
     customerId: Long,
     item: TransactionEditorItem?,
     type: TransactionType,
     description: String,
     form: TransactionDialogFormState,
+    dateMillis: Long,
+    linkedCustomerId: Long?,
+    financialAccountUuid: String?,
 ) = TransactionEditorInput(
     id = item?.id ?: 0L,
     customerId = customerId,
-    dateMillis = item?.dateMillis ?: System.currentTimeMillis(),
+    dateMillis = dateMillis,
     description = description,
     type = type,
     weight = form.weight,
@@ -176,11 +229,11 @@ private fun transactionInput(
     discount = form.discount,
     calculatorFirstWeight = form.calculatorFirstWeight,
     calculatorKarat = form.calculatorKarat,
-    linkedCustomerId = item?.linkedCustomerId,
+    linkedCustomerId = linkedCustomerId,
     isConditional = form.isConditional,
     receiptUuid = item?.receiptUuid,
     receiptImage = item?.receiptImage,
-    financialAccountUuid = item?.financialAccountUuid,
+    financialAccountUuid = financialAccountUuid,
     profitPercent = form.profitPercent,
     receiptUuid2 = item?.receiptUuid2,
     receiptUuid3 = item?.receiptUuid3,

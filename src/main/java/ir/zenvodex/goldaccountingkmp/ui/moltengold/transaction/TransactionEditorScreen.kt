@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -48,13 +48,16 @@ import ir.zenvodex.goldaccountingkmp.feature.transaction.LinkedTradeDisposition
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorInput
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorItem
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorUiState
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.DateRangeFilter
+import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.WeightRangeField
 import kotlinx.coroutines.launch
 
 /**
- * The transactions of one customer's ledger: customer and ledger choice, search and type filters,
- * the paged list, the editor dialog for a new or tapped transaction, the linked-trade prompt,
- * errors, Bale sending and the statement output. Every change goes through the given callbacks;
- * the screen keeps only what is open on it.
+ * The transactions of one customer's ledger: customer and ledger choice, search, type, date and
+ * weight filters, the paged list with its page size, a selection begun by a long press, the editor
+ * dialog for a new or tapped transaction, the linked-trade prompt, errors, Bale sending and the
+ * statement output. Every change goes through the given callbacks; the screen keeps only what is
+ * open on it.
  */
 @Composable
 fun TransactionEditorScreen(
@@ -184,6 +187,27 @@ fun TransactionEditorScreen(
                 }
                 TextButton(onClick = onClearFilters) { Text(strings.text(UiTextKey.CLEAR_FILTERS)) }
             }
+            // Date and weight ranges; each end is sent with the other end as it stands (0 for an
+            // open date). An open date picker starts at the ledger's first or last day.
+            Row(
+                modifier = Modifier.horizontalScroll(rememberScrollState()),
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+                verticalAlignment = Alignment.Bottom,
+            ) {
+                val now = System.currentTimeMillis()
+                DateRangeFilter(strings.text(UiTextKey.FROM_DATE), state.startDateMillis ?: state.earliestTransactionMillis ?: now, strings) {
+                    onDateRangeChange(it, state.endDateMillis ?: 0L)
+                }
+                DateRangeFilter(strings.text(UiTextKey.TO_DATE), state.endDateMillis ?: state.latestTransactionMillis ?: now, strings) {
+                    onDateRangeChange(state.startDateMillis ?: 0L, it)
+                }
+                WeightRangeField(state.minimumWeight, strings.text(UiTextKey.MIN_WEIGHT), 120) {
+                    onWeightRangeChange(it, state.maximumWeight)
+                }
+                WeightRangeField(state.maximumWeight, strings.text(UiTextKey.MAX_WEIGHT), 120) {
+                    onWeightRangeChange(state.minimumWeight, it)
+                }
+            }
 
             // Balances of the shown ledger.
             Text(
@@ -256,13 +280,26 @@ fun TransactionEditorScreen(
             }
 
             // Paging.
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(
+                modifier = Modifier.horizontalScroll(rememberScrollState()),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(6.dp),
+            ) {
                 TextButton(onClick = { onPageChange(state.currentPage - 1) }, enabled = state.currentPage > 1) {
                     Text(strings.text(UiTextKey.PREVIOUS))
                 }
                 Text(strings.digits("${state.currentPage} / ${state.totalPages}"))
                 TextButton(onClick = { onPageChange(state.currentPage + 1) }, enabled = state.currentPage < state.totalPages) {
                     Text(strings.text(UiTextKey.NEXT))
+                }
+                // The sizes the controller keeps (validPageSize).
+                Text(strings.text(UiTextKey.PAGE_SIZE))
+                listOf(5, 10, 20, 50, 100).forEach { size ->
+                    FilterChip(
+                        selected = size == state.pageSize,
+                        onClick = { onPageSizeChange(size) },
+                        label = { Text(strings.digits(size)) },
+                    )
                 }
             }
         }
@@ -313,6 +350,8 @@ fun TransactionEditorScreen(
             calculateWeight = calculateWeight,
             calculateWeightFromUnitPrice = calculateWeightFromUnitPrice,
             isTrackingCodeUnique = isTrackingCodeUnique,
+            weightFromKaratPrices = weightFromKaratPrices,
+            calculateReminderWeight = calculateReminderWeight,
         )
     }
 }
@@ -335,7 +374,8 @@ private fun TransactionReceiptStatus(
 
 /**
  * One transaction as a card: row number, type, date-free amounts and description, with a checkbox
- * that ticks the row or, while selecting, selects it.
+ * that ticks the row or, while selecting, selects it. A long press selects the row, which begins a
+ * selection.
  */
 @Composable
 internal fun TransactionEditorCard(
@@ -351,7 +391,9 @@ internal fun TransactionEditorCard(
     receiptContent: @Composable () -> Unit,
 ) {
     Card(
-        modifier = modifier.fillMaxWidth().clickable(onClick = onClick).testTag("transactionRow"),
+        modifier = modifier.fillMaxWidth()
+            .combinedClickable(onClick = onClick, onLongClick = onToggleSelection)
+            .testTag("transactionRow"),
         colors = if (selected) {
             CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer)
         } else {

@@ -61,6 +61,7 @@ import unnamed.NumericUtils;
 import unnamed.ModifierExtensions;
 import unnamed.ComposeEmitter;
 import unnamed.yg;
+import unnamed.AnimatedVisibilityScopeAdapter;
 import unnamed.ScrollConfig;
 import unnamed.ComposeGlobals;
 import unnamed.z30;
@@ -430,7 +431,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 				-1935735442,
 				(Function3) (given0, given1, given2) -> showCalculatorContent(
 					calculatorIsGold, state, transferEnabled, firstFormula, secondFormula, transferState, standard,
-					onStandardChange, (yg) given0, (Composer) given1, (Integer) given2
+					onStandardChange, AnimatedVisibilityScopeAdapter.of(given0), (Composer) given1, (Integer) given2
 				),
 				composer
 			);
