@@ -49,9 +49,14 @@ class ShellNavigationTest {
             settings.close()
 
             val activity = AppLauncher.launch().get()
-            AppLauncher.settle()
             val graph = MainActivity::class.java.getDeclaredField("applicationGraph")
                 .apply { isAccessible = true }.get(activity) as ApplicationGraph
+            // The check with the backend runs off the main thread: settle until its answer is in.
+            for (i in 0 until 20) {
+                AppLauncher.settle()
+                if (graph.accountController.state.value.message != null) break
+            }
+            AppLauncher.settle()
             val account = graph.accountController.state.value
             val shell = graph.shellController.state.value
             val strings = UiStrings.forLanguage(shell.language.code, shell.numeralStyle)

@@ -222,6 +222,7 @@ class RoomTransactionEditorDataSource(
     private fun Transaction.dirty() = copy(
         syncStatus = if (syncStatus == "PENDING_CREATE" || serverVersion == 0L) "PENDING_CREATE" else "PENDING_UPDATE",
         syncOperationId = newSyncUuid(),
-        clientUpdatedAt = currentSyncMillis()
+        clientUpdatedAt = currentSyncMillis(),
+        lastSyncError = null
     )
 }

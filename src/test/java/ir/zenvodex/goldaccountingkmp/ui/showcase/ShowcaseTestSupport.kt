@@ -1,35 +1,13 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase
 
 import androidx.compose.ui.test.junit4.ComposeContentTestRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import ir.zenvodex.goldaccountingkmp.account.RoomLicenseCache
 import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
-import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
-import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
 import ir.zenvodex.goldaccountingkmp.data.local.entity.AppMode
-import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
-import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowLooper
-
-/**
- * Begins behind the licence check: stores an unexpired licence row in the settings database, the
- * way the program keeps a licence the backend granted (RoomLicenseCache.save).
- */
-fun storeLicensedShop() {
-    val settings = DatabaseFactoryKt.buildSettingsDatabase(
-        DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(ApplicationProvider.getApplicationContext()),
-    )
-    runBlocking {
-        RoomLicenseCache(settings.licenseInfoDao()).save(
-            LicenseInfoEntity(1, "KEY-1", "2099-01-01", "Ali", "Rezaei", "0912", "Shop", "7", "Street", showcaseName = "Showcase"),
-        )
-        check(RoomLicenseCache(settings.licenseInfoDao()).read()?.isExpired() == false)
-    }
-    settings.close()
-}
 
 /**
  * Controllers work on the main looper, which the compose rule's own waits leave alone: idle it and
@@ -52,7 +30,12 @@ fun ComposeContentTestRule.until(condition: () -> Boolean) {
  */
 fun AppOnGraph.showcase(rule: ComposeContentTestRule) {
     rule.setContent { Content() }
-    rule.until { !graph.shellController.state.value.loading }
+    val mode = strings.text(UiTextKey.MODE_SHOWCASE)
+    // The shell draws its selector once the app lock and the shell settings have loaded.
+    rule.until {
+        !graph.shellController.state.value.loading &&
+            rule.onAllNodesWithContentDescription(mode).fetchSemanticsNodes().isNotEmpty()
+    }
     rule.onNodeWithContentDescription(strings.text(UiTextKey.MODE_SHOWCASE)).performClick()
     rule.until { graph.shellController.state.value.appMode == AppMode.SHOWCASE }
 }
