@@ -1203,12 +1203,7 @@ private fun createAppContent(
             errorMessage,
             strings,
             { syncErrorMessage.value = null },
-            {
-                // The message is cleared before retrying, so the dialog closes even when there is
-                // no sync controller and nothing runs.
-                syncErrorMessage.value = null
-                syncController?.syncNow()
-            },
+            { retrySyncAfterError(errorDialogPolicy, syncController, syncErrorMessage) },
         )
     }
 
@@ -1216,15 +1211,10 @@ private fun createAppContent(
         SyncPendingDialog(
             syncStateHolder.value,
             strings,
-            {
-                // Both dialog actions hide the dialog first. Syncing again only happens on the
-                // confirm path.
-                pendingDialogVisible.value = false
-                syncController?.syncNow()
-            },
-            {
-                pendingDialogVisible.value = false
-            },
+            // Both dialog actions hide the dialog first: close drops the loaded conflict list,
+            // retry syncs again.
+            { closeConflictList(syncController, pendingDialogVisible) },
+            { closeConflictListAndSync(syncController, pendingDialogVisible) },
             { syncController?.loadConflicts() },
             { conflictId, resolution ->
                 syncResolveAction(syncController, conflictId, resolution)

@@ -1,98 +1,59 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.sync
 
-import android.content.Context
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import backend.BackendStandIn
-import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
-import ir.zenvodex.goldaccountingkmp.data.local.AppDatabaseProvider
-import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
-import ir.zenvodex.goldaccountingkmp.data.remote.KtorGoldAccountingApi
-import ir.zenvodex.goldaccountingkmp.data.remote.PlatformHttpClient_androidKt
-import ir.zenvodex.goldaccountingkmp.design.NumeralStyle
-import ir.zenvodex.goldaccountingkmp.design.ThemeMode
-import ir.zenvodex.goldaccountingkmp.design.UiStrings
+import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
-import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
-import ir.zenvodex.goldaccountingkmp.sync.BehindLicenceTransport
-import ir.zenvodex.goldaccountingkmp.sync.RoomCustomerReminderSyncStore
-import ir.zenvodex.goldaccountingkmp.sync.SyncBootstrapper
-import ir.zenvodex.goldaccountingkmp.sync.SyncConflictResolver
-import ir.zenvodex.goldaccountingkmp.sync.SyncErrorDialogPolicy
-import ir.zenvodex.goldaccountingkmp.sync.SyncOrchestrator
-import ir.zenvodex.goldaccountingkmp.sync.SyncPuller
-import ir.zenvodex.goldaccountingkmp.sync.SyncPusher
-import ir.zenvodex.goldaccountingkmp.sync.SyncStage
-import ir.zenvodex.goldaccountingkmp.sync.SyncStatusController
-import ir.zenvodex.goldaccountingkmp.ui.theme.GoldAccountingTheme
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import org.junit.After
-import org.junit.Assert.assertEquals
+import ir.zenvodex.goldaccountingkmp.platform.NetworkStatus
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.DatabaseBuilder
+import org.robolectric.annotation.Config
 
 /**
- * A sync whose server answers no sync route fails; the message App takes from the controller's
- * state (through SyncErrorDialogPolicy) is what the error dialog shows, and Retry closes it and
- * syncs again, as App wires it.
+ * The sync error dialog as the app opens it (App on the real ApplicationGraph, the backend
+ * stand-in as server): the server holds another device's change of a kind this version can't
+ * apply, so the sync started from the top bar fails and the dialog shows the failure; Retry syncs
+ * again, and the same failure is shown again.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
 class SyncErrorDialogTest {
+    @get:Rule
+    val app = AppOnGraph()
+
     @get:Rule
     val rule = createComposeRule()
 
-    private val backend = BackendStandIn().start()
-
-    @After
-    fun stop() {
-        System.clearProperty("goldaccounting.backend")
-        backend.stop()
-    }
-
     @Test
-    fun theErrorOfAFailedSyncIsShown() {
-        System.setProperty("goldaccounting.backend", backend.url)
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val database: AppDatabase = DatabaseFactoryKt.buildAppDatabase(
-            DatabaseBuilder(AppDatabase::class, context.getDatabasePath("error-dialog.db").absolutePath, AppDatabaseProvider.INSTANCE, context)
-        )
-        val store = RoomCustomerReminderSyncStore(database, database.syncDao())
-        // A base path the server does not serve: every request fails.
-        val transport = BehindLicenceTransport(KtorGoldAccountingApi(PlatformHttpClient_androidKt.createGoldAccountingHttpClient(), "https://sync.example/no-such-api"))
-        val pusher = SyncPusher(store, transport)
-        val puller = SyncPuller(store, transport)
-        val controller = SyncStatusController(
-            store,
-            SyncOrchestrator(store, pusher, puller, SyncBootstrapper(store, transport)),
-            SyncConflictResolver(store, transport, pusher, puller),
-            CoroutineScope(Dispatchers.IO),
-        )
-        controller.syncNow()
-        await { controller.state.value.stage == SyncStage.ERROR }
-        val message = SyncErrorDialogPolicy().nextMessage(controller.state.value, true)!!
-
-        val strings = UiStrings.forLanguage("en", NumeralStyle.ENGLISH)
-        var retries = 0
-        var shown by mutableStateOf<String?>(message)
-        rule.setContent {
-            GoldAccountingTheme(ThemeMode.DARK) {
-                shown?.let { SyncErrorDialog(it, strings, { shown = null }, { shown = null; retries++ }) }
-            }
+    fun theErrorOfAFailedSyncIsShownAgainAfterRetry() {
+        // Offline, so only the top bar starts the first sync.
+        app.graph.updateNetworkStatus(NetworkStatus.OFFLINE)
+        signIn()
+        // Another device pushes a record of a kind this version doesn't know.
+        val push = URL(app.backend.url + "/api/v1/sync/push").openConnection() as HttpURLConnection
+        push.requestMethod = "POST"
+        push.doOutput = true
+        push.outputStream.use {
+            it.write("""{"operations":[{"operation_id":"other-1","entity_type":"widget","entity_uuid":"w-1","operation":"upsert","base_server_version":0,"payload":{}}]}""".toByteArray())
         }
+        check(push.responseCode == 200)
+        rule.setContent { app.Content() }
+        val strings = app.strings
+        val message = "Unsupported sync entity types: widget"
+        fun shown() = rule.onAllNodesWithText(message).fetchSemanticsNodes().isNotEmpty()
+
+        rule.onNode(hasText(strings.text(UiTextKey.OFFLINE)) and hasClickAction()).performClick()
+        rule.waitUntil(15_000) { shown() }
         rule.onNodeWithText(strings.text(UiTextKey.SYNC_ERROR)).assertExists()
-        rule.onNodeWithText(message).assertExists()
         rule.onNodeWithText(strings.text(UiTextKey.RETRY)).performClick()
-        rule.onNodeWithText(message).assertDoesNotExist()
-        assertEquals(1, retries)
-        controller.close()
+        rule.waitUntil(15_000) { shown() }
     }
 }

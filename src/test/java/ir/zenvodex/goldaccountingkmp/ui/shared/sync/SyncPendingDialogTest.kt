@@ -1,82 +1,61 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.sync
 
-import android.content.Context
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import ir.zenvodex.goldaccountingkmp.data.local.AppDatabase
-import ir.zenvodex.goldaccountingkmp.data.local.AppDatabaseProvider
-import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
-import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
-import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
-import ir.zenvodex.goldaccountingkmp.data.remote.KtorGoldAccountingApi
-import ir.zenvodex.goldaccountingkmp.data.remote.PlatformHttpClient_androidKt
-import ir.zenvodex.goldaccountingkmp.design.NumeralStyle
-import ir.zenvodex.goldaccountingkmp.design.ThemeMode
-import ir.zenvodex.goldaccountingkmp.design.UiStrings
-import ir.zenvodex.goldaccountingkmp.feature.customer.RoomCustomerDataSource
-import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
-import ir.zenvodex.goldaccountingkmp.sync.BehindLicenceTransport
-import ir.zenvodex.goldaccountingkmp.sync.RoomCustomerReminderSyncStore
-import ir.zenvodex.goldaccountingkmp.sync.SyncBootstrapper
-import ir.zenvodex.goldaccountingkmp.sync.SyncConflictResolver
-import ir.zenvodex.goldaccountingkmp.sync.SyncOrchestrator
-import ir.zenvodex.goldaccountingkmp.sync.SyncPuller
-import ir.zenvodex.goldaccountingkmp.sync.SyncPusher
-import ir.zenvodex.goldaccountingkmp.sync.SyncStatusController
-import ir.zenvodex.goldaccountingkmp.ui.theme.GoldAccountingTheme
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
+import ir.zenvodex.goldaccountingkmp.data.local.entity.LicenseInfoEntity
+import ir.zenvodex.goldaccountingkmp.design.UiTextKey
+import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerInput
+import ir.zenvodex.goldaccountingkmp.platform.NetworkStatus
+import ir.zenvodex.goldaccountingkmp.security.AndroidKeystoreSecureStorage
+import ir.zenvodex.goldaccountingkmp.security.SecureSessionStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.DatabaseBuilder
+import org.robolectric.annotation.Config
 
 /**
- * A customer saved and not yet synced is listed in the sync review dialog, with its state held by
- * the program's sync status controller as App holds it.
+ * The sync review dialog as the app opens it (App on the real ApplicationGraph, the backend
+ * stand-in as server): a customer saved while offline is listed when the top bar's sync status is
+ * tapped, and the dialog's Retry sends it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
 class SyncPendingDialogTest {
+    @get:Rule
+    val app = AppOnGraph()
+
     @get:Rule
     val rule = createComposeRule()
 
     @Test
-    fun pendingRecordsAreListed() {
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val database: AppDatabase = DatabaseFactoryKt.buildAppDatabase(
-            DatabaseBuilder(AppDatabase::class, context.getDatabasePath("pending-dialog.db").absolutePath, AppDatabaseProvider.INSTANCE, context)
-        )
-        val customers = RoomCustomerDataSource(
-            database,
-            DatabaseFactoryKt.buildSettingsDatabase(DatabaseBuilders_androidKt.androidSettingsDatabaseBuilder(context)),
-        )
-        runBlocking { customers.insertCustomer(Customer(firstName = "Sara", lastName = "Ahmadi", phone = "09120000001", nationalCode = null, createdAt = 1L)) }
-        val store = RoomCustomerReminderSyncStore(database, database.syncDao())
-        val transport = BehindLicenceTransport(KtorGoldAccountingApi(PlatformHttpClient_androidKt.createGoldAccountingHttpClient(), "https://sync.example/api"))
-        val pusher = SyncPusher(store, transport)
-        val puller = SyncPuller(store, transport)
-        val controller = SyncStatusController(
-            store,
-            SyncOrchestrator(store, pusher, puller, SyncBootstrapper(store, transport)),
-            SyncConflictResolver(store, transport, pusher, puller),
-            CoroutineScope(Dispatchers.IO),
-        )
-        controller.start()
-        await { controller.state.value.pendingRecords.size == 1 }
+    fun pendingRecordsAreListedAndRetrySendsThem() {
+        // Offline, so no realtime or periodic sync sends the customer before the dialog does.
+        app.graph.updateNetworkStatus(NetworkStatus.OFFLINE)
+        signIn()
+        rule.setContent { app.Content() }
+        val strings = app.strings
+        app.graph.customerController.addCustomer(CustomerInput("Sara", "Ahmadi", "09120000001", "", "", "", false, "", false))
+        // The top bar's sync status counts it (the graph's sync controller runs on the main looper,
+        // which only a read of the screen idles).
+        val pending = hasText(strings.text(UiTextKey.PENDING_CHANGES), substring = true) and hasClickAction()
+        rule.waitUntil(10_000) { rule.onAllNodes(pending).fetchSemanticsNodes().isNotEmpty() }
 
-        val strings = UiStrings.forLanguage("en", NumeralStyle.ENGLISH)
-        rule.setContent {
-            GoldAccountingTheme(ThemeMode.DARK) {
-                val state by controller.state.collectAsState()
-                SyncPendingDialog(state, strings, { controller.syncNow() }, {}, { controller.loadConflicts() }, { _, _ -> })
-            }
-        }
-        rule.onNodeWithText("Sara Ahmadi", substring = true).assertExists()
-        controller.close()
+        rule.onNode(pending).performClick()
+        rule.onNodeWithText("· Sara Ahmadi —", substring = true).assertExists()
+        rule.onNodeWithText(strings.text(UiTextKey.RETRY)).performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(pending).fetchSemanticsNodes().isEmpty() }
     }
+}
+
+/** A signed-in session in the graph's secure storage, as sign-in stores it: the sync transport's bearer. */
+internal fun signIn() = runBlocking {
+    SecureSessionStore(AndroidKeystoreSecureStorage(ApplicationProvider.getApplicationContext()))
+        .write("Bearer", "signed-in-token", LicenseInfoEntity(1, "KEY-1", "2099-01-01", "Ali", "Rezaei", "09120000001", "Shop", "7", "Street"))
 }

@@ -6,52 +6,52 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
-import ir.zenvodex.goldaccountingkmp.data.local.openAppDatabase
-import ir.zenvodex.goldaccountingkmp.design.ThemeMode
-import ir.zenvodex.goldaccountingkmp.design.UiStrings
-import ir.zenvodex.goldaccountingkmp.feature.trash.TrashController
-import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.undeclaredInvalidationService
-import ir.zenvodex.goldaccountingkmp.ui.theme.GoldAccountingTheme
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertNull
+import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
+import ir.zenvodex.goldaccountingkmp.design.UiTextKey
+import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerInput
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
-/** The trash screen lists two deleted customers; the newer is selected and purged, the other restored. */
+/**
+ * The trash as the app shows it (App on the real ApplicationGraph): two deleted customers are
+ * listed; one is selected and purged, the other restored to the customers.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp")
 class TrashScreenTest {
+    @get:Rule
+    val app = AppOnGraph()
+
     @get:Rule
     val rule = createComposeRule()
 
     @Test
     fun restoresOneDeletedCustomerAndPurgesAnother() {
-        undeclaredInvalidationService()
-        val database = openAppDatabase()
-        val (keptId, purgedId) = runBlocking {
-            val customers = database.customerDao()
-            customers.insertCustomer(Customer(firstName = "Ali", lastName = "Rezaei", phone = "0912", nationalCode = null, createdAt = 1L, deletedAt = 10L)) to
-                customers.insertCustomer(Customer(firstName = "Sara", lastName = "Karimi", phone = "0935", nationalCode = null, createdAt = 1L, deletedAt = 20L))
-        }
-        val controller = TrashController(database)
-        rule.setContent {
-            GoldAccountingTheme(ThemeMode.LIGHT) { TrashScreen(controller, UiStrings.forLanguage("en"), {}) }
-        }
+        val customers = app.graph.customerController
+        val trash = app.graph.trashController
+        rule.setContent { app.Content() }
+        val strings = app.strings
+        customers.addCustomer(CustomerInput("Ali", "Rezaei", "09120000001", "", "", "", false, "", false))
+        customers.addCustomer(CustomerInput("Sara", "Karimi", "09350000002", "", "", "", false, "", false))
+        rule.waitUntil(10_000) { customers.state.value.customers.size == 2 }
+        customers.state.value.customers.forEach { customers.deleteCustomer(it.id) }
+        rule.waitUntil(10_000) { customers.state.value.customers.isEmpty() }
+        app.open(rule, UiTextKey.TRASH)
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Sara Karimi").fetchSemanticsNodes().isNotEmpty() }
 
-        act(rule, "Sara Karimi", "Trash purge")
-        rule.waitUntil(10_000) { runBlocking { database.customerDao().getCustomerById(purgedId) == null } }
+        act("Sara Karimi", strings.text(UiTextKey.TRASH_PURGE))
+        rule.waitUntil(10_000) { trash.state.value.items.map { it.title } == listOf("Ali Rezaei") }
 
-        act(rule, "Ali Rezaei", "Trash restore")
-        rule.waitUntil(10_000) { runBlocking { database.customerDao().getCustomerById(keptId)!!.deletedAt == null } }
-        assertNull(controller.state.value.error)
-        database.close()
+        act("Ali Rezaei", strings.text(UiTextKey.TRASH_RESTORE))
+        rule.waitUntil(10_000) { customers.state.value.customers.map { it.fullName } == listOf("Ali Rezaei") }
+        rule.waitUntil(10_000) { trash.state.value.items.isEmpty() && trash.state.value.error == null }
     }
 
     /** Ticks the item's box, presses the action in the selection bar, then the dialog's confirm button. */
-    private fun act(rule: androidx.compose.ui.test.junit4.ComposeContentTestRule, title: String, action: String) {
+    private fun act(title: String, action: String) {
         rule.onNodeWithContentDescription(title, useUnmergedTree = true).performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText(action).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText(action).onFirst().performClick()
