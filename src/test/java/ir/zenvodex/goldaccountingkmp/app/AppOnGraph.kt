@@ -54,7 +54,9 @@ class AppOnGraph : ExternalResource() {
     /** Opens a destination from the shell's navigation, as a user does (wide windows keep it open). */
     fun open(rule: ComposeTestRule, destination: UiTextKey) {
         // The shell draws its navigation once the app lock and the shell settings have loaded.
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(strings.text(destination)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) {
+            !graph.shellController.state.value.loading && rule.onAllNodesWithText(strings.text(destination)).fetchSemanticsNodes().isNotEmpty()
+        }
         rule.onAllNodesWithText(strings.text(destination)).onFirst().performClick()
         rule.waitForIdle()
     }

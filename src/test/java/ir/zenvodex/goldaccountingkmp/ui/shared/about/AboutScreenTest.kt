@@ -31,8 +31,8 @@ class AboutScreenTest {
     @Test
     fun showsTheAppsDetailsWithoutALicenceAndGoesBack() {
         rule.setContent { app.Content() }
-        val strings = app.strings
         app.open(rule, UiTextKey.ABOUT)
+        val strings = app.strings
 
         rule.onNodeWithText(strings.text(UiTextKey.LICENSE_NOT_FOUND)).assertExists()
         rule.onNodeWithText(strings.text(UiTextKey.REFRESH_LICENSE)).assertIsNotEnabled()

@@ -34,8 +34,8 @@ class ReminderScreenTest {
     fun refusesABlankReminderThenAddsMarksDoneAndDeletesOne() {
         val controller = app.graph.reminderController
         rule.setContent { app.Content() }
-        val strings = app.strings
         app.open(rule, UiTextKey.REMINDERS)
+        val strings = app.strings
         fun add(text: String) {
             rule.onNodeWithContentDescription(strings.text(UiTextKey.ADD_REMINDER)).performClick()
             rule.onNode(hasSetTextAction()).performTextInput(text)

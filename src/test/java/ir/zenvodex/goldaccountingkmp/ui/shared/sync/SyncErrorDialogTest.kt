@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
@@ -46,11 +47,14 @@ class SyncErrorDialogTest {
         }
         check(push.responseCode == 200)
         rule.setContent { app.Content() }
-        val strings = app.strings
         val message = "Unsupported sync entity types: widget"
         fun shown() = rule.onAllNodesWithText(message).fetchSemanticsNodes().isNotEmpty()
+        // The top bar's sync status, once the shell has loaded.
+        fun status() = rule.onAllNodes(hasText(app.strings.text(UiTextKey.OFFLINE)) and hasClickAction())
+        rule.waitUntil(10_000) { !app.graph.shellController.state.value.loading && status().fetchSemanticsNodes().isNotEmpty() }
+        val strings = app.strings
 
-        rule.onNode(hasText(strings.text(UiTextKey.OFFLINE)) and hasClickAction()).performClick()
+        status().onFirst().performClick()
         rule.waitUntil(15_000) { shown() }
         rule.onNodeWithText(strings.text(UiTextKey.SYNC_ERROR)).assertExists()
         rule.onNodeWithText(strings.text(UiTextKey.RETRY)).performClick()

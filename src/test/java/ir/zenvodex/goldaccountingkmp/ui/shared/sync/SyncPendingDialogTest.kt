@@ -3,6 +3,8 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.sync
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -40,17 +42,20 @@ class SyncPendingDialogTest {
         app.graph.updateNetworkStatus(NetworkStatus.OFFLINE)
         signIn()
         rule.setContent { app.Content() }
-        val strings = app.strings
         app.graph.customerController.addCustomer(CustomerInput("Sara", "Ahmadi", "09120000001", "", "", "", false, "", false))
-        // The top bar's sync status counts it (the graph's sync controller runs on the main looper,
-        // which only a read of the screen idles).
-        val pending = hasText(strings.text(UiTextKey.PENDING_CHANGES), substring = true) and hasClickAction()
-        rule.waitUntil(10_000) { rule.onAllNodes(pending).fetchSemanticsNodes().isNotEmpty() }
+        // The top bar's sync status counts it once the shell has loaded (read through the screen:
+        // the graph's sync controller runs on the main looper, which a read of the screen idles).
+        fun pending() = rule.onAllNodes(hasText(app.strings.text(UiTextKey.PENDING_CHANGES), substring = true) and hasClickAction())
+        rule.waitUntil(10_000) { !app.graph.shellController.state.value.loading && pending().fetchSemanticsNodes().isNotEmpty() }
 
-        rule.onNode(pending).performClick()
-        rule.onNodeWithText("· Sara Ahmadi —", substring = true).assertExists()
-        rule.onNodeWithText(strings.text(UiTextKey.RETRY)).performClick()
-        rule.waitUntil(10_000) { rule.onAllNodes(pending).fetchSemanticsNodes().isEmpty() }
+        pending().onFirst().performClick()
+        // Listed once the dialog has loaded the server's conflicts.
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithText("· Sara Ahmadi —", substring = true).fetchSemanticsNodes().isNotEmpty() &&
+                !app.graph.syncController.state.value.loadingConflicts
+        }
+        rule.onNodeWithText(app.strings.text(UiTextKey.RETRY)).performClick()
+        rule.waitUntil(10_000) { pending().fetchSemanticsNodes().isEmpty() }
     }
 }
 

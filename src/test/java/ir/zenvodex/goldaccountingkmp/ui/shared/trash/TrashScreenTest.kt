@@ -33,13 +33,13 @@ class TrashScreenTest {
         val customers = app.graph.customerController
         val trash = app.graph.trashController
         rule.setContent { app.Content() }
-        val strings = app.strings
         customers.addCustomer(CustomerInput("Ali", "Rezaei", "09120000001", "", "", "", false, "", false))
         customers.addCustomer(CustomerInput("Sara", "Karimi", "09350000002", "", "", "", false, "", false))
         rule.waitUntil(10_000) { customers.state.value.customers.size == 2 }
         customers.state.value.customers.forEach { customers.deleteCustomer(it.id) }
         rule.waitUntil(10_000) { customers.state.value.customers.isEmpty() }
         app.open(rule, UiTextKey.TRASH)
+        val strings = app.strings
         rule.waitUntil(10_000) { rule.onAllNodesWithText("Sara Karimi").fetchSemanticsNodes().isNotEmpty() }
 
         act("Sara Karimi", strings.text(UiTextKey.TRASH_PURGE))
