@@ -41,8 +41,8 @@ class CustomerScreenTest {
     fun addsRefusesSearchesEditsAndDeletesCustomers() {
         val controller = app.graph.customerController
         rule.setContent { app.Content() }
-        val strings = app.strings
         app.open(rule, UiTextKey.CUSTOMERS)
+        val strings = app.strings
         fun field(key: UiTextKey) = rule.onNode(hasText(strings.text(key)) and hasSetTextAction())
 
         rule.onNodeWithContentDescription(strings.text(UiTextKey.ADD_CUSTOMER)).performClick()
@@ -92,8 +92,8 @@ class CustomerScreenTest {
             "customer":{"first_name":"Sara","last_name":"Rahimi","phone":"09120001"}}""").jsonObject)
         val controller = app.graph.customerController
         rule.setContent { app.Content() }
-        val strings = app.strings
         app.open(rule, UiTextKey.CUSTOMERS)
+        val strings = app.strings
         // Connected as the settings' trade site card connects it.
         controller.connectTradeSite("https://trade.example/api/", "key-1")
         rule.waitUntil(10_000) { controller.state.value.importState.connected }

@@ -34,8 +34,8 @@ class MiscAccountScreenTest {
     fun addsAGroupAndEntriesAndDeletesTheSelectedEntries() {
         val controller = app.graph.miscAccountController
         rule.setContent { app.Content() }
-        val strings = app.strings
         app.open(rule, UiTextKey.MISC_ACCOUNTS)
+        val strings = app.strings
         fun field(key: UiTextKey) = rule.onNode(hasText(strings.text(key)) and hasSetTextAction())
 
         rule.onNodeWithText(strings.text(UiTextKey.ADD_GROUP)).performClick()

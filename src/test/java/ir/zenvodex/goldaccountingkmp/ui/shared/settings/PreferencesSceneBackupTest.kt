@@ -66,8 +66,8 @@ class PreferencesSceneBackupTest {
                 )
             }
         }
-        val strings = app.strings
         app.open(rule, UiTextKey.SETTINGS)
+        val strings = app.strings
         addCustomer("Sara", 1)
 
         rule.onNodeWithText(strings.text(UiTextKey.BACKUP_EXPORT)).performScrollTo().performClick()
