@@ -2,12 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
-import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 renders FactorDraftScreenKt.renderMoneyField, any other kind
- * FinancialAccountScreenKt.accountContent, both with the captured key.
+ * Renders FinancialAccountScreenKt.accountContent with the captured key. (Kind 0 rendered a factor
+ * draft screen's money field that exists nowhere; nothing makes it, and it is left out.)
  */
 public final class LongIntFunction implements Function2 {
     public final int kind;
@@ -28,9 +27,6 @@ public final class LongIntFunction implements Function2 {
         switch (kind) {
             default: {
                 return FinancialAccountScreenKt.accountContent(key, composer, intValue);
-            }
-            case 0: {
-                return FactorDraftScreenKt.renderMoneyField(key, composer, intValue);
             }
         }
     }

@@ -4,10 +4,13 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportType;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
-import ir.zenvodex.goldaccountingkmp.ui.shared.reminders.ReminderScreenKt;
-import kotlin.jvm.functions.Function1;
 
-public final class StringsBoundFunction implements Function1 {
+/**
+ * A label builder bound to the strings; kind picks it. (The default kind built a reminder label
+ * from a reminder screen function that exists nowhere; nothing here makes it, and it is left out.)
+ * It is a Callback1, the Function1 alias (a c61 too) that the screens cast it to.
+ */
+public final class StringsBoundFunction implements Callback1 {
     public final UiStrings strings;
     public final int kind;
 
@@ -19,7 +22,7 @@ public final class StringsBoundFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // kind picks the label builder and fixes the argument type: 0 Long, 1 MoltenReportType, 2
-        // Integer, other ValueListener. A mismatch throws ClassCastException.
+        // Integer. A mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
                 return FinancialAccountScreenKt.accountIdLabel(this.strings, (Long) obj);
@@ -28,7 +31,7 @@ public final class StringsBoundFunction implements Function1 {
             case 2:
                 return MoltenReportsScreenKt.reportPeriodLabel(this.strings, (Integer) obj);
             default:
-                return ReminderScreenKt.reminderLabel(this.strings, (ValueListener) obj);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

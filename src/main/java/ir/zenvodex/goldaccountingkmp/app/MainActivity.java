@@ -67,6 +67,7 @@ import unnamed.InputStreams;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.MutableState;
 import unnamed.PickerContract;
+import unnamed.ProviderLambda;
 import unnamed.SavedStates;
 import unnamed.SharedConfig;
 import androidx.compose.runtime.State;
@@ -299,7 +300,7 @@ public final class MainActivity extends ComponentActivity {
             boolean cancelKeys = composerImpl.changed(state);
             Object cancelValue = composerImpl.rememberedValue();
             if (cancelKeys || cancelValue == emptyMarker) {
-                cancelValue = (Function0) () -> { showExitConfirmation(state); return kotlin.Unit.INSTANCE; };
+                cancelValue = new ProviderLambda(state, 13);
                 composerImpl.updateRememberedValue(cancelValue);
             }
             Function0 onCancelExitConfirmation = (Function0) cancelValue;
@@ -352,7 +353,7 @@ public final class MainActivity extends ComponentActivity {
                 boolean dismissKeys = composerImpl.changed(state);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissKeys || dismissValue == emptyMarker) {
-                    dismissValue = (Function0) () -> { hideExitConfirmation(state); return kotlin.Unit.INSTANCE; };
+                    dismissValue = new ProviderLambda(state, 14);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
 

@@ -31,7 +31,7 @@ import unnamed.vb;
 import unnamed.w00;
 import unnamed.xj1;
 import unnamed.xv2;
-import unnamed.y4;
+import unnamed.ScreenBuilderLambda;
 import unnamed.zo1;
 import unnamed.PersianDateTime;
 
@@ -100,7 +100,7 @@ public abstract class PlatformPersianDateDialogKt {
             // ($dirty >> 6 & 14) moves onDismiss's bits from the 384 slot down to the first slot
             // (384 >> 6 = 6), since onDismiss is the first argument here.
             kn2.a(onDismiss, w00.S(1777992589, new cf0(dpState, onConfirm, initialDateMillis, strings), $composer2), null,
-                    w00.S(961945359, new y4(onDismiss, strings, 12), $composer2), null, null, null, null,
+                    w00.S(961945359, new ScreenBuilderLambda(onDismiss, strings, 12), $composer2), null, null, null, null,
                     w00.S(-1974416091, (kotlin.jvm.functions.Function3) (scope, c, f) -> datePicker(dpState, (c20) scope, (h50) c, (Integer) f), $composer2), $composer2, ($dirty >> 6 & 14) | 0x30000c30);
         } else {
             $composer2.S();

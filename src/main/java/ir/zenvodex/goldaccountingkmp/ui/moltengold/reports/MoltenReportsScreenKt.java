@@ -283,7 +283,9 @@ import unnamed.FiltersColumnLambda;
 import unnamed.NumeralTextLambda;
 import unnamed.OptionClickLambda;
 import unnamed.OptionMarkLambda;
+import unnamed.ScreenLambda6;
 import unnamed.SelectorValueLambda;
+import unnamed.StringsBoundFunction;
 
 /**
  * Composables for the molten gold reports screen, together with the accessors through which the
@@ -3169,7 +3171,7 @@ public abstract class MoltenReportsScreenKt {
             // The option-label function is built again whenever the check on strings reports true,
             // or when nothing is stored yet. This keeps the labels tied to the current strings.
             if (i2 || o == emptyMarker) {
-                o = (c61) typeOption -> reportTypeLabel(strings, (MoltenReportType) typeOption);
+                o = new StringsBoundFunction(strings, 1);
                 impl.h0(o);
             }
             Selector(s, s1, entries, type, (c61) o, c, impl, 0);
@@ -3220,7 +3222,7 @@ public abstract class MoltenReportsScreenKt {
                         boolean i3 = impl.i(strings);
                         Object o2 = impl.M();
                         if (i3 || o2 == emptyMarker) {
-                            o2 = (c61) monthOption -> reportPeriodLabel(strings, (Integer) monthOption);
+                            o2 = new StringsBoundFunction(strings, 2);
                             impl.h0(o2);
                         }
                         Selector(monthLabel, monthValue, months, integer1, (c61) o2, c4, impl, 0);
@@ -3374,8 +3376,7 @@ public abstract class MoltenReportsScreenKt {
         }
         ix2 recomposeScope = impl.t();
         if (recomposeScope != null) {
-            final int restartFlags = i;
-            recomposeScope.d = (Function2) (restartComposer, force) -> selectorField(label, value, options, selected, optionLabel, onSelected, restartFlags, (h50) restartComposer, (Integer) force);
+            recomposeScope.d = new ScreenLambda6(label, value, options, selected, optionLabel, onSelected, i);
         }
     }
 

@@ -36,6 +36,7 @@ import unnamed.ModifierDefaults;
 import unnamed.PathBuilder;
 import unnamed.ThemeValues;
 import unnamed.PaddingModifier;
+import unnamed.oy0;
 import unnamed.ThemeTokens;
 import unnamed.PathDefaults;
 import kotlin.jvm.functions.Function0;
@@ -204,7 +205,7 @@ public abstract class TransactionGoldTransferFormKt {
         }
         RecomposeScope t = composer2.t();
         if (t != null) {
-            t.d = (Function2) (c, ch) -> conditionalToggleRecompose(state, z, i, (Composer) c, (Integer) ch);
+            t.d = new oy0(state, z, i);
         }
     }
 

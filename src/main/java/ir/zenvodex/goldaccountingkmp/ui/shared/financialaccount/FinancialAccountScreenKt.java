@@ -182,6 +182,7 @@ import unnamed.LedgerPaneLambda;
 import unnamed.LocalAdapter;
 import unnamed.LocalKey;
 import unnamed.LocalsMap;
+import unnamed.LongIntFunction;
 import unnamed.MaterialControls;
 import unnamed.MaterialDefaults;
 import unnamed.MenuItemTrailingLambda;
@@ -212,6 +213,7 @@ import unnamed.PickerCardLambda;
 import unnamed.PickerItem;
 import unnamed.PickerRestartLambda;
 import unnamed.PickerState;
+import unnamed.ProviderLambda;
 import unnamed.RecomposeFlags;
 import unnamed.RecomposeScope;
 import unnamed.RecomposeScopeImpl;
@@ -225,7 +227,10 @@ import unnamed.RowLayout;
 import unnamed.RowLayouts;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ScaffoldHost;
+import unnamed.ScreenBuilderLambda;
 import unnamed.ScreenCallbacks;
+import unnamed.ScreenLambda6;
+import unnamed.ScreenSwitchLambda;
 import unnamed.ScreenContentFunction;
 import unnamed.ScrollConfig;
 import unnamed.SelectAccountAction;
@@ -254,6 +259,7 @@ import unnamed.StringConcat;
 import unnamed.StringContentFunction;
 import unnamed.StringExtensions;
 import unnamed.StringReplacementsKt;
+import unnamed.StringsBoundFunction;
 import unnamed.StringsContent;
 import unnamed.StringsContentLambda;
 import unnamed.StyleDefaults;
@@ -321,6 +327,7 @@ import unnamed.np3;
 import unnamed.o22;
 import unnamed.o24;
 import unnamed.oj2;
+import unnamed.oy0;
 import unnamed.pf1;
 import unnamed.q22;
 import unnamed.qd0;
@@ -701,7 +708,7 @@ public abstract class FinancialAccountScreenKt {
             boolean stringsChanged = composerImpl.changedInstance(strings);
             Object rememberedLabel = composerImpl.rememberedValue();
             if (stringsChanged || rememberedLabel == empty) {
-                rememberedLabel = (Callback1) amount -> accountIdLabel(strings, (Long) amount);
+                rememberedLabel = new StringsBoundFunction(strings, 0);
                 composerImpl.updateRememberedValue(rememberedLabel);
             }
             Function1 label = (Function1) rememberedLabel;
@@ -793,7 +800,7 @@ public abstract class FinancialAccountScreenKt {
                     // Remembered without a key because editorState is the same remembered object
                     // for the life of this composition.
                     if (rememberedDismiss == empty) {
-                        rememberedDismiss = (Function0) () -> onRefresh(editorState);
+                        rememberedDismiss = new ProviderLambda(editorState, 2);
                         composerImpl.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
@@ -833,7 +840,7 @@ public abstract class FinancialAccountScreenKt {
                         boolean confirmChanged = composerImpl.changed(deleteConfirmState);
                         Object rememberedClose = composerImpl.rememberedValue();
                         if (confirmChanged || rememberedClose == empty) {
-                            rememberedClose = (Function0) () -> onFilterAction(deleteConfirmState);
+                            rememberedClose = new ProviderLambda(deleteConfirmState, 3);
                             composerImpl.updateRememberedValue(rememberedClose);
                         }
                         DialogHost.alertDialog((Function0) rememberedClose,
@@ -935,7 +942,7 @@ public abstract class FinancialAccountScreenKt {
                     if (rememberedDismiss == empty) {
                         // Dismissing the entry dialog clears the editor; the entered amount, date
                         // and description are dropped.
-                        rememberedDismiss = (Function0) () -> onCloseAction(editorState);
+                        rememberedDismiss = new ProviderLambda(editorState, 0);
                         composerImpl.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
@@ -1003,8 +1010,8 @@ public abstract class FinancialAccountScreenKt {
         // original flags.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2) (c, ch) -> invokeFinancialAccountScreenLambda43(state, strings, controller, onDrawerClick,
-                    onMessage, onRefresh, changedFlags, (Composer) c, (Integer) ch);
+            scope.block = new ScreenLambda6(state, strings, controller, onDrawerClick, onMessage, onRefresh,
+                    changedFlags, 3);
         }
     }
 
@@ -1093,7 +1100,7 @@ public abstract class FinancialAccountScreenKt {
             Object empty = SharedConfig.config;
             if (rememberedCancel == empty) {
                 // Cancel only clears the editor, so nothing typed is saved.
-                rememberedCancel = (Function0) () -> onSelectAction(editorState);
+                rememberedCancel = new ProviderLambda(editorState, 8);
                 composerImpl.updateRememberedValue(rememberedCancel);
             }
             ButtonHost.textButton((Function0) rememberedCancel, null, false, null, null, null,
@@ -1320,7 +1327,7 @@ public abstract class FinancialAccountScreenKt {
                 composer.updateRememberedValue(nameSetter);
             }
             AppTextFieldsKt.AppOutlinedTextField(nameText, (c61) nameSetter, fillWidth, false, false, null,
-                    ComposableLambdas.rememberLambda(-1252299411, (Function2) (c, ch) -> toggleContent(compact, (Composer) c, (Integer) ch), composer), null, null, null, null, null, null, false, null, nameOptions, null,
+                    ComposableLambdas.rememberLambda(-1252299411, new ScreenSwitchLambda(compact, 6), composer), null, null, null, null, null, null, false, null, nameOptions, null,
                     true, 0, 0, null, nameShape, null, composer, 1573248, 12779520, 0, 6127544);
             String descriptionText = readText(description);
             // Both fields read the medium shape from the current theme, so they always match each
@@ -1347,7 +1354,7 @@ public abstract class FinancialAccountScreenKt {
                 composer.updateRememberedValue(descriptionSetter);
             }
             AppTextFieldsKt.AppOutlinedTextField(descriptionText, (c61) descriptionSetter, fillWidth, false, false, null,
-                    ComposableLambdas.rememberLambda(-2060988842, (Function2) (c, ch) -> financialAccountEmpty(compact, (Composer) c, (Integer) ch), composer), null, null, null, null, null, null, false, null, descriptionOptions, imeActions, true,
+                    ComposableLambdas.rememberLambda(-2060988842, new ScreenSwitchLambda(compact, 7), composer), null, null, null, null, null, null, false, null, descriptionOptions, imeActions, true,
                     0, 0, null, descriptionShape, null, composer, 1573248, 12779520, 0, 6062008);
             // Closes the node opened by startReusableNode above, so the column's children stay
             // inside it.
@@ -1808,7 +1815,7 @@ public abstract class FinancialAccountScreenKt {
             // Only the top corners stay rounded.
             CornerBasedShape topShape = CornerShape.copy(shape, null, null, new FixedCornerSize(0.0F), bottomCorner, 3);
             Modifier modifier = ClipModifiers.clip(ModifierCompanion.INSTANCE, topShape);
-            TopAppBars.topAppBar(ComposableLambdas.rememberLambda(-1867366434, (Function2) (c, ch) -> TitleText(strings, (Composer) c, (Integer) ch), composer), modifier, ComposableLambdas.rememberLambda(583965152, (Function2) (c, ch) -> accountPickerSheet((r51) onBack::invoke, strings, (h50) c, (Integer) ch), composer), null, 0.0F,
+            TopAppBars.topAppBar(ComposableLambdas.rememberLambda(-1867366434, (Function2) (c, ch) -> TitleText(strings, (Composer) c, (Integer) ch), composer), modifier, ComposableLambdas.rememberLambda(583965152, new ScreenBuilderLambda(strings, (r51) onBack::invoke, 9), composer), null, 0.0F,
                     insets, colors, null, composer, 390, 408);
         } else {
             composer.skipToGroupEnd();
@@ -1917,7 +1924,7 @@ public abstract class FinancialAccountScreenKt {
             AppTextFieldsKt.AppOutlinedTextField(accountName, (c61) objRememberedValue, contentAlignment, false, false, null,
                     ComposableLambdas.composableLambda(1275871446, new StringContentFunction(strings, 19), impl), null, null, null, null,
                     ComposableLambdas.composableLambda(859008324, new StringContentFunction(strings, 20), impl),
-                    ComposableLambdas.composableLambda(154148003, (Function2) (c, ch) -> accountContent(amount, (Composer) c, (Integer) ch), impl), false, thousandSeparatorVisualTransformation,
+                    ComposableLambdas.composableLambda(154148003, new LongIntFunction(amount, 1), impl), false, thousandSeparatorVisualTransformation,
                     inputStyle, null, true, 0, 0, null, inputShape, null, impl, 1573248, 12779952, 0, 6105016);
             Alignment.Vertical verticalAlignment = ComposeNodeOps.verticalCenter;
 
@@ -1944,7 +1951,7 @@ public abstract class FinancialAccountScreenKt {
             boolean zChanged2 = impl.changed(depositState);
             Object objRememberedValue2 = impl.rememberedValue();
             if (zChanged2 || objRememberedValue2 == obj) {
-                Function0 providerLambda = () -> onSortAction(depositState);
+                ProviderLambda providerLambda = new ProviderLambda(depositState, 4);
                 impl.updateRememberedValue(providerLambda);
                 objRememberedValue2 = providerLambda;
             }
@@ -1980,7 +1987,7 @@ public abstract class FinancialAccountScreenKt {
             boolean zChanged3 = impl.changed(depositState);
             Object objRememberedValue3 = impl.rememberedValue();
             if (zChanged3 || objRememberedValue3 == obj) {
-                Function0 providerLambda2 = () -> onStateAction(depositState);
+                ProviderLambda providerLambda2 = new ProviderLambda(depositState, 5);
                 impl.updateRememberedValue(providerLambda2);
                 objRememberedValue3 = providerLambda2;
             }
@@ -2035,7 +2042,7 @@ public abstract class FinancialAccountScreenKt {
                 objRememberedValue5 = stateSetterFunction2;
             }
             AppTextFieldsKt.AppOutlinedTextField(noteText, (c61) objRememberedValue5, contentAlignment, false, false, null,
-                    ComposableLambdas.composableLambda(1514408831, (Function2) (c, ch) -> financialAccountDivider(isRtl, (Composer) c, (Integer) ch), impl), null, null, null, null, null, null,
+                    ComposableLambdas.composableLambda(1514408831, new ScreenSwitchLambda(isRtl, 5), impl), null, null, null, null, null, null,
                     false, null, inputStyle2, fieldErrorMapper, true, 0, 0, null, inputShape2, null, impl, 1573248, 12779520, 0, 6062008);
             // Row holding the time and date pickers
             MeasurePolicy rowM4 = ColumnMeasurePolicy.measure(new ScrollConfig((float) 8.0d,true,new IllegalStateHelper(1)), ComposeNodeOps.startCenter, impl, 6);
@@ -3393,8 +3400,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.F, integer);
             ex2.B(impl);
             ex2.G(impl, ce1.C, materialized);
-            int cellAlign = textAlign;
-            y20.b(b60.n.provides(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, (Function2) (c, ch) -> invokeLedgerCellTypographyBody(bold, text, cellAlign, (h50) c, (Integer) ch), impl), impl, 56);
+            y20.b(b60.n.provides(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
@@ -4705,7 +4711,7 @@ public abstract class FinancialAccountScreenKt {
 
     /*
      * Entry points under the names the shared merged lambdas (ProviderLambda, ScreenSwitchLambda,
-     * StringsBoundFunction, LongIntFunction, SwitchLambda, ScreenContentLambda2, ScreenLambda6,
+     * StringsBoundFunction, LongIntFunction, SwitchLambda, ScreenContentLambda2,
      * ScreenBuilderLambda) call for this screen's kinds; each hands on to this screen's body.
      */
     public static Unit onCloseAction(MutableState editorState) {
@@ -4760,13 +4766,6 @@ public abstract class FinancialAccountScreenKt {
     public static Unit ledgerRowContent(FinancialAccountLedgerRow row, Callback2 resolver, Callback1 onClick,
             Callback0 onSkip, int changed, Composer composer, int force) {
         return compactLedgerRowWrapper(row, resolver, onClick, onSkip, changed, composer, force);
-    }
-
-    public static Unit financialAccountContent(FinancialAccountState state, UiStrings strings,
-            FinancialAccountController controller, r51 onDrawerClick, c61 onMessage, g61 onRefresh, int changed,
-            h50 composer, int force) {
-        return FinancialAccountScreen$lambda$43(state, strings, controller, onDrawerClick, onMessage, onRefresh, changed,
-                composer, force);
     }
 
     public static Unit accountPickerSheet(r51 onBack, UiStrings strings, h50 composer, int changed) {
