@@ -20,7 +20,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CopyClickLambda;
 import unnamed.CopyLabelLambda;
-import unnamed.DialogButtonLambda;
+import unnamed.ScreenBuilderLambda;
+import unnamed.r51;
 import unnamed.DialogTextLambda;
 import unnamed.EmptyModifier;
 import kotlin.jvm.functions.Function0;
@@ -96,10 +97,10 @@ public abstract class SyncErrorDialogKt {
             // of AlertDialog, which is where onDismiss goes.
             AlertDialogs.AlertDialog(onDismiss,
                     ComposableLambdas.rememberComposableLambda(-680168443,
-                            new DialogButtonLambda(onRetry, strings, 21), composerImpl),
+                            new ScreenBuilderLambda((r51) onRetry::invoke, strings, 21), composerImpl),
                     null,
                     ComposableLambdas.rememberComposableLambda(-1603335869,
-                            new DialogButtonLambda(onDismiss, strings, 22), composerImpl),
+                            new ScreenBuilderLambda((r51) onDismiss::invoke, strings, 22), composerImpl),
                     ComposableSingletons$SyncErrorDialogKt.INSTANCE.getLambda$82564066$GoldAccountingKMP_sharedUI(),
                     ComposableLambdas.rememberComposableLambda(1768464001, new TitleLambda(strings, 9), composerImpl),
                     ComposableLambdas.rememberComposableLambda(-840603360,

@@ -49,7 +49,7 @@ import unnamed.f50;
 import unnamed.fa0;
 import unnamed.fn3;
 import unnamed.g10;
-import unnamed.g4;
+import unnamed.ScreenSwitchLambda;
 import unnamed.g61;
 import unnamed.ga3;
 import androidx.compose.ui.Alignment;
@@ -114,7 +114,7 @@ import unnamed.v3;
 import unnamed.vk1;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
-import unnamed.w30;
+import unnamed.ScreenLambda6;
 import unnamed.w43;
 import unnamed.wk1;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
@@ -1103,7 +1103,7 @@ public abstract class SyncPendingDialogKt {
             boolean busyState = busy;
             boolean isFarsiState;
             ha2 choiceState;
-            ic4.a(dismissAction, w00.S(2081647052, (g61) (innerComposer, innerChanged) -> refreshConflictsButton(onRefresh, busyState, isFarsi, (h50) innerComposer, (Integer) innerChanged), impl), dialogModifier, w00.S(-1055787954, new be0(onRetry, busy, onClose, strings, 4), impl), ComposableSingletons$SyncPendingDialogKt.INSTANCE.getLambda$_477021809$GoldAccountingKMP_sharedUI(), w00.S(101744336, new g4(isFarsi, 10), impl), w00.S(680510481, new co3(listState, strings, state, isFarsiState = isFarsi, busy, choiceState = pendingChoice), impl), null, 0L, 0L, 0L, 0L, properties, impl, 1797552, 3072, 8064);
+            ic4.a(dismissAction, w00.S(2081647052, (g61) (innerComposer, innerChanged) -> refreshConflictsButton(onRefresh, busyState, isFarsi, (h50) innerComposer, (Integer) innerChanged), impl), dialogModifier, w00.S(-1055787954, new be0(onRetry, busy, onClose, strings, 4), impl), ComposableSingletons$SyncPendingDialogKt.INSTANCE.getLambda$_477021809$GoldAccountingKMP_sharedUI(), w00.S(101744336, new ScreenSwitchLambda(isFarsi, 10), impl), w00.S(680510481, new co3(listState, strings, state, isFarsiState = isFarsi, busy, choiceState = pendingChoice), impl), null, 0L, 0L, 0L, 0L, properties, impl, 1797552, 3072, 8064);
             // The confirmation dialog is drawn only for a non-null choice. Clearing the state
             // therefore closes it.
             ConflictChoice choice = choiceValue(choiceState);
@@ -1117,7 +1117,7 @@ public abstract class SyncPendingDialogKt {
                     cancelInit = new ly2(choiceState, 21);
                     impl.h0(cancelInit);
                 }
-                ic4.a((r51) cancelInit, w00.S(1625886136, (g61) (innerComposer, innerChanged) -> confirmChoiceButton(onConfirm, choice, choiceState, strings, (h50) innerComposer, (Integer) innerChanged), impl), null, w00.S(1284207222, new qe0(6, choiceState, strings), impl), null, w00.S(942528308, new g4(isFarsiState, 11), impl), w00.S(771688851, (g61) (innerComposer, innerChanged) -> choiceMessageContent(choice, isFarsiState, (h50) innerComposer, (Integer) innerChanged), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 0, 16276);
+                ic4.a((r51) cancelInit, w00.S(1625886136, (g61) (innerComposer, innerChanged) -> confirmChoiceButton(onConfirm, choice, choiceState, strings, (h50) innerComposer, (Integer) innerChanged), impl), null, w00.S(1284207222, new qe0(6, choiceState, strings), impl), null, w00.S(942528308, new ScreenSwitchLambda(isFarsiState, 11), impl), w00.S(771688851, (g61) (innerComposer, innerChanged) -> choiceMessageContent(choice, isFarsiState, (h50) innerComposer, (Integer) innerChanged), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 0, 16276);
                 impl.q(false);
             }
         } else {
@@ -1125,7 +1125,7 @@ public abstract class SyncPendingDialogKt {
         }
         ix2 scope = impl.t();
         if (scope != null) {
-            scope.d = new w30(state, strings, onClose, onRetry, onRefresh, onConfirm, changed, 10);
+            scope.d = new ScreenLambda6(state, strings, onClose, onRetry, onRefresh, onConfirm, changed, 10);
         }
     }
 
