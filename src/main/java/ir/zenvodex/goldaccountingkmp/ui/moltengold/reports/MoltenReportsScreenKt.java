@@ -51,6 +51,7 @@ import unnamed.RecomposeHelpers;
 import unnamed.RecomposeScope;
 import unnamed.RowMeasurePolicies;
 import unnamed.RowScope;
+import unnamed.ScreenContentLambda2;
 import unnamed.SizeModifiers;
 import unnamed.SnapshotStates;
 import unnamed.SpacedArrangement;
@@ -1921,7 +1922,7 @@ public abstract class MoltenReportsScreenKt {
             }
             BorderStyle.card(SelectableModifier.clickable(fillWidth, false, null, null, (Function0) onClick, 15),
                     ((ThemeValues) impl.consume(ThemeTokens.localTheme)).shapes.cardShape, null, null,
-                    ComposableLambdas.composableLambda(1075321297, (Function3) (cardScope, cardComposer, cardChanged) -> CustomerBalanceCard$lambda$1(compact, item, strings, (ScreenCallbacks) cardScope, (Composer) cardComposer, (Integer) cardChanged), impl),
+                    ComposableLambdas.composableLambda(1075321297, new ScreenContentLambda2(compact, item, strings, 2), impl),
                     impl, 24576, 12);
         } else {
             impl.skipToGroupEnd();

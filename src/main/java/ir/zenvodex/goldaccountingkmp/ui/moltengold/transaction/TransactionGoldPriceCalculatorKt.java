@@ -4,6 +4,7 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
 import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.ArgFormatter;
+import unnamed.ScreenContentLambda2;
 import unnamed.at3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ArgumentErrors;
@@ -170,7 +171,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         if (t != null) {
             // The restart lambda keeps the original i, not i2. That way a re-run recomputes the
             // slots from the caller's flags.
-            t.d = (Function2) (c, ch) -> GoldPriceCalculator$lambda$1(transaction, uiState, onAction, onValueChange, i, (Composer) c, (Integer) ch);
+            t.d = new ScreenContentLambda2((Object) transaction, (Object) uiState, (Object) onAction, onValueChange, i, 24);
         }
     }
 

@@ -4,6 +4,7 @@ import unnamed.RowRenderer2;
 import unnamed.RowScope;
 import unnamed.RowScopeInstance;
 import androidx.compose.ui.Alignment;
+import unnamed.ScreenContentLambda2;
 import unnamed.VerticalArrangement;
 import unnamed.WeightElement;
 
@@ -446,7 +447,7 @@ public abstract class FinancialAccountScreenKt {
         if (scope != null) {
             // On restart the stored arguments and the original changed flags are replayed through
             // compactLedgerRowWrapper.
-            scope.updateBlock = (Function2) (c, ch) -> ledgerRowContent(row, (Callback2) resolver, (Callback1) onClick, (Callback0) onSkip, changed, (Composer) c, (Integer) ch);
+            scope.updateBlock = new ScreenContentLambda2(row, resolver, onClick, onSkip, changed, 11);
         }
     }
 
