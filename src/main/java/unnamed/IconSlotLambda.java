@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Icon slot of a composable singleton; kind 25 is the date button's calendar icon, 26 the time
  * button's icon. ComposableDispatcher is the same merged lambda with all its kinds (25 and 26 call
- * the same bodies); it waits for other screens.
+ * the same bodies).
  */
 public final class IconSlotLambda implements Function2 {
     public final int kind;

@@ -1,5 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.reports;
 
+import unnamed.ComposableDispatcher;
 import unnamed.at1;
 import unnamed.ch0;
 import unnamed.d71;
@@ -16,14 +17,14 @@ import unnamed.z30;
 
 public final class ComposableSingletons$MoltenReportsScreenKt {
     public static final ComposableSingletons$MoltenReportsScreenKt INSTANCE = new ComposableSingletons$MoltenReportsScreenKt();
-    // The merged ComposableDispatcher/ComposableSwitchLambda stay out of the build: each lambda calls its body here.
+    // The merged ComposableSwitchLambda stays out of the build: the spacer lambda calls its body here.
     /**
      * Each lambda is created once when the class loads, so every getter returns the same instance
      * on every call.
      */
-    private static g61 moltenHeaderLambda = new z30(-2130851744, false, (kotlin.jvm.functions.Function2) (composer, changed) -> invokeMoltenHeader((h50) composer, (Integer) changed));
-    private static g61 moltenIconLambda = new z30(-161949309, false, (kotlin.jvm.functions.Function2) (composer, changed) -> invokeMoltenIcon((h50) composer, (Integer) changed));
-    private static g61 moltenLabelLambda = new z30(549811021, false, (kotlin.jvm.functions.Function2) (composer, changed) -> invokeMoltenLabel((h50) composer, (Integer) changed));
+    private static g61 moltenHeaderLambda = new z30(-2130851744, false, new ComposableDispatcher(16));
+    private static g61 moltenIconLambda = new z30(-161949309, false, new ComposableDispatcher(17));
+    private static g61 moltenLabelLambda = new z30(549811021, false, new ComposableDispatcher(18));
     private static h61 moltenSpacerLambda = new z30(-945716423, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> invokeMoltenSpacer((at1) scope, (h50) composer, (Integer) changed));
 
     // Entry points invoked by the dispatcher lambdas.

@@ -284,6 +284,9 @@ import unnamed.NumeralTextLambda;
 import unnamed.OptionClickLambda;
 import unnamed.OptionMarkLambda;
 import unnamed.SelectorValueLambda;
+import unnamed.ScreenDispatcher;
+import unnamed.ScreenLambda4;
+import unnamed.SwitchLambda;
 
 /**
  * Composables for the molten gold reports screen, together with the accessors through which the
@@ -2410,10 +2413,7 @@ public abstract class MoltenReportsScreenKt {
         if (scope != null) {
             // The restart lambda keeps the defaults mask, so a restart without a modifier again
             // falls back to ModifierBuilder.empty.
-            final int restartChanged = changed;
-            final int restartDefaults = defaults;
-            final Modifier restartModifier = resolvedModifier;
-            scope.updateScope = (Function2) (restartComposer, force) -> reportCustomerCard(item, strings, restartModifier, restartChanged, restartDefaults, (Composer) restartComposer, (Integer) force);
+            scope.updateScope = new ScreenLambda4(changed, defaults, 11, item, strings, resolvedModifier);
         }
     }
 
@@ -3364,7 +3364,7 @@ public abstract class MoltenReportsScreenKt {
                 o3 = (r51) () -> collapseSelector(ha);
                 impl.h0(o3);
             }
-            dd.a(expanded, (r51) o3, null, 0L, null, null, ((o22) impl.k(themeLocal)).c.e, 0L, 0.0f, w00.S(-625068834, (Function3) (menuScope, menuComposer, menuChanged) -> selectorOptionsContent(options, onSelected, optionLabel, style, ha, selected, (c20) menuScope, (h50) menuComposer, (Integer) menuChanged), impl), impl, 48, 48, 1980);
+            dd.a(expanded, (r51) o3, null, 0L, null, null, ((o22) impl.k(themeLocal)).c.e, 0L, 0.0f, w00.S(-625068834, new ScreenDispatcher(options, onSelected, optionLabel, style, ha, selected, 5), impl), impl, 48, 48, 1980);
             // These two calls close the box and then the row. They must match the two nodes opened
             // above.
             impl.q(true);
@@ -3435,7 +3435,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    private static final s44 selectorOptionsContent(List options, c61 onSelected, c61 optionLabel, NumeralStyle style, ha2 ha, Object selected, c20 c, h50 h, int i) {
+    public static s44 selectorOptionsContent(List options, c61 onSelected, c61 optionLabel, NumeralStyle style, ha2 ha, Object selected, c20 c, h50 h, int i) {
         c.getClass();
         boolean z = (i & 17) != 16;
         int dirtyBit = i & 1;
@@ -3443,7 +3443,7 @@ public abstract class MoltenReportsScreenKt {
         if (impl.P(dirtyBit, z)) {
             // With an empty list the menu has no items but can still be expanded.
             for (Object option : options) {
-                z30 z1 = w00.S(1411021329, (Function2) (optionComposer, optionChanged) -> selectorOptionText(optionLabel, option, style, (h50) optionComposer, (Integer) optionChanged), impl);
+                z30 z1 = w00.S(1411021329, new SwitchLambda(optionLabel, option, style, 27), impl);
                 // The click handler is rebuilt when onSelected or the option changes. Otherwise
                 // the stored one is reused for this item.
                 boolean z2 = impl.g(onSelected) | impl.i(option);

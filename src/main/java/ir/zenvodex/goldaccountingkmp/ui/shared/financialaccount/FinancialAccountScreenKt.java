@@ -230,6 +230,7 @@ import unnamed.ScreenContentFunction;
 import unnamed.ScrollConfig;
 import unnamed.SelectAccountAction;
 import unnamed.SelectableModifier;
+import unnamed.SwitchLambda;
 import unnamed.SelectedAccountActionsLambda;
 import unnamed.ShapeToken;
 import unnamed.ShapeValue;
@@ -437,7 +438,7 @@ public abstract class FinancialAccountScreenKt {
             ThemeLocal themeLocal = ThemeTokens.LOCAL_THEME;
             CardSurface.surface(clickable, shape, ((ThemeValues) impl.consume(themeLocal)).colors.cardColor, 0L, 0.0F, 0.0F,
                     BorderStyle.stroke(1.0F, ((ThemeValues) impl.consume(themeLocal)).colors.borderColor),
-                    ComposableLambdas.rememberLambda(-1672341452, (Function2) (c, ch) -> ledgerRowContent(row, numeralStyle, (g61) resolver, (h50) c, (Integer) ch), impl),
+                    ComposableLambdas.rememberLambda(-1672341452, new SwitchLambda(row, numeralStyle, (g61) resolver), impl),
                     impl, 12582912, 56);
         } else {
             impl.skipToGroupEnd();
