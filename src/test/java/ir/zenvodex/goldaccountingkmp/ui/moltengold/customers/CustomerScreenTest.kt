@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -100,8 +101,9 @@ class CustomerScreenTest {
 
         rule.onNodeWithText(strings.text(UiTextKey.IMPORT_TRADES)).performClick()
         rule.onNodeWithText(strings.text(UiTextKey.IMPORT_ALL)).performClick()
-        rule.waitUntil(10_000) { controller.state.value.customers.size == 1 }
-        rule.onNodeWithText(strings.text(UiTextKey.IMPORTED_COUNT, 1)).assertExists()
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithText(strings.text(UiTextKey.IMPORTED_COUNT, 1)).fetchSemanticsNodes().isNotEmpty()
+        }
         rule.onNodeWithText("Sara Rahimi").assertExists()
     }
 }
