@@ -1,25 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
-import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
-import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftController;
-import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftUiState;
 import ir.zenvodex.goldaccountingkmp.feature.report.ReportCustomerItem;
-import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseBalanceItem;
-import ir.zenvodex.goldaccountingkmp.ui.moltengold.customers.CustomerScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldTransferFormKt;
-import ir.zenvodex.goldaccountingkmp.ui.shared.account.AccountScreenKt;
-import ir.zenvodex.goldaccountingkmp.ui.shared.auth.AccountAccessScreenKt;
-import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
-import ir.zenvodex.goldaccountingkmp.ui.showcase.reports.ShowcaseAnalyticsScreenKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * A two-argument callback that calls one of seven screen-content functions chosen by kind. It
- * passes the captured fields, the changed bits, and both invoke arguments.
+ * A two-argument callback that calls a screen-content function chosen by kind. It
+ * passes the captured fields, the changed bits, and both invoke arguments. Kind 4 restarts a report
+ * customer card, kind 6 (the default) the gold transfer form. (Kinds 0 to 3 and 5, with their
+ * constructors, called restart bodies of another version's account access, account, customer,
+ * factor draft and showcase reports screens that exist nowhere; nothing here makes them, and they
+ * are left out.)
  */
-public final class ScreenContentLambda3 implements BinaryFunction {
+public final class ScreenContentLambda3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,33 +31,15 @@ public final class ScreenContentLambda3 implements BinaryFunction {
     public final int changedBits;
 
     /**
-     * Used for kind 0 and for kinds above 5. Kind 0 casts callback to UnaryFunction and the
-     * default branch casts it to BinaryFunction, so the object must fit the cast for its kind.
+     * Used for kinds above 5. The default branch casts callback to Function2, so the object must
+     * fit that cast.
      */
-    public ScreenContentLambda3(Object obj, boolean z, Object obj2, ComposeScopeBase composeScopeBase, int i, int i2) {
+    public ScreenContentLambda3(Object obj, boolean z, Object obj2, Function composeScopeBase, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.flag = z;
         this.second = obj2;
         this.callback = composeScopeBase;
-        this.changedBits = i;
-    }
-
-    public ScreenContentLambda3(String str, UnaryFunction function1, String str2, boolean z, int i) {
-        this.kind = 1;
-        this.first = str;
-        this.callback = function1;
-        this.second = str2;
-        this.flag = z;
-        this.changedBits = i;
-    }
-
-    public ScreenContentLambda3(boolean z, UnaryFunction function1, UiStrings uiStrings, UiModifier modifier, int i) {
-        this.kind = 2;
-        this.flag = z;
-        this.callback = function1;
-        this.first = uiStrings;
-        this.second = modifier;
         this.changedBits = i;
     }
 
@@ -71,26 +52,16 @@ public final class ScreenContentLambda3 implements BinaryFunction {
         // Each cast relies on the constructor for that kind having stored matching types. A
         // mismatch shows up as ClassCastException only when invoke runs.
         switch (i) {
-            case 0:
-                return AccountAccessScreenKt.redrawReferrerField((String) obj5, this.flag, (UiTextKey) obj4, (UnaryFunction) obj3, this.changedBits, (ComposerHandle) obj, ((Integer) obj2).intValue());
-            case 1:
-                return AccountScreenKt.accountField((String) obj5, (UnaryFunction) obj3, (String) obj4, this.flag, this.changedBits, (ComposerHandle) obj, ((Integer) obj2).intValue());
-            case 2:
-                return CustomerScreenKt.openingBalanceDirectionLine(this.flag, (UnaryFunction) obj3, (UiStrings) obj5, (UiModifier) obj4, this.changedBits, (ComposerHandle) obj, ((Integer) obj2).intValue());
-            case 3:
-                return FactorDraftScreenKt.FactorHeaderCardContent((FactorDraftUiState) obj5, (UiStrings) obj4, this.flag, (FactorDraftController) obj3, this.changedBits, (ComposerHandle) obj, ((Integer) obj2).intValue());
             case 4:
-                return MoltenReportsScreenKt.customerBalanceCard((ReportCustomerItem) obj5, (UiStrings) obj4, this.flag, (UnaryFunction) obj3, this.changedBits, (ComposerHandle) obj, ((Integer) obj2).intValue());
-            case 5:
-                return ShowcaseAnalyticsScreenKt.renderBalanceFactorsRestartable((ShowcaseBalanceItem) obj5, (UiStrings) obj4, this.flag, (UnaryFunction) obj3, this.changedBits, (ComposerHandle) obj, ((Integer) obj2).intValue());
+                return MoltenReportsScreenKt.customerBalanceCard((ReportCustomerItem) obj5, (UiStrings) obj4, this.flag, (Function1) obj3, this.changedBits, (ComposerHandle) obj, ((Integer) obj2).intValue());
             default:
-                return TransactionGoldTransferFormKt.goldTransferFormContent((TransactionDialogFormState) obj5, this.flag, (TransferState) obj4, (BinaryFunction) obj3, this.changedBits, (ComposerHandle) obj, ((Integer) obj2).intValue());
+                return TransactionGoldTransferFormKt.invokeFormRecompose((TransactionDialogFormState) obj5, this.flag, (VisualTransformation) obj4, (Function2) obj3, this.changedBits, (ComposerHandle) obj, ((Integer) obj2).intValue());
         }
     }
 
     /**
-     * Used for kinds 3 to 5, where second holds the strings. First and callback must match the
-     * casts of the chosen kind.
+     * Used for kind 4, where second holds the strings. First and callback must match the casts of
+     * that kind.
      */
     public ScreenContentLambda3(Object obj, UiStrings uiStrings, boolean z, Object obj2, int i, int i2) {
         this.kind = i2;

@@ -28,6 +28,8 @@ import unnamed.ThemeValues;
 import unnamed.ThemeTokens;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.Button;
+import unnamed.ScreenLambda2;
+import unnamed.ScreenContentLambda7;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdas;
 import unnamed.DateDialogLambda;
@@ -140,13 +142,13 @@ public abstract class PersianDateTimePickerKt {
             if (rememberedOnClick == empty) {
                 // The click handler captures only the visibility state, so it is built once and
                 // keeps a stable identity for Button.
-                rememberedOnClick = (Function0) () -> openDatePicker(dialogVisible);
+                rememberedOnClick = new ScreenLambda2(dialogVisible, 7);
                 composerImpl.updateRememberedValue(rememberedOnClick);
             }
             // dirty >> 3 & 0x380 moves the modifier slot from 0xc00 into the slot Button uses for
             // its third parameter. For example, 0x400 >> 3 = 0x80.
             Button.button((Function0) rememberedOnClick,
-                    ComposableLambdas.composableLambda(72463464, (Function2) (c, f) -> dateLabel(dateTime, style, (Composer) c, (Integer) f), composerImpl),
+                    ComposableLambdas.composableLambda(72463464, new ScreenContentLambda7(15, dateTime, style), composerImpl),
                     modifier3, false,
                     ComposableSingletons$PersianDateTimePickerKt.INSTANCE.getLambda$_1073947349$GoldAccountingKMP_sharedUI(),
                     null, shape, null, null, null, null, null, composerImpl, dirty >> 3 & 0x380 | 0x6036, 8104);
@@ -156,7 +158,7 @@ public abstract class PersianDateTimePickerKt {
                 composerImpl.startReplaceableGroup(-1536258973);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = (r51) () -> hideDatePicker(dialogVisible);
+                    rememberedDismiss = new ScreenLambda2(dialogVisible, 8);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -393,7 +395,7 @@ public abstract class PersianDateTimePickerKt {
             Shape shape = ((ThemeValues) composerImpl.consume(ThemeTokens.LocalThemeValues)).shapes.button;
             Object rememberedOnClick = composerImpl.rememberedValue();
             if (rememberedOnClick == empty) {
-                rememberedOnClick = (Function0) () -> openTimePicker(dialogVisible);
+                rememberedOnClick = new ScreenLambda2(dialogVisible, 9);
                 composerImpl.updateRememberedValue(rememberedOnClick);
             }
             Button.button((Function0) rememberedOnClick,
@@ -424,7 +426,7 @@ public abstract class PersianDateTimePickerKt {
                         (Function0) rememberedInit, composerImpl, 0);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = (Function0) () -> hideTimePicker(dialogVisible);
+                    rememberedDismiss = new ScreenLambda2(dialogVisible, 10);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 // Dismissing the dialog only hides it. onSelect is reached only through the
@@ -549,7 +551,7 @@ public abstract class PersianDateTimePickerKt {
         if (composerImpl.shouldExecute(force, shouldRun)) {
             Object rememberedOnClick = composerImpl.rememberedValue();
             if (rememberedOnClick == SharedConfig.config) {
-                rememberedOnClick = (Function0) () -> dismissTimeDialog(mutableState);
+                rememberedOnClick = new ScreenLambda2(mutableState, 6);
                 composerImpl.updateRememberedValue(rememberedOnClick);
             }
             TextButtons.textButtonCompact((Function0) rememberedOnClick, null, false, null, null, null,

@@ -153,6 +153,8 @@ import unnamed.np3;
 import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.px1;
 import unnamed.r51;
+import unnamed.ScreenLambda2;
+import unnamed.ScreenContentLambda3;
 import unnamed.sl3;
 import unnamed.tq;
 import unnamed.u5;
@@ -1932,8 +1934,7 @@ public abstract class MoltenReportsScreenKt {
         if (scope != null) {
             // The restart lambda re-enters this card with the same arguments and the original
             // flags, so recomposing one card does not recompose the report.
-            final int restartChanged = changed;
-            scope.updateScope = (Function2) (restartComposer, force) -> CustomerBalanceCard$lambda$2(item, strings, compact, onCustomerClick, restartChanged, (Composer) restartComposer, (Integer) force);
+            scope.updateScope = new ScreenContentLambda3(item, strings, compact, onCustomerClick, changed, 4);
         }
     }
 
@@ -3354,14 +3355,14 @@ public abstract class MoltenReportsScreenKt {
             Object o2 = impl.M();
             if (o2 == emptyMarker) {
                 // Both menu callbacks capture only ha, so each is stored once.
-                o2 = (r51) () -> expandSelector(ha);
+                o2 = new ScreenLambda2(ha, 1);
                 impl.h0(o2);
             }
             zy.b((r51) o2, w00.S(-1676409764, new SelectorValueLambda(value, style, 0), impl), iconModifier, false, null, ComposableSingletons$MoltenReportsScreenKt.INSTANCE.getLambda$_2130851744$GoldAccountingKMP_sharedUI(), shape, null, null, null, null, null, impl, 197046, 8088);
             boolean expanded = selectorExpanded(ha);
             Object o3 = impl.M();
             if (o3 == emptyMarker) {
-                o3 = (r51) () -> collapseSelector(ha);
+                o3 = new ScreenLambda2(ha, 2);
                 impl.h0(o3);
             }
             dd.a(expanded, (r51) o3, null, 0L, null, null, ((o22) impl.k(themeLocal)).c.e, 0L, 0.0f, w00.S(-625068834, (Function3) (menuScope, menuComposer, menuChanged) -> selectorOptionsContent(options, onSelected, optionLabel, style, ha, selected, (c20) menuScope, (h50) menuComposer, (Integer) menuChanged), impl), impl, 48, 48, 1980);
@@ -3572,7 +3573,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static Unit customerBalanceCard(ReportCustomerItem item, UiStrings strings, boolean compact,
-            unnamed.UnaryFunction onCustomerClick, int changed, unnamed.ComposerHandle composer, int force) {
+            Function1 onCustomerClick, int changed, unnamed.ComposerHandle composer, int force) {
         return CustomerBalanceCard$lambda$2(item, strings, compact, onCustomerClick, changed, (Composer) composer, force);
     }
 
@@ -3620,12 +3621,12 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    public static s44 selectorToggle(ha2 ha) {
-        return expandSelector(ha);
+    public static s44 selectorToggle(MutableState ha) {
+        return expandSelector((ha2) ha);
     }
 
-    public static s44 selectorItem(ha2 ha) {
-        return collapseSelector(ha);
+    public static s44 selectorItem(MutableState ha) {
+        return collapseSelector((ha2) ha);
     }
 
     // The financial report card (FinancialReportContent) reaches the private balance value through kotlinc's accessor.

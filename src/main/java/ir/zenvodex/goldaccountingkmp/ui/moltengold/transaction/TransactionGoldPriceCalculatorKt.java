@@ -33,6 +33,7 @@ import unnamed.j10;
 import unnamed.ThemeLocal;
 import unnamed.DimensionMath;
 import unnamed.InputPresets;
+import unnamed.ComposeScreenWrapper;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
@@ -223,7 +224,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(i2 & 1, z)) {
             z30 S = ComposableLambdas.S(-1330277182, new sz3(transactionDialogFormState, function2, function1, transferState, 2), composerImpl);
-            z30 S2 = ComposableLambdas.S(-1722128295, (kotlin.jvm.functions.Function3) (m, c, ch) -> GoldPriceCalculator$lambda$0$1$2$0$1(transactionDialogFormState, function2, function1, (Modifier) m, (Composer) c, (Integer) ch), composerImpl);
+            z30 S2 = ComposableLambdas.S(-1722128295, new ComposeScreenWrapper(transactionDialogFormState, function1, function2), composerImpl);
             // Wide layouts (at least 400) put both fields side by side, narrow ones stack them
             int a = DimensionMath.a(((ConstraintsScopeImpl) pickerItem).a(), 400.0f);
             Modifier modifierBuilder = ModifierBuilder.a;

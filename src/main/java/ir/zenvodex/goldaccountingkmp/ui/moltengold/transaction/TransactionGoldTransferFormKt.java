@@ -28,6 +28,7 @@ import unnamed.SelectableModifier;
 import unnamed.ModifierBuilder;
 import unnamed.SwitchControl;
 import unnamed.RecomposeScope;
+import unnamed.ScreenContentLambda3;
 import unnamed.TextDecorationState;
 import unnamed.DimensionUtils;
 import androidx.compose.ui.Modifier;
@@ -296,7 +297,7 @@ public abstract class TransactionGoldTransferFormKt {
         }
         RecomposeScope t = composer2.t();
         if (t != null) {
-            t.d = (Function2) (c, ch) -> formRecompose(state, z, visibility, conditionSummary, i, (Composer) c, (Integer) ch);
+            t.d = new ScreenContentLambda3(state, z, visibility, conditionSummary, i, 6);
         }
     }
 

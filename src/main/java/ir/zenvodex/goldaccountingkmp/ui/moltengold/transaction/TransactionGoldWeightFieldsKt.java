@@ -54,6 +54,7 @@ import unnamed.AlignmentHolder;
 import unnamed.AnimationUtils;
 import androidx.compose.runtime.State;
 import unnamed.IllegalStateHelper;
+import unnamed.DispatchLambda;
 import unnamed.BorderStyle;
 import unnamed.CalculatorCustomLambda;
 import unnamed.ComposableLambdas;
@@ -137,7 +138,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 			// SharedConfig.config, and whenever state or calculateTotal changed. Otherwise the
 			// stored instance is reused.
 			if (invalidated || onWeightChange == SharedConfig.config) {
-				onWeightChange = (Function1) newValue -> applyWeightInput(state, calculateTotal, (String) newValue);
+				onWeightChange = new DispatchLambda(15, state, calculateTotal);
 				composer.updateRememberedValue(onWeightChange);
 			}
 			// An out-of-range weight is flagged at any time, but an invalid one only once
