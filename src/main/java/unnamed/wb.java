@@ -10,11 +10,12 @@ import ir.zenvodex.goldaccountingkmp.data.local.model.FinancialAccountLedgerRow;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseFactorSearchItem;
 import java.util.List;
+import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDashboardScreenKt;
 
 /**
  * Restart blocks that compose a card again with its captured arguments and the original changed
- * flags; kind picks the card. Kind 28 is a showcase dashboard factor result and kind 29 the
+ * flags; kind picks the card. Kind 17 is a financial account ledger row, kind 28 is a showcase dashboard factor result and kind 29 the
  * dashboard's today-reminders card.
  */
 public final class wb implements g61 {
@@ -41,6 +42,9 @@ public final class wb implements g61 {
         h50 c = (h50) composer;
         int flags = ((Integer) nextChanged).intValue();
         switch (this.kind) {
+            case 17:
+                return FinancialAccountScreenKt.invokeLedgerTableRowLambda1((FinancialAccountLedgerRow) this.first,
+                        (Function2) this.second, (Function0) this.third, this.changed, c, flags);
             case 28:
                 return ReferenceShowcaseDashboardScreenKt.restartFactorResult((ShowcaseFactorSearchItem) this.first,
                         (UiStrings) this.second, (c61) this.third, this.changed, c, flags);

@@ -43,6 +43,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import unnamed.ActivityAction;
+import unnamed.SwitchedTask;
 import unnamed.ActivityCallback;
 import unnamed.ActivityLambda;
 import unnamed.ActivityResultAdapter;
@@ -346,7 +347,7 @@ public final class MainActivity extends ComponentActivity {
                 boolean confirmKeys = composerImpl.changed(state) | composerImpl.changedInstance(this$0);
                 Object confirmValue = composerImpl.rememberedValue();
                 if (confirmKeys || confirmValue == emptyMarker) {
-                    confirmValue = (Function0) () -> { dismissAndFinish(this$0, state); return kotlin.Unit.INSTANCE; };
+                    confirmValue = new SwitchedTask(11, this$0, state);
                     composerImpl.updateRememberedValue(confirmValue);
                 }
 

@@ -1,4 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
+import unnamed.TitleLambda;
+import unnamed.r3;
+import unnamed.wb;
 import unnamed.ColumnScope;
 import unnamed.RowRenderer2;
 import unnamed.RowScope;
@@ -1817,7 +1820,7 @@ public abstract class FinancialAccountScreenKt {
             // Only the top corners stay rounded.
             CornerBasedShape topShape = CornerShape.copy(shape, null, null, new FixedCornerSize(0.0F), bottomCorner, 3);
             Modifier modifier = ClipModifiers.clip(ModifierCompanion.INSTANCE, topShape);
-            TopAppBars.topAppBar(ComposableLambdas.rememberLambda(-1867366434, (Function2) (c, ch) -> TitleText(strings, (Composer) c, (Integer) ch), composer), modifier, ComposableLambdas.rememberLambda(583965152, new ScreenBuilderLambda(strings, (r51) onBack::invoke, 9), composer), null, 0.0F,
+            TopAppBars.topAppBar(ComposableLambdas.rememberLambda(-1867366434, new TitleLambda(strings, 21), composer), modifier, ComposableLambdas.rememberLambda(583965152, new ScreenBuilderLambda(strings, (r51) onBack::invoke, 9), composer), null, 0.0F,
                     insets, colors, null, composer, 390, 408);
         } else {
             composer.skipToGroupEnd();
@@ -3042,7 +3045,7 @@ public abstract class FinancialAccountScreenKt {
                 impl.h0(onClick);
             }
             ch0.b((r51) onClick, null, state.getSelectedAccount() != null, null, null, null, null,
-                    w00.S(470469643, (unnamed.h61) (sc, c, ch) -> invokeFinancialAccountScreenLambda5_0_1_0_0_0_1_1(persian, (RowScope) sc, (Composer) c, (Integer) ch), impl), impl, 805306374, 506);
+                    w00.S(470469643, new r3(persian, 4), impl), impl, 805306374, 506);
         } else {
             impl.S();
         }
@@ -3597,7 +3600,7 @@ public abstract class FinancialAccountScreenKt {
         // fields are recomputed on every call.
         RecomposeScopeImpl scope = impl.t();
         if (scope != null) {
-            scope.d = (Function2) (c, ch) -> invokeLedgerTableRowLambda1(row, (Function2) localized, (Function0) onClick, changed, (Composer) c, (Integer) ch);
+            scope.d = new wb(row, localized, onClick, changed, 17);
         }
     }
 
