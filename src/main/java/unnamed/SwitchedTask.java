@@ -38,7 +38,7 @@ public final class SwitchedTask implements NullaryFunction {
                 MainActivity.dismissAndFinish((MainActivity) target, (androidx.compose.runtime.MutableState) argument);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                return MoltenReportsScreenKt.customerBalanceCard((UnaryFunction) target, (ReportCustomerItem) argument);
+                return MoltenReportsScreenKt.customerBalanceCard((kotlin.jvm.functions.Function1) target, (ReportCustomerItem) argument);
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

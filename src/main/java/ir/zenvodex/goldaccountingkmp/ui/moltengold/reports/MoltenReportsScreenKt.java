@@ -292,6 +292,7 @@ import unnamed.ScreenDispatcher;
 import unnamed.ScreenLambda4;
 import unnamed.StringsBoundFunction;
 import unnamed.SwitchLambda;
+import unnamed.SwitchedTask;
 
 /**
  * Composables for the molten gold reports screen, together with the accessors through which the
@@ -1923,8 +1924,7 @@ public abstract class MoltenReportsScreenKt {
             // remembered slot still holds the SharedConfig.config marker. Otherwise a stale lambda
             // would report the old customer's id.
             if (invalid || onClick == SharedConfig.config) {
-                // The shared SwitchedTask (kind 22) stays out of the build: this is its body here.
-                onClick = (Function0) () -> CustomerBalanceCard$lambda$0$0(onCustomerClick, item);
+                onClick = new SwitchedTask(22, onCustomerClick, item);
                 impl.updateRememberedValue(onClick);
             }
             BorderStyle.card(SelectableModifier.clickable(fillWidth, false, null, null, (Function0) onClick, 15),
@@ -3565,7 +3565,7 @@ public abstract class MoltenReportsScreenKt {
         return CompactReportTransactionCard$lambda$4$0((c61) onOpenCustomer, item);
     }
 
-    public static Unit customerBalanceCard(unnamed.UnaryFunction onCustomerClick, ReportCustomerItem item) {
+    public static Unit customerBalanceCard(Function1 onCustomerClick, ReportCustomerItem item) {
         return CustomerBalanceCard$lambda$0$0(onCustomerClick, item);
     }
 
