@@ -1,5 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 
+import unnamed.SlotContentLambdas;
 import unnamed.d71;
 import unnamed.g61;
 import unnamed.h50;
@@ -18,7 +19,7 @@ public final class ComposableSingletons$InvoiceDetailModeSelectorKt {
     static {
         final ComposableSingletons$InvoiceDetailModeSelectorKt singletons = new ComposableSingletons$InvoiceDetailModeSelectorKt();
         INSTANCE = singletons;
-        modeSelectorIconLambda = new z30(-849178622, false, (g61) (composer, changed) -> modeSelectorIcon((h50) composer, ((Integer) changed).intValue()));
+        modeSelectorIconLambda = new z30(-849178622, false, new SlotContentLambdas(18));
     }
 
     public static s44 modeSelectorIcon(h50 composer, int i) {
