@@ -3560,7 +3560,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     // The merged lambda classes (SwitchedTask, SwitchLambda, ScreenLambda2/4/6, ScreenContentLambda2/3/5,
-    // TransactionScreenAction) name this file's lambda bodies as below; each hands on to the body.
+    // TypeToggleAction) name this file's lambda bodies as below; each hands on to the body.
     public static s44 onReportTransactionClick(unnamed.UnaryFunction onOpenCustomer, ReportTransactionItem item) {
         return CompactReportTransactionCard$lambda$4$0((c61) onOpenCustomer, item);
     }
