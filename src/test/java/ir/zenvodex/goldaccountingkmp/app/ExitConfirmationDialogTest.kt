@@ -14,12 +14,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The exit question as MainActivity joins it: back asks in the shell's language, No only closes
  * the question, Yes finishes the activity.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExitConfirmationDialogTest {
     @get:Rule
     val rule = createEmptyComposeRule()
