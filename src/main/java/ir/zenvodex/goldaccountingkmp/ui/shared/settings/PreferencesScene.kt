@@ -356,7 +356,7 @@ fun PreferencesScene(
                 if (securityState != null) {
                     SecuritySettingsCard(securityState, onSaveSecurity, onRemoveSecurity, ::text)
                 }
-                TradeSiteSettingsCard(tradeImportState, compact, onSaveTradeSite, onImportTradeSite, ::text)
+                TradeSiteSettingsCard(tradeImportState, tradeImportState.loading, onSaveTradeSite, onImportTradeSite, ::text)
             }
             // The scrollbar is only shown on wide layouts.
             if (!compact) {

@@ -3,7 +3,9 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.settings
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -38,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode
  * The settings scene as the app shows it (App on the real ApplicationGraph): Dark, chosen on the
  * theme card, recolours the app, and the theme and numerals are stored for the next start; a
  * too-short app password is refused with the card's message, and a valid one is stored and
- * reported.
+ * reported; under 720dp the trade-site card connects to the site once an address and key are typed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -111,5 +113,18 @@ class PreferencesSceneTest {
         await { !next.state.value.loading }
         assertTrue(next.unlock("4321"))
         next.close()
+    }
+
+    @Test
+    @Config(qualifiers = "w700dp-h800dp")
+    fun tradeSiteConnectsOnACompactLayout() {
+        app.backend.addTradeTenant("key-1", 7, "Zar Online")
+        openSettings()
+        rule.onNode(hasText(strings.text(UiTextKey.BASE_URL)) and hasSetTextAction()).performScrollTo().performTextInput("https://trade.example/api/")
+        rule.onNode(hasText(strings.text(UiTextKey.API_KEY)) and hasSetTextAction()).performScrollTo().performTextInput("key-1")
+        rule.onNode(hasText(strings.text(UiTextKey.CONNECT_TRADE_SITE)) and hasClickAction()).performScrollTo().assertIsEnabled().performClick()
+        rule.waitUntil(10_000) {
+            rule.onAllNodesWithText(strings.text(UiTextKey.CONNECTED_TO, "Zar Online")).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
