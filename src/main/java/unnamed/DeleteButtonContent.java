@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
@@ -28,7 +28,7 @@ public final class DeleteButtonContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                return FinancialAccountScreenKt.FinancialAccountScreen$lambda$16$0$0(deleteConfirmState, state, farsi, (AnimatedContentScope) p1, (Composer) p2, (Integer) p3);
+                return FinancialAccountScreenKt.FinancialAccountScreen$lambda$16$0$0(deleteConfirmState, state, farsi, (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown DeleteButtonContent kind " + kind);
         }

@@ -52,6 +52,7 @@ import unnamed.AddIconLambda;
 import unnamed.AddIcons;
 import unnamed.AlignmentLambda;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.AnimatedContents;
 import unnamed.AnimatedVisibilityHost;
 import unnamed.AppIcons;
@@ -1142,7 +1143,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final Unit FinancialAccountScreen$lambda$16$0$0(MutableState deleteConfirmState,
-            FinancialAccountState state, boolean isFa, AnimatedContentScope scope, Composer composer, int changedFlags) {
+            FinancialAccountState state, boolean isFa, AnimatedVisibilityScope scope, Composer composer, int changedFlags) {
         scope.getClass();
         boolean shouldRun = (changedFlags & 0x11) != 16;
         int force = changedFlags & 1;

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -21,7 +22,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The financial account screen as the app shows it (App on the real ApplicationGraph, the controller started by App):
- * an account is added, a deposit and a withdrawal entered, the withdrawal edited from its row and then deleted.
+ * an unused account is deleted from its editor; an account is added, a deposit and a withdrawal entered, the withdrawal
+ * edited from its row and then deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -41,6 +43,17 @@ class FinancialAccountScreenTest {
         await { app.graph.shellController.state.value.language == UiLanguage.ENGLISH }
         app.open(rule, UiTextKey.FINANCIAL_ACCOUNTS)
         fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction())
+
+        // An account with no entries offers Delete in its editor; confirmed, it leaves the list.
+        rule.onNodeWithText(app.strings.text(UiTextKey.ADD)).performClick()
+        field("Account name").performTextInput("Cash")
+        rule.onNodeWithText("Save").performClick()
+        await { controller.state.value.accountUsageLoaded && controller.state.value.accounts.map { it.name } == listOf("Cash") }
+        rule.onNodeWithContentDescription("Edit").performClick()
+        rule.onNodeWithText("Delete account").performClick()
+        rule.onNodeWithText("Delete").performClick()
+        await { controller.state.value.accounts.isEmpty() }
+        rule.onNodeWithText("Cash").assertDoesNotExist()
 
         rule.onNodeWithText(app.strings.text(UiTextKey.ADD)).performClick()
         field("Account name").performTextInput("Bank")
