@@ -125,6 +125,12 @@ fun TransactionEditorScreen(
     LaunchedEffect(state.savedRevision) {
         creating = false
     }
+    // Closes the dialog of a tapped transaction once the controller reports a delete made while
+    // the screen is shown.
+    val shownDeletedRevision = remember { state.deletedRevision }
+    LaunchedEffect(state.deletedRevision) {
+        if (state.deletedRevision != shownDeletedRevision && state.editingItem != null) onCancelEdit()
+    }
     LaunchedEffect(state.focusRevision) {
         highlightFocusedTransaction(state, listState, highlightedTransactionId)
     }

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
  * The transaction editor as the app shows it (App on the real ApplicationGraph, opened from the
  * shell's navigation): money and gold entries, a money entry on a financial account, the price and
  * weight calculators, a transfer mirrored onto another customer, a bulk delete begun by a long
- * press, and a date-range filter with an entry dated in the dialog.
+ * press and a delete from the edit dialog, and a date-range filter with an entry dated in the dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -132,7 +132,7 @@ class TransactionEditorScreenTest {
     }
 
     @Test
-    fun longPressBeginsASelectionThatDeletesTwoEntries() {
+    fun longPressBeginsASelectionThatDeletesTwoEntriesAndTheDialogDeletesTheLast() {
         openEditorWith("Sara")
         listOf("First", "Second", "Third").forEach { enter(TransactionType.MONEY_RECEIPT, it) { typeAmount("1000") } }
         rule.onAllNodesWithTag("transactionRow")[0].performTouchInput { longClick() }
@@ -143,6 +143,16 @@ class TransactionEditorScreenTest {
         rule.onNodeWithText(controller.state.value.linkedTradeEditPrompt!!.keepLabel(true)).performClick()
         rule.waitUntil(10_000) { controller.state.value.transactions.size == 1 }
         rule.onAllNodesWithTag("transactionRow").assertCountEquals(1)
+
+        // The last one deleted from its edit dialog: the dialog closes with it.
+        rule.waitUntil(10_000) { !controller.state.value.mutating }
+        rule.onNodeWithTag("transactionRow").performClick()
+        rule.waitUntil(10_000) { controller.state.value.editingItem != null }
+        rule.onNodeWithText(text(UiTextKey.DELETE)).performClick()
+        rule.waitUntil(10_000) { controller.state.value.linkedTradeEditPrompt?.deletingCount == 1 }
+        rule.onNodeWithText(controller.state.value.linkedTradeEditPrompt!!.keepLabel(true)).performClick()
+        rule.waitUntil(10_000) { controller.state.value.transactions.isEmpty() }
+        rule.onNodeWithTag("saveTransaction").assertDoesNotExist()
     }
 
     @Test
