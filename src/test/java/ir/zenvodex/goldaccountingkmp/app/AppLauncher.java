@@ -112,7 +112,7 @@ public class AppLauncher {
             return;
         }
         for (ProviderInfo provider : info.providers) {
-            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
     }
 

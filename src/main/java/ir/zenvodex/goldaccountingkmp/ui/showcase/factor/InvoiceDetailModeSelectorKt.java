@@ -70,7 +70,7 @@ abstract class InvoiceDetailModeSelectorKt {
         // 0 does not force a run.
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x93) != 0x92)) {
             final Modifier modifier = BuildersKt.padding(ModifierDefaults.INSTANCE, 0.0f, 4.0f, 1);
-            final MeasurePolicy measurePolicy = ColumnMeasurePolicy.measurePolicy(new ScrollConfig(8.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.START, composerImpl, 6);
+            final MeasurePolicy measurePolicy = ColumnMeasurePolicy.rowMeasurePolicy(new ScrollConfig(8.0f, true, new IllegalStateHelper(1)), ComposeNodeOps.top, composerImpl, 6);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             final Modifier materialize = LayoutModifier.materialize(composerImpl, modifier);
