@@ -1036,7 +1036,7 @@ class KtorGoldAccountingApi(
     override suspend fun sendBaleAccountBalance(
         token: String,
         request: BaleAccountBalanceRequest,
-    ): ApiResult<BaleAccountResponse> = call(acceptExtraStatus = true) {
+    ): ApiResult<BaleAccountResponse> = call {
         client.post("$apiV1Base/notifications/bale/account-balance") {
             authorized(token)
             contentType(ContentType.Application.Json)
@@ -1129,8 +1129,7 @@ class KtorGoldAccountingApi(
             when {
                 // Decoding the body can throw after response is set, which the catch logs as the
                 // decode_response phase.
-                response.status.value in 200..299 ||
-                    response.status == HttpStatusCode.Unauthorized -> ApiResult.Success(response.body())
+                response.status.value in 200..299 -> ApiResult.Success(response.body())
                 else -> response.failure()
             }
         } catch (error: CancellationException) {
