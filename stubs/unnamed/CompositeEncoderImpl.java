@@ -8,7 +8,7 @@ public interface CompositeEncoderImpl {
 
     void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value);
 
-    void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+    void encodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, int value);
 
     void encodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value);
 

@@ -6,7 +6,7 @@ public interface EncoderImpl {
 
     void encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value);
 
-    void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+    void encodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, int value);
 
     void encodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value);
 

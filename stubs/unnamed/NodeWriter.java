@@ -8,7 +8,7 @@ public interface NodeWriter {
 
     void writeString(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value);
 
-    void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+    void encodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, int value);
 
     void writeLong(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value);
 

@@ -72,10 +72,6 @@ public final class SerialEncoderAdapter implements Encoder, CompositeEncoder, No
         composite.encodeIntElement(descriptor, index, value);
     }
 
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        composite.encodeIntElement(descriptor, index, value);
-    }
-
     public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);
     }

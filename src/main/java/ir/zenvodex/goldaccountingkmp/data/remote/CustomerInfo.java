@@ -350,7 +350,7 @@ public final class CustomerInfo {
      */
     public static final void write$Self$GoldAccountingKMP_sharedLogic(CustomerInfo customerInfo, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         EncoderImpl encoder = (EncoderImpl) compositeEncoder;
-        encoder.encodeIntElement(0, customerInfo.id, serialDescriptor);
+        encoder.encodeIntElement(serialDescriptor, 0, customerInfo.id);
         // Optional properties are written only when they differ from their defaults or the format wants defaults.
         if (encoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(customerInfo.firstName, "")) {
             encoder.encodeStringElement(serialDescriptor, 1, customerInfo.firstName);

@@ -297,7 +297,7 @@ public final class DeviceInfo {
      */
     public static final void write$Self$GoldAccountingKMP_sharedLogic(DeviceInfo self, NodeListener output, SerialDescriptor serialDesc) {
         CompositeEncoderImpl encoder = (CompositeEncoderImpl) output;
-        encoder.encodeIntElement(0, self.id, serialDesc);
+        encoder.encodeIntElement(serialDesc, 0, self.id);
         if (encoder.canAcceptNode(serialDesc) || self.licenseId != null) {
             encoder.onNodeUpdated(serialDesc, 1, IntSerializer.INSTANCE, self.licenseId);
         }

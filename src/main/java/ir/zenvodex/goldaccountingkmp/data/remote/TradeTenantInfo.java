@@ -67,8 +67,8 @@ public final class TradeTenantInfo {
 
    public static final void write$Self$GoldAccountingKMP_sharedLogic(TradeTenantInfo self, NodeListener output, SerialDescriptor serialDesc) {
       NodeWriter writer = (NodeWriter)output;
-      // This writer call takes the index first, then the value, then the descriptor.
-      writer.encodeIntElement(0, self.id, serialDesc);
+      // This writer call takes the descriptor first, then the index, then the value.
+      writer.encodeIntElement(serialDesc, 0, self.id);
       writer.encodeStringElement(serialDesc, 1, self.name);
    }
 
