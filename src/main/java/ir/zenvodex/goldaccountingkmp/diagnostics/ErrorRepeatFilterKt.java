@@ -108,7 +108,7 @@ public abstract class ErrorRepeatFilterKt {
         // Masked to unsigned 32 bits, so a hash of -1 prints as ffffffff rather than a negative
         // number.
         String firstHex = LongFormatter.toRadixString(firstHash & 4294967295L, 16);
-        int secondHash = StringExtensions.trim(fingerprintSource).toString().hashCode();
+        int secondHash = new StringBuilder(fingerprintSource).reverse().toString().hashCode();
         RadixChecker.checkRadix(16);
         String key = StringConcat.concat(firstHex, ":", LongFormatter.toRadixString(secondHash & 4294967295L, 16));
         // A non-fatal repeat keeps its first timestamp. An error that keeps recurring is let
