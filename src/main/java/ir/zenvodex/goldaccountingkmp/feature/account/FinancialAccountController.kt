@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -42,18 +43,18 @@ class FinancialAccountController(database: AppDatabase, private val scope: Corou
                 // The fallback is written back so the ledger flow follows the account that is
                 // actually shown.
                 selectedId.value = activeId
-                mutableState.value = mutableState.value.copy(accounts = accounts, selectedAccountId = activeId)
+                mutableState.update { current -> current.copy(accounts = accounts, selectedAccountId = activeId) }
             }
         }
         ledgerJob = scope.launch {
             // flatMapLatest drops the previous account's ledger subscription when the selection
             // changes. A null selection gives an empty ledger.
             selectedId.flatMapLatest { id -> if (id == null) flowOf(emptyList()) else dao.observeLedger(id) }.collect { entries ->
-                mutableState.value = mutableState.value.copy(transactions = entries, balance = entries.sumOf { it.amount }, deposits = entries.filter { it.amount > 0 }.sumOf { it.amount }, withdrawals = entries.filter { it.amount < 0 }.sumOf { -it.amount })
+                mutableState.update { current -> current.copy(transactions = entries, balance = entries.sumOf { it.amount }, deposits = entries.filter { it.amount > 0 }.sumOf { it.amount }, withdrawals = entries.filter { it.amount < 0 }.sumOf { -it.amount }) }
             }
         }
         // usageLoaded separates "no account in use" from "usage not yet loaded".
-        accountUsageJob = scope.launch { dao.observeAccountIdsWithTransactions().collect { ids -> mutableState.value = mutableState.value.copy(accountIdsWithTransactions = ids.toSet(), accountUsageLoaded = true) } }
+        accountUsageJob = scope.launch { dao.observeAccountIdsWithTransactions().collect { ids -> mutableState.update { current -> current.copy(accountIdsWithTransactions = ids.toSet(), accountUsageLoaded = true) } } }
     }
     fun close() { accountsJob?.cancel(); ledgerJob?.cancel(); accountUsageJob?.cancel(); scope.cancel() }
     fun selectAccount(id: Long) {
@@ -63,7 +64,7 @@ class FinancialAccountController(database: AppDatabase, private val scope: Corou
         selectedId.value = id
         // The old ledger and totals are cleared at once, so they are never shown under the new
         // account before its ledger emits.
-        mutableState.value = mutableState.value.copy(selectedAccountId = id, transactions = emptyList(), balance = 0L, deposits = 0L, withdrawals = 0L)
+        mutableState.update { current -> current.copy(selectedAccountId = id, transactions = emptyList(), balance = 0L, deposits = 0L, withdrawals = 0L) }
     }
     fun addAccount(name: String, description: String) = mutate {
         if (name.isBlank()) return@mutate fail(FinancialAccountError.NAME_REQUIRED)
@@ -99,7 +100,7 @@ class FinancialAccountController(database: AppDatabase, private val scope: Corou
         scope.launch {
             writeMutex.withLock {
                 // Each write clears the previous error before it runs.
-                mutableState.value = mutableState.value.copy(isSaving = true, error = null)
+                mutableState.update { current -> current.copy(isSaving = true, error = null) }
                 try {
                     block()
                 } catch (exception: CancellationException) {
@@ -110,12 +111,12 @@ class FinancialAccountController(database: AppDatabase, private val scope: Corou
                     DiagnosticLog.failure("feature.financialaccount.failed", exception)
                     fail(FinancialAccountError.SAVE_FAILED)
                 } finally {
-                    mutableState.value = mutableState.value.copy(isSaving = false)
+                    mutableState.update { current -> current.copy(isSaving = false) }
                 }
             }
         }
     }
-    private fun fail(error: FinancialAccountError) { mutableState.value = mutableState.value.copy(error = error) }
+    private fun fail(error: FinancialAccountError) { mutableState.update { current -> current.copy(error = error) } }
 }
 
 fun createFinancialAccountController(database: AppDatabase): FinancialAccountController {
