@@ -59,7 +59,10 @@ class CustomerController(
             // catch ends the flow, so after an upstream failure no further snapshots arrive until
             // retry().
             combine(dataSource.summaries(), dataSource.settings()) { customers, settings -> customers to settings }
-                .catch { DiagnosticLog.failure("feature.customer.failed", it) }
+                .catch {
+                    DiagnosticLog.failure("feature.customer.failed", it)
+                    mutableState.update { state -> state.copy(contentState = CustomerContentState.ERROR, errorCode = CustomerErrorCode.LOAD_FAILED) }
+                }
                 .collect { (customers, settings) -> applySnapshot(customers, settings ?: AppSettings()) }
         }
     }
