@@ -20,9 +20,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.datetime.TimeZone
 import kotlin.time.Clock
 import kotlin.time.Instant
+import kotlin.concurrent.Volatile
 import ir.zenvodex.goldaccountingkmp.feature.dashboard.MoltenDashboardControllerKt.customerPhones
 import ir.zenvodex.goldaccountingkmp.feature.dashboard.MoltenDashboardCalculator.INSTANCE as MoltenDashboardCalculator
 
@@ -50,6 +52,8 @@ class MoltenDashboardController(
      * one; incrementing guarantees every refresh emits.
      */
     private val refreshRevision = MutableStateFlow(0L)
+    private val searchRevision = MutableStateFlow(0L)
+    @Volatile
     private var allCustomers: List<DashboardCustomerItem> = emptyList()
 
     fun start() {
@@ -208,9 +212,11 @@ class MoltenDashboardController(
             return
         }
 
-        // Each call runs independently, and results are applied in the order searches finish.
+        // Each call runs independently; only the most recent search applies its state.
+        val revision = searchRevision.updateAndGet { it + 1 }
         scope.launch {
             mutableState.update {
+                if (searchRevision.value != revision) return@update it
                 it.copy(
                     isSearching = true,
                     errorCode = null,
@@ -224,7 +230,7 @@ class MoltenDashboardController(
                 )
             }.onSuccess { results ->
                 mutableState.update {
-
+                    if (searchRevision.value != revision) return@update it
                     it.copy(
                         transactionResults = results.map { item ->
                             DashboardTransactionItem(
@@ -257,6 +263,7 @@ class MoltenDashboardController(
                     it,
                 )
                 mutableState.update {
+                    if (searchRevision.value != revision) return@update it
                     it.copy(
                         isSearching = false,
                         errorCode = DashboardErrorCode.SEARCH_FAILED,
@@ -289,10 +296,6 @@ class MoltenDashboardController(
             snapshot.transactions,
             snapshot.customers,
         )
-
-        // Must run after allCustomers is replaced so the current customer query is reapplied to
-        // fresh data.
-        val visibleCustomers = filteredCustomers(state.value.customerQuery)
 
         val reminders = snapshot
             .reminders
@@ -329,7 +332,9 @@ class MoltenDashboardController(
                 shopAccountBalance = snapshot.settings.shopAccountBalance,
                 shopAccountBalanceCardVisible = snapshot.settings.isShopAccountBalanceCardVisible,
                 todayReminders = reminders,
-                topCustomers = visibleCustomers,
+                // Must run after allCustomers is replaced so the current customer query is
+                // reapplied to fresh data.
+                topCustomers = filteredCustomers(it.customerQuery),
                 favoriteCustomers = favorites,
             )
         }
