@@ -436,7 +436,12 @@ class FactorDraftController(
             mutableState.update { it.copy(validated = true, errorCode = FactorDraftErrorCode.INVALID_HEADER) }
             return@launch
         }
-        mutableState.update { it.copy(isSaving = true, validated = true, errorCode = null) }
+        var claimed = false
+        mutableState.update {
+            claimed = !it.isSaving
+            if (claimed) it.copy(isSaving = true, validated = true, errorCode = null) else it
+        }
+        if (!claimed) return@launch
         try {
             val factorId = dataSource.saveFactor(
                 FactorAggregateDraft(
