@@ -71,6 +71,7 @@ class ProductController(
                     if (selectedGroup == null) stopProducts()
                 }
         }
+        stockJob?.cancel()
         stockJob = scope.launch {
             dataSource.stocks()
                 .catch {
