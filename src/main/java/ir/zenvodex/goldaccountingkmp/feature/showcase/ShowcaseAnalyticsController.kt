@@ -5,6 +5,7 @@ import ir.zenvodex.goldaccountingkmp.design.normalizedForSearch
 import ir.zenvodex.goldaccountingkmp.diagnostics.DiagnosticLog
 import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime.INSTANCE as DomainDateTime
 import ir.zenvodex.goldaccountingkmp.domain.time.EpochMillisRange
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -134,6 +135,7 @@ class ShowcaseAnalyticsController(
                         }
                     }
                 }.onFailure { error ->
+                    if (error is CancellationException) throw error
                     DiagnosticLog.failure("feature.showcaseanalytics.failed", error)
                     mutableState.update {
                         it.copy(contentState = ShowcaseAnalyticsContentState.ERROR, error = true)
@@ -197,6 +199,7 @@ class ShowcaseAnalyticsController(
             }.onSuccess { results ->
                 mutableState.update { it.copy(factorResults = results, isSearchingFactors = false) }
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 DiagnosticLog.failure("feature.showcaseanalytics.failed", error)
                 // The error flag is set without changing contentState, so the dashboard stays
                 // visible.
