@@ -190,7 +190,7 @@ class RoomTransactionEditorDataSource(
 
     // Inserts the mirrored counterpart of saved for customerId and points saved at it.
     private suspend fun link(saved: Transaction, customerId: Long) {
-        require(appDatabase.customerDao().getCustomerById(customerId)?.deletedAt == null)
+        require(appDatabase.customerDao().getCustomerById(customerId)?.let { it.deletedAt == null } == true)
         val companionId = transactionDao.insertTransaction(opposite(saved, customerId).copy(ledgerUuid = null))
         transactionDao.updateTransaction(saved.copy(linkedTransactionId = companionId))
     }
