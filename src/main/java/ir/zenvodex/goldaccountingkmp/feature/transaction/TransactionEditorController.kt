@@ -610,7 +610,7 @@ class TransactionEditorController(
                         filtered,
                         state.startDateMillis ?: filtered.minOfOrNull { it.dateMillis },
                         state.endDateMillis ?: filtered.maxOfOrNull { it.dateMillis },
-                        TimeZone.currentSystemDefault(),
+                        timeZone,
                     )?.let { document ->
                         val ledgerName = ledgerRows.find { it.uuid == selectedLedgerUuid }?.name
                             ?: "\u0647\u0645\u0647\u0654 \u062f\u0641\u062a\u0631\u0647\u0627"
