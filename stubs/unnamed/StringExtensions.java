@@ -69,10 +69,6 @@ public final class StringExtensions {
         return StringsKt.chunked(text, 3);
     }
 
-    public static List<String> toCharList(CharSequence text) {
-        return StringsKt.chunked(text, 3);
-    }
-
     // The last argument is the default mask of split: ignoreCase and limit keep their defaults.
     public static List<String> split(CharSequence text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);

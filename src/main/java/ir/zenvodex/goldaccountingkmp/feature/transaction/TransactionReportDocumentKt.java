@@ -56,7 +56,7 @@ public abstract class TransactionReportDocumentKt {
     static final String grouped(long amount) {
         String digits = String.valueOf(amount);
         String sign = StringExtensions.contains(digits, '-') ? "-" : "";
-        String grouped = StringExtensions.reversed(ListUtilsKt.joinToString(StringExtensions.toCharList(StringExtensions.reversed(StringExtensions.removePrefix(digits, "-")).toString()), ",", null, null, null, 62)).toString();
+        String grouped = StringExtensions.reversed(ListUtilsKt.joinToString(StringExtensions.chunked(StringExtensions.reversed(StringExtensions.removePrefix(digits, "-")).toString()), ",", null, null, null, 62)).toString();
         return sign.concat(grouped);
     }
 
