@@ -158,6 +158,7 @@ internal class TrashStore(internal val database: AppDatabase) {
         database.useWriterConnection {
             update(it, "UPDATE ${category.table} SET deletedAt = ?, syncStatus = 'SYNCED' WHERE uuid = ?", arrayOf(deletedAt, uuid))
         }
+        database.invalidationTracker.refresh()
     }
 
     internal suspend fun pendingPurges(limit: Int): List<SyncOperationRequest> = database.useReaderConnection { connection ->
@@ -180,6 +181,7 @@ internal class TrashStore(internal val database: AppDatabase) {
                 }
             }
         }
+        database.invalidationTracker.refresh()
     }
 
     internal suspend fun deleteNode(connection: PooledConnection, node: TrashNode) {
@@ -322,7 +324,13 @@ internal class TrashStore(internal val database: AppDatabase) {
                 category,
                 -index.toLong()-1,
                 record.entityUuid,
-                payload["product_name"]?.jsonPrimitive?.contentOrNull.orEmpty(),
+                when (category) {
+                    TrashCategory.CUSTOMERS, TrashCategory.SHOWCASE_CUSTOMERS -> listOf("first_name", "last_name").joinToString(" ") { key -> payload[key]?.jsonPrimitive?.contentOrNull.orEmpty() }.trim()
+                    TrashCategory.CUSTOMER_LEDGERS, TrashCategory.PRODUCT_GROUPS, TrashCategory.MISC_GROUPS, TrashCategory.ACCOUNTS, TrashCategory.PRODUCTS -> payload["name"]?.jsonPrimitive?.contentOrNull.orEmpty()
+                    TrashCategory.MISC_ENTRIES -> payload["title"]?.jsonPrimitive?.contentOrNull.orEmpty()
+                    TrashCategory.REMINDERS -> payload["text"]?.jsonPrimitive?.contentOrNull.orEmpty()
+                    else -> payload["product_name"]?.jsonPrimitive?.contentOrNull.orEmpty()
+                },
                 payload["group_name"]?.jsonPrimitive?.contentOrNull.orEmpty(),
                 record.deletedAt,
                 record.serverVersion,
