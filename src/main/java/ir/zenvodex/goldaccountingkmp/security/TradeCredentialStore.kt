@@ -1,6 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.security
 
 import ir.zenvodex.goldaccountingkmp.platform.SecureStorage
+import kotlin.coroutines.cancellation.CancellationException
 
 class TradeCredentialStore(
     private val storage: SecureStorage
@@ -14,12 +15,19 @@ class TradeCredentialStore(
     suspend fun replaceVerified(value: String): Boolean {
         require(value.isNotBlank())
         // Captured before writing so a failed write or mismatched read-back can be rolled back; if
-        // this read throws, rollback deletes the key.
-        val previous = runCatching { storage.read(KEY) }.getOrNull()
-        val verified = runCatching {
+        // this read throws, nothing is written and false is returned.
+        val previousRead = runCatching { storage.read(KEY) }
+        val readError = previousRead.exceptionOrNull()
+        if (readError is CancellationException) throw readError
+        if (readError != null) return false
+        val previous = previousRead.getOrNull()
+        val attempt = runCatching {
             storage.write(KEY, value)
             check(storage.read(KEY) == value) { "secure credential read-back failed" }
-        }.isSuccess
+        }
+        val attemptError = attempt.exceptionOrNull()
+        if (attemptError is CancellationException) throw attemptError
+        val verified = attempt.isSuccess
         if (!verified) {
             runCatching {
                 // Rollback errors are swallowed; the caller still gets false.
