@@ -5,6 +5,7 @@ import ir.zenvodex.goldaccountingkmp.platform.SyncScheduleReason
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -16,14 +17,22 @@ class CoroutineBackgroundSyncScheduler(
     private val synchronizeSession: suspend () -> Unit,
 ) : BackgroundSyncScheduler {
     private var pending: Job? = null
+    private var waiting: Job? = null
 
     @Synchronized
     override fun schedule(syncScheduleReason: SyncScheduleReason) {
-        pending?.cancel()
+        waiting?.cancel()
+        val previous = pending
         pending = scope.launch {
             delay(SyncSchedulePolicy_androidKt.platformSyncDelayMillis(syncScheduleReason))
+            previous?.join()
+            synchronized(this@CoroutineBackgroundSyncScheduler) {
+                ensureActive()
+                waiting = null
+            }
             synchronizeSession()
         }
+        waiting = pending
     }
 
     @Synchronized
