@@ -1607,24 +1607,24 @@ internal fun AnimatedContentScope.AppDestinationContent(
         // This screen, MiscAccountScreen, FinancialAccountScreen and TrashScreen receive the
         // controller itself rather than per-action wrappers. Only navigation and launchers are
         // wrapped for them here.
-        10 -> FactorDraftScreen(
+        10 -> if (factorDraftController != null) FactorDraftScreen(
             factorDraftState.value,
             strings,
-            factorDraftController!!,
+            factorDraftController,
             remember(shellController) { ShellActions(shellController, 12) },
         )
 
-        8 -> MiscAccountScreen(
+        8 -> if (miscAccountController != null) MiscAccountScreen(
             miscAccountState.value,
             strings,
-            miscAccountController!!,
+            miscAccountController,
             remember(shellController) { ShellActions(shellController, 13) },
         )
 
-        9 -> FinancialAccountScreen(
+        9 -> if (financialAccountController != null) FinancialAccountScreen(
             financialAccountState.value,
             strings,
-            financialAccountController!!,
+            financialAccountController,
             remember(shellController) { ShellActions(shellController, 14) },
             remember(factorDraftController, shellController) {
                 FactorDraftLaunchers(factorDraftController, shellController, 3)
