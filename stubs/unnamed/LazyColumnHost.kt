@@ -13,11 +13,12 @@ import androidx.compose.ui.Modifier
 object LazyColumnHost {
     @JvmStatic
     fun LazyColumn(
-        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
-        horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
-        overscrollEffect: OverscrollEffect?, content: Function1<Any?, Unit>, composer: Composer, changed: Int, default: Int,
+        modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+        verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
+        userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?, content: Function1<Any?, Unit>, composer: Composer,
+        changed: Int, default: Int,
     ) = LazyColumns.lazyColumn(
         modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-        overscrollEffect, content, composer, changed, default,
+        overscrollEffect, content, composer, changed, default, reverseLayout,
     )
 }

@@ -20,18 +20,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object LazyColumns {
-    @JvmStatic
+    @JvmStatic @JvmOverloads
     fun lazyColumn(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?, verticalArrangement: Arrangement.Vertical?,
         horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean,
         overscrollEffect: OverscrollEffect?, content: Function1<Any?, Unit>, composer: Composer, changed: Int, default: Int,
+        reverseLayout: Boolean = false,
     ) {
         val block: @Composable () -> Unit = {
             LazyColumn(
                 if (default and 1 != 0 || modifier == null) Modifier else modifier,
                 if (default and (1 shl 1) != 0 || state == null) rememberLazyListState() else state,
                 if (default and (1 shl 2) != 0 || contentPadding == null) PaddingValues(0.dp) else contentPadding,
-                false,
+                default and (1 shl 3) == 0 && reverseLayout,
                 if (default and (1 shl 4) != 0 || verticalArrangement == null) Arrangement.Top else verticalArrangement,
                 if (default and (1 shl 5) != 0 || horizontalAlignment == null) Alignment.Start else horizontalAlignment,
                 if (default and (1 shl 6) != 0 || flingBehavior == null) ScrollableDefaults.flingBehavior() else flingBehavior,

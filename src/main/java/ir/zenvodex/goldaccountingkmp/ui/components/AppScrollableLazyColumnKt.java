@@ -140,7 +140,7 @@ public abstract class AppScrollableLazyColumnKt {
             // Weight 1 with fill lets the list take all width the scrollbar leaves. The change
             // bits for state, padding, arrangement and content are shifted into the list's own
             // slots.
-            LazyColumnHost.LazyColumn(new LayoutWeight(1.0F, true), state2, contentPadding2, verticalArrangement2, null, null, false, null, content, composer,
+            LazyColumnHost.LazyColumn(new LayoutWeight(1.0F, true), state2, contentPadding2, false, verticalArrangement2, null, null, false, null, content, composer,
                     dirty & 0x3f0 | dirty << 3 & 0xe000 | dirty << 15 & 0x70000000, 488);
             // The scrollbar shares state2 with the list, so both follow the same scroll position.
             // Shifting by 3 moves the state bits into slot 0.
