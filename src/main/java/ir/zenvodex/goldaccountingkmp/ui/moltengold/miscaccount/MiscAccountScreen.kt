@@ -184,7 +184,7 @@ fun MiscAccountScreen(
             onSave = { input ->
                 val existing = open.value
                 if (existing == null) controller.addEntry(input) else controller.updateEntry(existing.id, input)
-                editor = null
+                if (input.title.isNotBlank() && input.amount > 0L) editor = null
             },
             onDismiss = { editor = null },
         )
