@@ -82,24 +82,27 @@ internal object AndroidStatementRenderer {
         // replacing an earlier export with the same name.
         val file = explicitFile ?: exportFile(document, "pdf")
         val pdf = PdfDocument()
-        val pages = pages(document)
-        pages.forEachIndexed { index, rows ->
-            val pageNumber = index + 1
-            val pageInfo = PdfDocument.PageInfo.Builder(842, 595, pageNumber).create()
-            val page = pdf.startPage(pageInfo)
-            draw(
-                canvas = page.canvas,
-                document = document,
-                rows = rows,
-                pageNumber = pageNumber,
-                pageCount = pages.size,
-            )
-            pdf.finishPage(page)
+        try {
+            val pages = pages(document)
+            pages.forEachIndexed { index, rows ->
+                val pageNumber = index + 1
+                val pageInfo = PdfDocument.PageInfo.Builder(842, 595, pageNumber).create()
+                val page = pdf.startPage(pageInfo)
+                draw(
+                    canvas = page.canvas,
+                    document = document,
+                    rows = rows,
+                    pageNumber = pageNumber,
+                    pageCount = pages.size,
+                )
+                pdf.finishPage(page)
+            }
+            FileOutputStream(file).use { output ->
+                pdf.writeTo(output)
+            }
+        } finally {
+            pdf.close()
         }
-        FileOutputStream(file).use { output ->
-            pdf.writeTo(output)
-        }
-        pdf.close()
         return file
     }
 
