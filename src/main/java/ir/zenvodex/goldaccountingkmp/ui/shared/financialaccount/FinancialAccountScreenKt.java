@@ -1162,7 +1162,7 @@ public abstract class FinancialAccountScreenKt {
             ButtonColorHolder defaults = ButtonDefaults.INSTANCE;
             ButtonHost.textButton(onClick, null, enabled, null,
                     ButtonDefaults.textButtonColors(0L,
-                            ((ThemeValues) composerImpl.consume(ThemeTokens.LocalTheme)).colorScheme.onPrimary,
+                            ((ThemeValues) composerImpl.consume(ThemeTokens.LocalTheme)).colors.error,
                             composerImpl, 13),
                     null,
                     ComposableLambdas.rememberComposableLambda(-1832921268, new TransitionLambda(isFa, 3),
