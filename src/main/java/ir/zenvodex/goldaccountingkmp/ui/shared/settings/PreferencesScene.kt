@@ -1210,7 +1210,7 @@ private fun TradeSiteSettingsCard(
     FormKeyboard(
         {
             // Keyboard submit. It is ignored once connected, because the fields are hidden then.
-            if (!state.connected) {
+            if (!state.connected && !connecting && pendingUrl.isNotBlank() && pendingToken.isNotBlank()) {
                 onConnect(pendingUrl, pendingToken)
             }
         },
