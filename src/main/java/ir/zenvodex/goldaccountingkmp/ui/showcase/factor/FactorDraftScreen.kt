@@ -36,6 +36,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -74,6 +75,13 @@ fun FactorDraftScreen(
     onBack: () -> Unit,
 ) {
     var askingToLeave by remember { mutableStateOf(false) }
+    var leavingAfterSave by remember { mutableStateOf(false) }
+    LaunchedEffect(leavingAfterSave, state.isSaving, state.hasUnsavedChanges, state.errorCode) {
+        if (leavingAfterSave && !state.isSaving) {
+            if (!state.hasUnsavedChanges) { leavingAfterSave = false; onBack() }
+            else if (state.errorCode != null) leavingAfterSave = false
+        }
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -122,7 +130,7 @@ fun FactorDraftScreen(
             title = { Text(strings.text(UiTextKey.UNSAVED_CHANGES)) },
             text = { Text(strings.text(UiTextKey.UNSAVED_CHANGES_MESSAGE)) },
             confirmButton = {
-                TextButton(onClick = { askingToLeave = false; controller.save(); onBack() }) { Text(strings.text(UiTextKey.SAVE_AND_EXIT)) }
+                TextButton(onClick = { askingToLeave = false; controller.clearError(); leavingAfterSave = true; controller.save() }) { Text(strings.text(UiTextKey.SAVE_AND_EXIT)) }
             },
             dismissButton = {
                 Row {
