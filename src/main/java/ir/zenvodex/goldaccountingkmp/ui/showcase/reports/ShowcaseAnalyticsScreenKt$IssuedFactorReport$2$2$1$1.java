@@ -3,6 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.reports;
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseFactorSearchItem;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless property reference that reads factorId from a ShowcaseFactorSearchItem, so a single
@@ -12,7 +13,7 @@ final class ShowcaseAnalyticsScreenKt$IssuedFactorReport$2$2$1$1 extends Propert
     public static final ShowcaseAnalyticsScreenKt$IssuedFactorReport$2$2$1$1 INSTANCE = new ShowcaseAnalyticsScreenKt$IssuedFactorReport$2$2$1$1();
 
     public ShowcaseAnalyticsScreenKt$IssuedFactorReport$2$2$1$1() {
-        super(ShowcaseFactorSearchItem.class, "factorId", "getFactorId()J");
+        super(Reflection.getOrCreateKotlinClass(ShowcaseFactorSearchItem.class), "factorId", "getFactorId()J");
     }
 
     @Override
