@@ -18,7 +18,7 @@ public final class ComposeLambda2 implements g61 {
     public final Object handler;
     public final Object options;
     public final Object extra;
-    public final ComposeScopeBase content;
+    public final Object content;
     public final int flags;
     public final int count;
 
