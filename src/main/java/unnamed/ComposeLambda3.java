@@ -85,7 +85,7 @@ public final class ComposeLambda3 implements Function2 {
                 int previewForce = previewChanged & 1;
                 ComposerImpl previewImpl = (ComposerImpl) previewComposer;
                 if (previewImpl.shouldExecute(previewForce, previewDirty)) {
-                    PreviewInvoker.invokeComposable(className, methodName, previewImpl, Arrays.copyOf(previewArgs, 0));
+                    PreviewInvoker.invokeComposable(className, methodName, previewImpl, Arrays.copyOf(previewArgs, previewArgs.length));
                 } else {
                     // Skipping must still move past the group, or later slot reads would fall out
                     // of step.
