@@ -22,7 +22,7 @@ public final class ComposeSupport {
         Composer target = (Composer) composer;
         target.startReplaceGroup(key);
         if (node) {
-            target.endNode();
+            target.endReplaceGroup();
         } else {
             target.endReplaceGroup();
         }
