@@ -8,8 +8,8 @@ class ContentTypeDecoder(
     private val types: Set<Any>,
 ) {
     suspend fun decode(request: HttpRequest, response: HttpResponse, info: TypeInfo): Any? {
-        val contentTypeHeader = request.headers["Content-Type"]
-        // With no Content-Type header on the request, decoding returns null.
+        val contentTypeHeader = response.headers["Content-Type"]
+        // With no Content-Type header on the response, decoding returns null.
         val contentType = contentTypeHeader?.let { ContentType.parse(it) } ?: return null
         // A content type with no charset falls back to UTF-8.
         val charset = CharsetUtils.charsetOf(contentType) ?: Charsets.UTF_8
