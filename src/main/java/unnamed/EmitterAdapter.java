@@ -25,14 +25,20 @@ public final class EmitterAdapter implements Function1 {
                 Response response = (Response) obj;
                 // The result is built and sent before the response is closed; closing first would
                 // leave nothing to read. Kind 1 and the default branch behave identically.
-                this.emitter.sendResult(ResponseUtils.toResult(response, false));
-                response.close();
+                try {
+                    this.emitter.sendResult(ResponseUtils.toResult(response, false));
+                } finally {
+                    response.close();
+                }
                 obj2 = Unit.INSTANCE;
                 break;
             default:
                 Response response2 = (Response) obj;
-                this.emitter.sendResult(ResponseUtils.toResult(response2, false));
-                response2.close();
+                try {
+                    this.emitter.sendResult(ResponseUtils.toResult(response2, false));
+                } finally {
+                    response2.close();
+                }
                 obj2 = Unit.INSTANCE;
                 break;
         }
