@@ -68,7 +68,7 @@ public final class FixedLengthSource implements ah3 {
         try {
             if (!this.closed) {
                 try {
-                    long read = this.delegate.H(8192L, sink);
+                    long read = this.delegate.H(byteCount, sink);
                     if (this.firstRead) {
                         this.firstRead = false;
                         ((pw2) this.owner.c).j.getClass();
