@@ -428,8 +428,8 @@ public final class SpanStyleHolder implements LocalValueScope, DensityProvider {
 
     /**
      * A null or DefaultValue side removes the key from its map instead of storing it. The maps are
-     * created on first store. A background removed this way is copied to overrideMap, which
-     * reconcileCache checks before backgroundMap.
+     * created on first store. A background removed this way is recorded in overrideMap as
+     * DefaultValue, which reconcileCache checks before backgroundMap.
      */
     public final void storeStyle(int index, StyleValue fgStyle, StyleValue bgStyle) {
 
@@ -444,6 +444,7 @@ public final class SpanStyleHolder implements LocalValueScope, DensityProvider {
         if(bgStyle != null && !bgStyle.equals(DefaultValue.INSTANCE)) {
             if(this.backgroundMap == null) this.backgroundMap = new IntKeyMap();
             this.backgroundMap.put(index, bgStyle);
+            if(this.overrideMap != null) this.overrideMap.remove(index);
         }
         else if(this.backgroundMap != null) {
             StyleValue previousBg = (StyleValue) this.backgroundMap.get(index);
@@ -451,7 +452,7 @@ public final class SpanStyleHolder implements LocalValueScope, DensityProvider {
 
             if(previousBg != null) {
                 if(this.overrideMap == null) this.overrideMap = new IntKeyMap();
-                this.overrideMap.put(index, previousBg);
+                this.overrideMap.put(index, DefaultValue.INSTANCE);
             }
         }
 
