@@ -43,7 +43,7 @@ public final class SpringKey {
                         if (fArr == null) {
                             sameSamples = otherSamples == null;
                         } else if (otherSamples != null) {
-                            sameSamples = fArr.equals(otherSamples);
+                            sameSamples = Arrays.equals(fArr, otherSamples);
                         } else {
                             sameSamples = false;
                         }
