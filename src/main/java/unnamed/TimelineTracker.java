@@ -62,7 +62,7 @@ public final class TimelineTracker {
         if (!immediate) {
             long nextDeadline = this.startTime;
             if (nextDeadline > 0 && now + debounce < nextDeadline) {
-                this.startTime = nextDeadline;
+                this.startTime = now + debounce;
             }
         }
     }
