@@ -92,10 +92,16 @@ public final class TransactionEditorValueActions<R> implements Function1<Object,
                 return Unit.INSTANCE;
             case 10:
                 // The unit price at a mazaneh.
-                return controller.calculateUnitPrice(((Long) argument).longValue());
+                if (controller != null) {
+                    return controller.calculateUnitPrice(((Long) argument).longValue());
+                }
+                return null;
             case 11:
                 // The mazaneh behind a unit price.
-                return controller.calculateMazanehFromUnitPrice(((Long) argument).longValue());
+                if (controller != null) {
+                    return controller.calculateMazanehFromUnitPrice(((Long) argument).longValue());
+                }
+                return null;
             case 12:
                 // Sends the statement PDF through Bale.
                 if (controller != null) {
