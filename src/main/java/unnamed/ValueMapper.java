@@ -109,7 +109,7 @@ public final class ValueMapper implements Function1 {
                 ValueListener v = (ValueListener) obj;
                 PropertyRef[] properties = SemanticsProperties.PROPERTY_REFS;
                 // Kinds 21 and 23 differ only in the key they set; both set it to Unit.
-                v.onValueChanged(SemanticsKeys.flagKey, Unit.INSTANCE);
+                v.post(SemanticsKeys.flagKey, Unit.INSTANCE);
                 obj2 = Unit.INSTANCE;
                 break;
             case 22:
@@ -118,7 +118,7 @@ public final class ValueMapper implements Function1 {
             case 23:
                 ValueListener v2 = (ValueListener) obj;
                 PropertyRef[] properties2 = SemanticsProperties.PROPERTY_REFS;
-                v2.onValueChanged(SemanticsKeys.markerKey, Unit.INSTANCE);
+                v2.post(SemanticsKeys.markerKey, Unit.INSTANCE);
                 obj2 = Unit.INSTANCE;
                 break;
             case 24:
