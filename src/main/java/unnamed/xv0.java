@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;
@@ -27,6 +28,6 @@ public final class xv0 implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        return TransactionGoldTransferFormKt.invokeFormContent(this.state, this.showConditionalToggle, this.visibility, this.conditionSummary, (PickerItem) p1, (Composer) p2, (Integer) p3);
+        return TransactionGoldTransferFormKt.invokeFormContent(this.state, this.showConditionalToggle, this.visibility, this.conditionSummary, (BoxWithConstraintsScope) p1, (Composer) p2, (Integer) p3);
     }
 }

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.rz3;
 import kotlin.Unit;
-import unnamed.PickerItem;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.IllegalStateHelper;
 import unnamed.WidthProvider;
 import unnamed.InteractionSource;
@@ -302,9 +302,9 @@ public abstract class TransactionGoldTransferFormKt {
         }
     }
 
-    private static final Unit formContent(TransactionDialogFormState state, boolean z, VisualTransformation visibility, Function2 conditionSummary, PickerItem pickerItem, Composer composer, int i) {
+    private static final Unit formContent(TransactionDialogFormState state, boolean z, VisualTransformation visibility, Function2 conditionSummary, BoxWithConstraintsScope pickerItem, Composer composer, int i) {
         int i2;
-        PickerItem item = pickerItem;
+        BoxWithConstraintsScope item = pickerItem;
         item.getClass();
         if ((i & 6) == 0) {
             i2 = (((ComposerImpl) composer).g(item) ? 4 : 2) | i;
@@ -313,7 +313,7 @@ public abstract class TransactionGoldTransferFormKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(i2 & 1, (i2 & 19) != 18)) {
-            // item must also be a WidthProvider; any other PickerItem fails this cast with
+            // item must also be a WidthProvider; any other scope fails this cast with
             // ClassCastException.
             float maxWidth = ((WidthProvider) item).a();
             // At 320 width or more the fields sit side by side, otherwise they are stacked
@@ -406,7 +406,7 @@ public abstract class TransactionGoldTransferFormKt {
         return angFieldContent(state, modifier, i, composer, i2);
     }
 
-    public static Unit invokeFormContent(TransactionDialogFormState state, boolean showConditionalToggle, VisualTransformation visibility, Function2 conditionSummary, PickerItem item, Composer composer, int i) {
+    public static Unit invokeFormContent(TransactionDialogFormState state, boolean showConditionalToggle, VisualTransformation visibility, Function2 conditionSummary, BoxWithConstraintsScope item, Composer composer, int i) {
         return formContent(state, showConditionalToggle, visibility, conditionSummary, item, composer, i);
     }
 
