@@ -94,7 +94,7 @@ class FinancialAccountController(database: AppDatabase, private val scope: Corou
      */
     fun updateEntry(id: Long, amount: Long, occurredAt: Long, description: String) { val account = selectedId.value; mutate { if (amount == 0L || amount == Long.MIN_VALUE) return@mutate fail(FinancialAccountError.INVALID_AMOUNT); val old = dao.getEntry(id)?.takeIf { it.deletedAt == null && account != null && it.accountId == account } ?: return@mutate fail(FinancialAccountError.NOT_FOUND); dao.updateEntry(old.copy(amount = amount, occurredAt = occurredAt, description = description.trim()).dirty()) } }
     fun deleteEntry(id: Long) { val account = selectedId.value; mutate { val old = dao.getEntry(id)?.takeIf { it.deletedAt == null && account != null && it.accountId == account } ?: return@mutate fail(FinancialAccountError.NOT_FOUND); dao.updateEntry(old.deleted()) } }
-    fun clearError() { mutableState.value = mutableState.value.copy(error = null) }
+    fun clearError() { mutableState.update { current -> current.copy(error = null) } }
     // نوشتن‌ها را پشت سر هم اجرا می‌کند و حالت saving را در پایان همیشه برمی‌گرداند.
     private fun mutate(block: suspend () -> Unit) {
         scope.launch {
