@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -37,19 +38,19 @@ class AppLockController(
                 } else if (!initialized) {
                     true
                 } else {
-                    mutableState.value.locked
+                    null
                 }
 
                 // Set after the first emission, so later writes, such as a hint change, never lock
                 // the app again.
                 initialized = true
 
-                mutableState.value = mutableState.value.copy(
+                mutableState.update { current -> current.copy(
                     loading = false,
                     enabled = enabled,
-                    locked = locked,
+                    locked = locked ?: current.locked,
                     passwordHint = settings?.passwordHint?.takeIf { it.isNotEmpty() },
-                )
+                ) }
             }
         }
     }
@@ -78,7 +79,7 @@ class AppLockController(
             else -> AppLockSaveResult.SAVED
         }
 
-        mutableState.value = mutableState.value.copy(saveResult = result)
+        mutableState.update { current -> current.copy(saveResult = result) }
 
         if (result == AppLockSaveResult.SAVED) {
             // Writes run in the background. The new enabled and hint values arrive through the
@@ -108,12 +109,12 @@ class AppLockController(
             }
         }
 
-        mutableState.value = mutableState.value.copy(locked = false)
+        mutableState.update { current -> current.copy(locked = false) }
         return true
     }
 
     fun clearSaveResult() {
-        mutableState.value = mutableState.value.copy(saveResult = null)
+        mutableState.update { current -> current.copy(saveResult = null) }
     }
 
     /**
