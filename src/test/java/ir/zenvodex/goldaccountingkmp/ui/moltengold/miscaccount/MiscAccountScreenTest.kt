@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
+import ir.zenvodex.goldaccountingkmp.feature.misc.MiscAccountErrorCode
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
 import org.junit.Rule
 import org.junit.Test
@@ -60,5 +61,25 @@ class MiscAccountScreenTest {
         rule.onNodeWithText(strings.text(UiTextKey.DELETE)).performClick()
         await { controller.state.value.entries.isEmpty() }
         rule.onNodeWithText("Repair").assertDoesNotExist()
+    }
+
+    @Test
+    fun keepsAnEntryWithoutATitleInItsDialog() {
+        val controller = app.graph.miscAccountController
+        rule.setContent { app.Content() }
+        app.open(rule, UiTextKey.MISC_ACCOUNTS)
+        val strings = app.strings
+        fun field(key: UiTextKey) = rule.onNode(hasText(strings.text(key)) and hasSetTextAction())
+        controller.addGroup("Rent")
+        await { controller.state.value.selectedGroup != null }
+
+        // Refused for its blank title, the entry stays in its dialog with the typed amount.
+        rule.onNodeWithText(strings.text(UiTextKey.NEW_ACCOUNT)).performClick()
+        field(UiTextKey.AMOUNT).performTextInput("500")
+        rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performClick()
+        await { controller.state.value.errorCode == MiscAccountErrorCode.TITLE_REQUIRED }
+        field(UiTextKey.ENTRY_TITLE).performTextInput("Deposit")
+        rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performClick()
+        await { controller.state.value.entries.singleOrNull()?.amount == 500L }
     }
 }

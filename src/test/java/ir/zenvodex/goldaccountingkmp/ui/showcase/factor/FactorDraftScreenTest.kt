@@ -15,6 +15,8 @@ import androidx.compose.ui.test.performTextReplacement
 import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
 import ir.zenvodex.goldaccountingkmp.data.local.openAppDatabase
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
+import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftErrorCode
+import ir.zenvodex.goldaccountingkmp.shell.ShellDestination
 import ir.zenvodex.goldaccountingkmp.domain.time.DomainDateTime
 import ir.zenvodex.goldaccountingkmp.ui.showcase.until
 import kotlinx.coroutines.runBlocking
@@ -96,5 +98,26 @@ class FactorDraftScreenTest {
         assertEquals("Sara", saved.customer.firstName)
         assertEquals(listOf(2.5), saved.items.map { it.weight })
         assertEquals(listOf(1_000_000L), saved.payments.map { it.amount })
+    }
+
+    @Test
+    fun saveAndExitStaysOnAFailedSaveAndLeavesOnceSaved() {
+        rule.setContent { app.Content() }
+        app.openFactorDraft(rule)
+        val strings = app.strings
+        val shell = app.graph.shellController
+        fun saveAndExit() {
+            rule.onNodeWithContentDescription(strings.text(UiTextKey.BACK)).performClick()
+            rule.onNodeWithText(strings.text(UiTextKey.SAVE_AND_EXIT)).performClick()
+        }
+        // A new install has no last mazaneh, so the header is refused: the screen stays and shows why.
+        app.field(rule, UiTextKey.FIRST_NAME).performTextInput("Sara")
+        saveAndExit()
+        rule.until { app.graph.factorDraftController.state.value.errorCode == FactorDraftErrorCode.INVALID_HEADER }
+        assertEquals(ShellDestination.FACTORS, shell.state.value.selectedDestination)
+        rule.onNodeWithText(strings.text(UiTextKey.INVALID_CUSTOMER)).assertExists()
+        app.field(rule, UiTextKey.MAZANEH).performTextReplacement("35000000")
+        saveAndExit()
+        rule.until { shell.state.value.selectedDestination != ShellDestination.FACTORS }
     }
 }
