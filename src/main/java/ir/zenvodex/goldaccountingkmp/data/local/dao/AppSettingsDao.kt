@@ -56,9 +56,9 @@ interface AppSettingsDao {
     }
 
     @Transaction
-    suspend fun updateAutoBackupInterval(intervalDays: Int) {
+    suspend fun updateAutoBackupInterval(hours: Int) {
         val settings = getSettingsOnce() ?: AppSettings()
-        saveSettings(settings.copy(autoBackupIntervalHours = intervalDays))
+        saveSettings(settings.copy(autoBackupIntervalHours = hours))
     }
 
     @Transaction
@@ -110,12 +110,12 @@ interface AppSettingsDao {
      * Type and direction are stored together so the sort order is never half-applied.
      */
     @Transaction
-    suspend fun updateCustomerSort(sortType: String, sortReversed: Boolean) {
+    suspend fun updateCustomerSort(sortType: String, ascending: Boolean) {
         val settings = getSettingsOnce() ?: AppSettings()
         saveSettings(
             settings.copy(
                 customerSortField = sortType,
-                customerSortAscending = sortReversed,
+                customerSortAscending = ascending,
             )
         )
     }
