@@ -198,10 +198,10 @@ fun PreferencesScene(
     onConfirmRestoreBackup: () -> Unit = {},
     onRestoreGoToSettings: (() -> Unit)?,
     automaticBackupSettings: AutomaticBackupSettings?,
-    onAutomaticBackupEnabledChange: (((String) -> Unit) -> Unit)?,
+    onPickAutomaticBackupFolder: (((String) -> Unit) -> Unit)?,
+    onEnableAutomaticBackup: (String) -> Unit = {},
+    onDisableAutomaticBackup: () -> Unit = {},
     onAutomaticBackupFolderChange: (String) -> Unit = {},
-    onRunAutomaticBackup: () -> Unit = {},
-    onAutomaticBackupPasswordChange: (String) -> Unit = {},
     onAutomaticBackupIntervalChange: (Int) -> Unit = {},
     securityState: AppLockState?,
     onSaveSecurity: (String, String?) -> Unit = { _, _ -> },
@@ -345,10 +345,10 @@ fun PreferencesScene(
                     restoreState,
                     { showRestoreConfirmation = true },
                     automaticBackupSettings,
-                    onAutomaticBackupEnabledChange,
+                    onPickAutomaticBackupFolder,
+                    onEnableAutomaticBackup,
+                    onDisableAutomaticBackup,
                     onAutomaticBackupFolderChange,
-                    onRunAutomaticBackup,
-                    onAutomaticBackupPasswordChange,
                     onAutomaticBackupIntervalChange,
                     ::text,
                 )
@@ -419,10 +419,10 @@ private fun DatabaseSettingsCard(
     onRestoreConfirm: () -> Unit,
     settings: AutomaticBackupSettings?,
     onPickBackupFolder: (((String) -> Unit) -> Unit)?,
-    onBackupFolderPicked: (String) -> Unit,
+    onEnableBackup: (String) -> Unit,
     onDisableBackup: () -> Unit,
-    onIntervalChange: (String) -> Unit,
-    onRetentionChange: (Int) -> Unit,
+    onBackupFolderChange: (String) -> Unit,
+    onIntervalChange: (Int) -> Unit,
     onPickFile: (String, String) -> Unit,
 ) {
     SettingsCard(appText(UiTextKey.DATABASE_MANAGEMENT)) {
@@ -430,7 +430,7 @@ private fun DatabaseSettingsCard(
         // picker. Without them only the export and import buttons remain.
         if (settings != null && onPickBackupFolder != null) {
             // Enabling asks for a backup folder first; disabling turns it off directly.
-            val onToggle = remember(settings, onDisableBackup, onPickBackupFolder, onBackupFolderPicked) {
+            val onToggle = remember(settings, onDisableBackup, onPickBackupFolder, onEnableBackup) {
                 {
                     // The remember keys include settings, so a new settings value rebuilds this
                     // lambda. Without that key the branch would keep reading a stale enabled flag
@@ -438,9 +438,9 @@ private fun DatabaseSettingsCard(
                     if (settings.enabled) {
                         onDisableBackup()
                     } else {
-                        // The picker receives onBackupFolderPicked as its completion callback and
+                        // The picker receives onEnableBackup as its completion callback and
                         // is expected to call it with the chosen folder.
-                        onPickBackupFolder(onBackupFolderPicked)
+                        onPickBackupFolder(onEnableBackup)
                     }
                 }
             }
@@ -452,10 +452,10 @@ private fun DatabaseSettingsCard(
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
                     AutomaticBackupToggle(settings.enabled, onToggle, onPickFile)
-                    // The interval and retention controls are visible only while automatic backup
+                    // The folder and interval controls are visible only while automatic backup
                     // is enabled, and they animate in and out as it changes.
                     AnimatedVisibility(visible = settings.enabled) {
-                        AutomaticBackupControls(settings, onPickBackupFolder, onIntervalChange, onRetentionChange, onPickFile)
+                        AutomaticBackupControls(settings, onPickBackupFolder, onBackupFolderChange, onIntervalChange, onPickFile)
                     }
                 }
             } else {
@@ -466,7 +466,7 @@ private fun DatabaseSettingsCard(
                 ) {
                     AutomaticBackupToggle(settings.enabled, onToggle, onPickFile)
                     AnimatedVisibility(visible = settings.enabled) {
-                        AutomaticBackupControls(settings, onPickBackupFolder, onIntervalChange, onRetentionChange, onPickFile)
+                        AutomaticBackupControls(settings, onPickBackupFolder, onBackupFolderChange, onIntervalChange, onPickFile)
                     }
                 }
             }
