@@ -113,8 +113,7 @@ public abstract class EmptyStateKt {
             ex2.G(composerImpl, ce1.F, compositeKey);
             ex2.B(composerImpl);
             ex2.G(composerImpl, ce1.C, materialized);
-            // With this argument order, a title for which mj3.F0 is false shows
-            // invalidDescription, and any other title shows defaultDescription.
+            // A blank title shows defaultDescription, and any other title shows invalidDescription.
             String message = emptyStateMessage(title, defaultDescription, invalidDescription);
             Modifier messageModifier = o24.E(base, 8.0F);
             long textColor = ((o22) composerImpl.k(themeLocal)).a.q;
@@ -165,13 +164,13 @@ public abstract class EmptyStateKt {
     }
 
     /**
-     * Returns the third argument when mj3.F0(title) is false and the second otherwise. All three
+     * Returns defaultDescription for a blank title and invalidDescription otherwise. All three
      * arguments must be non-null.
      */
-    public static final String emptyStateMessage(String title, String invalidDescription, String defaultDescription) {
+    public static final String emptyStateMessage(String title, String defaultDescription, String invalidDescription) {
         title.getClass();
-        invalidDescription.getClass();
         defaultDescription.getClass();
-        return !mj3.F0(title) ? defaultDescription : invalidDescription;
+        invalidDescription.getClass();
+        return !mj3.F0(title) ? invalidDescription : defaultDescription;
     }
 }
