@@ -1323,11 +1323,11 @@ internal fun AnimatedContentScope.AppDestinationContent(
     financialAccountController: FinancialAccountController?,
     trashController: TrashController?,
     backupExportController: BackupExportController?,
-    onExportBackup: ((BackupArtifact, (BackupFileSaveOutcome) -> Unit) -> Unit)?,
+    onSaveBackupFile: ((BackupArtifact, (BackupFileSaveOutcome) -> Unit) -> Unit)?,
     onPickBackupToValidate: (((String, ByteArray) -> Unit) -> Unit)?,
     backupValidationController: BackupValidationController?,
     backupRestoreController: BackupRestoreController?,
-    onRestoreBackup: (() -> Unit)?,
+    onRestartApp: (() -> Unit)?,
     onPickAutomaticBackupFolder: (((String) -> Unit) -> Unit)?,
     automaticBackupController: AutomaticBackupPreferencesController?,
     appLockController: AppLockController?,
@@ -1645,17 +1645,17 @@ internal fun AnimatedContentScope.AppDestinationContent(
         // when adding or removing a setting.
         13 -> {
             val shell = shellState.value
-            val onShellSetting1 = remember(shellController) { ShellValueActions(shellController, 1) }
-            val onShellSetting2 = remember(shellController) { ShellValueActions(shellController, 2) }
-            val onShellSetting3 = remember(shellController) { ShellValueActions(shellController, 3) }
-            val onShellSetting4 = remember(shellController) { ShellValueActions(shellController, 4) }
-            val onShellSetting5 = remember(shellController) { ShellValueActions(shellController, 5) }
+            val onModeChange = remember(shellController) { ShellValueActions(shellController, 1) }
+            val onLanguageChange = remember(shellController) { ShellValueActions(shellController, 2) }
+            val onThemeChange = remember(shellController) { ShellValueActions(shellController, 3) }
+            val onNumeralStyleChange = remember(shellController) { ShellValueActions(shellController, 4) }
+            val onMotionModeChange = remember(shellController) { ShellValueActions(shellController, 5) }
             val exportState = backupExportState.value
-            val onStartExport = remember(backupExportController) { BackupExportActions(backupExportController, 0) }
-            val onExportOption = remember(backupExportController) { OneArgAction(12, backupExportController) }
-            val onDismissExport = remember(backupExportController) { BackupExportActions(backupExportController, 1) }
+            val onExportBackup = remember(backupExportController) { BackupExportActions(backupExportController, 0) }
+            val onBackupFileSaved = remember(backupExportController) { OneArgAction(12, backupExportController) }
+            val onDismissBackupFileResult = remember(backupExportController) { BackupExportActions(backupExportController, 1) }
             val validationState = backupValidationState.value
-            val onValidationResult = remember(backupValidationController) {
+            val onValidateBackupFile = remember(backupValidationController) {
                 TwoArgAction(8, backupValidationController)
             }
             val onDismissValidation = remember(backupValidationController) {
@@ -1664,7 +1664,7 @@ internal fun AnimatedContentScope.AppDestinationContent(
             val restoreState = backupRestoreState.value
             // Keyed on both controllers because the restore action captures the validation
             // controller as well as the restore controller.
-            val onStartRestore = remember(backupRestoreController, backupValidationController) {
+            val onRestoreValidatedBackup = remember(backupRestoreController, backupValidationController) {
                 TwoCaptureAction(9, backupRestoreController, backupValidationController)
             }
             val backupSettings = automaticBackupSettingsState.value
@@ -1674,16 +1674,16 @@ internal fun AnimatedContentScope.AppDestinationContent(
             val visibleBackupSettings = if (automaticBackupController != null) backupSettings else null
             // Keying on a nullable controller means these wrappers are rebuilt when it switches
             // between null and an instance.
-            val onAutomaticBackupOption1 = remember(automaticBackupController) {
+            val onEnableAutomaticBackup = remember(automaticBackupController) {
                 AutomaticBackupValueActions(automaticBackupController, 0)
             }
-            val onAutomaticBackupAction = remember(automaticBackupController) {
+            val onDisableAutomaticBackup = remember(automaticBackupController) {
                 NoArgAction(8, automaticBackupController)
             }
-            val onAutomaticBackupOption2 = remember(automaticBackupController) {
+            val onAutomaticBackupFolderChange = remember(automaticBackupController) {
                 AutomaticBackupValueActions(automaticBackupController, 1)
             }
-            val onAutomaticBackupOption3 = remember(automaticBackupController) {
+            val onAutomaticBackupIntervalChange = remember(automaticBackupController) {
                 AutomaticBackupValueActions(automaticBackupController, 2)
             }
             val lockState = appLockState.value
@@ -1691,54 +1691,54 @@ internal fun AnimatedContentScope.AppDestinationContent(
             // scene gets a null lock state, while the lock actions are still created around the
             // null controller.
             val visibleLockState = if (appLockController != null) lockState else null
-            val onAppLockChange = remember(appLockController) { TwoArgAction(9, appLockController) }
-            val onAppLockAction1 = remember(appLockController) { AppLockActions(appLockController, 0) }
-            val onAppLockAction2 = remember(appLockController) { AppLockActions(appLockController, 1) }
-            val onShellSetting6 = remember(shellController) { ShellValueActions(shellController, 6) }
+            val onSaveSecurity = remember(appLockController) { TwoArgAction(9, appLockController) }
+            val onRemoveSecurity = remember(appLockController) { AppLockActions(appLockController, 0) }
+            val onDismissAppLockResult = remember(appLockController) { AppLockActions(appLockController, 1) }
+            val onInitialGoldChange = remember(shellController) { ShellValueActions(shellController, 6) }
             val onBack = remember(shellController) { ShellActions(shellController, 16) }
             // The preferences scene also carries the customer import state and its actions. These
             // come from customerState and customerController, so a change there recomposes this
             // branch too.
             val importState = customerState.value.importState
-            val onImportChange = remember(customerController) { CustomerPairActions(customerController, 2) }
-            val onImportAction1 = remember(customerController) { CustomerActions(customerController, 5) }
-            val onImportAction2 = remember(customerController) { CustomerActions(customerController, 6) }
+            val onConnectTradeSite = remember(customerController) { CustomerPairActions(customerController, 2) }
+            val onDisconnectTradeSite = remember(customerController) { CustomerActions(customerController, 5) }
+            val onDismissTradeMessage = remember(customerController) { CustomerActions(customerController, 6) }
             PreferencesScene(
                 shell,
                 strings,
-                onShellSetting1,
-                onShellSetting2,
-                onShellSetting3,
-                onShellSetting4,
-                onShellSetting5,
+                onModeChange,
+                onLanguageChange,
+                onThemeChange,
+                onNumeralStyleChange,
+                onMotionModeChange,
                 exportState,
-                onStartExport,
                 onExportBackup,
-                onExportOption,
-                onDismissExport,
+                onSaveBackupFile,
+                onBackupFileSaved,
+                onDismissBackupFileResult,
                 validationState,
                 onPickBackupToValidate,
-                onValidationResult,
+                onValidateBackupFile,
                 onDismissValidation,
                 restoreState,
-                onStartRestore,
-                onRestoreBackup,
+                onRestoreValidatedBackup,
+                onRestartApp,
                 visibleBackupSettings,
                 onPickAutomaticBackupFolder,
-                onAutomaticBackupOption1,
-                onAutomaticBackupAction,
-                onAutomaticBackupOption2,
-                onAutomaticBackupOption3,
+                onEnableAutomaticBackup,
+                onDisableAutomaticBackup,
+                onAutomaticBackupFolderChange,
+                onAutomaticBackupIntervalChange,
                 visibleLockState,
-                onAppLockChange,
-                onAppLockAction1,
-                onAppLockAction2,
-                onShellSetting6,
+                onSaveSecurity,
+                onRemoveSecurity,
+                onDismissAppLockResult,
+                onInitialGoldChange,
                 onBack,
                 importState,
-                onImportChange,
-                onImportAction1,
-                onImportAction2,
+                onConnectTradeSite,
+                onDisconnectTradeSite,
+                onDismissTradeMessage,
             )
         }
 

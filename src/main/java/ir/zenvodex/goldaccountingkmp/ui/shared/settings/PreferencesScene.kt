@@ -191,12 +191,12 @@ fun PreferencesScene(
     onBackupFileSaved: (BackupFileSaveOutcome) -> Unit = {},
     onDismissBackupFileResult: () -> Unit = {},
     validationState: BackupValidationUiState,
-    onRestorePasswordChange: (((String, ByteArray) -> Unit) -> Unit)?,
-    onRestoreBackupFilePicked: (String, ByteArray) -> Unit = { _, _ -> },
-    onRestoreBackup: () -> Unit = {},
+    onPickBackupToValidate: (((String, ByteArray) -> Unit) -> Unit)?,
+    onValidateBackupFile: (String, ByteArray) -> Unit = { _, _ -> },
+    onDismissValidation: () -> Unit = {},
     restoreState: BackupRestoreUiState,
-    onConfirmRestoreBackup: () -> Unit = {},
-    onRestoreGoToSettings: (() -> Unit)?,
+    onRestoreValidatedBackup: () -> Unit = {},
+    onRestartApp: (() -> Unit)?,
     automaticBackupSettings: AutomaticBackupSettings?,
     onPickAutomaticBackupFolder: (((String) -> Unit) -> Unit)?,
     onEnableAutomaticBackup: (String) -> Unit = {},
@@ -207,11 +207,11 @@ fun PreferencesScene(
     onSaveSecurity: (String, String?) -> Unit = { _, _ -> },
     onRemoveSecurity: () -> Unit = {},
     onDismissAppLockResult: () -> Unit = {},
-    onValueImportPercentChange: (Double) -> Unit = {},
+    onInitialGoldChange: (Double) -> Unit = {},
     onBack: () -> Unit = {},
     tradeImportState: TradeImportState,
-    onSaveTradeSite: (String, String) -> Unit = { _, _ -> },
-    onImportTradeSite: () -> Unit = {},
+    onConnectTradeSite: (String, String) -> Unit = { _, _ -> },
+    onDisconnectTradeSite: () -> Unit = {},
     onDismissTradeMessage: () -> Unit = {},
 ) {
     // Read from the composition, so every card's text follows the current layout direction rather
@@ -223,7 +223,7 @@ fun PreferencesScene(
         if (rightToLeft) rightToLeftText else leftToRightText
 
     // Restoring needs two steps. The database card can only raise this flag, and
-    // onConfirmRestoreBackup is called only from the dialog below. Because it is held with
+    // onRestoreValidatedBackup is called only from the dialog below. Because it is held with
     // remember, the flag resets whenever this composable leaves the composition.
     var showRestoreConfirmation by remember { mutableStateOf(false) }
     val snackbarHostState = remember { SnackbarHostState() }
@@ -257,9 +257,9 @@ fun PreferencesScene(
             BackupRestoreStage.FAILED -> strings.text(UiTextKey.RESTORE_FAILED)
             else -> null
         } ?: return@LaunchedEffect
-        val actionLabel = if (onRestoreGoToSettings != null) strings.text(UiTextKey.RESTART_APPLICATION) else null
+        val actionLabel = if (onRestartApp != null) strings.text(UiTextKey.RESTART_APPLICATION) else null
         val result = snackbarHostState.showSnackbar(message, actionLabel, true, SnackbarDuration.Indefinite)
-        if (result == SnackbarResult.ActionPerformed) onRestoreGoToSettings?.invoke()
+        if (result == SnackbarResult.ActionPerformed) onRestartApp?.invoke()
     }
     LaunchedEffect(securityState?.saveResult) {
         val message = when (securityState?.saveResult ?: return@LaunchedEffect) {
@@ -339,9 +339,9 @@ fun PreferencesScene(
                     onExportBackup,
                     onSaveBackupFile,
                     validationState,
-                    onRestorePasswordChange,
-                    onRestoreBackupFilePicked,
-                    onRestoreBackup,
+                    onPickBackupToValidate,
+                    onValidateBackupFile,
+                    onDismissValidation,
                     restoreState,
                     { showRestoreConfirmation = true },
                     automaticBackupSettings,
@@ -356,7 +356,7 @@ fun PreferencesScene(
                 if (securityState != null) {
                     SecuritySettingsCard(securityState, onSaveSecurity, onRemoveSecurity, ::text)
                 }
-                TradeSiteSettingsCard(tradeImportState, tradeImportState.loading, onSaveTradeSite, onImportTradeSite, ::text)
+                TradeSiteSettingsCard(tradeImportState, tradeImportState.loading, onConnectTradeSite, onDisconnectTradeSite, ::text)
             }
             // The scrollbar is only shown on wide layouts.
             if (!compact) {
@@ -371,7 +371,7 @@ fun PreferencesScene(
     }
 
     // The dialog is drawn outside the Scaffold, over the whole screen. On confirm it closes first
-    // and then calls onConfirmRestoreBackup once. Dismissing or cancelling only closes it.
+    // and then calls onRestoreValidatedBackup once. Dismissing or cancelling only closes it.
     if (showRestoreConfirmation) {
         AlertDialog(
             onDismissRequest = { showRestoreConfirmation = false },
@@ -379,7 +379,7 @@ fun PreferencesScene(
                 Button(
                     onClick = {
                         showRestoreConfirmation = false
-                        onConfirmRestoreBackup()
+                        onRestoreValidatedBackup()
                     },
                     colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
                 ) {
@@ -399,9 +399,9 @@ fun PreferencesScene(
 }
 
 /**
- * A null callback turns a feature off rather than failing. A null onExportFile disables export,
- * and a null onValidate disables import. A null settings or onPickBackupFolder hides the automatic
- * backup section entirely.
+ * A null callback turns a feature off rather than failing. A null onSaveBackupFile disables export,
+ * and a null onPickBackupToValidate disables import. A null settings or onPickBackupFolder hides
+ * the automatic backup section entirely.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -410,9 +410,9 @@ private fun DatabaseSettingsCard(
     strings: UiStrings,
     exportState: BackupExportUiState,
     onExport: () -> Unit,
-    onExportFile: ((BackupArtifact, (BackupFileSaveOutcome) -> Unit) -> Unit)?,
+    onSaveBackupFile: ((BackupArtifact, (BackupFileSaveOutcome) -> Unit) -> Unit)?,
     validationState: BackupValidationUiState,
-    onValidate: (((String, ByteArray) -> Unit) -> Unit)?,
+    onPickBackupToValidate: (((String, ByteArray) -> Unit) -> Unit)?,
     onValidateFile: (String, ByteArray) -> Unit,
     onDismissValidation: () -> Unit,
     restoreState: BackupRestoreUiState,
@@ -484,7 +484,7 @@ private fun DatabaseSettingsCard(
             // saved, so a second export cannot begin while one is pending.
             Button(
                 onClick = onExport,
-                enabled = onExportFile != null &&
+                enabled = onSaveBackupFile != null &&
                     exportState.stage != BackupExportStage.CREATING &&
                     exportState.stage != BackupExportStage.READY_TO_SAVE
             ) {
@@ -498,19 +498,19 @@ private fun DatabaseSettingsCard(
                 Spacer(modifier = Modifier.width(8.dp))
                 Text(appText(UiTextKey.BACKUP_EXPORT))
             }
-            // When onValidate is null this does nothing; the button is disabled in that case too.
-            // The picker gets a callback that forwards the chosen file name and bytes to
+            // When onPickBackupToValidate is null this does nothing; the button is disabled in that
+            // case too. The picker gets a callback that forwards the chosen file name and bytes to
             // onValidateFile.
-            val onImport: () -> Unit = remember(onValidate, onValidateFile) {
+            val onImport: () -> Unit = remember(onPickBackupToValidate, onValidateFile) {
                 {
-                    if (onValidate != null) {
-                        onValidate { fileName, bytes -> onValidateFile(fileName, bytes) }
+                    if (onPickBackupToValidate != null) {
+                        onPickBackupToValidate { fileName, bytes -> onValidateFile(fileName, bytes) }
                     }
                 }
             }
             Button(
                 onClick = onImport,
-                enabled = onValidate != null && validationState.stage != BackupValidationStage.VALIDATING,
+                enabled = onPickBackupToValidate != null && validationState.stage != BackupValidationStage.VALIDATING,
                 colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error)
             ) {
                 if (validationState.stage == BackupValidationStage.VALIDATING) {
