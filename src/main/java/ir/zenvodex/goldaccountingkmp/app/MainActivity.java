@@ -273,21 +273,21 @@ public final class MainActivity extends ComponentActivity {
             }
             Function1 onPickProfileLogo = (Function1) logoPickerValue;
 
-            boolean candidatePickerKeys = composerImpl.changedInstance(this$0);
-            Object candidatePickerValue = composerImpl.rememberedValue();
-            if (candidatePickerKeys || candidatePickerValue == emptyMarker) {
-                candidatePickerValue = new ActivityLambda(this$0, 1);
-                composerImpl.updateRememberedValue(candidatePickerValue);
-            }
-            Function2 onPickBackupCandidate = (Function2) candidatePickerValue;
-
             boolean backupSaveKeys = composerImpl.changedInstance(this$0);
             Object backupSaveValue = composerImpl.rememberedValue();
             if (backupSaveKeys || backupSaveValue == emptyMarker) {
-                backupSaveValue = new ActivityCallback(this$0, 1);
+                backupSaveValue = new ActivityLambda(this$0, 1);
                 composerImpl.updateRememberedValue(backupSaveValue);
             }
-            Function1 onSaveBackup = (Function1) backupSaveValue;
+            Function2 onSaveBackupFile = (Function2) backupSaveValue;
+
+            boolean candidatePickerKeys = composerImpl.changedInstance(this$0);
+            Object candidatePickerValue = composerImpl.rememberedValue();
+            if (candidatePickerKeys || candidatePickerValue == emptyMarker) {
+                candidatePickerValue = new ActivityCallback(this$0, 1);
+                composerImpl.updateRememberedValue(candidatePickerValue);
+            }
+            Function1 onPickBackupCandidate = (Function1) candidatePickerValue;
 
             boolean recreateKeys = composerImpl.changedInstance(this$0);
             Object recreateValue = composerImpl.rememberedValue();
@@ -295,7 +295,7 @@ public final class MainActivity extends ComponentActivity {
                 recreateValue = new ActivityAction(9, this$0);
                 composerImpl.updateRememberedValue(recreateValue);
             }
-            Function0 onRecreateLanguage = (Function0) recreateValue;
+            Function0 onRestartApp = (Function0) recreateValue;
 
             // Keyed on the dialog state, so a fresh state object gets a fresh cancel action.
             boolean cancelKeys = composerImpl.changed(state);
@@ -324,11 +324,11 @@ public final class MainActivity extends ComponentActivity {
                     localSoftwareUpdateController,
                     onPickProfileLogo,
                     localBackupExportController,
-                    onPickBackupCandidate,
+                    onSaveBackupFile,
                     localBackupValidationController,
-                    onSaveBackup,
+                    onPickBackupCandidate,
                     localBackupRestoreController,
-                    onRecreateLanguage,
+                    onRestartApp,
                     null,
                     null,
                     localAppLockController,
