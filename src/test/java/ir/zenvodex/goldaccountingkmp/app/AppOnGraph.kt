@@ -64,8 +64,8 @@ class AppOnGraph : ExternalResource() {
     @Composable
     fun Content(
         chooseBackupDestination: ((BackupArtifact, (BackupFileSaveOutcome) -> Unit) -> Unit)? = null,
-        chooseBackupSourceAndPassword: (((String, ByteArray) -> Unit) -> Unit)? = null,
-        onRestoreGoToSettings: (() -> Unit)? = null,
+        chooseBackupSource: (((String, ByteArray) -> Unit) -> Unit)? = null,
+        onRestartApp: (() -> Unit)? = null,
     ) {
         App(
             graph.reminderController, graph.shellController, graph.syncController, null,
@@ -74,7 +74,7 @@ class AppOnGraph : ExternalResource() {
             graph.factorDraftController, graph.showcaseAnalyticsController, graph.miscAccountController,
             graph.financialAccountController, graph.softwareUpdateController, null,
             graph.backupExportController, chooseBackupDestination, graph.backupValidationController,
-            chooseBackupSourceAndPassword, graph.backupRestoreController, onRestoreGoToSettings, null, null,
+            chooseBackupSource, graph.backupRestoreController, onRestartApp, null, null,
             graph.appLockController, graph.trashController,
         )
     }
