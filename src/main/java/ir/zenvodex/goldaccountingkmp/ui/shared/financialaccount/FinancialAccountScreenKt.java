@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 import unnamed.TitleLambda;
-import unnamed.r3;
+import unnamed.PersianFlagScopedLabels;
 import unnamed.wb;
 import unnamed.ColumnScope;
 import unnamed.RowRenderer2;
@@ -3046,7 +3046,7 @@ public abstract class FinancialAccountScreenKt {
                 impl.h0(onClick);
             }
             ch0.b((r51) onClick, null, state.getSelectedAccount() != null, null, null, null, null,
-                    w00.S(470469643, new r3(persian, 4), impl), impl, 805306374, 506);
+                    w00.S(470469643, new PersianFlagScopedLabels(persian, 4), impl), impl, 805306374, 506);
         } else {
             impl.S();
         }

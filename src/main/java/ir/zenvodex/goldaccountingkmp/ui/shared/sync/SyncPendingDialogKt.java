@@ -69,19 +69,19 @@ import unnamed.i33;
 import unnamed.i52;
 import unnamed.i61;
 import unnamed.ic4;
-import unnamed.in3;
+import unnamed.SyncConflictChoiceAction;
 import unnamed.io3;
 import androidx.compose.ui.Alignment;
 import unnamed.ix2;
 import unnamed.ji3;
 import unnamed.jn0;
-import unnamed.k6;
+import unnamed.SyncConflictFieldRowContent;
 import unnamed.l40;
 import androidx.compose.ui.Modifier;
 import unnamed.ll2;
-import unnamed.ly2;
-import unnamed.m;
-import unnamed.m4;
+import unnamed.SyncPendingDialogStateActions;
+import unnamed.VisibilityToggleAndPendingCountContent;
+import unnamed.SyncPendingDialogScopedContent;
 import unnamed.me3;
 import unnamed.mj3;
 import unnamed.o10;
@@ -95,11 +95,11 @@ import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import unnamed.q10;
 import unnamed.q22;
 import unnamed.q64;
-import unnamed.qe0;
+import unnamed.SyncChoiceCancelButtonContent;
 import unnamed.qq;
-import unnamed.r3;
+import unnamed.PersianFlagScopedLabels;
 import unnamed.r51;
-import unnamed.s42;
+import unnamed.SyncConflictSideStatusContent;
 import unnamed.s44;
 import unnamed.sl3;
 import unnamed.t43;
@@ -166,7 +166,7 @@ public abstract class SyncPendingDialogKt {
         // The low two bits equal 2 only when the content slot holds 2 and bit 0 is clear. Then the
         // body is skipped and impl.S() runs instead.
         if (impl.P(dirty & 1, (dirty & 3) != 2)) {
-            wk1.b(me3.a, null, w00.S(-1978802711, new m4(15, content), impl), impl, 3078, 6);
+            wk1.b(me3.a, null, w00.S(-1978802711, new SyncPendingDialogScopedContent(15, content), impl), impl, 3078, 6);
         } else {
             impl.S();
         }
@@ -428,7 +428,7 @@ public abstract class SyncPendingDialogKt {
             Object toggleExpanded = impl.M();
             Object empty = f50.a;
             if (toggleExpanded == empty) {
-                toggleExpanded = new ly2(expanded, 20);
+                toggleExpanded = new SyncPendingDialogStateActions(expanded, 20);
                 impl.h0(toggleExpanded);
             }
             Modifier headerModifier = o24.E(i33.m(fillWidth, false, null, null, (r51) toggleExpanded, 15), 14.0F);
@@ -543,7 +543,7 @@ public abstract class SyncPendingDialogKt {
                 ex2.G(impl, setLocalMap, localMap3);
                 ai2.s(hashCode3, impl, setCompositeKeyHash, impl);
                 ex2.G(impl, setModifier, detailsChain);
-                ComparisonColumns(w00.S(1046766955, new s42(comparison, submittedLabel, serverLabel, 2), impl), impl, 6);
+                ComparisonColumns(w00.S(1046766955, new SyncConflictSideStatusContent(comparison, submittedLabel, serverLabel, 2), impl), impl, 6);
                 // The "differences only" switch is shown only when some field is unchanged.
                 toggleBlock: {
                     // The switch needs a changed field to hide and an unchanged field to reveal.
@@ -570,7 +570,7 @@ public abstract class SyncPendingDialogKt {
                                     boolean showAllValue = ConflictCard$lambda$5(showAll);
                                     Object toggleShowAllAction = impl.M();
                                     if (toggleShowAllAction == empty) {
-                                        toggleShowAllAction = new ly2(showAll, 23);
+                                        toggleShowAllAction = new SyncPendingDialogStateActions(showAll, 23);
                                         impl.h0(toggleShowAllAction);
                                     }
                                     zy.g(showAllValue, (r51) toggleShowAllAction, w00.S(-1708035111, new fa0(showAll, isFarsi, 4), impl), null, false, null, null, null, null, null, null, null, null, impl, 432, 16376);
@@ -793,17 +793,17 @@ public abstract class SyncPendingDialogKt {
             Object serverAction = impl.M();
             Object empty = f50.a;
             if (serverActionChanged || serverAction == empty) {
-                serverAction = new in3(onChoice, conflict, comparison, 0);
+                serverAction = new SyncConflictChoiceAction(onChoice, conflict, comparison, 0);
                 impl.h0(serverAction);
             }
-            ch0.c((r51) serverAction, null, !busy && comparison.getCanResolve(), null, null, null, null, w00.S(2104755184, new r3(isFarsi, 8), impl), impl, 805306368, 506);
+            ch0.c((r51) serverAction, null, !busy && comparison.getCanResolve(), null, null, null, null, w00.S(2104755184, new PersianFlagScopedLabels(isFarsi, 8), impl), impl, 805306368, 506);
             boolean localActionChanged = impl.g(onChoice) | impl.i(conflict) | impl.i(comparison);
             Object localAction = impl.M();
             if (localActionChanged || localAction == empty) {
-                localAction = new in3(onChoice, conflict, comparison, 1);
+                localAction = new SyncConflictChoiceAction(onChoice, conflict, comparison, 1);
                 impl.h0(localAction);
             }
-            ch0.c((r51) localAction, null, !busy && comparison.getCanResolve(), null, null, null, null, w00.S(-606691111, new r3(isFarsi, 9), impl), impl, 805306368, 506);
+            ch0.c((r51) localAction, null, !busy && comparison.getCanResolve(), null, null, null, null, w00.S(-606691111, new PersianFlagScopedLabels(isFarsi, 9), impl), impl, 805306368, 506);
         } else {
             impl.S();
         }
@@ -897,7 +897,7 @@ public abstract class SyncPendingDialogKt {
         if (impl.P(dirty & 1, (dirty & 0x93) != 146)) {
             ji3 themeLocal = q22.a;
             o10 palette = ((o22) impl.k(themeLocal)).a;
-            sl3.a(null, ((o22) impl.k(themeLocal)).c.b, field.getChanged() ? palette.h : palette.I, 0L, 0.0F, 0.0F, null, w00.S(-1258397920, new k6(field, submittedLabel, serverLabel, palette, 17), impl), impl, 12582912, 121);
+            sl3.a(null, ((o22) impl.k(themeLocal)).c.b, field.getChanged() ? palette.h : palette.I, 0L, 0.0F, 0.0F, null, w00.S(-1258397920, new SyncConflictFieldRowContent(field, submittedLabel, serverLabel, palette, 17), impl), impl, 12582912, 121);
         } else {
             impl.S();
         }
@@ -1114,10 +1114,10 @@ public abstract class SyncPendingDialogKt {
                 impl.Y(702297920);
                 Object cancelInit = impl.M();
                 if (cancelInit == empty) {
-                    cancelInit = new ly2(choiceState, 21);
+                    cancelInit = new SyncPendingDialogStateActions(choiceState, 21);
                     impl.h0(cancelInit);
                 }
-                ic4.a((r51) cancelInit, w00.S(1625886136, (g61) (innerComposer, innerChanged) -> confirmChoiceButton(onConfirm, choice, choiceState, strings, (h50) innerComposer, (Integer) innerChanged), impl), null, w00.S(1284207222, new qe0(6, choiceState, strings), impl), null, w00.S(942528308, new ScreenSwitchLambda(isFarsiState, 11), impl), w00.S(771688851, (g61) (innerComposer, innerChanged) -> choiceMessageContent(choice, isFarsiState, (h50) innerComposer, (Integer) innerChanged), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 0, 16276);
+                ic4.a((r51) cancelInit, w00.S(1625886136, (g61) (innerComposer, innerChanged) -> confirmChoiceButton(onConfirm, choice, choiceState, strings, (h50) innerComposer, (Integer) innerChanged), impl), null, w00.S(1284207222, new SyncChoiceCancelButtonContent(6, choiceState, strings), impl), null, w00.S(942528308, new ScreenSwitchLambda(isFarsiState, 11), impl), w00.S(771688851, (g61) (innerComposer, innerChanged) -> choiceMessageContent(choice, isFarsiState, (h50) innerComposer, (Integer) innerChanged), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 0, 16276);
                 impl.q(false);
             }
         } else {
@@ -1162,7 +1162,7 @@ public abstract class SyncPendingDialogKt {
         if (impl.P(forceFlag, shouldCompose)) {
             // Refresh is disabled while busy, so a reload cannot start while a resolution is
             // running.
-            ch0.e(onRefresh, null, !busy, null, null, null, w00.S(-1381724791, new r3(isFarsi, 6), impl), impl, 805306368, 506);
+            ch0.e(onRefresh, null, !busy, null, null, null, w00.S(-1381724791, new PersianFlagScopedLabels(isFarsi, 6), impl), impl, 805306368, 506);
         } else {
             impl.S();
         }
@@ -1325,7 +1325,7 @@ public abstract class SyncPendingDialogKt {
      */
     private static final s44 syncDialogBody(SyncStatusState state, UiStrings strings, boolean isFarsi, boolean busy, ha2 pendingChoice, bv1 listScope) {
         listScope.getClass();
-        m pendingCountItem = new m(27, strings, state);
+        VisibilityToggleAndPendingCountContent pendingCountItem = new VisibilityToggleAndPendingCountContent(27, strings, state);
         bv1.a(listScope, new z30(-1233830228, true, pendingCountItem));
         if (state.getLoadingConflicts()) {
             bv1.a(listScope, ComposableSingletons$SyncPendingDialogKt.INSTANCE.getLambda$_120247225$GoldAccountingKMP_sharedUI());
@@ -1337,12 +1337,12 @@ public abstract class SyncPendingDialogKt {
         if (stage == errorStage) {
             String message = state.getMessage();
             if (message != null && !mj3.F0(message)) {
-                m4 messageItem = new m4(16, state);
+                SyncPendingDialogScopedContent messageItem = new SyncPendingDialogScopedContent(16, state);
                 bv1.a(listScope, new z30(649800190, true, messageItem));
             }
         }
         if (!state.getConflicts().isEmpty()) {
-            r3 hintItem = new r3(isFarsi, 7);
+            PersianFlagScopedLabels hintItem = new PersianFlagScopedLabels(isFarsi, 7);
             bv1.a(listScope, new z30(752277183, true, hintItem));
             List<SyncConflict> conflicts = state.getConflicts();
             // Conflict items are keyed by conflict id, and the index is ignored. The ids must be
@@ -1496,7 +1496,7 @@ public abstract class SyncPendingDialogKt {
         if (impl.P(forceFlag, shouldCompose)) {
             Object cancelAction = impl.M();
             if (cancelAction == f50.a) {
-                cancelAction = new ly2(pendingChoice, 22);
+                cancelAction = new SyncPendingDialogStateActions(pendingChoice, 22);
                 impl.h0(cancelAction);
             }
             ch0.e((r51) cancelAction, null, false, null, null, null, w00.S(-269117479, new e62(strings, 20), impl), impl, 805306374, 510);

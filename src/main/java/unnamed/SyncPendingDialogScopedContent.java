@@ -8,11 +8,11 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * conflict's comparison columns inside their constraints, 16 is the sync error message item of the
  * pending dialog's list.
  */
-public final class m4 implements h61 {
+public final class SyncPendingDialogScopedContent implements h61 {
     public final int kind;
     public final Object value;
 
-    public m4(int kind, Object value) {
+    public SyncPendingDialogScopedContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

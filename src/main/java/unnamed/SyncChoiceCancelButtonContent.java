@@ -7,12 +7,12 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * Dialog button bound to a held state; kind picks it. 6 is the cancel button of the conflict
  * resolution confirmation.
  */
-public final class qe0 implements g61 {
+public final class SyncChoiceCancelButtonContent implements g61 {
     public final int kind;
     public final ha2 state;
     public final UiStrings strings;
 
-    public qe0(int kind, ha2 state, UiStrings strings) {
+    public SyncChoiceCancelButtonContent(int kind, ha2 state, UiStrings strings) {
         this.kind = kind;
         this.state = state;
         this.strings = strings;

@@ -11,12 +11,12 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * dashboard's values-visibility toggle in the top bar actions; 27 is the pending count item at the
  * top of the sync pending dialog's list.
  */
-public final class m implements h61 {
+public final class VisibilityToggleAndPendingCountContent implements h61 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public m(int kind, Object first, Object second) {
+    public VisibilityToggleAndPendingCountContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

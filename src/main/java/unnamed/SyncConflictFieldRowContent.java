@@ -7,14 +7,14 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * Content of a row with a field, two labels and a palette; kind picks the row. 17 is a sync
  * conflict field's row inside its surface.
  */
-public final class k6 implements g61 {
+public final class SyncConflictFieldRowContent implements g61 {
     public final SyncConflictField field;
     public final String submittedLabel;
     public final String serverLabel;
     public final o10 palette;
     public final int kind;
 
-    public k6(SyncConflictField field, String submittedLabel, String serverLabel, o10 palette, int kind) {
+    public SyncConflictFieldRowContent(SyncConflictField field, String submittedLabel, String serverLabel, o10 palette, int kind) {
         this.field = field;
         this.submittedLabel = submittedLabel;
         this.serverLabel = serverLabel;

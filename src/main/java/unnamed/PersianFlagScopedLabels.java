@@ -9,11 +9,11 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * refresh-conflicts button label, 7 the comparison hint list item, 8 the keep-server label and 9
  * the keep-this-device label; 4 is the financial account screen's adjust-account button body.
  */
-public final class r3 implements h61 {
+public final class PersianFlagScopedLabels implements h61 {
     public final boolean isFarsi;
     public final int kind;
 
-    public r3(boolean isFarsi, int kind) {
+    public PersianFlagScopedLabels(boolean isFarsi, int kind) {
         this.isFarsi = isFarsi;
         this.kind = kind;
     }

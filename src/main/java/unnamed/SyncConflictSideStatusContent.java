@@ -8,13 +8,13 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * One side of a comparison column pair, given its modifier and whether it is the submitted side;
  * kind picks the content. 2 is a sync conflict's status of each side.
  */
-public final class s42 implements i61 {
+public final class SyncConflictSideStatusContent implements i61 {
     public final SyncConflictComparison comparison;
     public final String submittedLabel;
     public final String serverLabel;
     public final int kind;
 
-    public s42(SyncConflictComparison comparison, String submittedLabel, String serverLabel, int kind) {
+    public SyncConflictSideStatusContent(SyncConflictComparison comparison, String submittedLabel, String serverLabel, int kind) {
         this.comparison = comparison;
         this.submittedLabel = submittedLabel;
         this.serverLabel = serverLabel;

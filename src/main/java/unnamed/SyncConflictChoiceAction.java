@@ -8,13 +8,13 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * Resolution choice of a sync conflict card; kind 0 keeps the server's record, kind 1 this
  * device's.
  */
-public final class in3 implements r51 {
+public final class SyncConflictChoiceAction implements r51 {
     public final c61 onChoice;
     public final SyncConflict conflict;
     public final SyncConflictComparison comparison;
     public final int kind;
 
-    public in3(c61 onChoice, SyncConflict conflict, SyncConflictComparison comparison, int kind) {
+    public SyncConflictChoiceAction(c61 onChoice, SyncConflict conflict, SyncConflictComparison comparison, int kind) {
         this.onChoice = onChoice;
         this.conflict = conflict;
         this.comparison = comparison;

@@ -7,11 +7,11 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * conflict's details, 21 and 22 clear the chosen resolution (dismissing or cancelling its
  * confirmation), 23 switches between all fields and the differing ones.
  */
-public final class ly2 implements r51 {
+public final class SyncPendingDialogStateActions implements r51 {
     public final ha2 state;
     public final int kind;
 
-    public ly2(ha2 state, int kind) {
+    public SyncPendingDialogStateActions(ha2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
