@@ -68,26 +68,26 @@ import unnamed.j41;
 import unnamed.ji3;
 import unnamed.jn0;
 import unnamed.kn0;
-import unnamed.l4;
+import unnamed.ShowcaseMetricCardsContent;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import unnamed.l6;
+import unnamed.ShowcaseDashboardScaffoldBody;
 import unnamed.li;
 import unnamed.me3;
 import unnamed.mj3;
 import unnamed.mv2;
-import unnamed.nv0;
+import unnamed.ShowcaseMetricAnimatedValue;
 import unnamed.o22;
 import unnamed.o24;
 import unnamed.oj2;
-import unnamed.p42;
+import unnamed.ShowcaseDashboardSideColumn;
 import unnamed.pf1;
 import androidx.compose.ui.unit.LayoutDirection;
 import unnamed.q22;
-import unnamed.qc0;
+import unnamed.ShowcaseDashboardStateContent;
 import unnamed.qq;
 import unnamed.r51;
-import unnamed.s1;
+import unnamed.ShowcaseMetricValueRow;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.s44;
 import unnamed.sl3;
@@ -435,7 +435,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             long containerColor = ((o22) impl.k(q22.a)).a.c;
             mv2.c(null, w00.S(-1325317864, new zy2(state, onToggleValuesVisibility), impl), null, null, null, 0,
                     containerColor, 0L, null,
-                    w00.S(317272227, new l6(state, onRetry, header, strings, onOpenReminders, onReminderClick,
+                    w00.S(317272227, new ShowcaseDashboardScaffoldBody(state, onRetry, header, strings, onOpenReminders, onReminderClick,
                             onFactorQueryChange, onSubmitFactorSearch, onFactorSearchIconClick, onOpenFactor,
                             onOpenFactors), impl), impl, 805306416, 445);
         } else {
@@ -534,7 +534,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
             sl3.a(o24.D(me3.c, innerPadding), null, ((o22) impl.k(q22.a)).a.n, 0L, 0.0F, 0.0F, null,
-                    w00.S(1547042664, new qc0(state, onRetry, header, strings, onOpenReminders, onReminderClick,
+                    w00.S(1547042664, new ShowcaseDashboardStateContent(state, onRetry, header, strings, onOpenReminders, onReminderClick,
                             onFactorQueryChange, onSubmitFactorSearch, onFactorSearchIconClick, onOpenFactor,
                             onOpenFactors), impl), impl, 12582912, 122);
         } else {
@@ -677,8 +677,8 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 wideLayout = 0;
             }
             ScrollState scrollState = o24.J(impl);
-            z30 metricsContent = w00.S(94939737, new l4(header, state, strings, 15), impl);
-            z30 sideContent = w00.S(1403640887, new p42(state, onOpenReminders, onReminderClick, strings,
+            z30 metricsContent = w00.S(94939737, new ShowcaseMetricCardsContent(header, state, strings, 15), impl);
+            z30 sideContent = w00.S(1403640887, new ShowcaseDashboardSideColumn(state, onOpenReminders, onReminderClick, strings,
                     onFactorQueryChange, onSubmitFactorSearch, onFactorSearchIconClick, onOpenFactor, onOpenFactors),
                     impl);
             d20 columnScope = d20.a;
@@ -1267,7 +1267,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             impl.q(true);
             // The unit and number are laid out left-to-right, whatever the surrounding direction
             // is.
-            y20.b(b60.n.provides(LayoutDirection.Ltr), w00.S(495393424, new s1(unit, valuesVisible, number, 5), impl), impl, 56);
+            y20.b(b60.n.provides(LayoutDirection.Ltr), w00.S(495393424, new ShowcaseMetricValueRow(unit, valuesVisible, number, 5), impl), impl, 56);
             TextStyle descriptionStyle = ((o22) impl.k(localTheme)).b.l;
             at3.c(description, null, g10.b(0.8F, contentColor), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     descriptionStyle, impl, 0, 0, 131066);
@@ -1353,7 +1353,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         int forceFlag = changed & 1;
         d71 impl = (d71) composer;
         if (impl.P(forceFlag, shouldCompose)) {
-            ew2.G(number, null, null, null, null, null, w00.S(1767129139, new nv0(visible, 2), impl), impl, 1572864,
+            ew2.G(number, null, null, null, null, null, w00.S(1767129139, new ShowcaseMetricAnimatedValue(visible, 2), impl), impl, 1572864,
                     62);
         } else {
             impl.S();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDashboardScreenKt;
 
 /** Surface content of the showcase dashboard: loading, error or the dashboard itself, by the state. */
-public final class qc0 implements Function2 {
+public final class ShowcaseDashboardStateContent implements Function2 {
     public final ShowcaseAnalyticsUiState state;
     public final r51 onRetry;
     public final g61 header;
@@ -19,7 +19,7 @@ public final class qc0 implements Function2 {
     public final c61 onOpenFactor;
     public final r51 onOpenFactors;
 
-    public qc0(ShowcaseAnalyticsUiState state, r51 onRetry, g61 header, UiStrings strings, r51 onOpenReminders,
+    public ShowcaseDashboardStateContent(ShowcaseAnalyticsUiState state, r51 onRetry, g61 header, UiStrings strings, r51 onOpenReminders,
             c61 onReminderClick, c61 onFactorQueryChange, r51 onSubmitFactorSearch, r51 onFactorSearchIconClick,
             c61 onOpenFactor, r51 onOpenFactors) {
         this.state = state;

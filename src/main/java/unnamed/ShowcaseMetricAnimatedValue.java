@@ -8,11 +8,11 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * Animated content with one captured flag; kind picks the content. Kind 2 shows a showcase
  * dashboard metric's target value while values are visible.
  */
-public final class nv0 implements Function4 {
+public final class ShowcaseMetricAnimatedValue implements Function4 {
     public final int kind;
     public final boolean flag;
 
-    public nv0(boolean flag, int kind) {
+    public ShowcaseMetricAnimatedValue(boolean flag, int kind) {
         this.kind = kind;
         this.flag = flag;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDashboardScreenKt;
 
 /** Scaffold body of the showcase dashboard: the content surface inside the given padding. */
-public final class l6 implements Function3 {
+public final class ShowcaseDashboardScaffoldBody implements Function3 {
     public final ShowcaseAnalyticsUiState state;
     public final r51 onRetry;
     public final g61 header;
@@ -19,7 +19,7 @@ public final class l6 implements Function3 {
     public final c61 onOpenFactor;
     public final r51 onOpenFactors;
 
-    public l6(ShowcaseAnalyticsUiState state, r51 onRetry, g61 header, UiStrings strings, r51 onOpenReminders,
+    public ShowcaseDashboardScaffoldBody(ShowcaseAnalyticsUiState state, r51 onRetry, g61 header, UiStrings strings, r51 onOpenReminders,
             c61 onReminderClick, c61 onFactorQueryChange, r51 onSubmitFactorSearch, r51 onFactorSearchIconClick,
             c61 onOpenFactor, r51 onOpenFactors) {
         this.state = state;

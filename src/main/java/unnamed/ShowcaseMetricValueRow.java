@@ -7,13 +7,13 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * Composable content with three captured values; kind picks the content. Kind 5 is a showcase
  * dashboard metric's value row: the unit and the value, masked while values are hidden.
  */
-public final class s1 implements Function2 {
+public final class ShowcaseMetricValueRow implements Function2 {
     public final int kind;
     public final String unit;
     public final boolean valuesVisible;
     public final String number;
 
-    public s1(String unit, boolean valuesVisible, String number, int kind) {
+    public ShowcaseMetricValueRow(String unit, boolean valuesVisible, String number, int kind) {
         this.kind = kind;
         this.unit = unit;
         this.valuesVisible = valuesVisible;

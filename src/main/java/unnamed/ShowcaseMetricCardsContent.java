@@ -9,13 +9,13 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * Column content with three captured values; kind picks the content. Kind 15 is the showcase
  * dashboard's header and metric cards.
  */
-public final class l4 implements Function3 {
+public final class ShowcaseMetricCardsContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public l4(Object first, Object second, Object third, int kind) {
+    public ShowcaseMetricCardsContent(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDashboardScreenKt;
 
 /** Side column of the showcase dashboard: today's reminders and the factor search card. */
-public final class p42 implements Function3 {
+public final class ShowcaseDashboardSideColumn implements Function3 {
     public final ShowcaseAnalyticsUiState state;
     public final r51 onOpenReminders;
     public final c61 onReminderClick;
@@ -17,7 +17,7 @@ public final class p42 implements Function3 {
     public final c61 onOpenFactor;
     public final r51 onOpenFactors;
 
-    public p42(ShowcaseAnalyticsUiState state, r51 onOpenReminders, c61 onReminderClick, UiStrings strings,
+    public ShowcaseDashboardSideColumn(ShowcaseAnalyticsUiState state, r51 onOpenReminders, c61 onReminderClick, UiStrings strings,
             c61 onFactorQueryChange, r51 onSubmitFactorSearch, r51 onFactorSearchIconClick, c61 onOpenFactor,
             r51 onOpenFactors) {
         this.state = state;
