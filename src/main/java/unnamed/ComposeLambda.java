@@ -73,7 +73,7 @@ public final class ComposeLambda implements g61 {
                     }
                     ex2.G(composerImpl, ce1.E, measurePolicy);
                     ex2.G(composerImpl, ce1.D, localMap);
-                    l40 setKeyHash = ce1.F;
+                    TransactionEditorSingletonBodies setKeyHash = ce1.F;
                     // keyHash is stored again only when S is set or the value from M does not
                     // match it, so an unchanged hash is not written twice.
                     if (composerImpl.S || !wk1.l(composerImpl.M(), keyHash)) {

@@ -15,7 +15,7 @@ public final class FactoryFunction extends s61 implements r51 {
         // Each call returns a new ce1. The be1 and d0 objects are dropped; holder wraps instance.
         ce1 instance = new ce1(0);
         new be1(2, null);
-        l40 holder = new l40(instance);
+        TransactionEditorSingletonBodies holder = new TransactionEditorSingletonBodies(instance);
         new d0(28, holder);
         return instance;
     }

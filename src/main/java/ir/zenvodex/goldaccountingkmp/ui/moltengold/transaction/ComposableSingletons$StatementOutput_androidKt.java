@@ -10,8 +10,8 @@ import unnamed.g61;
 import unnamed.h50;
 import unnamed.h61;
 import unnamed.i52;
-import unnamed.j40;
-import unnamed.k40;
+import unnamed.SyncAndTransactionSingletonBodies;
+import unnamed.SyncAndTransactionScopedSingletonBodies;
 import unnamed.me3;
 import unnamed.pf1;
 import unnamed.s00;
@@ -27,11 +27,11 @@ import unnamed.z30;
 public final class ComposableSingletons$StatementOutput_androidKt {
     public static final ComposableSingletons$StatementOutput_androidKt INSTANCE = new ComposableSingletons$StatementOutput_androidKt();
 
-    private static g61 _lambda$_768489801 = new z30(-768489801, false, new j40(1));
+    private static g61 _lambda$_768489801 = new z30(-768489801, false, new SyncAndTransactionSingletonBodies(1));
 
-    private static h61 _lambda$_1038099891 = new z30(-1038099891, false, new k40(0));
+    private static h61 _lambda$_1038099891 = new z30(-1038099891, false, new SyncAndTransactionScopedSingletonBodies(0));
 
-    private static h61 _lambda$_273650876 = new z30(-273650876, false, new k40(1));
+    private static h61 _lambda$_273650876 = new z30(-273650876, false, new SyncAndTransactionScopedSingletonBodies(1));
 
     public static s44 access$lambda__768489801$lambda$0(h50 composer, int changed) {
         return lambda__768489801$lambda$0(composer, changed);

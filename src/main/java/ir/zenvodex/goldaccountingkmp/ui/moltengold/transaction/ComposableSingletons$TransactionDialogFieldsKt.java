@@ -7,7 +7,7 @@ import unnamed.at3;
 import unnamed.d71;
 import unnamed.g61;
 import unnamed.h50;
-import unnamed.j40;
+import unnamed.SyncAndTransactionSingletonBodies;
 import unnamed.s44;
 import unnamed.z30;
 
@@ -18,9 +18,9 @@ import unnamed.z30;
 public final class ComposableSingletons$TransactionDialogFieldsKt {
     public static final ComposableSingletons$TransactionDialogFieldsKt INSTANCE = new ComposableSingletons$TransactionDialogFieldsKt();
 
-    private static g61 _lambda$_1909091160 = new z30(-1909091160, false, new j40(6));
+    private static g61 _lambda$_1909091160 = new z30(-1909091160, false, new SyncAndTransactionSingletonBodies(6));
 
-    private static g61 lambda$1068213394 = new z30(1068213394, false, new j40(7));
+    private static g61 lambda$1068213394 = new z30(1068213394, false, new SyncAndTransactionSingletonBodies(7));
 
     public static s44 access$lambda__1909091160$lambda$0(h50 composer, int changed) {
         return lambda__1909091160$lambda$0(composer, changed);

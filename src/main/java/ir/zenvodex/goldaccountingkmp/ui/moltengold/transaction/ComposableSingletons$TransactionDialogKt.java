@@ -21,11 +21,11 @@ import unnamed.ho2;
 import unnamed.i20;
 import unnamed.i52;
 import unnamed.in;
-import unnamed.j40;
+import unnamed.SyncAndTransactionSingletonBodies;
 import unnamed.ji3;
-import unnamed.k40;
+import unnamed.SyncAndTransactionScopedSingletonBodies;
 import unnamed.ka3;
-import unnamed.l40;
+import unnamed.TransactionEditorSingletonBodies;
 import androidx.compose.ui.Modifier;
 import unnamed.me3;
 import unnamed.o22;
@@ -53,13 +53,13 @@ import unnamed.z40;
 public final class ComposableSingletons$TransactionDialogKt {
     public static final ComposableSingletons$TransactionDialogKt INSTANCE = new ComposableSingletons$TransactionDialogKt();
 
-    private static g61 lambda$50079914 = new z30(50079914, false, new j40(8));
+    private static g61 lambda$50079914 = new z30(50079914, false, new SyncAndTransactionSingletonBodies(8));
 
-    private static h61 _lambda$_1379439771 = new z30(-1379439771, false, new k40(3));
+    private static h61 _lambda$_1379439771 = new z30(-1379439771, false, new SyncAndTransactionScopedSingletonBodies(3));
 
-    private static h61 lambda$299315857 = new z30(299315857, false, new k40(4));
+    private static h61 lambda$299315857 = new z30(299315857, false, new SyncAndTransactionScopedSingletonBodies(4));
 
-    private static h61 lambda$1207212781 = new z30(1207212781, false, new k40(5));
+    private static h61 lambda$1207212781 = new z30(1207212781, false, new SyncAndTransactionScopedSingletonBodies(5));
 
     public static s44 access$lambda_299315857$lambda$0(yg scope, h50 composer, int changed) {
         return lambda_299315857$lambda$0(scope, composer, changed);

@@ -30,11 +30,11 @@ import unnamed.i33;
 import unnamed.i52;
 import unnamed.i61;
 import unnamed.j10;
-import unnamed.j40;
+import unnamed.SyncAndTransactionSingletonBodies;
 import unnamed.j41;
-import unnamed.k40;
+import unnamed.SyncAndTransactionScopedSingletonBodies;
 import unnamed.l10;
-import unnamed.l40;
+import unnamed.TransactionEditorSingletonBodies;
 import androidx.compose.ui.Modifier;
 import unnamed.lv2;
 import unnamed.me3;
@@ -72,93 +72,93 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
      * flags, h61 bodies also take an e43 scope, and i61 bodies take an fg scope plus one value
      * (String, Set or boolean).
      */
-    private static g61 lambda$523924186 = new z30(523924186, false, new j40(9));
+    private static g61 lambda$523924186 = new z30(523924186, false, new SyncAndTransactionSingletonBodies(9));
 
     private static i61 _lambda$_1945001631 = new z30(-1945001631, false, new u20(19));
 
-    private static g61 _lambda$_2002534344 = new z30(-2002534344, false, new j40(19));
+    private static g61 _lambda$_2002534344 = new z30(-2002534344, false, new SyncAndTransactionSingletonBodies(19));
 
-    private static g61 lambda$802110467 = new z30(802110467, false, new j40(29));
+    private static g61 lambda$802110467 = new z30(802110467, false, new SyncAndTransactionSingletonBodies(29));
 
-    private static g61 lambda$272229984 = new z30(272229984, false, new l40(3));
+    private static g61 lambda$272229984 = new z30(272229984, false, new TransactionEditorSingletonBodies(3));
 
-    private static g61 _lambda$_1135503828 = new z30(-1135503828, false, new l40(4));
+    private static g61 _lambda$_1135503828 = new z30(-1135503828, false, new TransactionEditorSingletonBodies(4));
 
-    private static g61 lambda$750460233 = new z30(750460233, false, new l40(6));
+    private static g61 lambda$750460233 = new z30(750460233, false, new TransactionEditorSingletonBodies(6));
 
-    private static g61 _lambda$_1663139925 = new z30(-1663139925, false, new l40(7));
+    private static g61 _lambda$_1663139925 = new z30(-1663139925, false, new TransactionEditorSingletonBodies(7));
 
-    private static g61 _lambda$_414563063 = new z30(-414563063, false, new l40(8));
+    private static g61 _lambda$_414563063 = new z30(-414563063, false, new TransactionEditorSingletonBodies(8));
 
-    private static g61 lambda$1778259047 = new z30(1778259047, false, new l40(9));
+    private static g61 lambda$1778259047 = new z30(1778259047, false, new TransactionEditorSingletonBodies(9));
 
-    private static g61 _lambda$_1896148540 = new z30(-1896148540, false, new j40(17));
+    private static g61 _lambda$_1896148540 = new z30(-1896148540, false, new SyncAndTransactionSingletonBodies(17));
 
-    private static g61 lambda$578565520 = new z30(578565520, false, new j40(26));
+    private static g61 lambda$578565520 = new z30(578565520, false, new SyncAndTransactionSingletonBodies(26));
 
-    private static g61 _lambda$_64008275 = new z30(-64008275, false, new l40(5));
+    private static g61 _lambda$_64008275 = new z30(-64008275, false, new TransactionEditorSingletonBodies(5));
 
-    private static g61 lambda$1529566703 = new z30(1529566703, false, new l40(10));
+    private static g61 lambda$1529566703 = new z30(1529566703, false, new TransactionEditorSingletonBodies(10));
 
-    private static g61 lambda$886992908 = new z30(886992908, false, new l40(11));
+    private static g61 lambda$886992908 = new z30(886992908, false, new TransactionEditorSingletonBodies(11));
 
-    private static h61 lambda$1895691169 = new z30(1895691169, false, new k40(9));
+    private static h61 lambda$1895691169 = new z30(1895691169, false, new SyncAndTransactionScopedSingletonBodies(9));
 
-    private static h61 lambda$1719620089 = new z30(1719620089, false, new k40(10));
+    private static h61 lambda$1719620089 = new z30(1719620089, false, new SyncAndTransactionScopedSingletonBodies(10));
 
-    private static h61 lambda$192693311 = new z30(192693311, false, new k40(11));
+    private static h61 lambda$192693311 = new z30(192693311, false, new SyncAndTransactionScopedSingletonBodies(11));
 
-    private static g61 _lambda$_1757575253 = new z30(-1757575253, false, new l40(12));
+    private static g61 _lambda$_1757575253 = new z30(-1757575253, false, new TransactionEditorSingletonBodies(12));
 
-    private static h61 _lambda$_1574435188 = new z30(-1574435188, false, new k40(6));
+    private static h61 _lambda$_1574435188 = new z30(-1574435188, false, new SyncAndTransactionScopedSingletonBodies(6));
 
-    private static g61 lambda$1291411592 = new z30(1291411592, false, new j40(10));
+    private static g61 lambda$1291411592 = new z30(1291411592, false, new SyncAndTransactionSingletonBodies(10));
 
-    private static g61 lambda$876084775 = new z30(876084775, false, new j40(11));
+    private static g61 lambda$876084775 = new z30(876084775, false, new SyncAndTransactionSingletonBodies(11));
 
-    private static g61 _lambda$_17247067 = new z30(-17247067, false, new j40(12));
+    private static g61 _lambda$_17247067 = new z30(-17247067, false, new SyncAndTransactionSingletonBodies(12));
 
-    private static g61 lambda$1147267487 = new z30(1147267487, false, new j40(13));
+    private static g61 lambda$1147267487 = new z30(1147267487, false, new SyncAndTransactionSingletonBodies(13));
 
-    private static g61 _lambda$_279613864 = new z30(-279613864, false, new j40(14));
+    private static g61 _lambda$_279613864 = new z30(-279613864, false, new SyncAndTransactionSingletonBodies(14));
 
-    private static g61 lambda$855774806 = new z30(855774806, false, new j40(15));
+    private static g61 lambda$855774806 = new z30(855774806, false, new SyncAndTransactionSingletonBodies(15));
 
-    private static g61 _lambda$_282636081 = new z30(-282636081, false, new j40(16));
+    private static g61 _lambda$_282636081 = new z30(-282636081, false, new SyncAndTransactionSingletonBodies(16));
 
     private static i61 lambda$622474284 = new z30(622474284, false, new u20(20));
 
-    private static g61 lambda$2075126771 = new z30(2075126771, false, new j40(18));
+    private static g61 lambda$2075126771 = new z30(2075126771, false, new SyncAndTransactionSingletonBodies(18));
 
-    private static h61 _lambda$_790832353 = new z30(-790832353, false, new k40(7));
+    private static h61 _lambda$_790832353 = new z30(-790832353, false, new SyncAndTransactionScopedSingletonBodies(7));
 
-    private static g61 _lambda$_1277694402 = new z30(-1277694402, false, new j40(20));
+    private static g61 _lambda$_1277694402 = new z30(-1277694402, false, new SyncAndTransactionSingletonBodies(20));
 
-    private static g61 _lambda$_192173099 = new z30(-192173099, false, new j40(21));
+    private static g61 _lambda$_192173099 = new z30(-192173099, false, new SyncAndTransactionSingletonBodies(21));
 
-    private static g61 _lambda$_1513914484 = new z30(-1513914484, false, new j40(22));
+    private static g61 _lambda$_1513914484 = new z30(-1513914484, false, new SyncAndTransactionSingletonBodies(22));
 
-    private static g61 _lambda$_1573861180 = new z30(-1573861180, false, new j40(23));
+    private static g61 _lambda$_1573861180 = new z30(-1573861180, false, new SyncAndTransactionSingletonBodies(23));
 
-    private static g61 lambda$878356869 = new z30(878356869, false, new j40(24));
+    private static g61 lambda$878356869 = new z30(878356869, false, new SyncAndTransactionSingletonBodies(24));
 
-    private static g61 _lambda$_651103626 = new z30(-651103626, false, new j40(25));
+    private static g61 _lambda$_651103626 = new z30(-651103626, false, new SyncAndTransactionSingletonBodies(25));
 
     private static i61 lambda$2099100532 = new z30(2099100532, false, new u20(21));
 
-    private static g61 lambda$441995477 = new z30(441995477, false, new j40(27));
+    private static g61 lambda$441995477 = new z30(441995477, false, new SyncAndTransactionSingletonBodies(27));
 
     private static i61 _lambda$_1442922903 = new z30(-1442922903, false, new u20(22));
 
-    private static g61 lambda$186238873 = new z30(186238873, false, new j40(28));
+    private static g61 lambda$186238873 = new z30(186238873, false, new SyncAndTransactionSingletonBodies(28));
 
-    private static g61 _lambda$_1983874544 = new z30(-1983874544, false, new l40(0));
+    private static g61 _lambda$_1983874544 = new z30(-1983874544, false, new TransactionEditorSingletonBodies(0));
 
-    private static g61 lambda$105450385 = new z30(105450385, false, new l40(1));
+    private static g61 lambda$105450385 = new z30(105450385, false, new TransactionEditorSingletonBodies(1));
 
-    private static g61 _lambda$_2100191982 = new z30(-2100191982, false, new l40(2));
+    private static g61 _lambda$_2100191982 = new z30(-2100191982, false, new TransactionEditorSingletonBodies(2));
 
-    private static h61 _lambda$_1583004919 = new z30(-1583004919, false, new k40(8));
+    private static h61 _lambda$_1583004919 = new z30(-1583004919, false, new SyncAndTransactionScopedSingletonBodies(8));
 
     /**
      * The public access$ methods only forward to the private body of the same name, so code

@@ -45,7 +45,7 @@ import unnamed.pf1;
 import unnamed.ThemeTokens;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.input.VisualTransformation;
-import unnamed.rz3;
+import unnamed.TransactionFormStateToggles;
 import kotlin.Unit;
 import unnamed.sz3;
 import unnamed.PickerItem;
@@ -131,7 +131,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
             boolean changed = f.g(transaction);
             Object M = f.M();
             if (changed || M == SharedConfig.a) {
-                M = new rz3(transaction, 0);
+                M = new TransactionFormStateToggles(transaction, 0);
                 f.h0(M);
             }
             // The cached Function0 goes to the header row's modifier, and the row is padded by 8

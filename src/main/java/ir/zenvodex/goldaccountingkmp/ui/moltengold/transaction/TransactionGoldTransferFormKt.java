@@ -37,12 +37,12 @@ import unnamed.ModifierDefaults;
 import unnamed.PathBuilder;
 import unnamed.ThemeValues;
 import unnamed.PaddingModifier;
-import unnamed.oy0;
+import unnamed.TransferToggleRestartAndLedgerCellText;
 import unnamed.ThemeTokens;
 import unnamed.PathDefaults;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.input.VisualTransformation;
-import unnamed.rz3;
+import unnamed.TransactionFormStateToggles;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.IllegalStateHelper;
@@ -206,7 +206,7 @@ public abstract class TransactionGoldTransferFormKt {
         }
         RecomposeScope t = composer2.t();
         if (t != null) {
-            t.d = new oy0(state, z, i);
+            t.d = new TransferToggleRestartAndLedgerCellText(state, z, i);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class TransactionGoldTransferFormKt {
             boolean changed = composerImpl.g(state);
             Object rememberedValue = composerImpl.M();
             if (changed || rememberedValue == SharedConfig.config) {
-                rememberedValue = new rz3(state, 1);
+                rememberedValue = new TransactionFormStateToggles(state, 1);
                 composerImpl.h0(rememberedValue);
             }
             Modifier clickable = PaddingModifier.F(SelectableModifier.m(w, false, null, interactionSource, (Function0) rememberedValue, 11), 10.0f, 6.0f);

@@ -333,7 +333,7 @@ import unnamed.np3;
 import unnamed.o22;
 import unnamed.o24;
 import unnamed.oj2;
-import unnamed.oy0;
+import unnamed.TransferToggleRestartAndLedgerCellText;
 import unnamed.pf1;
 import unnamed.q22;
 import unnamed.qd0;
@@ -3406,7 +3406,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.F, integer);
             ex2.B(impl);
             ex2.G(impl, ce1.C, materialized);
-            y20.b(b60.n.provides(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
+            y20.b(b60.n.provides(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new TransferToggleRestartAndLedgerCellText(bold, text, textAlign, 0), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();

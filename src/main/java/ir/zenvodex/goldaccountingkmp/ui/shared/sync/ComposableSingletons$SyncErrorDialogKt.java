@@ -10,7 +10,7 @@ import kotlin.Unit;
 import unnamed.dg1;
 import unnamed.g10;
 import unnamed.j10;
-import unnamed.j40;
+import unnamed.SyncAndTransactionSingletonBodies;
 import unnamed.mk;
 import unnamed.o22;
 import unnamed.pf1;
@@ -22,7 +22,7 @@ public final class ComposableSingletons$SyncErrorDialogKt {
     /**
      * The int 82564066 must match the number in getLambda$82564066.
      */
-    private static Function2 syncErrorIconLambda = new ComposableLambdaImpl(82564066, false, new j40(3));
+    private static Function2 syncErrorIconLambda = new ComposableLambdaImpl(82564066, false, new SyncAndTransactionSingletonBodies(3));
 
     // Entry point through which the lambda object above reaches the private body below.
     public static Unit invokeSyncErrorIcon(Composer composer, int i) {

@@ -12,8 +12,8 @@ import unnamed.ai2;
 import unnamed.at1;
 import unnamed.dg1;
 import unnamed.g10;
-import unnamed.j40;
-import unnamed.k40;
+import unnamed.SyncAndTransactionSingletonBodies;
+import unnamed.SyncAndTransactionScopedSingletonBodies;
 import unnamed.me3;
 import unnamed.mk;
 import unnamed.oe4;
@@ -27,8 +27,8 @@ public final class ComposableSingletons$SyncPendingDialogKt {
      * Each constructor int matches the number in its getter's name, with a minus written as an
      * underscore: -477021809 pairs with getLambda$_477021809.
      */
-    private static Function2 syncPendingIconLambda = new ComposableLambdaImpl(-477021809, false, new j40(4));
-    private static Function3 syncPendingIndicatorLambda = new ComposableLambdaImpl(-120247225, false, new k40(2));
+    private static Function2 syncPendingIconLambda = new ComposableLambdaImpl(-477021809, false, new SyncAndTransactionSingletonBodies(4));
+    private static Function3 syncPendingIndicatorLambda = new ComposableLambdaImpl(-120247225, false, new SyncAndTransactionScopedSingletonBodies(2));
 
     // Entry points through which the lambda objects above reach the private bodies below.
     public static Unit invokeSyncPendingIcon(Composer composer, int i) {

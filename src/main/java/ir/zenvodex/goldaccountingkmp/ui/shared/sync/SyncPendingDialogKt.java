@@ -76,7 +76,7 @@ import unnamed.ix2;
 import unnamed.ji3;
 import unnamed.jn0;
 import unnamed.SyncConflictFieldRowContent;
-import unnamed.l40;
+import unnamed.TransactionEditorSingletonBodies;
 import androidx.compose.ui.Modifier;
 import unnamed.ll2;
 import unnamed.SyncPendingDialogStateActions;

@@ -4,7 +4,7 @@ import unnamed.d71;
 import unnamed.g61;
 import unnamed.h50;
 import unnamed.j10;
-import unnamed.l40;
+import unnamed.TransactionEditorSingletonBodies;
 import unnamed.pf1;
 import unnamed.s44;
 import unnamed.z30;
@@ -17,9 +17,9 @@ import unnamed.zu2;
 public final class ComposableSingletons$TrashScreenKt {
     public static final ComposableSingletons$TrashScreenKt INSTANCE = new ComposableSingletons$TrashScreenKt();
 
-    private static g61 _lambda$_404981679 = new z30(-404981679, false, new l40(13));
+    private static g61 _lambda$_404981679 = new z30(-404981679, false, new TransactionEditorSingletonBodies(13));
 
-    private static g61 lambda$548575162 = new z30(548575162, false, new l40(14));
+    private static g61 lambda$548575162 = new z30(548575162, false, new TransactionEditorSingletonBodies(14));
 
     // Entry points called by the generated lambda classes.
     public static s44 invokeLambda548575162(h50 $composer, int $changed) {

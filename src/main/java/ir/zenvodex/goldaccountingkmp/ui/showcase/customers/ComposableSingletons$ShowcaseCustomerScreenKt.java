@@ -22,7 +22,7 @@ import unnamed.i40;
 import unnamed.i52;
 import unnamed.i61;
 import unnamed.j10;
-import unnamed.j40;
+import unnamed.SyncAndTransactionSingletonBodies;
 import unnamed.j41;
 import unnamed.ji3;
 import unnamed.l10;
@@ -94,7 +94,7 @@ public final class ComposableSingletons$ShowcaseCustomerScreenKt {
 
     private static h61 _lambda$_1746233032 = new z30(-1746233032, false, new g40(28));
 
-    private static g61 lambda$1121005809 = new z30(1121005809, false, new j40(0));
+    private static g61 lambda$1121005809 = new z30(1121005809, false, new SyncAndTransactionSingletonBodies(0));
 
     private static g61 lambda$1850509672 = new z30(1850509672, false, new i40(18));
 

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  * dialog's icon, 4 the sync pending dialog's icon; 1 and 6 to 29 are the molten gold transaction
  * screens' (statement output, dialog fields, dialog, editor).
  */
-public final class j40 implements Function2 {
+public final class SyncAndTransactionSingletonBodies implements Function2 {
     public final int kind;
 
-    public j40(int kind) {
+    public SyncAndTransactionSingletonBodies(int kind) {
         this.kind = kind;
     }
 

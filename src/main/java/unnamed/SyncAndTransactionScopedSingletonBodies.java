@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  * sync pending dialog's progress indicator; 0, 1 and 3 to 11 are the molten gold transaction
  * screens' (statement output, dialog, editor).
  */
-public final class k40 implements Function3 {
+public final class SyncAndTransactionScopedSingletonBodies implements Function3 {
     public final int kind;
 
-    public k40(int kind) {
+    public SyncAndTransactionScopedSingletonBodies(int kind) {
         this.kind = kind;
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Actions on the transaction dialog's form state. Kind 0 opens or closes the gold price calculator, kind 1 turns
  * the gold transfer's conditional flag on or off.
  */
-public final class rz3 implements Function0 {
+public final class TransactionFormStateToggles implements Function0 {
     public final TransactionDialogFormState state;
     public final int kind;
 
-    public rz3(TransactionDialogFormState state, int kind) {
+    public TransactionFormStateToggles(TransactionDialogFormState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -27,7 +27,7 @@ public final class rz3 implements Function0 {
             case 1:
                 return TransactionGoldTransferFormKt.invokeToggleConditional(this.state);
             default:
-                throw new IllegalStateException("Unknown rz3 kind " + this.kind);
+                throw new IllegalStateException("Unknown TransactionFormStateToggles kind " + this.kind);
         }
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks and small composable bodies; kind picks the body. The three-argument constructor
  * builds kind 1, the gold transfer's conditional toggle restart block.
  */
-public final class oy0 implements Function2 {
+public final class TransferToggleRestartAndLedgerCellText implements Function2 {
     public final Object first;
     public final boolean flag;
     public final int changed;
     public final int kind;
 
-    public oy0(TransactionDialogFormState state, boolean active, int changed) {
+    public TransferToggleRestartAndLedgerCellText(TransactionDialogFormState state, boolean active, int changed) {
         this.first = state;
         this.flag = active;
         this.changed = changed;
@@ -26,7 +26,7 @@ public final class oy0 implements Function2 {
     }
 
     /** Kind 0: the financial account ledger table's cell text (bold, text, text alignment). */
-    public oy0(boolean bold, String text, int textAlign, int kind) {
+    public TransferToggleRestartAndLedgerCellText(boolean bold, String text, int textAlign, int kind) {
         this.first = text;
         this.flag = bold;
         this.changed = textAlign;
@@ -43,7 +43,7 @@ public final class oy0 implements Function2 {
                 return FinancialAccountScreenKt.invokeLedgerCellTypographyBody(this.flag, (String) this.first, this.changed,
                         (h50) p1, (Integer) p2);
             default:
-                throw new IllegalStateException("Unknown oy0 kind " + this.kind);
+                throw new IllegalStateException("Unknown TransferToggleRestartAndLedgerCellText kind " + this.kind);
         }
     }
 }

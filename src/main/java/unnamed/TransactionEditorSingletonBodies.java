@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Bodies of singleton composable lambdas that take only the composer and changed flags; kind picks the body. Kinds 0
  * to 12 are the transaction editor's.
  */
-public final class l40 implements Function2 {
+public final class TransactionEditorSingletonBodies implements Function2 {
     public final int kind;
 
-    public l40(int kind) {
+    public TransactionEditorSingletonBodies(int kind) {
         this.kind = kind;
     }
 
