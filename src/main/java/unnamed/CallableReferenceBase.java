@@ -46,10 +46,10 @@ public class CallableReferenceBase implements q61, Serializable {
         int receiverHash = (receiver != null ? receiver.hashCode() : 0) * 31;
         Class owner = this.owner;
         int ownerHash = (receiverHash + (owner != null ? owner.hashCode() : 0)) * 31;
-        int nameHash = st3.c(this.name, ownerHash, 31);
+        int nameHash = BooleanObjectHashSteps.c(this.name, ownerHash, 31);
         // 1231 and 1237 are the hashes Boolean uses for true and false. `isTopLevel` is always
         // false here, so the term is always 1237.
-        return ((st3.c(this.signature, nameHash, 31) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+        return ((BooleanObjectHashSteps.c(this.signature, nameHash, 31) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
     }
 
     public String toString() {

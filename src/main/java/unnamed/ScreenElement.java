@@ -54,7 +54,7 @@ final class ScreenElement extends q52 {
         g92 screenKey = this.key;
         int hashCode = (screenKey != null ? screenKey.hashCode() : 0) * 31;
         bh1 screenConfig = this.config;
-        int flagsHash = st3.b(st3.b((hashCode + (screenConfig != null ? screenConfig.hashCode() : 0)) * 31, 31, this.enabled), 31, this.visible);
+        int flagsHash = BooleanObjectHashSteps.b(BooleanObjectHashSteps.b((hashCode + (screenConfig != null ? screenConfig.hashCode() : 0)) * 31, 31, this.enabled), 31, this.visible);
         String str = this.label;
         int hashCode2 = (flagsHash + (str != null ? str.hashCode() : 0)) * 31;
         v23 screenSize = this.size;

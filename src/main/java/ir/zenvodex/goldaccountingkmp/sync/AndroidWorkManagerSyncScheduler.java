@@ -17,7 +17,7 @@ import unnamed.ng2;
 import unnamed.pc4;
 import unnamed.qb3;
 import unnamed.sc4;
-import unnamed.ss2;
+import unnamed.ShowcaseItemClickAndSyncEnqueue;
 import unnamed.u00;
 import unnamed.wb4;
 import unnamed.y70;
@@ -83,7 +83,7 @@ public final class AndroidWorkManagerSyncScheduler implements BackgroundSyncSche
         qb3 executor = workManager.d.a;
         executor.getClass();
         // Enqueues the periodic request as unique work on the work manager's executor.
-        u00.S(tracer, operationName, executor, new ss2(23, workManager, periodicWorkRequest));
+        u00.S(tracer, operationName, executor, new ShowcaseItemClickAndSyncEnqueue(23, workManager, periodicWorkRequest));
     }
 
     /**

@@ -20,7 +20,7 @@ import unnamed.oe4;
 import unnamed.s10;
 import unnamed.s20;
 import unnamed.sq2;
-import unnamed.st3;
+import unnamed.BooleanObjectHashSteps;
 import unnamed.tb3;
 import unnamed.ti3;
 import unnamed.ub3;
@@ -239,7 +239,7 @@ public final class SyncAckResponse {
     @Override
     public int hashCode() {
         int hashCode = this.message.hashCode() * 31;
-        int result = st3.d(this.acknowledgedChangeIds, hz0.b(this.acknowledgedCursor, hashCode, 31), 31);
+        int result = BooleanObjectHashSteps.d(this.acknowledgedChangeIds, hz0.b(this.acknowledgedCursor, hashCode, 31), 31);
         String serverTime = this.serverTime;
         return result + (serverTime == null ? 0 : serverTime.hashCode());
     }

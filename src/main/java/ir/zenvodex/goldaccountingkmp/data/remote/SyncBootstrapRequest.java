@@ -15,7 +15,7 @@ import unnamed.n50;
 import unnamed.nb3;
 import unnamed.oe4;
 import unnamed.sq2;
-import unnamed.st3;
+import unnamed.BooleanObjectHashSteps;
 import unnamed.tb3;
 import unnamed.ti3;
 import unnamed.ub3;
@@ -237,7 +237,7 @@ public final class SyncBootstrapRequest {
     public int hashCode() {
         String entityType = this.entityType;
         // Combines the same five fields that equals compares. A null entityType contributes 0.
-        int result = st3.c(this.lang, hz0.a(this.limit, hz0.b(this.cursor, (entityType == null ? 0 : entityType.hashCode()) * 31, 31), 31), 31);
+        int result = BooleanObjectHashSteps.c(this.lang, hz0.a(this.limit, hz0.b(this.cursor, (entityType == null ? 0 : entityType.hashCode()) * 31, 31), 31), 31);
         return Boolean.hashCode(this.includeDeletedDependencies) + result;
     }
 

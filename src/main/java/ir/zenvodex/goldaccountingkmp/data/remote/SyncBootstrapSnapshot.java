@@ -21,7 +21,7 @@ import unnamed.nb3;
 import unnamed.s10;
 import unnamed.s20;
 import unnamed.sq2;
-import unnamed.st3;
+import unnamed.BooleanObjectHashSteps;
 import unnamed.tb3;
 import unnamed.ti3;
 import unnamed.ub3;
@@ -174,7 +174,7 @@ public final class SyncBootstrapSnapshot {
       // compares. Keep the two in step when adding a field.
       int entityTypeHash = this.entityType.hashCode() * 31;
       int cursorHash = hz0.b(this.cursor, entityTypeHash, 31);
-      int hasMoreHash = st3.b(hz0.b(this.nextCursor, cursorHash, 31), 31, this.hasMore);
+      int hasMoreHash = BooleanObjectHashSteps.b(hz0.b(this.nextCursor, cursorHash, 31), 31, this.hasMore);
       return this.records.hashCode() + hasMoreHash;
    }
 

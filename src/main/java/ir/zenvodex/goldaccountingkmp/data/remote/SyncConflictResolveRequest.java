@@ -13,7 +13,7 @@ import unnamed.nb3;
 import unnamed.oe4;
 import unnamed.s20;
 import unnamed.sq2;
-import unnamed.st3;
+import unnamed.BooleanObjectHashSteps;
 import unnamed.tb3;
 import unnamed.ti3;
 import unnamed.ub3;
@@ -63,7 +63,7 @@ public final class SyncConflictResolveRequest {
    }
 
    /**
-    * hashCode calls resolution.hashCode() and st3.c on lang, so callers are expected to pass both
+    * hashCode calls resolution.hashCode() and BooleanObjectHashSteps.c on lang, so callers are expected to pass both
     * non-null.
     */
    public SyncConflictResolveRequest(String resolution, String note, String lang, boolean resolveLinkedGroup) {
@@ -131,7 +131,7 @@ public final class SyncConflictResolveRequest {
          noteHash = note.hashCode();
       }
 
-      int langHash = st3.c(this.lang, (resolutionHash * 31 + noteHash) * 31, 31);
+      int langHash = BooleanObjectHashSteps.c(this.lang, (resolutionHash * 31 + noteHash) * 31, 31);
       return Boolean.hashCode(this.resolveLinkedGroup) + langHash;
    }
 

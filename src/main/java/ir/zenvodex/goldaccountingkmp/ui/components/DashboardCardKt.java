@@ -24,7 +24,7 @@ import unnamed.o10;
 import unnamed.o22;
 import unnamed.pf1;
 import unnamed.q22;
-import unnamed.qf0;
+import unnamed.DashboardCardGradientContent;
 import unnamed.qq;
 import unnamed.s44;
 import unnamed.sl3;
@@ -112,7 +112,7 @@ public abstract class DashboardCardKt {
             // The 1-unit border color follows the same default check as the gradient.
             long shadowColor = !isDefaultContainer ? g10.b(0.36F, colors.A) : colors.B;
             BorderStroke border = vk1.a(1.0F, shadowColor);
-            z30 contentFactory = w00.S(123284085, new qf0(surfaceVariantColor, secondaryColor, content), composerImpl);
+            z30 contentFactory = w00.S(123284085, new DashboardCardGradientContent(surfaceVariantColor, secondaryColor, content), composerImpl);
             // Shifting by 3 moves the containerColor and contentColor slots to positions 2 and 3
             // of sl3.a, masks 896 and 7168, while dirty & 14 keeps modifier at position 0.
             // 12582912 is 6 << 21, the slot of position 7, which holds the content factory. The

@@ -21,7 +21,7 @@ import unnamed.i20;
 import unnamed.ix2;
 import unnamed.j31;
 import unnamed.kn2;
-import unnamed.of1;
+import unnamed.PersianDateDialogRestartLambda;
 import unnamed.pn2;
 import unnamed.qn2;
 import unnamed.r51;
@@ -105,11 +105,11 @@ public abstract class PlatformPersianDateDialogKt {
         } else {
             $composer2.S();
         }
-        // If only this scope is invalidated later, of1 reruns the dialog with the same four
+        // If only this scope is invalidated later, PersianDateDialogRestartLambda reruns the dialog with the same four
         // arguments and $changed.
         final ix2 recomposeScopeEndRestartGroup = $composer2.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new of1(initialDateMillis, strings, onDismiss, onConfirm, $changed);
+            recomposeScopeEndRestartGroup.d = new PersianDateDialogRestartLambda(initialDateMillis, strings, onDismiss, onConfirm, $changed);
         }
     }
 

@@ -336,7 +336,7 @@ import unnamed.oj2;
 import unnamed.TransferToggleRestartAndLedgerCellText;
 import unnamed.pf1;
 import unnamed.q22;
-import unnamed.qd0;
+import unnamed.FinancialAccountAddEntryClick;
 import unnamed.AmountCellContent;
 import unnamed.qq;
 import unnamed.r51;
@@ -3042,7 +3042,7 @@ public abstract class FinancialAccountScreenKt {
             if (onClick == f50.a) {
                 // The handler captures the editorState of the pass that builds it. It is built
                 // only when M() returns the f50.a marker.
-                onClick = new qd0(editorState, 29);
+                onClick = new FinancialAccountAddEntryClick(editorState, 29);
                 impl.h0(onClick);
             }
             ch0.b((r51) onClick, null, state.getSelectedAccount() != null, null, null, null, null,

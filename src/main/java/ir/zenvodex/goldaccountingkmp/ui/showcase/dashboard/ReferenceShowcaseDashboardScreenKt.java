@@ -92,7 +92,7 @@ import androidx.compose.ui.graphics.Shape;
 import unnamed.s44;
 import unnamed.sl3;
 import unnamed.ss0;
-import unnamed.ss2;
+import unnamed.ShowcaseItemClickAndSyncEnqueue;
 import unnamed.t43;
 import unnamed.tq;
 import unnamed.tt1;
@@ -173,7 +173,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             // A new click holder is built when the item or the callback changed, or when nothing
             // is stored yet. Otherwise the one from the earlier pass is reused.
             if (invalid || rememberedValue == f50.a) {
-                rememberedValue = new ss2(6, onOpenFactor, item);
+                rememberedValue = new ShowcaseItemClickAndSyncEnqueue(6, onOpenFactor, item);
                 impl.h0(rememberedValue);
             }
             vk1.m(i33.m(modifier, false, null, null, (r51) rememberedValue, 15), ((o22) impl.k(q22.a)).c.c, null,
@@ -1567,7 +1567,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                     boolean invalid = impl.g(onReminderClick) | impl.i(item);
                     Object rememberedValue = impl.M();
                     if (invalid || rememberedValue == f50.a) {
-                        rememberedValue = new ss2(5, onReminderClick, item);
+                        rememberedValue = new ShowcaseItemClickAndSyncEnqueue(5, onReminderClick, item);
                         impl.h0(rememberedValue);
                     }
                     vk1.h(1572864, 62, impl, (r51) rememberedValue,

@@ -9,12 +9,12 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * showcase dashboard reminder and kind 6 a factor search result. Kind 23 enqueues the background
  * sync scheduler's periodic work (first = the work manager, second = the request).
  */
-public final class ss2 implements r51 {
+public final class ShowcaseItemClickAndSyncEnqueue implements r51 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ss2(int kind, Object first, Object second) {
+    public ShowcaseItemClickAndSyncEnqueue(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // R8 outline shared by the data classes' hashCode and toString
-public final class st3 {
+public final class BooleanObjectHashSteps {
     public static int b(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }

@@ -6,12 +6,12 @@ import ir.zenvodex.goldaccountingkmp.ui.components.DashboardCardKt;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content lambda: the dashboard card's gradient box around the card content. */
-public final class qf0 implements Function2 {
+public final class DashboardCardGradientContent implements Function2 {
     public final long first;
     public final long second;
     public final g61 content;
 
-    public qf0(long first, long second, g61 content) {
+    public DashboardCardGradientContent(long first, long second, g61 content) {
         this.first = first;
         this.second = second;
         this.content = content;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart of PlatformPersianDateDialog with the arguments it was called with.
  */
-public final class of1 implements Function2 {
+public final class PersianDateDialogRestartLambda implements Function2 {
     public final long initialDateMillis;
     public final UiStrings strings;
     public final r51 onDismiss;
     public final c61 onConfirm;
     public final int changed;
 
-    public of1(long initialDateMillis, UiStrings strings, r51 onDismiss, c61 onConfirm, int changed) {
+    public PersianDateDialogRestartLambda(long initialDateMillis, UiStrings strings, r51 onDismiss, c61 onConfirm, int changed) {
         this.initialDateMillis = initialDateMillis;
         this.strings = strings;
         this.onDismiss = onDismiss;

@@ -6,11 +6,11 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccount
  * Click actions on an editor state; kind 29 opens a new entry editor for the selected financial
  * account.
  */
-public final class qd0 implements r51, Callback0 {
+public final class FinancialAccountAddEntryClick implements r51, Callback0 {
     public final ha2 state;
     public final int kind;
 
-    public qd0(ha2 state, int kind) {
+    public FinancialAccountAddEntryClick(ha2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class qd0 implements r51, Callback0 {
             case 29:
                 return FinancialAccountScreenKt.invokeScreenMenuClick(state);
             default:
-                throw new IllegalStateException("Unknown qd0 kind " + kind);
+                throw new IllegalStateException("Unknown FinancialAccountAddEntryClick kind " + kind);
         }
     }
 }
