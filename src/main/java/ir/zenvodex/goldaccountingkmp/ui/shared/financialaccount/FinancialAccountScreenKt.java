@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 import unnamed.TitleLambda;
-import unnamed.r3;
+import unnamed.PersianFlagScopedLabels;
 import unnamed.wb;
 import unnamed.ColumnScope;
 import unnamed.RowRenderer2;
@@ -333,10 +333,10 @@ import unnamed.np3;
 import unnamed.o22;
 import unnamed.o24;
 import unnamed.oj2;
-import unnamed.oy0;
+import unnamed.TransferToggleRestartAndLedgerCellText;
 import unnamed.pf1;
 import unnamed.q22;
-import unnamed.qd0;
+import unnamed.FinancialAccountAddEntryClick;
 import unnamed.AmountCellContent;
 import unnamed.qq;
 import unnamed.r51;
@@ -3042,11 +3042,11 @@ public abstract class FinancialAccountScreenKt {
             if (onClick == f50.a) {
                 // The handler captures the editorState of the pass that builds it. It is built
                 // only when M() returns the f50.a marker.
-                onClick = new qd0(editorState, 29);
+                onClick = new FinancialAccountAddEntryClick(editorState, 29);
                 impl.h0(onClick);
             }
             ch0.b((r51) onClick, null, state.getSelectedAccount() != null, null, null, null, null,
-                    w00.S(470469643, new r3(persian, 4), impl), impl, 805306374, 506);
+                    w00.S(470469643, new PersianFlagScopedLabels(persian, 4), impl), impl, 805306374, 506);
         } else {
             impl.S();
         }
@@ -3406,7 +3406,7 @@ public abstract class FinancialAccountScreenKt {
             ex2.G(impl, ce1.F, integer);
             ex2.B(impl);
             ex2.G(impl, ce1.C, materialized);
-            y20.b(b60.n.provides(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new oy0(bold, text, textAlign, 0), impl), impl, 56);
+            y20.b(b60.n.provides(ltr ? LayoutDirection.Ltr : LayoutDirection.Rtl), w00.S(-937089923, new TransferToggleRestartAndLedgerCellText(bold, text, textAlign, 0), impl), impl, 56);
             impl.q(true);
         } else {
             impl.S();
