@@ -48,8 +48,8 @@ import unnamed.q22;
 import unnamed.r51;
 import unnamed.s44;
 import unnamed.sl3;
-import unnamed.t20;
-import unnamed.ts;
+import unnamed.CompactTransactionCardParts;
+import unnamed.CompactTransactionCardRestart;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.uk;
@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import unnamed.vk1;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
-import unnamed.w6;
+import unnamed.CompactTransactionCardBody;
 import unnamed.wr1;
 import unnamed.y00;
 import unnamed.y20;
@@ -291,7 +291,7 @@ public abstract class CompactTransactionCardKt {
                     vk1.a(borderWidth, borderColor),
                     w00.S(
                             -1170004103,
-                            new w6(
+                            new CompactTransactionCardBody(
                                     model,
                                     resolvedHeaderContent,
                                     resolvedStatusContent,
@@ -318,7 +318,7 @@ public abstract class CompactTransactionCardKt {
         // The restart lambda replays the original changed and changed1, not dirty.
         ix2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ts(model, onClick, resolvedModifier, resolvedOnCheckedChange, resolvedSequenceContent,
+            scope.d = new CompactTransactionCardRestart(model, onClick, resolvedModifier, resolvedOnCheckedChange, resolvedSequenceContent,
                     resolvedOnLongClick, resolvedSelected, resolvedHeaderContent, resolvedStatusContent, changed,
                     changed1);
         }
@@ -405,7 +405,7 @@ public abstract class CompactTransactionCardKt {
                 composerImpl.Y(-779496115);
                 ji3 themeLocal = q22.a;
                 sl3.a(null, ((o22) composerImpl.k(themeLocal)).c.c, ((o22) composerImpl.k(themeLocal)).a.c, 0L, 0.0f,
-                        0.0f, null, w00.S(-221349655, new t20(model, 0), composerImpl), composerImpl, 12582912, 121);
+                        0.0f, null, w00.S(-221349655, new CompactTransactionCardParts(model, 0), composerImpl), composerImpl, 12582912, 121);
                 yv2.d(composerImpl, me3.q(modifierCompanion, 7.0f));
                 composerImpl.q(false);
             }
@@ -481,7 +481,7 @@ public abstract class CompactTransactionCardKt {
             }
 
             // The date/time is always laid out left-to-right.
-            y20.b(b60.n.provides(LayoutDirection.Ltr), w00.S(-1564710651, new t20(model, 1), composerImpl), composerImpl, 56);
+            y20.b(b60.n.provides(LayoutDirection.Ltr), w00.S(-1564710651, new CompactTransactionCardParts(model, 1), composerImpl), composerImpl, 56);
             // The first q(true) closes the type row, the second closes the headline column. They
             // must stay in this order and before the conditional chip, which belongs to the header
             // row.
@@ -494,7 +494,7 @@ public abstract class CompactTransactionCardKt {
             if (model.isConditional()) {
                 composerImpl.Y(-776962950);
                 sl3.a(null, i20.B(composerImpl).c, i20.y(composerImpl).y, 0L, 0.0f, 0.0f, null,
-                        w00.S(-641479918, new t20(model, 2), composerImpl), composerImpl, 12582912, 121);
+                        w00.S(-641479918, new CompactTransactionCardParts(model, 2), composerImpl), composerImpl, 12582912, 121);
                 yv2.d(composerImpl, me3.q(modifierCompanion, 6.0f));
                 composerImpl.q(false);
             } else {
@@ -646,7 +646,7 @@ public abstract class CompactTransactionCardKt {
             ji3 themeLocal = q22.a;
             sl3.a(footerWidth, ((o22) composerImpl.k(themeLocal)).c.c,
                     g10.b(0.72f, ((o22) composerImpl.k(themeLocal)).a.r), 0L, 0.0f, 0.0f, null,
-                    w00.S(1491652552, new t20(model, 3), composerImpl), composerImpl, 12582918, 120);
+                    w00.S(1491652552, new CompactTransactionCardParts(model, 3), composerImpl), composerImpl, 12582918, 120);
             composerImpl.q(true);
         } else {
             composerImpl.S();

@@ -32,7 +32,7 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.vk1;
 import unnamed.w00;
 import unnamed.wk1;
-import unnamed.xe0;
+import unnamed.DashboardCardIconContent;
 import unnamed.z00;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
@@ -192,7 +192,7 @@ public abstract class DashboardCardKt {
             long contentColor = colors.i;
             // 113 is 1+16+32+64, which marks positions 0, 4, 5 and 6 (modifier, the two floats and
             // the border) as defaulted. Only shape c.b and colors h and i are supplied.
-            sl3.a(null, ((o22) composerImpl.k(themeLocal)).c.b, containerColor, contentColor, 0.0F, 0.0F, null, w00.S(-1142131510, new xe0(icon, 1), composerImpl), composerImpl, 12582912, 113);
+            sl3.a(null, ((o22) composerImpl.k(themeLocal)).c.b, containerColor, contentColor, 0.0F, 0.0F, null, w00.S(-1142131510, new DashboardCardIconContent(icon, 1), composerImpl), composerImpl, 12582912, 113);
         } else {
             composerImpl.S();
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of CompactTransactionCard: runs it again with the captured arguments and the
  * caller's changed flags.
  */
-public final class ts implements Function2 {
+public final class CompactTransactionCardRestart implements Function2 {
     public final CompactTransactionCardModel model;
     public final r51 onClick;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class ts implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ts(CompactTransactionCardModel model, r51 onClick, Modifier modifier, c61 onCheckedChange, g61 sequenceContent, r51 onLongClick,
+    public CompactTransactionCardRestart(CompactTransactionCardModel model, r51 onClick, Modifier modifier, c61 onCheckedChange, g61 sequenceContent, r51 onLongClick,
             boolean selected, g61 headerContent, g61 statusContent, int changed, int changed1) {
         this.model = model;
         this.onClick = onClick;

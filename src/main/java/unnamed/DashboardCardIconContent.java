@@ -6,11 +6,11 @@ import ir.zenvodex.goldaccountingkmp.ui.components.DashboardCardKt;
 import kotlin.jvm.functions.Function2;
 
 /** Composable content lambda over an icon; {@code kind} selects the content. */
-public final class xe0 implements Function2 {
+public final class DashboardCardIconContent implements Function2 {
     public final Object first;
     public final int kind;
 
-    public xe0(Object first, int kind) {
+    public DashboardCardIconContent(Object first, int kind) {
         this.first = first;
         this.kind = kind;
     }

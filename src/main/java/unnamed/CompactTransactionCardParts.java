@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Composable content over one compact transaction card model; kind picks the part: 0 the sequence
  * label chip, 1 the date/time, 2 the conditional label chip, 3 the balance row of the footer.
  */
-public final class t20 implements Function2 {
+public final class CompactTransactionCardParts implements Function2 {
     public final CompactTransactionCardModel model;
     public final int kind;
 
-    public t20(CompactTransactionCardModel model, int kind) {
+    public CompactTransactionCardParts(CompactTransactionCardModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class t20 implements Function2 {
             case 3:
                 return CompactTransactionCardKt.invokeBalanceRowContent(model, (h50) composer, (Integer) changed);
             default:
-                throw new IllegalStateException("Unknown t20 kind " + this.kind);
+                throw new IllegalStateException("Unknown CompactTransactionCardParts kind " + this.kind);
         }
     }
 }
