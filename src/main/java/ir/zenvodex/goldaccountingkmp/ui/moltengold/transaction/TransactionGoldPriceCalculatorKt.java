@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.rz3;
 import kotlin.Unit;
-import unnamed.sz3;
+import unnamed.GoldPriceCalculatorParts;
 import unnamed.PickerItem;
 import unnamed.GoldPriceInputFunction;
 import unnamed.AlignedSpacing;
@@ -162,7 +162,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
             // The body's visibility follows priceCalculatorExpanded directly. The content lambda
             // receives all four arguments so the fields can call back into the form.
             boolean priceCalculatorExpanded = transaction.getPriceCalculatorExpanded();
-            z30 content = ComposableLambdas.S(1736298781, new sz3(transaction, onAction, onValueChange, uiState, 0), f);
+            z30 content = ComposableLambdas.S(1736298781, new GoldPriceCalculatorParts(transaction, onAction, onValueChange, uiState, 0), f);
             SelectableModifier.b(ColumnScopeHolder.a, priceCalculatorExpanded, null, null, null, null, content, f, 1572870, 30);
             f.q(true);
         } else {
@@ -198,7 +198,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         int i2 = (i & 17) ^ 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(i & 1, i2 != 0)) {
-            wk1.b(ModifierDefaults.a, null, ComposableLambdas.S(-32189837, new sz3(transactionDialogFormState, function2, function1, transferState, 1), composerImpl), composerImpl, 3078, 6);
+            wk1.b(ModifierDefaults.a, null, ComposableLambdas.S(-32189837, new GoldPriceCalculatorParts(transactionDialogFormState, function2, function1, transferState, 1), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.S();
         }
@@ -224,7 +224,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.P(i2 & 1, z)) {
-            z30 S = ComposableLambdas.S(-1330277182, new sz3(transactionDialogFormState, function2, function1, transferState, 2), composerImpl);
+            z30 S = ComposableLambdas.S(-1330277182, new GoldPriceCalculatorParts(transactionDialogFormState, function2, function1, transferState, 2), composerImpl);
             z30 S2 = ComposableLambdas.S(-1722128295, new ComposeScreenWrapper(transactionDialogFormState, function1, function2), composerImpl);
             // Wide layouts (at least 400) put both fields side by side, narrow ones stack them
             int a = DimensionMath.a(((ConstraintsScopeImpl) pickerItem).a(), 400.0f);

@@ -53,14 +53,14 @@ import unnamed.ComposableLambdas;
 import unnamed.ConstraintsBox;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.SolidColor;
-import unnamed.xv0;
-import unnamed.xz3;
+import unnamed.GoldTransferFormContent;
+import unnamed.GoldTransferAngChange;
 import unnamed.ColumnScope;
 import unnamed.ScrollConfig;
-import unnamed.yz3;
+import unnamed.GoldTransferAngFieldRestart;
 import unnamed.ColumnLayout;
 import kotlin.jvm.functions.Function2;
-import unnamed.zz3;
+import unnamed.GoldTransferConditionalToggleContent;
 
 /**
  * Composable pieces of the gold transfer form: the optional ang field, the conditional switch row,
@@ -96,7 +96,7 @@ public abstract class TransactionGoldTransferFormKt {
             // SharedConfig.config. Otherwise the stored handler is reused, so the field is not
             // given a fresh lambda on each pass.
             if (changed || rememberedValue == SharedConfig.config) {
-                rememberedValue = new xz3(state, 1);
+                rememberedValue = new GoldTransferAngChange(state, 1);
                 composer2.h0(rememberedValue);
             }
             Function1 onAngChange = (Function1) rememberedValue;
@@ -164,7 +164,7 @@ public abstract class TransactionGoldTransferFormKt {
         if (t != null) {
             // The restart hook keeps the original flags i, not the computed i2. angFieldContent
             // ORs in bit 0 before calling this method again.
-            t.d = new yz3(state, modifier, i, 0);
+            t.d = new GoldTransferAngFieldRestart(state, modifier, i, 0);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class TransactionGoldTransferFormKt {
         if (composer2.P(i2 & 1, (i2 & 19) != 18)) {
             // (i2 >> 3) & 14 moves z's flag from bits 4-6 into bits 1-3, matching z as the first
             // argument: 32 becomes 4 and 16 becomes 2.
-            SelectableModifier.d(z, null, null, null, null, ComposableLambdas.S(-772056036, new zz3(state, 0), composer2), composer2, (i2 >> 3) & 14 | 196608);
+            SelectableModifier.d(z, null, null, null, null, ComposableLambdas.S(-772056036, new GoldTransferConditionalToggleContent(state, 0), composer2), composer2, (i2 >> 3) & 14 | 196608);
         } else {
             composer2.S();
         }
@@ -292,7 +292,7 @@ public abstract class TransactionGoldTransferFormKt {
         // 1171 is 1024+128+16+2+1. The test is false only for 1170, when all four parameters carry
         // their low flag (2, 16, 128, 1024) and bit 0 is clear.
         if (composer2.P(i2 & 1, (i2 & 1171) != 1170)) {
-            ConstraintsBox.b(ModifierDefaults.a, null, ComposableLambdas.S(-33663171, new xv0(state, z, visibility, conditionSummary), composer2), composer2, 3078, 6);
+            ConstraintsBox.b(ModifierDefaults.a, null, ComposableLambdas.S(-33663171, new GoldTransferFormContent(state, z, visibility, conditionSummary), composer2), composer2, 3078, 6);
         } else {
             composer2.S();
         }

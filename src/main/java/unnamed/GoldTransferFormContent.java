@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function3;
  * Content of the gold transfer form inside its width constraints: the weight and ang fields side by side or
  * stacked, then the conditional toggle.
  */
-public final class xv0 implements Function3 {
+public final class GoldTransferFormContent implements Function3 {
     public final TransactionDialogFormState state;
     public final boolean showConditionalToggle;
     public final VisualTransformation visibility;
     public final Function2 conditionSummary;
 
-    public xv0(TransactionDialogFormState state, boolean showConditionalToggle, VisualTransformation visibility, Function2 conditionSummary) {
+    public GoldTransferFormContent(TransactionDialogFormState state, boolean showConditionalToggle, VisualTransformation visibility, Function2 conditionSummary) {
         this.state = state;
         this.showConditionalToggle = showConditionalToggle;
         this.visibility = visibility;

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function3;
  * state. Kind 0 is the calculator's animated body, kind 1 its content inside the width constraints, kind 2 its
  * gold price field.
  */
-public final class sz3 implements Function3 {
+public final class GoldPriceCalculatorParts implements Function3 {
     public final TransactionDialogFormState state;
     public final g61 onAction;
     public final Function1 onValueChange;
     public final VisualTransformation transferState;
     public final int kind;
 
-    public sz3(TransactionDialogFormState state, g61 onAction, Function1 onValueChange, VisualTransformation transferState, int kind) {
+    public GoldPriceCalculatorParts(TransactionDialogFormState state, g61 onAction, Function1 onValueChange, VisualTransformation transferState, int kind) {
         this.state = state;
         this.onAction = onAction;
         this.onValueChange = onValueChange;
@@ -40,7 +40,7 @@ public final class sz3 implements Function3 {
             case 2:
                 return TransactionGoldPriceCalculatorKt.c(this.state, this.onAction, this.onValueChange, this.transferState, (Modifier) p1, (Composer) p2, (Integer) p3);
             default:
-                throw new IllegalStateException("Unknown sz3 kind " + this.kind);
+                throw new IllegalStateException("Unknown GoldPriceCalculatorParts kind " + this.kind);
         }
     }
 }

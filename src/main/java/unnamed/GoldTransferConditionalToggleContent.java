@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * Column content reading the transaction dialog's form state. Kind 0 is the gold transfer's conditional toggle
  * row.
  */
-public final class zz3 implements Function3 {
+public final class GoldTransferConditionalToggleContent implements Function3 {
     public final TransactionDialogFormState state;
     public final int kind;
 
-    public zz3(TransactionDialogFormState state, int kind) {
+    public GoldTransferConditionalToggleContent(TransactionDialogFormState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class zz3 implements Function3 {
                 ColumnScope scope = p1 instanceof ColumnScope ? (ColumnScope) p1 : (ColumnScope) ColumnScopeHolder.a;
                 return TransactionGoldTransferFormKt.invokeConditionalToggleContent(this.state, scope, (Composer) p2, (Integer) p3);
             default:
-                throw new IllegalStateException("Unknown zz3 kind " + this.kind);
+                throw new IllegalStateException("Unknown GoldTransferConditionalToggleContent kind " + this.kind);
         }
     }
 }

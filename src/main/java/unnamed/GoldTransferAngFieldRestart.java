@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Restart block of a transaction dialog field taking the form state and a modifier. Kind 0 re-enters the gold
  * transfer's ang field.
  */
-public final class yz3 implements Function2 {
+public final class GoldTransferAngFieldRestart implements Function2 {
     public final TransactionDialogFormState state;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public yz3(TransactionDialogFormState state, Modifier modifier, int changed, int kind) {
+    public GoldTransferAngFieldRestart(TransactionDialogFormState state, Modifier modifier, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.changed = changed;
@@ -30,7 +30,7 @@ public final class yz3 implements Function2 {
             case 0:
                 return TransactionGoldTransferFormKt.invokeAngFieldRecompose(this.state, this.modifier, this.changed, (Composer) p1, (Integer) p2);
             default:
-                throw new IllegalStateException("Unknown yz3 kind " + this.kind);
+                throw new IllegalStateException("Unknown GoldTransferAngFieldRestart kind " + this.kind);
         }
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Text changes of the transaction dialog's form fields. Kind 1 is the gold transfer's ang (purity) field.
  */
-public final class xz3 implements Function1 {
+public final class GoldTransferAngChange implements Function1 {
     public final TransactionDialogFormState state;
     public final int kind;
 
-    public xz3(TransactionDialogFormState state, int kind) {
+    public GoldTransferAngChange(TransactionDialogFormState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class xz3 implements Function1 {
             case 1:
                 return TransactionGoldTransferFormKt.invokeAngChange(this.state, (String) p1);
             default:
-                throw new IllegalStateException("Unknown xz3 kind " + this.kind);
+                throw new IllegalStateException("Unknown GoldTransferAngChange kind " + this.kind);
         }
     }
 }
