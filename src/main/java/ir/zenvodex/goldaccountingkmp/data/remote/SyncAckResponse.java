@@ -25,7 +25,7 @@ import unnamed.tb3;
 import unnamed.ti3;
 import unnamed.ub3;
 import unnamed.uk;
-import unnamed.vi3;
+import unnamed.SyncChildSerializerProvider;
 import unnamed.wk0;
 import unnamed.wk1;
 import unnamed.xr0;
@@ -43,7 +43,7 @@ public final class SyncAckResponse {
      * both writer and serializer. The null slots keep the positions aligned with element indices
      * 0..3.
      */
-    private static final yr1[] $childSerializers = {null, null, s10.Y(lv1.PUBLICATION, new vi3(6)), null};
+    private static final yr1[] $childSerializers = {null, null, s10.Y(lv1.PUBLICATION, new SyncChildSerializerProvider(6)), null};
     private final String message;
     private final long acknowledgedCursor;
     private final List<Long> acknowledgedChangeIds;

@@ -23,7 +23,7 @@ import unnamed.tb3;
 import unnamed.ti3;
 import unnamed.ub3;
 import unnamed.uk;
-import unnamed.vi3;
+import unnamed.SyncChildSerializerProvider;
 import unnamed.wk0;
 import unnamed.wk1;
 import unnamed.yr0;
@@ -40,7 +40,7 @@ public final class SyncBootstrapResponse {
      * Slot 2 holds the serializer for snapshots. Slots 0 and 1 are null and keep the positions
      * aligned with element indices.
      */
-    private static final yr1[] $childSerializers = {null, null, s10.Y(lv1.PUBLICATION, new vi3(7))};
+    private static final yr1[] $childSerializers = {null, null, s10.Y(lv1.PUBLICATION, new SyncChildSerializerProvider(7))};
     private final String message;
     private final long syncCursor;
     private final Map<String, SyncBootstrapSnapshot> snapshots;

@@ -27,7 +27,7 @@ import unnamed.ti3;
 import unnamed.ub3;
 import unnamed.uk;
 import unnamed.up;
-import unnamed.vi3;
+import unnamed.SyncChildSerializerProvider;
 import unnamed.wk0;
 import unnamed.wk1;
 import unnamed.xr0;
@@ -49,7 +49,7 @@ public final class SyncBootstrapSnapshot {
 
    static {
       // Only the records element needs a lazily created serializer.
-      vi3 recordsSerializerProvider = new vi3(8);
+      SyncChildSerializerProvider recordsSerializerProvider = new SyncChildSerializerProvider(8);
       // Slots follow descriptor indices, so slot 4 must stay aligned with records at index 4. The
       // null slots are never read by this class.
       $childSerializers = new yr1[]{null, null, null, null, s10.Y(lv1.PUBLICATION, recordsSerializerProvider)};

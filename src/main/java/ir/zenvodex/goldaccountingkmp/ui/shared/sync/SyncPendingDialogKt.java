@@ -105,22 +105,22 @@ import unnamed.sl3;
 import unnamed.t43;
 import unnamed.tq;
 import unnamed.u00;
-import unnamed.u90;
+import unnamed.SyncDialogCloseIfIdle;
 import unnamed.uk;
 import unnamed.uq;
 import unnamed.uu1;
 import unnamed.uv;
-import unnamed.v3;
+import unnamed.ConflictComparisonColumnsRestart;
 import unnamed.vk1;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
 import unnamed.ScreenLambda6;
-import unnamed.w43;
+import unnamed.ConflictFieldRowRestart;
 import unnamed.wk1;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import unnamed.wr1;
 import unnamed.wu2;
-import unnamed.x42;
+import unnamed.SyncConflictCardRestart;
 import androidx.compose.ui.graphics.SolidColor;
 import unnamed.yf1;
 import unnamed.yk;
@@ -172,7 +172,7 @@ public abstract class SyncPendingDialogKt {
         }
         ix2 scope = impl.t();
         if (scope != null) {
-            scope.d = new v3(content, changed, 9);
+            scope.d = new ConflictComparisonColumnsRestart(content, changed, 9);
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class SyncPendingDialogKt {
         }
         ix2 scope = impl.t();
         if (scope != null) {
-            scope.d = new x42(conflict, strings, expandedByDefault, busy, resolving, onChoice, changed);
+            scope.d = new SyncConflictCardRestart(conflict, strings, expandedByDefault, busy, resolving, onChoice, changed);
         }
     }
 
@@ -903,7 +903,7 @@ public abstract class SyncPendingDialogKt {
         }
         ix2 scope = impl.t();
         if (scope != null) {
-            scope.d = new w43(changed, 8, field, submittedLabel, serverLabel);
+            scope.d = new ConflictFieldRowRestart(changed, 8, field, submittedLabel, serverLabel);
         }
     }
 
@@ -1096,7 +1096,7 @@ public abstract class SyncPendingDialogKt {
             boolean dismissChanged = (dirty & 0x380) == 256 | impl.h(busy);
             Object dismissInit = impl.M();
             if (dismissChanged || dismissInit == empty) {
-                dismissInit = new u90(1, onClose, busy);
+                dismissInit = new SyncDialogCloseIfIdle(1, onClose, busy);
                 impl.h0(dismissInit);
             }
             r51 dismissAction = (r51) dismissInit;

@@ -6,12 +6,12 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * Restart block of a composable with one argument; kind picks the composable. 9 is the sync
  * conflict's comparison columns.
  */
-public final class v3 implements g61 {
+public final class ConflictComparisonColumnsRestart implements g61 {
     public final Object argument;
     public final int changed;
     public final int kind;
 
-    public v3(Object argument, int changed, int kind) {
+    public ConflictComparisonColumnsRestart(Object argument, int changed, int kind) {
         this.argument = argument;
         this.changed = changed;
         this.kind = kind;

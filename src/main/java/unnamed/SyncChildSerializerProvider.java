@@ -5,10 +5,10 @@ import ir.zenvodex.goldaccountingkmp.data.remote.*;
 /**
  * Lazily builds a sync response's child serializer; kind picks the owning class.
  */
-public final class vi3 implements r51 {
+public final class SyncChildSerializerProvider implements r51 {
     public final int kind;
 
-    public vi3(int kind) {
+    public SyncChildSerializerProvider(int kind) {
         this.kind = kind;
     }
 

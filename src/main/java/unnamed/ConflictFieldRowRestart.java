@@ -7,14 +7,14 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * Restart block of a row with a field and two labels; kind picks the row. 8 is a sync conflict's
  * field row.
  */
-public final class w43 implements g61 {
+public final class ConflictFieldRowRestart implements g61 {
     public final int changed;
     public final int kind;
     public final SyncConflictField field;
     public final String submittedLabel;
     public final String serverLabel;
 
-    public w43(int changed, int kind, SyncConflictField field, String submittedLabel, String serverLabel) {
+    public ConflictFieldRowRestart(int changed, int kind, SyncConflictField field, String submittedLabel, String serverLabel) {
         this.changed = changed;
         this.kind = kind;
         this.field = field;

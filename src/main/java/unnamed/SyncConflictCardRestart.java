@@ -7,7 +7,7 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 /**
  * Restart block of a sync conflict card.
  */
-public final class x42 implements g61 {
+public final class SyncConflictCardRestart implements g61 {
     public final SyncConflict conflict;
     public final UiStrings strings;
     public final boolean expandedByDefault;
@@ -16,7 +16,7 @@ public final class x42 implements g61 {
     public final c61 onChoice;
     public final int changed;
 
-    public x42(SyncConflict conflict, UiStrings strings, boolean expandedByDefault, boolean busy, boolean resolving, c61 onChoice, int changed) {
+    public SyncConflictCardRestart(SyncConflict conflict, UiStrings strings, boolean expandedByDefault, boolean busy, boolean resolving, c61 onChoice, int changed) {
         this.conflict = conflict;
         this.strings = strings;
         this.expandedByDefault = expandedByDefault;
