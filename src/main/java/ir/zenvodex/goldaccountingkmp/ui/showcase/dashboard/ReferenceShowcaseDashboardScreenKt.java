@@ -95,13 +95,13 @@ import unnamed.ss0;
 import unnamed.ss2;
 import unnamed.t43;
 import unnamed.tq;
-import unnamed.tt1;
+import unnamed.ShowcaseFactorDateLabel;
 import unnamed.ua0;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.uk;
-import unnamed.um2;
+import unnamed.ShowcaseTodayRemindersContent;
 import unnamed.uq;
-import unnamed.v52;
+import unnamed.ShowcaseMaskableValue;
 import unnamed.vk1;
 import unnamed.vl;
 import androidx.compose.ui.text.TextStyle;
@@ -110,7 +110,7 @@ import unnamed.wb;
 import unnamed.wk1;
 import unnamed.wr1;
 import unnamed.wu2;
-import unnamed.x30;
+import unnamed.ShowcaseFactorSearchCardRestart;
 import androidx.compose.animation.EnterTransition;
 import unnamed.xv2;
 import unnamed.TopBarColors;
@@ -119,12 +119,12 @@ import unnamed.y20;
 import kotlin.jvm.functions.Function0;
 import unnamed.yk;
 import unnamed.yw3;
-import unnamed.yy2;
+import unnamed.ShowcaseFactorResultRow;
 import unnamed.z10;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
-import unnamed.zr1;
+import unnamed.ShowcaseFactorSearchCardContent;
 import unnamed.zy;
 import unnamed.zy2;
 
@@ -177,7 +177,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 impl.h0(rememberedValue);
             }
             vk1.m(i33.m(modifier, false, null, null, (r51) rememberedValue, 15), ((o22) impl.k(q22.a)).c.c, null,
-                    null, null, w00.S(1250802467, new yy2(item, strings, 0), impl), impl, 196608, 28);
+                    null, null, w00.S(1250802467, new ShowcaseFactorResultRow(item, strings, 0), impl), impl, 196608, 28);
         } else {
             impl.S();
         }
@@ -260,7 +260,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             // The date label is composed under a forced left-to-right direction, whatever the
             // surrounding direction is.
-            y20.b(b60.n.provides(LayoutDirection.Ltr), w00.S(-1708047927, new tt1(19, item, strings), impl), impl, 56);
+            y20.b(b60.n.provides(LayoutDirection.Ltr), w00.S(-1708047927, new ShowcaseFactorDateLabel(19, item, strings), impl), impl, 56);
             impl.q(true);
             MeasurePolicy bottomPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int bottomKey = Long.hashCode(impl.T);
@@ -934,7 +934,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             boolean emptyQuery = mj3.F0(state.getFactorQuery());
             List<ShowcaseFactorSearchItem> factors = emptyQuery ? state.getTodayFactors() : state.getFactorResults();
             DashboardCardKt.DashboardCard_eopBjH0(o24.i(me3.a, null, 3), 0L, 0L,
-                    w00.S(506545547, new zr1(state, onFactorQueryChange, emptyQuery, factors, onOpenFactors,
+                    w00.S(506545547, new ShowcaseFactorSearchCardContent(state, onFactorQueryChange, emptyQuery, factors, onOpenFactors,
                             onFactorSearchIconClick, onSubmitFactorSearch, strings, onOpenFactor), impl), impl, 3072, 6);
         } else {
             impl.S();
@@ -942,7 +942,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         ix2 scope = impl.t();
         if (scope != null) {
             // The restart holder gets the original `changed`.
-            scope.d = new x30(state, strings, onFactorQueryChange, onSubmitFactorSearch, onFactorSearchIconClick,
+            scope.d = new ShowcaseFactorSearchCardRestart(state, strings, onFactorQueryChange, onSubmitFactorSearch, onFactorSearchIconClick,
                     onOpenFactor, onOpenFactors, changed, 3);
         }
     }
@@ -1318,7 +1318,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             }
             // `valuesVisible` is the target state. Each change runs the transition from
             // `createMetricContentTransform`.
-            ew2.G(visible, null, (c61) transitionSpec, null, null, null, w00.S(492217353, new v52(number, 1), impl),
+            ew2.G(visible, null, (c61) transitionSpec, null, null, null, w00.S(492217353, new ShowcaseMaskableValue(number, 1), impl),
                     impl, 1573248, 58);
             impl.q(true);
         } else {
@@ -1425,7 +1425,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         }
         if (impl.P(dirty & 1, (dirty & 0x93) != 146)) {
             DashboardCardKt.DashboardCard_eopBjH0(o24.i(me3.a, null, 3), 0L, 0L,
-                    w00.S(2008080929, new um2(list, onOpenReminders, onReminderClick, 5), impl), impl, 3072, 6);
+                    w00.S(2008080929, new ShowcaseTodayRemindersContent(list, onOpenReminders, onReminderClick, 5), impl), impl, 3072, 6);
         } else {
             impl.S();
         }

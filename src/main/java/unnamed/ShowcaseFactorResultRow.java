@@ -9,12 +9,12 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * Column content with a captured item and the strings; kind picks the content. Kind 0 is the body
  * of a showcase dashboard factor result.
  */
-public final class yy2 implements Function3 {
+public final class ShowcaseFactorResultRow implements Function3 {
     public final int kind;
     public final Object item;
     public final UiStrings strings;
 
-    public yy2(Object item, UiStrings strings, int kind) {
+    public ShowcaseFactorResultRow(Object item, UiStrings strings, int kind) {
         this.kind = kind;
         this.item = item;
         this.strings = strings;

@@ -9,12 +9,12 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * Composable content with two captured values; kind picks the content. Kind 19 is a showcase
  * dashboard factor result's date label.
  */
-public final class tt1 implements Function2 {
+public final class ShowcaseFactorDateLabel implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public tt1(int kind, Object first, Object second) {
+    public ShowcaseFactorDateLabel(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -8,13 +8,13 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * Composable content with a list and two callbacks; kind picks the content. Kind 5 is the body of
  * the showcase dashboard's today-reminders card.
  */
-public final class um2 implements Function2 {
+public final class ShowcaseTodayRemindersContent implements Function2 {
     public final int kind;
     public final List list;
     public final r51 onOpen;
     public final c61 onItemClick;
 
-    public um2(List list, r51 onOpen, c61 onItemClick, int kind) {
+    public ShowcaseTodayRemindersContent(List list, r51 onOpen, c61 onItemClick, int kind) {
         this.kind = kind;
         this.list = list;
         this.onOpen = onOpen;

@@ -10,7 +10,7 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * Card body of the showcase dashboard's factor search: the title row, the query field and today's
  * factors or the search results.
  */
-public final class zr1 implements Function2 {
+public final class ShowcaseFactorSearchCardContent implements Function2 {
     public final ShowcaseAnalyticsUiState state;
     public final c61 onFactorQueryChange;
     public final boolean emptyQuery;
@@ -21,7 +21,7 @@ public final class zr1 implements Function2 {
     public final UiStrings strings;
     public final c61 onOpenFactor;
 
-    public zr1(ShowcaseAnalyticsUiState state, c61 onFactorQueryChange, boolean emptyQuery, List factors,
+    public ShowcaseFactorSearchCardContent(ShowcaseAnalyticsUiState state, c61 onFactorQueryChange, boolean emptyQuery, List factors,
             r51 onOpenFactors, r51 onFactorSearchIconClick, r51 onSubmitFactorSearch, UiStrings strings,
             c61 onOpenFactor) {
         this.state = state;

@@ -8,11 +8,11 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * Animated content with one captured value; kind picks the content. Kind 1 shows a showcase
  * dashboard metric value, or its mask, for the target visibility.
  */
-public final class v52 implements Function4 {
+public final class ShowcaseMaskableValue implements Function4 {
     public final int kind;
     public final Object value;
 
-    public v52(Object value, int kind) {
+    public ShowcaseMaskableValue(Object value, int kind) {
         this.kind = kind;
         this.value = value;
     }

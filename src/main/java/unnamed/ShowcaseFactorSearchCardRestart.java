@@ -8,7 +8,7 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * Restart blocks with seven captured values and the original changed flags; kind picks the card.
  * Kind 3 is the showcase dashboard's factor search card.
  */
-public final class x30 implements g61 {
+public final class ShowcaseFactorSearchCardRestart implements g61 {
     public final int kind;
     public final int changed;
     public final ShowcaseAnalyticsUiState state;
@@ -19,7 +19,7 @@ public final class x30 implements g61 {
     public final c61 onOpenFactor;
     public final r51 onOpenFactors;
 
-    public x30(ShowcaseAnalyticsUiState state, UiStrings strings, c61 onFactorQueryChange, r51 onSubmitFactorSearch,
+    public ShowcaseFactorSearchCardRestart(ShowcaseAnalyticsUiState state, UiStrings strings, c61 onFactorQueryChange, r51 onSubmitFactorSearch,
             r51 onFactorSearchIconClick, c61 onOpenFactor, r51 onOpenFactors, int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
