@@ -17,7 +17,7 @@ import unnamed.q22;
 import unnamed.r22;
 import unnamed.s00;
 import unnamed.s44;
-import unnamed.u20;
+import unnamed.AnimatedContentSingletonBodies;
 import unnamed.vk1;
 import unnamed.w00;
 import unnamed.z30;
@@ -52,9 +52,9 @@ public final class ComposableSingletons$MoltenDashboardScreenKt {
         walletIconLambda = new z30(-1866916645, false, walletIconDispatcher);
         f40 alternateTintedIconDispatcher = new f40(14);
         alternateTintedIconLambda = new z30(442067819, false, alternateTintedIconDispatcher);
-        // The search-type label is the only lambda built from u20 and stored as i61, because its
+        // The search-type label is the only lambda built from AnimatedContentSingletonBodies and stored as i61, because its
         // body also takes the layout scope and the search type.
-        u20 searchTypeLabelAdapter = new u20(12);
+        AnimatedContentSingletonBodies searchTypeLabelAdapter = new AnimatedContentSingletonBodies(12);
         searchTypeLabelLambda = new z30(1243919827, false, searchTypeLabelAdapter);
         f40 untintedIconDispatcher = new f40(15);
         untintedIconLambda = new z30(-809827871, false, untintedIconDispatcher);

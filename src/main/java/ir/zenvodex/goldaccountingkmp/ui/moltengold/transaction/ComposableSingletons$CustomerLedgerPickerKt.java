@@ -16,7 +16,7 @@ import unnamed.o24;
 import unnamed.pf1;
 import unnamed.q22;
 import unnamed.s44;
-import unnamed.u20;
+import unnamed.AnimatedContentSingletonBodies;
 import unnamed.vk1;
 import unnamed.yg;
 import unnamed.z30;
@@ -33,7 +33,7 @@ public final class ComposableSingletons$CustomerLedgerPickerKt {
      * The field type follows the body's parameters. g61 bodies take only the composer and flags,
      * h61 bodies also take a yg scope, and the i61 body takes an fg scope plus a String.
      */
-    private static i61 _lambda$_1572310576 = new z30(-1572310576, false, new u20(8));
+    private static i61 _lambda$_1572310576 = new z30(-1572310576, false, new AnimatedContentSingletonBodies(8));
 
     private static g61 _lambda$_1494693158 = new z30(-1494693158, false, new b40(4));
 

@@ -48,7 +48,7 @@ import unnamed.s00;
 import unnamed.s10;
 import unnamed.s44;
 import unnamed.u00;
-import unnamed.u20;
+import unnamed.AnimatedContentSingletonBodies;
 import unnamed.wk1;
 import androidx.compose.ui.graphics.SolidColor;
 import unnamed.xv2;
@@ -74,7 +74,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
      */
     private static g61 lambda$523924186 = new z30(523924186, false, new j40(9));
 
-    private static i61 _lambda$_1945001631 = new z30(-1945001631, false, new u20(19));
+    private static i61 _lambda$_1945001631 = new z30(-1945001631, false, new AnimatedContentSingletonBodies(19));
 
     private static g61 _lambda$_2002534344 = new z30(-2002534344, false, new j40(19));
 
@@ -126,7 +126,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
 
     private static g61 _lambda$_282636081 = new z30(-282636081, false, new j40(16));
 
-    private static i61 lambda$622474284 = new z30(622474284, false, new u20(20));
+    private static i61 lambda$622474284 = new z30(622474284, false, new AnimatedContentSingletonBodies(20));
 
     private static g61 lambda$2075126771 = new z30(2075126771, false, new j40(18));
 
@@ -144,11 +144,11 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
 
     private static g61 _lambda$_651103626 = new z30(-651103626, false, new j40(25));
 
-    private static i61 lambda$2099100532 = new z30(2099100532, false, new u20(21));
+    private static i61 lambda$2099100532 = new z30(2099100532, false, new AnimatedContentSingletonBodies(21));
 
     private static g61 lambda$441995477 = new z30(441995477, false, new j40(27));
 
-    private static i61 _lambda$_1442922903 = new z30(-1442922903, false, new u20(22));
+    private static i61 _lambda$_1442922903 = new z30(-1442922903, false, new AnimatedContentSingletonBodies(22));
 
     private static g61 lambda$186238873 = new z30(186238873, false, new j40(28));
 

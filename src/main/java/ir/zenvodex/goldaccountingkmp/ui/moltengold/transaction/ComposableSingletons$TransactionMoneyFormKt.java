@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import unnamed.h50;
 import unnamed.i61;
 import unnamed.s44;
-import unnamed.u20;
+import unnamed.AnimatedContentSingletonBodies;
 import unnamed.z30;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.z30;
 public final class ComposableSingletons$TransactionMoneyFormKt {
     public static final ComposableSingletons$TransactionMoneyFormKt INSTANCE = new ComposableSingletons$TransactionMoneyFormKt();
 
-    private static i61 _lambda$_1279892288 = new z30(-1279892288, false, new u20(23));
+    private static i61 _lambda$_1279892288 = new z30(-1279892288, false, new AnimatedContentSingletonBodies(23));
 
     public static s44 access$lambda__1279892288$lambda$0(AnimatedContentScope scope, String text, h50 composer, int changed) {
         return lambda__1279892288$lambda$0(scope, text, composer, changed);

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount;
 import unnamed.TitleLambda;
 import unnamed.r3;
-import unnamed.wb;
+import unnamed.LedgerRowAndShowcaseCardRestart;
 import unnamed.ColumnScope;
 import unnamed.RowRenderer2;
 import unnamed.RowScope;
@@ -3601,7 +3601,7 @@ public abstract class FinancialAccountScreenKt {
         // fields are recomputed on every call.
         RecomposeScopeImpl scope = impl.t();
         if (scope != null) {
-            scope.d = new wb(row, localized, onClick, changed, 17);
+            scope.d = new LedgerRowAndShowcaseCardRestart(row, localized, onClick, changed, 17);
         }
     }
 

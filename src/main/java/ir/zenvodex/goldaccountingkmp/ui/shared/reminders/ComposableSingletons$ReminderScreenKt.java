@@ -21,7 +21,7 @@ import unnamed.pf1;
 import unnamed.q22;
 import unnamed.rh;
 import unnamed.s00;
-import unnamed.u20;
+import unnamed.AnimatedContentSingletonBodies;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.yv2;
 
@@ -35,8 +35,8 @@ public final class ComposableSingletons$ReminderScreenKt {
     private static Function2 reminderIconLambda = new ComposableLambdaImpl(731475349, false, new i40(8));
     private static Function2 reminderAlertIconLambda = new ComposableLambdaImpl(1640805165, false, new i40(9));
     private static Function3 reminderSpacerLambda = new ComposableLambdaImpl(-938030226, false, new g40(21));
-    private static Function4 reminderLabelLambda = new ComposableLambdaImpl(-1719723215, false, new u20(16));
-    private static Function4 reminderTextItemLambda = new ComposableLambdaImpl(87638120, false, new u20(17));
+    private static Function4 reminderLabelLambda = new ComposableLambdaImpl(-1719723215, false, new AnimatedContentSingletonBodies(16));
+    private static Function4 reminderTextItemLambda = new ComposableLambdaImpl(87638120, false, new AnimatedContentSingletonBodies(17));
 
     // Entry points through which the lambda objects above reach the private bodies below.
     public static Unit invokeReminderTextItem(AnimatedContentScope scope, String str, Composer composer, int i) {

@@ -34,7 +34,7 @@ import unnamed.rv2;
 import unnamed.s00;
 import unnamed.s44;
 import unnamed.u00;
-import unnamed.u20;
+import unnamed.AnimatedContentSingletonBodies;
 import unnamed.vk1;
 import unnamed.xe3;
 import androidx.compose.ui.graphics.SolidColor;
@@ -123,7 +123,7 @@ public final class ComposableSingletons$PreferencesSceneKt {
         ComposableSingletons$PreferencesSceneKt._lambda$_304703553 = new z30(-304703553, false, new g40(2));
         ComposableSingletons$PreferencesSceneKt._lambda$_1941241214 = new z30(-1941241214, false, new h40(8));
         ComposableSingletons$PreferencesSceneKt._lambda$_12766111 = new z30(-12766111, false, new g40(4));
-        ComposableSingletons$PreferencesSceneKt._lambda$_500264366 = new z30(-500264366, false, new u20(14));
+        ComposableSingletons$PreferencesSceneKt._lambda$_500264366 = new z30(-500264366, false, new AnimatedContentSingletonBodies(14));
         ComposableSingletons$PreferencesSceneKt._lambda$_1313069517 = new z30(-1313069517, false, new h40(9));
         ComposableSingletons$PreferencesSceneKt._lambda$_1597821983 = new z30(-1597821983, false, new h40(10));
         ComposableSingletons$PreferencesSceneKt._lambda$_1794514666 = new z30(-1794514666, false, new h40(11));

@@ -37,7 +37,7 @@ import unnamed.qq;
 import unnamed.r22;
 import unnamed.s00;
 import unnamed.s44;
-import unnamed.u20;
+import unnamed.AnimatedContentSingletonBodies;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.wu2;
 import unnamed.xe3;
@@ -82,7 +82,7 @@ public final class ComposableSingletons$ShowcaseCustomerScreenKt {
 
     private static g61 _lambda$_346419962 = new z30(-346419962, false, new i40(26));
 
-    private static i61 lambda$1975036043 = new z30(1975036043, false, new u20(18));
+    private static i61 lambda$1975036043 = new z30(1975036043, false, new AnimatedContentSingletonBodies(18));
 
     private static g61 _lambda$_1899037991 = new z30(-1899037991, false, new i40(27));
 

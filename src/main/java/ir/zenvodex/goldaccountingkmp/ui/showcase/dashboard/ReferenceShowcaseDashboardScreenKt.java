@@ -106,7 +106,7 @@ import unnamed.vk1;
 import unnamed.vl;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
-import unnamed.wb;
+import unnamed.LedgerRowAndShowcaseCardRestart;
 import unnamed.wk1;
 import unnamed.wr1;
 import unnamed.wu2;
@@ -126,7 +126,7 @@ import unnamed.z30;
 import unnamed.z40;
 import unnamed.ShowcaseFactorSearchCardContent;
 import unnamed.zy;
-import unnamed.zy2;
+import unnamed.ShowcaseStateCallbackContent;
 
 /**
  * Screen functions for the showcase dashboard. Each restartable function takes a `changed` word
@@ -185,7 +185,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         // the slots again.
         ix2 scope = impl.t();
         if (scope != null) {
-            scope.d = new wb(changed, 28, item, strings, onOpenFactor);
+            scope.d = new LedgerRowAndShowcaseCardRestart(changed, 28, item, strings, onOpenFactor);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 header = (g61) ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$2075719967$GoldAccountingKMP_sharedUI();
             }
             long containerColor = ((o22) impl.k(q22.a)).a.c;
-            mv2.c(null, w00.S(-1325317864, new zy2(state, onToggleValuesVisibility), impl), null, null, null, 0,
+            mv2.c(null, w00.S(-1325317864, new ShowcaseStateCallbackContent(state, onToggleValuesVisibility), impl), null, null, null, 0,
                     containerColor, 0L, null,
                     w00.S(317272227, new l6(state, onRetry, header, strings, onOpenReminders, onReminderClick,
                             onFactorQueryChange, onSubmitFactorSearch, onFactorSearchIconClick, onOpenFactor,
@@ -1037,7 +1037,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             AppTextFieldsKt.AppOutlinedTextField(factorQuery, onFactorQueryChange, modifier, false, false, null, null,
                     (g61) singletons.getLambda$1560332735$GoldAccountingKMP_sharedUI(),
                     w00.S(-1639808128, new g(onFactorSearchIconClick, 22, (byte) 0), impl),
-                    w00.S(-544981695, new zy2(onSubmitFactorSearch, state), impl), null,
+                    w00.S(-544981695, new ShowcaseStateCallbackContent(onSubmitFactorSearch, state), impl), null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, impl, 918552960,
                     12779520, 0, 6126712);
             // The progress indicator shows while a search runs, even when earlier results are
@@ -1432,7 +1432,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         ix2 scope = impl.t();
         if (scope != null) {
             // The restart holder gets the original `changed`.
-            scope.d = new wb(list, onOpenReminders, onReminderClick, changed, 29);
+            scope.d = new LedgerRowAndShowcaseCardRestart(list, onOpenReminders, onReminderClick, changed, 29);
         }
     }
 

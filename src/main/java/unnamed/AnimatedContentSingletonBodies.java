@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function4;
  * target state), then the composer and changed flags; kind picks the body. Kinds 8 and 19 to 23 are the molten gold
  * transaction screens', kind 12 the dashboard's search-type label.
  */
-public final class u20 implements Function4 {
+public final class AnimatedContentSingletonBodies implements Function4 {
     public final int kind;
 
-    public u20(int kind) {
+    public AnimatedContentSingletonBodies(int kind) {
         this.kind = kind;
     }
 

@@ -9,18 +9,18 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * it is the top bar with the values-visibility toggle; built from (callback, state) it is the
  * factor search card's clear button.
  */
-public final class zy2 implements Function2 {
+public final class ShowcaseStateCallbackContent implements Function2 {
     public final int kind;
     public final ShowcaseAnalyticsUiState state;
     public final r51 callback;
 
-    public zy2(ShowcaseAnalyticsUiState state, r51 onToggleValuesVisibility) {
+    public ShowcaseStateCallbackContent(ShowcaseAnalyticsUiState state, r51 onToggleValuesVisibility) {
         this.kind = 0;
         this.state = state;
         this.callback = onToggleValuesVisibility;
     }
 
-    public zy2(r51 onClick, ShowcaseAnalyticsUiState state) {
+    public ShowcaseStateCallbackContent(r51 onClick, ShowcaseAnalyticsUiState state) {
         this.kind = 1;
         this.state = state;
         this.callback = onClick;

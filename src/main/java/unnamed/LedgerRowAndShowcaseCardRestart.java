@@ -18,14 +18,14 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * flags; kind picks the card. Kind 17 is a financial account ledger row, kind 28 is a showcase dashboard factor result and kind 29 the
  * dashboard's today-reminders card.
  */
-public final class wb implements g61 {
+public final class LedgerRowAndShowcaseCardRestart implements g61 {
     public final int kind;
     public final int changed;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public wb(int changed, int kind, Object first, Object second, Object third) {
+    public LedgerRowAndShowcaseCardRestart(int changed, int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.changed = changed;
         this.first = first;
@@ -33,7 +33,7 @@ public final class wb implements g61 {
         this.third = third;
     }
 
-    public wb(Object first, Object second, Object third, int changed, int kind) {
+    public LedgerRowAndShowcaseCardRestart(Object first, Object second, Object third, int changed, int kind) {
         this(changed, kind, first, second, third);
     }
 
