@@ -95,22 +95,22 @@ import unnamed.ss0;
 import unnamed.ShowcaseItemClickAndSyncEnqueue;
 import unnamed.t43;
 import unnamed.tq;
-import unnamed.tt1;
+import unnamed.ShowcaseFactorDateLabel;
 import unnamed.ua0;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.uk;
-import unnamed.um2;
+import unnamed.ShowcaseTodayRemindersContent;
 import unnamed.uq;
-import unnamed.v52;
+import unnamed.ShowcaseMaskableValue;
 import unnamed.vk1;
 import unnamed.vl;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.w00;
-import unnamed.wb;
+import unnamed.LedgerRowAndShowcaseCardRestart;
 import unnamed.wk1;
 import unnamed.wr1;
 import unnamed.wu2;
-import unnamed.x30;
+import unnamed.ShowcaseFactorSearchCardRestart;
 import androidx.compose.animation.EnterTransition;
 import unnamed.xv2;
 import unnamed.TopBarColors;
@@ -119,14 +119,14 @@ import unnamed.y20;
 import kotlin.jvm.functions.Function0;
 import unnamed.yk;
 import unnamed.yw3;
-import unnamed.yy2;
+import unnamed.ShowcaseFactorResultRow;
 import unnamed.z10;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.z30;
 import unnamed.z40;
-import unnamed.zr1;
+import unnamed.ShowcaseFactorSearchCardContent;
 import unnamed.zy;
-import unnamed.zy2;
+import unnamed.ShowcaseStateCallbackContent;
 
 /**
  * Screen functions for the showcase dashboard. Each restartable function takes a `changed` word
@@ -177,7 +177,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 impl.h0(rememberedValue);
             }
             vk1.m(i33.m(modifier, false, null, null, (r51) rememberedValue, 15), ((o22) impl.k(q22.a)).c.c, null,
-                    null, null, w00.S(1250802467, new yy2(item, strings, 0), impl), impl, 196608, 28);
+                    null, null, w00.S(1250802467, new ShowcaseFactorResultRow(item, strings, 0), impl), impl, 196608, 28);
         } else {
             impl.S();
         }
@@ -185,7 +185,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         // the slots again.
         ix2 scope = impl.t();
         if (scope != null) {
-            scope.d = new wb(changed, 28, item, strings, onOpenFactor);
+            scope.d = new LedgerRowAndShowcaseCardRestart(changed, 28, item, strings, onOpenFactor);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             at3.c(title, null, 0L, 0L, j41.p, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572864, 0, 131006);
             // The date label is composed under a forced left-to-right direction, whatever the
             // surrounding direction is.
-            y20.b(b60.n.provides(LayoutDirection.Ltr), w00.S(-1708047927, new tt1(19, item, strings), impl), impl, 56);
+            y20.b(b60.n.provides(LayoutDirection.Ltr), w00.S(-1708047927, new ShowcaseFactorDateLabel(19, item, strings), impl), impl, 56);
             impl.q(true);
             MeasurePolicy bottomPolicy = c43.a(arrangement, verticalAlignment, impl, 54);
             int bottomKey = Long.hashCode(impl.T);
@@ -433,7 +433,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 header = (g61) ComposableSingletons$ReferenceShowcaseDashboardScreenKt.INSTANCE.getLambda$2075719967$GoldAccountingKMP_sharedUI();
             }
             long containerColor = ((o22) impl.k(q22.a)).a.c;
-            mv2.c(null, w00.S(-1325317864, new zy2(state, onToggleValuesVisibility), impl), null, null, null, 0,
+            mv2.c(null, w00.S(-1325317864, new ShowcaseStateCallbackContent(state, onToggleValuesVisibility), impl), null, null, null, 0,
                     containerColor, 0L, null,
                     w00.S(317272227, new ShowcaseDashboardScaffoldBody(state, onRetry, header, strings, onOpenReminders, onReminderClick,
                             onFactorQueryChange, onSubmitFactorSearch, onFactorSearchIconClick, onOpenFactor,
@@ -934,7 +934,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             boolean emptyQuery = mj3.F0(state.getFactorQuery());
             List<ShowcaseFactorSearchItem> factors = emptyQuery ? state.getTodayFactors() : state.getFactorResults();
             DashboardCardKt.DashboardCard_eopBjH0(o24.i(me3.a, null, 3), 0L, 0L,
-                    w00.S(506545547, new zr1(state, onFactorQueryChange, emptyQuery, factors, onOpenFactors,
+                    w00.S(506545547, new ShowcaseFactorSearchCardContent(state, onFactorQueryChange, emptyQuery, factors, onOpenFactors,
                             onFactorSearchIconClick, onSubmitFactorSearch, strings, onOpenFactor), impl), impl, 3072, 6);
         } else {
             impl.S();
@@ -942,7 +942,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         ix2 scope = impl.t();
         if (scope != null) {
             // The restart holder gets the original `changed`.
-            scope.d = new x30(state, strings, onFactorQueryChange, onSubmitFactorSearch, onFactorSearchIconClick,
+            scope.d = new ShowcaseFactorSearchCardRestart(state, strings, onFactorQueryChange, onSubmitFactorSearch, onFactorSearchIconClick,
                     onOpenFactor, onOpenFactors, changed, 3);
         }
     }
@@ -1037,7 +1037,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             AppTextFieldsKt.AppOutlinedTextField(factorQuery, onFactorQueryChange, modifier, false, false, null, null,
                     (g61) singletons.getLambda$1560332735$GoldAccountingKMP_sharedUI(),
                     w00.S(-1639808128, new g(onFactorSearchIconClick, 22, (byte) 0), impl),
-                    w00.S(-544981695, new zy2(onSubmitFactorSearch, state), impl), null,
+                    w00.S(-544981695, new ShowcaseStateCallbackContent(onSubmitFactorSearch, state), impl), null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, impl, 918552960,
                     12779520, 0, 6126712);
             // The progress indicator shows while a search runs, even when earlier results are
@@ -1318,7 +1318,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             }
             // `valuesVisible` is the target state. Each change runs the transition from
             // `createMetricContentTransform`.
-            ew2.G(visible, null, (c61) transitionSpec, null, null, null, w00.S(492217353, new v52(number, 1), impl),
+            ew2.G(visible, null, (c61) transitionSpec, null, null, null, w00.S(492217353, new ShowcaseMaskableValue(number, 1), impl),
                     impl, 1573248, 58);
             impl.q(true);
         } else {
@@ -1425,14 +1425,14 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         }
         if (impl.P(dirty & 1, (dirty & 0x93) != 146)) {
             DashboardCardKt.DashboardCard_eopBjH0(o24.i(me3.a, null, 3), 0L, 0L,
-                    w00.S(2008080929, new um2(list, onOpenReminders, onReminderClick, 5), impl), impl, 3072, 6);
+                    w00.S(2008080929, new ShowcaseTodayRemindersContent(list, onOpenReminders, onReminderClick, 5), impl), impl, 3072, 6);
         } else {
             impl.S();
         }
         ix2 scope = impl.t();
         if (scope != null) {
             // The restart holder gets the original `changed`.
-            scope.d = new wb(list, onOpenReminders, onReminderClick, changed, 29);
+            scope.d = new LedgerRowAndShowcaseCardRestart(list, onOpenReminders, onReminderClick, changed, 29);
         }
     }
 
