@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ComposeSpecs {
 
-    public static final bi2 specA = new bi2(6, new cv1(20), new bo2(29));
+    public static final bi2 specA = new bi2(6, new cv1(20), new CapturelessArgFunctions(29));
 
     public static final bi2 specB = new bi2(6, new cv1(27), new w53(11));
 
@@ -24,7 +24,7 @@ public abstract class ComposeSpecs {
 
     public static final bi2 specI = new bi2(6, new x53(19), new w53(28));
 
-    public static final bi2 specJ = new bi2(6, new x53(20), new bo2(28));
+    public static final bi2 specJ = new bi2(6, new x53(20), new CapturelessArgFunctions(28));
 
     public static final bi2 specK = new bi2(6, new cv1(21), new w53(0));
 

@@ -6,5 +6,5 @@ public abstract class Defaults2 {
      */
     public static final long zeroConstraints = a80.b(0, 0, 0, 0, 15);
 
-    public static final bo2 unitConstraints = new bo2(1);
+    public static final CapturelessArgFunctions unitConstraints = new CapturelessArgFunctions(1);
 }

@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.customers;
 
-import unnamed.a40;
+import unnamed.CustomerScopedSingletonBodies;
 import unnamed.at1;
-import unnamed.b40;
+import unnamed.CustomerSingletonBodies;
 import unnamed.d71;
 import unnamed.g61;
 import unnamed.h50;
@@ -29,26 +29,26 @@ import unnamed.z30;
 public final class ComposableSingletons$CustomerScreenKt {
     public static final ComposableSingletons$CustomerScreenKt INSTANCE = new ComposableSingletons$CustomerScreenKt();
 
-    private static g61 _lambda$_41669233 = new z30(-41669233, false, new b40(8));
+    private static g61 _lambda$_41669233 = new z30(-41669233, false, new CustomerSingletonBodies(8));
 
-    private static g61 lambda$1619864193 = new z30(1619864193, false, new b40(9));
+    private static g61 lambda$1619864193 = new z30(1619864193, false, new CustomerSingletonBodies(9));
 
-    private static g61 _lambda$_54750547 = new z30(-54750547, false, new b40(10));
+    private static g61 _lambda$_54750547 = new z30(-54750547, false, new CustomerSingletonBodies(10));
 
     /**
-     * This one is an h61 built from a40, unlike the g61 wrappers around b40 values.
+     * This one is an h61 built from CustomerScopedSingletonBodies, unlike the g61 wrappers around CustomerSingletonBodies values.
      */
-    private static h61 lambda$1647478743 = new z30(1647478743, false, new a40(7));
+    private static h61 lambda$1647478743 = new z30(1647478743, false, new CustomerScopedSingletonBodies(7));
 
-    private static g61 lambda$1382841887 = new z30(1382841887, false, new b40(11));
+    private static g61 lambda$1382841887 = new z30(1382841887, false, new CustomerSingletonBodies(11));
 
-    private static g61 lambda$1906363353 = new z30(1906363353, false, new b40(12));
+    private static g61 lambda$1906363353 = new z30(1906363353, false, new CustomerSingletonBodies(12));
 
-    private static g61 lambda$588257148 = new z30(588257148, false, new b40(13));
+    private static g61 lambda$588257148 = new z30(588257148, false, new CustomerSingletonBodies(13));
 
-    private static g61 lambda$1536224347 = new z30(1536224347, false, new b40(14));
+    private static g61 lambda$1536224347 = new z30(1536224347, false, new CustomerSingletonBodies(14));
 
-    private static g61 _lambda$_1582209925 = new z30(-1582209925, false, new b40(15));
+    private static g61 _lambda$_1582209925 = new z30(-1582209925, false, new CustomerSingletonBodies(15));
 
     public final g61 getLambda$_41669233$GoldAccountingKMP_sharedUI() {
         return _lambda$_41669233;

@@ -6,7 +6,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.at3;
 import unnamed.d71;
-import unnamed.f40;
+import unnamed.DashboardPreferencesSingletonBodies;
 import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g61;
 import unnamed.h50;
@@ -40,23 +40,23 @@ public final class ComposableSingletons$MoltenDashboardScreenKt {
 
     // Singleton composable lambdas, each registered under its Compose group key.
     static {
-        f40 placeholderDispatcher = new f40(9);
+        DashboardPreferencesSingletonBodies placeholderDispatcher = new DashboardPreferencesSingletonBodies(9);
         placeholderLambda = new z30(-976109926, false, placeholderDispatcher);
-        f40 tintedIconDispatcher = new f40(10);
+        DashboardPreferencesSingletonBodies tintedIconDispatcher = new DashboardPreferencesSingletonBodies(10);
         tintedIconLambda = new z30(25593636, false, tintedIconDispatcher);
-        f40 searchIconDispatcher = new f40(11);
+        DashboardPreferencesSingletonBodies searchIconDispatcher = new DashboardPreferencesSingletonBodies(11);
         searchIconLambda = new z30(1340638374, false, searchIconDispatcher);
-        f40 customerHintDispatcher = new f40(12);
+        DashboardPreferencesSingletonBodies customerHintDispatcher = new DashboardPreferencesSingletonBodies(12);
         customerHintLambda = new z30(-533268988, false, customerHintDispatcher);
-        f40 walletIconDispatcher = new f40(13);
+        DashboardPreferencesSingletonBodies walletIconDispatcher = new DashboardPreferencesSingletonBodies(13);
         walletIconLambda = new z30(-1866916645, false, walletIconDispatcher);
-        f40 alternateTintedIconDispatcher = new f40(14);
+        DashboardPreferencesSingletonBodies alternateTintedIconDispatcher = new DashboardPreferencesSingletonBodies(14);
         alternateTintedIconLambda = new z30(442067819, false, alternateTintedIconDispatcher);
         // The search-type label is the only lambda built from u20 and stored as i61, because its
         // body also takes the layout scope and the search type.
         u20 searchTypeLabelAdapter = new u20(12);
         searchTypeLabelLambda = new z30(1243919827, false, searchTypeLabelAdapter);
-        f40 untintedIconDispatcher = new f40(15);
+        DashboardPreferencesSingletonBodies untintedIconDispatcher = new DashboardPreferencesSingletonBodies(15);
         untintedIconLambda = new z30(-809827871, false, untintedIconDispatcher);
     }
 

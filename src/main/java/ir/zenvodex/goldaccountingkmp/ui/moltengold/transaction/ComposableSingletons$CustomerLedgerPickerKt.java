@@ -1,8 +1,8 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction;
 
-import unnamed.a40;
+import unnamed.CustomerScopedSingletonBodies;
 import unnamed.at3;
-import unnamed.b40;
+import unnamed.CustomerSingletonBodies;
 import unnamed.cu2;
 import unnamed.d71;
 import androidx.compose.animation.AnimatedContentScope;
@@ -35,15 +35,15 @@ public final class ComposableSingletons$CustomerLedgerPickerKt {
      */
     private static i61 _lambda$_1572310576 = new z30(-1572310576, false, new u20(8));
 
-    private static g61 _lambda$_1494693158 = new z30(-1494693158, false, new b40(4));
+    private static g61 _lambda$_1494693158 = new z30(-1494693158, false, new CustomerSingletonBodies(4));
 
-    private static g61 lambda$1050238858 = new z30(1050238858, false, new b40(5));
+    private static g61 lambda$1050238858 = new z30(1050238858, false, new CustomerSingletonBodies(5));
 
-    private static g61 _lambda$_484357925 = new z30(-484357925, false, new b40(6));
+    private static g61 _lambda$_484357925 = new z30(-484357925, false, new CustomerSingletonBodies(6));
 
-    private static h61 lambda$2015776594 = new z30(2015776594, false, new a40(4));
+    private static h61 lambda$2015776594 = new z30(2015776594, false, new CustomerScopedSingletonBodies(4));
 
-    private static g61 lambda$774856501 = new z30(774856501, false, new b40(7));
+    private static g61 lambda$774856501 = new z30(774856501, false, new CustomerSingletonBodies(7));
 
     /**
      * The public access$ methods only forward to the private body of the same name, so code

@@ -11,7 +11,7 @@ import unnamed.dg1;
 import unnamed.e43;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ew2;
-import unnamed.f40;
+import unnamed.DashboardPreferencesSingletonBodies;
 import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g10;
 import unnamed.g40;
@@ -117,9 +117,9 @@ public final class ComposableSingletons$PreferencesSceneKt {
     static {
         // The first z30 argument always equals the number in the field name, with a leading
         // underscore read as a minus sign: _lambda$_1669427607 gets -1669427607. Keep the two in
-        // step when adding or renaming a field. Within each of f40, g40 and h40, no index repeats
+        // step when adding or renaming a field. Within each of DashboardPreferencesSingletonBodies, g40 and h40, no index repeats
         // across fields.
-        ComposableSingletons$PreferencesSceneKt._lambda$_1669427607 = new z30(-1669427607, false, new f40(27));
+        ComposableSingletons$PreferencesSceneKt._lambda$_1669427607 = new z30(-1669427607, false, new DashboardPreferencesSingletonBodies(27));
         ComposableSingletons$PreferencesSceneKt._lambda$_304703553 = new z30(-304703553, false, new g40(2));
         ComposableSingletons$PreferencesSceneKt._lambda$_1941241214 = new z30(-1941241214, false, new h40(8));
         ComposableSingletons$PreferencesSceneKt._lambda$_12766111 = new z30(-12766111, false, new g40(4));
@@ -138,9 +138,9 @@ public final class ComposableSingletons$PreferencesSceneKt {
         ComposableSingletons$PreferencesSceneKt.lambda$1999720545 = new z30(1999720545, false, new h40(14));
         ComposableSingletons$PreferencesSceneKt._lambda$_1000827904 = new z30(-1000827904, false, new h40(15));
         ComposableSingletons$PreferencesSceneKt.lambda$293590943 = new z30(293590943, false, new h40(16));
-        ComposableSingletons$PreferencesSceneKt._lambda$_1140209735 = new z30(-1140209735, false, new f40(28));
+        ComposableSingletons$PreferencesSceneKt._lambda$_1140209735 = new z30(-1140209735, false, new DashboardPreferencesSingletonBodies(28));
         ComposableSingletons$PreferencesSceneKt._lambda$_1719885267 = new z30(-1719885267, false, new g40(3));
-        ComposableSingletons$PreferencesSceneKt._lambda$_2004586125 = new z30(-2004586125, false, new f40(29));
+        ComposableSingletons$PreferencesSceneKt._lambda$_2004586125 = new z30(-2004586125, false, new DashboardPreferencesSingletonBodies(29));
         ComposableSingletons$PreferencesSceneKt._lambda$_1888419056 = new z30(-1888419056, false, new h40(0));
         ComposableSingletons$PreferencesSceneKt._lambda$_16762575 = new z30(-16762575, false, new h40(1));
         ComposableSingletons$PreferencesSceneKt.lambda$685172018 = new z30(685172018, false, new h40(2));

@@ -25,7 +25,7 @@ import unnamed.b60;
 import androidx.compose.foundation.ScrollState;
 import unnamed.bi1;
 import unnamed.bl;
-import unnamed.bo2;
+import unnamed.CapturelessArgFunctions;
 import unnamed.bz0;
 import unnamed.c20;
 import unnamed.c43;
@@ -44,7 +44,7 @@ import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.f50;
 import androidx.compose.animation.AnimatedContentScope;
-import unnamed.g;
+import unnamed.FactorSearchIconContent;
 import unnamed.g10;
 import unnamed.g61;
 import androidx.compose.animation.ContentTransform;
@@ -1036,7 +1036,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             KeyboardOptions keyboardOptions = unnamed.KeyboardOptionsValues.create(0, 3, 119);
             AppTextFieldsKt.AppOutlinedTextField(factorQuery, onFactorQueryChange, modifier, false, false, null, null,
                     (g61) singletons.getLambda$1560332735$GoldAccountingKMP_sharedUI(),
-                    w00.S(-1639808128, new g(onFactorSearchIconClick, 22, (byte) 0), impl),
+                    w00.S(-1639808128, new FactorSearchIconContent(onFactorSearchIconClick, 22, (byte) 0), impl),
                     w00.S(-544981695, new zy2(onSubmitFactorSearch, state), impl), null,
                     null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, impl, 918552960,
                     12779520, 0, 6126712);
@@ -1313,7 +1313,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             // on every later pass.
             Object transitionSpec = impl.M();
             if (transitionSpec == f50.a) {
-                transitionSpec = new bo2(19);
+                transitionSpec = new CapturelessArgFunctions(19);
                 impl.h0(transitionSpec);
             }
             // `valuesVisible` is the target state. Each change runs the transition from

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Bodies of singleton composable lambdas that take only the composer and changed flags; kind picks
  * the body. Kinds 9 to 15 are the molten gold dashboard's icons and placeholder texts.
  */
-public final class f40 implements Function2 {
+public final class DashboardPreferencesSingletonBodies implements Function2 {
     public final int kind;
 
-    public f40(int kind) {
+    public DashboardPreferencesSingletonBodies(int kind) {
         this.kind = kind;
     }
 

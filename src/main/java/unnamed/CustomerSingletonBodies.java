@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Bodies of singleton composable lambdas that take only the composer and changed flags; kind picks the body. Kinds 4
  * to 7 are the customer ledger picker's.
  */
-public final class b40 implements Function2 {
+public final class CustomerSingletonBodies implements Function2 {
     public final int kind;
 
-    public b40(int kind) {
+    public CustomerSingletonBodies(int kind) {
         this.kind = kind;
     }
 

@@ -7,10 +7,10 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * One-argument functions without captured values; kind picks the function. Kind 19 is the content
  * transform of a showcase dashboard metric when its values are shown or hidden.
  */
-public final class bo2 implements c61 {
+public final class CapturelessArgFunctions implements c61 {
     public final int kind;
 
-    public bo2(int kind) {
+    public CapturelessArgFunctions(int kind) {
         this.kind = kind;
     }
 

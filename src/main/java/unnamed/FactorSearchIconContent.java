@@ -7,11 +7,11 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ReferenceShowcaseDash
  * Composable content around one captured callback; kind picks the content. Kind 22 is the search
  * icon button of the showcase dashboard's factor query field.
  */
-public final class g implements Function2 {
+public final class FactorSearchIconContent implements Function2 {
     public final int kind;
     public final Object callback;
 
-    public g(Object callback, int kind, byte unused) {
+    public FactorSearchIconContent(Object callback, int kind, byte unused) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Bodies of singleton composable lambdas that take a layout scope, the composer and changed flags; kind picks the
  * body. Kind 4 is the customer ledger picker's.
  */
-public final class a40 implements Function3 {
+public final class CustomerScopedSingletonBodies implements Function3 {
     public final int kind;
 
     // Under the same R8 name: kotlin.time.Instant.fromEpochMilliseconds and Instant.parse.
@@ -20,7 +20,7 @@ public final class a40 implements Function3 {
         return kotlin.time.Instant.Companion.parse(text);
     }
 
-    public a40(int kind) {
+    public CustomerScopedSingletonBodies(int kind) {
         this.kind = kind;
     }
 
