@@ -79,14 +79,14 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 import java.util.List;
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.b62;
+import unnamed.AllTransactionsListContent;
 import unnamed.bi1;
 import unnamed.bl;
 import unnamed.bv1;
 import unnamed.c20;
 import unnamed.c43;
 import unnamed.c61;
-import unnamed.c62;
+import unnamed.AllTransactionsReportRestartLambda;
 import unnamed.ce1;
 import unnamed.ch0;
 import unnamed.cu2;
@@ -105,7 +105,7 @@ import unnamed.hv1;
 import unnamed.hz0;
 import unnamed.i20;
 import unnamed.i52;
-import unnamed.i62;
+import unnamed.CustomerBalanceColumnContent;
 import unnamed.ix2;
 import unnamed.j41;
 import unnamed.ji3;
@@ -878,7 +878,7 @@ public abstract class MoltenReportsScreenKt {
                 boolean invalid = impl.i(state) | impl.i(strings) | ((dirty & 7168) == 2048);
                 Object cached = impl.M();
                 if (invalid || cached == f50.a) {
-                    cached = new b62(state, strings, onAction, 1);
+                    cached = new AllTransactionsListContent(state, strings, onAction, 1);
                     impl.h0(cached);
                 }
                 u00.a(listWeight, null, null, listArrangement, null, null, false, null, (c61) cached, impl, 24576, 494);
@@ -910,7 +910,7 @@ public abstract class MoltenReportsScreenKt {
         if (restartScope != null) {
             // The restart closure captures the original changed flags, not dirty. Slots computed
             // in this call are therefore recomputed on the next run.
-            restartScope.d = new c62(state, strings, showTable, onAction, changed, 1);
+            restartScope.d = new AllTransactionsReportRestartLambda(state, strings, showTable, onAction, changed, 1);
         }
     }
 
@@ -1333,7 +1333,7 @@ public abstract class MoltenReportsScreenKt {
                 Object cached = impl.M();
 
                 if (invalid || cached == f50.a) {
-                    cached = new i62(list, strings, onAction, 0);
+                    cached = new CustomerBalanceColumnContent(list, strings, onAction, 0);
                     impl.h0(cached);
                 }
                 u00.a(fillModifier, scrollState, contentPadding, listArrangement, null, null, false, null, (c61) cached, impl, 24966, 488);

@@ -299,7 +299,7 @@ import unnamed.ValueHolderAction;
 import unnamed.WeightModifier;
 import unnamed.ai2;
 import unnamed.at3;
-import unnamed.av0;
+import unnamed.LedgerAmountCellRestartLambda;
 import unnamed.b60;
 import unnamed.bl;
 import unnamed.bv1;
@@ -313,7 +313,7 @@ import unnamed.d71;
 import unnamed.e43;
 import unnamed.ex2;
 import unnamed.f50;
-import unnamed.fd0;
+import unnamed.LedgerRowKeyFunction;
 import unnamed.fq;
 import unnamed.g61;
 import unnamed.gr1;
@@ -3107,7 +3107,7 @@ public abstract class FinancialAccountScreenKt {
         List<FinancialAccountLedgerRow> transactions = state.getTransactions();
         // The full list is the only one that receives onDeleteRow. The compact list takes only
         // onRowClick.
-        fd0 keyFactory = new fd0(26);
+        LedgerRowKeyFunction keyFactory = new LedgerRowKeyFunction(26);
         FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$0$0$1$1$0$$inlined$items$default$1 contentType = FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$0$0$1$1$0$$inlined$items$default$1.INSTANCE;
         // The item count comes from the list at the moment this body runs.
         int size = transactions.size();
@@ -3138,7 +3138,7 @@ public abstract class FinancialAccountScreenKt {
             c61 onRowClick, bv1 scope) {
         scope.getClass();
         List<FinancialAccountLedgerRow> transactions = state.getTransactions();
-        fd0 keyFactory = new fd0(27);
+        LedgerRowKeyFunction keyFactory = new LedgerRowKeyFunction(27);
         FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$0$0$1$2$2$0$0$$inlined$items$default$1 contentType = FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$0$0$1$2$2$0$0$$inlined$items$default$1.INSTANCE;
         int size = transactions.size();
         FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$0$0$1$2$2$0$0$$inlined$items$default$2 keys = new FinancialAccountScreenKt$FinancialAccountScreen$lambda$5$0$1$0$0$1$2$2$0$0$$inlined$items$default$2(keyFactory,
@@ -3302,7 +3302,7 @@ public abstract class FinancialAccountScreenKt {
         ix2 restartScope = impl.t();
         if (restartScope != null) {
             // The restart uses the original changed value, not the dirty bits computed above.
-            restartScope.d = new av0(scope, amount, changed, 1);
+            restartScope.d = new LedgerAmountCellRestartLambda(scope, amount, changed, 1);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * A restart of a report section with the flags it was first called with. Kind 1 restarts the molten reports'
  * transaction report (list or table, then its summary).
  */
-public final class c62 implements Function2 {
+public final class AllTransactionsReportRestartLambda implements Function2 {
     public final MoltenReportUiState state;
     public final UiStrings strings;
     public final boolean showTable;
@@ -18,7 +18,7 @@ public final class c62 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public c62(MoltenReportUiState state, UiStrings strings, boolean showTable, c61 onAction, int changed, int kind) {
+    public AllTransactionsReportRestartLambda(MoltenReportUiState state, UiStrings strings, boolean showTable, c61 onAction, int changed, int kind) {
         this.state = state;
         this.strings = strings;
         this.showTable = showTable;
@@ -34,7 +34,7 @@ public final class c62 implements Function2 {
                 return MoltenReportsScreenKt.AllTransactionsReport$lambda$1(this.state, this.strings, this.showTable, this.onAction,
                         this.changed, (h50) p1, ((Integer) p2).intValue());
             default:
-                throw new IllegalStateException("Unknown c62 kind " + this.kind);
+                throw new IllegalStateException("Unknown AllTransactionsReportRestartLambda kind " + this.kind);
         }
     }
 }

@@ -9,13 +9,13 @@ import java.util.List;
  * A lazy list's content builder over a list of rows. Kind 0 is a column of the molten reports' customer balances:
  * one card per customer, opening the customer on a tap.
  */
-public final class i62 implements c61 {
+public final class CustomerBalanceColumnContent implements c61 {
     public final List list;
     public final UiStrings strings;
     public final c61 onAction;
     public final int kind;
 
-    public i62(List list, UiStrings strings, c61 onAction, int kind) {
+    public CustomerBalanceColumnContent(List list, UiStrings strings, c61 onAction, int kind) {
         this.list = list;
         this.strings = strings;
         this.onAction = onAction;
@@ -28,7 +28,7 @@ public final class i62 implements c61 {
             case 0:
                 return MoltenReportsScreenKt.BalanceColumn_uDo3WH8$lambda$0$1$0$0(this.list, this.strings, this.onAction, (bv1) p1);
             default:
-                throw new IllegalStateException("Unknown i62 kind " + this.kind);
+                throw new IllegalStateException("Unknown CustomerBalanceColumnContent kind " + this.kind);
         }
     }
 }

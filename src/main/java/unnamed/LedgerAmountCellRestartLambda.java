@@ -6,13 +6,13 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccount
 /**
  * Restart blocks; kind 1 re-runs the financial account ledger's amount cell with the force bit set.
  */
-public final class av0 implements g61 {
+public final class LedgerAmountCellRestartLambda implements g61 {
     public final Object scope;
     public final long amount;
     public final int changed;
     public final int kind;
 
-    public av0(Object scope, long amount, int changed, int kind) {
+    public LedgerAmountCellRestartLambda(Object scope, long amount, int changed, int kind) {
         this.scope = scope;
         this.amount = amount;
         this.changed = changed;
@@ -26,7 +26,7 @@ public final class av0 implements g61 {
                 return FinancialAccountScreenKt.invokeLedgerAmountCellLambda1((RowScope) scope, amount, changed,
                         (Composer) composer, (Integer) force);
             default:
-                throw new IllegalStateException("Unknown av0 kind " + kind);
+                throw new IllegalStateException("Unknown LedgerAmountCellRestartLambda kind " + kind);
         }
     }
 }

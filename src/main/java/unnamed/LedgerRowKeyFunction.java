@@ -7,10 +7,10 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccount
  * Lazy list keys of ledger rows; kind 26 keys the compact transaction list, 27 the ledger table
  * (both by source and id).
  */
-public final class fd0 implements Callback1 {
+public final class LedgerRowKeyFunction implements Callback1 {
     public final int kind;
 
-    public fd0(int kind) {
+    public LedgerRowKeyFunction(int kind) {
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class fd0 implements Callback1 {
             case 27:
                 return FinancialAccountScreenKt.invokeFinancialAccountScreenLambda5_0_1_0_0_1_2_2_0_0_0((FinancialAccountLedgerRow) row);
             default:
-                throw new IllegalStateException("Unknown fd0 kind " + kind);
+                throw new IllegalStateException("Unknown LedgerRowKeyFunction kind " + kind);
         }
     }
 }

@@ -8,13 +8,13 @@ import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt
  * A lazy list's content builder over a report state. Kind 1 is the molten reports' transaction list: one row per
  * transaction of the state.
  */
-public final class b62 implements c61 {
+public final class AllTransactionsListContent implements c61 {
     public final MoltenReportUiState state;
     public final UiStrings strings;
     public final c61 onAction;
     public final int kind;
 
-    public b62(MoltenReportUiState state, UiStrings strings, c61 onAction, int kind) {
+    public AllTransactionsListContent(MoltenReportUiState state, UiStrings strings, c61 onAction, int kind) {
         this.state = state;
         this.strings = strings;
         this.onAction = onAction;
@@ -27,7 +27,7 @@ public final class b62 implements c61 {
             case 1:
                 return MoltenReportsScreenKt.AllTransactionsReport$lambda$0$1$0(this.state, this.strings, this.onAction, (bv1) p1);
             default:
-                throw new IllegalStateException("Unknown b62 kind " + this.kind);
+                throw new IllegalStateException("Unknown AllTransactionsListContent kind " + this.kind);
         }
     }
 }
