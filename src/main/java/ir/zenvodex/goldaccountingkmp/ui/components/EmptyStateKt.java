@@ -9,7 +9,7 @@ import unnamed.ch0;
 import unnamed.cu2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
-import unnamed.e5;
+import unnamed.EmptyStateRestartLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ex2;
 import unnamed.f43;
@@ -129,7 +129,7 @@ public abstract class EmptyStateKt {
         }
         ix2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new e5(title, defaultDescription, invalidDescription, effectiveModifier, changed, defaults, 2);
+            scope.d = new EmptyStateRestartLambda(title, defaultDescription, invalidDescription, effectiveModifier, changed, defaults, 2);
         }
     }
 

@@ -8,7 +8,7 @@ import unnamed.at3;
 import unnamed.bi2;
 import unnamed.c20;
 import unnamed.c61;
-import unnamed.cf0;
+import unnamed.PersianDateConfirmButton;
 import unnamed.ch0;
 import unnamed.cu2;
 import unnamed.cv1;
@@ -99,7 +99,7 @@ public abstract class PlatformPersianDateDialogKt {
             $composer2.q(false);
             // ($dirty >> 6 & 14) moves onDismiss's bits from the 384 slot down to the first slot
             // (384 >> 6 = 6), since onDismiss is the first argument here.
-            kn2.a(onDismiss, w00.S(1777992589, new cf0(dpState, onConfirm, initialDateMillis, strings), $composer2), null,
+            kn2.a(onDismiss, w00.S(1777992589, new PersianDateConfirmButton(dpState, onConfirm, initialDateMillis, strings), $composer2), null,
                     w00.S(961945359, new ScreenBuilderLambda(onDismiss, strings, 12), $composer2), null, null, null, null,
                     w00.S(-1974416091, (kotlin.jvm.functions.Function3) (scope, c, f) -> datePicker(dpState, (c20) scope, (h50) c, (Integer) f), $composer2), $composer2, ($dirty >> 6 & 14) | 0x30000c30);
         } else {

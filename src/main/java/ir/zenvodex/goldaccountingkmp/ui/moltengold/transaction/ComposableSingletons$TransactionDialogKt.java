@@ -20,7 +20,7 @@ import unnamed.h61;
 import unnamed.ho2;
 import unnamed.i20;
 import unnamed.i52;
-import unnamed.in;
+import unnamed.NumericRangeBannerSemantics;
 import unnamed.j40;
 import unnamed.ji3;
 import unnamed.k40;
@@ -191,10 +191,10 @@ public final class ComposableSingletons$TransactionDialogKt {
             Modifier baseModifier = me3.a;
             // Remember the semantics block across recompositions
             Object remembered = composerImpl.M();
-            // When M returns f50.a, a new in(15) is built and stored with h0. Any other result is
+            // When M returns f50.a, a new NumericRangeBannerSemantics(15) is built and stored with h0. Any other result is
             // used as is, so later runs keep the stored object.
             if (remembered == f50.a) {
-                remembered = new in(15);
+                remembered = new NumericRangeBannerSemantics(15);
                 composerImpl.h0(remembered);
             }
             Modifier semanticModifier = ka3.b(baseModifier, false, (c61) remembered);

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Confirm slot of the Persian date dialog: draws its confirm button for the state, the callback,
  * the initial millis and the strings.
  */
-public final class cf0 implements Function2 {
+public final class PersianDateConfirmButton implements Function2 {
     public final pn2 dpState;
     public final c61 onConfirm;
     public final long initialDateMillis;
     public final UiStrings strings;
 
-    public cf0(pn2 dpState, c61 onConfirm, long initialDateMillis, UiStrings strings) {
+    public PersianDateConfirmButton(pn2 dpState, c61 onConfirm, long initialDateMillis, UiStrings strings) {
         this.dpState = dpState;
         this.onConfirm = onConfirm;
         this.initialDateMillis = initialDateMillis;

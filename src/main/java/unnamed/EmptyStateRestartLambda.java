@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of a composable taking three strings and a modifier; kind 2 is EmptyState.
  */
-public final class e5 implements Function2 {
+public final class EmptyStateRestartLambda implements Function2 {
     public final String first;
     public final String second;
     public final String third;
@@ -16,7 +16,7 @@ public final class e5 implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public e5(String first, String second, String third, Modifier modifier, int changed, int defaults, int kind) {
+    public EmptyStateRestartLambda(String first, String second, String third, Modifier modifier, int changed, int defaults, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -32,7 +32,7 @@ public final class e5 implements Function2 {
             case 2:
                 return EmptyStateKt.emptyStateUpdate(first, second, third, modifier, changed, defaults, (h50) composer, (Integer) force);
             default:
-                throw new IllegalStateException("Unknown e5 kind " + this.kind);
+                throw new IllegalStateException("Unknown EmptyStateRestartLambda kind " + this.kind);
         }
     }
 }

@@ -7,10 +7,10 @@ import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.ComposableSinglet
  * Semantics blocks the compiled screens hand to their semantics modifiers; kind picks the block. Kind 15 is the
  * transaction dialog's numeric-range banner.
  */
-public final class in implements c61 {
+public final class NumericRangeBannerSemantics implements c61 {
     public final int kind;
 
-    public in(int kind) {
+    public NumericRangeBannerSemantics(int kind) {
         this.kind = kind;
     }
 
@@ -20,7 +20,7 @@ public final class in implements c61 {
             case 15:
                 return ComposableSingletons$TransactionDialogKt.access$lambda__1379439771$lambda$0$0$0((SemanticsPropertyReceiver) semantics);
             default:
-                throw new IllegalStateException("Unknown in kind " + this.kind);
+                throw new IllegalStateException("Unknown NumericRangeBannerSemantics kind " + this.kind);
         }
     }
 }
