@@ -25,7 +25,7 @@ import unnamed.ai2;
 import unnamed.at1;
 import unnamed.at3;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.be0;
+import unnamed.SyncRetryDismissButtons;
 import unnamed.bi1;
 import unnamed.bl;
 import unnamed.bv1;
@@ -34,19 +34,19 @@ import unnamed.c43;
 import unnamed.c61;
 import unnamed.ce1;
 import unnamed.ch0;
-import unnamed.co3;
+import unnamed.SyncPendingContentColumn;
 import unnamed.cu2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.dg1;
 import unnamed.e43;
-import unnamed.e62;
+import unnamed.SyncDialogButtonLabel;
 import unnamed.eb;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.f50;
-import unnamed.fa0;
+import unnamed.SyncDifferencesToggleLabel;
 import unnamed.fn3;
 import unnamed.g10;
 import unnamed.ScreenSwitchLambda;
@@ -573,7 +573,7 @@ public abstract class SyncPendingDialogKt {
                                         toggleShowAllAction = new ly2(showAll, 23);
                                         impl.h0(toggleShowAllAction);
                                     }
-                                    zy.g(showAllValue, (r51) toggleShowAllAction, w00.S(-1708035111, new fa0(showAll, isFarsi, 4), impl), null, false, null, null, null, null, null, null, null, null, impl, 432, 16376);
+                                    zy.g(showAllValue, (r51) toggleShowAllAction, w00.S(-1708035111, new SyncDifferencesToggleLabel(showAll, isFarsi, 4), impl), null, false, null, null, null, null, null, null, null, null, impl, 432, 16376);
                                     impl.q(false);
                                     // Leaving the block here skips the empty-details message. The
                                     // switch and that message are never shown together.
@@ -1103,7 +1103,7 @@ public abstract class SyncPendingDialogKt {
             boolean busyState = busy;
             boolean isFarsiState;
             ha2 choiceState;
-            ic4.a(dismissAction, w00.S(2081647052, (g61) (innerComposer, innerChanged) -> refreshConflictsButton(onRefresh, busyState, isFarsi, (h50) innerComposer, (Integer) innerChanged), impl), dialogModifier, w00.S(-1055787954, new be0(onRetry, busy, onClose, strings, 4), impl), ComposableSingletons$SyncPendingDialogKt.INSTANCE.getLambda$_477021809$GoldAccountingKMP_sharedUI(), w00.S(101744336, new ScreenSwitchLambda(isFarsi, 10), impl), w00.S(680510481, new co3(listState, strings, state, isFarsiState = isFarsi, busy, choiceState = pendingChoice), impl), null, 0L, 0L, 0L, 0L, properties, impl, 1797552, 3072, 8064);
+            ic4.a(dismissAction, w00.S(2081647052, (g61) (innerComposer, innerChanged) -> refreshConflictsButton(onRefresh, busyState, isFarsi, (h50) innerComposer, (Integer) innerChanged), impl), dialogModifier, w00.S(-1055787954, new SyncRetryDismissButtons(onRetry, busy, onClose, strings, 4), impl), ComposableSingletons$SyncPendingDialogKt.INSTANCE.getLambda$_477021809$GoldAccountingKMP_sharedUI(), w00.S(101744336, new ScreenSwitchLambda(isFarsi, 10), impl), w00.S(680510481, new SyncPendingContentColumn(listState, strings, state, isFarsiState = isFarsi, busy, choiceState = pendingChoice), impl), null, 0L, 0L, 0L, 0L, properties, impl, 1797552, 3072, 8064);
             // The confirmation dialog is drawn only for a non-null choice. Clearing the state
             // therefore closes it.
             ConflictChoice choice = choiceValue(choiceState);
@@ -1206,8 +1206,8 @@ public abstract class SyncPendingDialogKt {
             ex2.G(impl, ce1.C, rowChain);
             // Retry and close share the same enabled flag. Both are unavailable while busy.
             boolean enabled = !busy;
-            ch0.e(onRetry, null, enabled, null, null, null, w00.S(791445935, new e62(strings, 21), impl), impl, 805306368, 506);
-            ch0.e(onClose, null, enabled, null, null, null, w00.S(-2067589658, new e62(strings, 22), impl), impl, 805306368, 506);
+            ch0.e(onRetry, null, enabled, null, null, null, w00.S(791445935, new SyncDialogButtonLabel(strings, 21), impl), impl, 805306368, 506);
+            ch0.e(onClose, null, enabled, null, null, null, w00.S(-2067589658, new SyncDialogButtonLabel(strings, 22), impl), impl, 805306368, 506);
             impl.q(true);
         } else {
             impl.S();
@@ -1458,7 +1458,7 @@ public abstract class SyncPendingDialogKt {
                 confirmAction = (r51) () -> confirmChoiceAction(onConfirm, choice, pendingChoice);
                 impl.h0(confirmAction);
             }
-            ch0.a((r51) confirmAction, null, false, null, null, null, null, null, w00.S(-1514628152, new e62(strings, 23), impl), impl, 805306368, 510);
+            ch0.a((r51) confirmAction, null, false, null, null, null, null, null, w00.S(-1514628152, new SyncDialogButtonLabel(strings, 23), impl), impl, 805306368, 510);
         } else {
             impl.S();
         }
@@ -1499,7 +1499,7 @@ public abstract class SyncPendingDialogKt {
                 cancelAction = new ly2(pendingChoice, 22);
                 impl.h0(cancelAction);
             }
-            ch0.e((r51) cancelAction, null, false, null, null, null, w00.S(-269117479, new e62(strings, 20), impl), impl, 805306374, 510);
+            ch0.e((r51) cancelAction, null, false, null, null, null, w00.S(-269117479, new SyncDialogButtonLabel(strings, 20), impl), impl, 805306374, 510);
         } else {
             impl.S();
         }

@@ -8,14 +8,14 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * Button row of a dialog with two actions; kind picks the dialog. 4 is the sync pending dialog's
  * retry and close buttons.
  */
-public final class be0 implements g61 {
+public final class SyncRetryDismissButtons implements g61 {
     public final r51 first;
     public final boolean busy;
     public final r51 second;
     public final UiStrings strings;
     public final int kind;
 
-    public be0(r51 first, boolean busy, r51 second, UiStrings strings, int kind) {
+    public SyncRetryDismissButtons(r51 first, boolean busy, r51 second, UiStrings strings, int kind) {
         this.first = first;
         this.busy = busy;
         this.second = second;

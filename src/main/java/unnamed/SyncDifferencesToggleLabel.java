@@ -6,12 +6,12 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * Label bound to a held state and the Persian flag; kind picks it. 4 is the sync conflict's
  * "differences only" switch label.
  */
-public final class fa0 implements g61 {
+public final class SyncDifferencesToggleLabel implements g61 {
     public final ha2 state;
     public final boolean isFarsi;
     public final int kind;
 
-    public fa0(ha2 state, boolean isFarsi, int kind) {
+    public SyncDifferencesToggleLabel(ha2 state, boolean isFarsi, int kind) {
         this.state = state;
         this.isFarsi = isFarsi;
         this.kind = kind;

@@ -7,7 +7,7 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 /**
  * Text slot of the sync pending dialog: the scrolling column of pending records and conflicts.
  */
-public final class co3 implements g61 {
+public final class SyncPendingContentColumn implements g61 {
     public final gv1 listState;
     public final UiStrings strings;
     public final SyncStatusState state;
@@ -15,7 +15,7 @@ public final class co3 implements g61 {
     public final boolean busy;
     public final ha2 pendingChoice;
 
-    public co3(gv1 listState, UiStrings strings, SyncStatusState state, boolean isFarsi, boolean busy, ha2 pendingChoice) {
+    public SyncPendingContentColumn(gv1 listState, UiStrings strings, SyncStatusState state, boolean isFarsi, boolean busy, ha2 pendingChoice) {
         this.listState = listState;
         this.strings = strings;
         this.state = state;

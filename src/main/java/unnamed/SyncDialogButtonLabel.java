@@ -7,11 +7,11 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
  * Button label from the app strings, drawn in the button's row; kind picks the label. In the sync
  * pending dialog 20 is cancel, 21 retry, 22 close and 23 confirm.
  */
-public final class e62 implements h61 {
+public final class SyncDialogButtonLabel implements h61 {
     public final UiStrings strings;
     public final int kind;
 
-    public e62(UiStrings strings, int kind) {
+    public SyncDialogButtonLabel(UiStrings strings, int kind) {
         this.strings = strings;
         this.kind = kind;
     }
