@@ -47,23 +47,23 @@ import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.f50;
 import unnamed.SyncDifferencesToggleLabel;
-import unnamed.fn3;
+import unnamed.SyncStatusTextItem;
 import unnamed.g10;
 import unnamed.ScreenSwitchLambda;
 import unnamed.g61;
-import unnamed.ga3;
+import unnamed.SyncConflictKeyFunction;
 import androidx.compose.ui.Alignment;
 import unnamed.gr1;
 import unnamed.gv1;
 import unnamed.h50;
 import unnamed.h61;
 import unnamed.ha2;
-import unnamed.hn3;
+import unnamed.SyncConflictActionsRow;
 import unnamed.ho2;
 import androidx.compose.ui.Alignment;
 import unnamed.hv1;
 import unnamed.hz0;
-import unnamed.i;
+import unnamed.SyncConflictFieldValueRow;
 import unnamed.i20;
 import unnamed.i33;
 import unnamed.i52;
@@ -649,7 +649,7 @@ public abstract class SyncPendingDialogKt {
                     at3.c(conflictText(isFarsi, "\u06af\u0632\u06cc\u0646\u0647\u0654 \u062f\u0633\u062a\u06af\u0627\u0647\u060c \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0639\u0644\u06cc \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u062f.", "Keeping this device sends its current record."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(q22.a)).b.l, impl, 0, 0, 131070);
                     impl.q(false);
                 }
-                a30.d(null, new yk(8.0F, true, new uk(1)), null, null, 0, 0, w00.S(28821922, new hn3(onChoice, conflict, comparison, busy, isFarsi), impl), impl, 1572912, 61);
+                a30.d(null, new yk(8.0F, true, new uk(1)), null, null, 0, 0, w00.S(28821922, new SyncConflictActionsRow(onChoice, conflict, comparison, busy, isFarsi), impl), impl, 1572912, 61);
                 // The progress bar is shown only while this card's conflict is being resolved. The
                 // buttons are disabled separately through busy.
                 if (resolving) {
@@ -935,7 +935,7 @@ public abstract class SyncPendingDialogKt {
             ex2.B(impl);
             ex2.G(impl, ce1.C, columnChain);
             at3.c(field.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(q22.a)).b.m, impl, 0, 0, 131070);
-            ComparisonColumns(w00.S(-615421458, new i(submittedLabel, serverLabel, palette, field), impl), impl, 6);
+            ComparisonColumns(w00.S(-615421458, new SyncConflictFieldValueRow(submittedLabel, serverLabel, palette, field), impl), impl, 6);
             impl.q(true);
         } else {
             impl.S();
@@ -1347,7 +1347,7 @@ public abstract class SyncPendingDialogKt {
             List<SyncConflict> conflicts = state.getConflicts();
             // Conflict items are keyed by conflict id, and the index is ignored. The ids must be
             // unique within the list.
-            ga3 keyFunction = new ga3(20);
+            SyncConflictKeyFunction keyFunction = new SyncConflictKeyFunction(20);
             int size = conflicts.size();
             ConflictItemKeyProvider conflictKeys = new ConflictItemKeyProvider(keyFunction, conflicts);
             ConflictItemTypeProvider conflictTypes = new ConflictItemTypeProvider(conflicts);
@@ -1364,7 +1364,7 @@ public abstract class SyncPendingDialogKt {
             // The status line is skipped in the ERROR stage, where the error message item takes
             // its place.
             if (state.getStage() != errorStage) {
-                fn3 statusItem = new fn3(state, isFarsi);
+                SyncStatusTextItem statusItem = new SyncStatusTextItem(state, isFarsi);
                 bv1.a(listScope, new z30(-77782205, true, statusItem));
             }
         }

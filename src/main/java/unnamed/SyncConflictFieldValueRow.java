@@ -7,13 +7,13 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 /**
  * One side of a sync conflict field's comparison columns: the field's value on that side.
  */
-public final class i implements i61 {
+public final class SyncConflictFieldValueRow implements i61 {
     public final String submittedLabel;
     public final String serverLabel;
     public final o10 palette;
     public final SyncConflictField field;
 
-    public i(String submittedLabel, String serverLabel, o10 palette, SyncConflictField field) {
+    public SyncConflictFieldValueRow(String submittedLabel, String serverLabel, o10 palette, SyncConflictField field) {
         this.submittedLabel = submittedLabel;
         this.serverLabel = serverLabel;
         this.palette = palette;

@@ -7,14 +7,14 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 /**
  * Flow row content of a sync conflict card: its resolution buttons.
  */
-public final class hn3 implements h61 {
+public final class SyncConflictActionsRow implements h61 {
     public final c61 onChoice;
     public final SyncConflict conflict;
     public final SyncConflictComparison comparison;
     public final boolean busy;
     public final boolean isFarsi;
 
-    public hn3(c61 onChoice, SyncConflict conflict, SyncConflictComparison comparison, boolean busy, boolean isFarsi) {
+    public SyncConflictActionsRow(c61 onChoice, SyncConflict conflict, SyncConflictComparison comparison, boolean busy, boolean isFarsi) {
         this.onChoice = onChoice;
         this.conflict = conflict;
         this.comparison = comparison;

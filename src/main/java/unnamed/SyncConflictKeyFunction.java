@@ -6,10 +6,10 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 /**
  * Key of an indexed list item; kind picks the list. 20 keys the sync conflicts by their id.
  */
-public final class ga3 implements g61 {
+public final class SyncConflictKeyFunction implements g61 {
     public final int kind;
 
-    public ga3(int kind) {
+    public SyncConflictKeyFunction(int kind) {
         this.kind = kind;
     }
 

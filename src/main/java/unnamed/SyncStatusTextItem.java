@@ -6,11 +6,11 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 /**
  * Sync status line item of the pending dialog's list.
  */
-public final class fn3 implements h61 {
+public final class SyncStatusTextItem implements h61 {
     public final SyncStatusState state;
     public final boolean isFarsi;
 
-    public fn3(SyncStatusState state, boolean isFarsi) {
+    public SyncStatusTextItem(SyncStatusState state, boolean isFarsi) {
         this.state = state;
         this.isFarsi = isFarsi;
     }
