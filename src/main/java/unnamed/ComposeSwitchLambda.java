@@ -197,7 +197,7 @@ public final class ComposeSwitchLambda implements h61 {
                             arrayList.add(new pl2(7.0f, 14.0f));
                             arrayList.add(new wl2(5.0f, -5.0f));
                             arrayList.add(new wl2(5.0f, 5.0f));
-                            icon = hz0.e(arrayList, ll2.c, builder, arrayList, solidColor);
+                            icon = DataClassAndComposeOutlines.e(arrayList, ll2.c, builder, arrayList, solidColor);
                             o24.w = icon;
                         }
                     } else {

@@ -35,6 +35,6 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return hz0.o("TextIndent(firstLine=", yt3.d(this.firstLine), ", restLine=", yt3.d(this.restLine), ")");
+        return DataClassAndComposeOutlines.o("TextIndent(firstLine=", yt3.d(this.firstLine), ", restLine=", yt3.d(this.restLine), ")");
     }
 }

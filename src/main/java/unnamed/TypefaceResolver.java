@@ -305,7 +305,7 @@ public class TypefaceResolver implements ya0, cf2, bq2, pq2, lu2, ix3 {
         int hashCode = hashCode();
         ic4.b(16);
         String string = Integer.toString(hashCode, 16);
-        return hz0.o("CreationExtras.Key@", string, "<", ez2.a(m84.class).c(), ">");
+        return DataClassAndComposeOutlines.o("CreationExtras.Key@", string, "<", ez2.a(m84.class).c(), ">");
     }
 
     @Override

@@ -7,7 +7,7 @@ import unnamed.fl;
 import unnamed.fs0;
 import unnamed.hh0;
 import unnamed.hj3;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 import unnamed.j71;
 import unnamed.lo1;
 import unnamed.lv1;
@@ -239,7 +239,7 @@ public final class SyncAckResponse {
     @Override
     public int hashCode() {
         int hashCode = this.message.hashCode() * 31;
-        int result = st3.d(this.acknowledgedChangeIds, hz0.b(this.acknowledgedCursor, hashCode, 31), 31);
+        int result = st3.d(this.acknowledgedChangeIds, DataClassAndComposeOutlines.b(this.acknowledgedCursor, hashCode, 31), 31);
         String serverTime = this.serverTime;
         return result + (serverTime == null ? 0 : serverTime.hashCode());
     }

@@ -5,7 +5,7 @@ import unnamed.ew2;
 import unnamed.fs0;
 import unnamed.hh0;
 import unnamed.hj3;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 import unnamed.j71;
 import unnamed.lo1;
 import unnamed.m50;
@@ -237,7 +237,7 @@ public final class SyncBootstrapRequest {
     public int hashCode() {
         String entityType = this.entityType;
         // Combines the same five fields that equals compares. A null entityType contributes 0.
-        int result = st3.c(this.lang, hz0.a(this.limit, hz0.b(this.cursor, (entityType == null ? 0 : entityType.hashCode()) * 31, 31), 31), 31);
+        int result = st3.c(this.lang, DataClassAndComposeOutlines.a(this.limit, DataClassAndComposeOutlines.b(this.cursor, (entityType == null ? 0 : entityType.hashCode()) * 31, 31), 31), 31);
         return Boolean.hashCode(this.includeDeletedDependencies) + result;
     }
 

@@ -6,7 +6,7 @@ import unnamed.ew2;
 import unnamed.fs0;
 import unnamed.hh0;
 import unnamed.hj3;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 import unnamed.j71;
 import unnamed.l91;
 import unnamed.lo1;
@@ -233,7 +233,7 @@ public final class SyncBootstrapResponse {
     @Override
     public int hashCode() {
         // Uses the same three fields as equals, and dereferences message and snapshots directly.
-        return this.snapshots.hashCode() + hz0.b(this.syncCursor, this.message.hashCode() * 31, 31);
+        return this.snapshots.hashCode() + DataClassAndComposeOutlines.b(this.syncCursor, this.message.hashCode() * 31, 31);
     }
 
     @Override

@@ -8,7 +8,7 @@ import unnamed.fs0;
 import kotlinx.serialization.json.JsonObject;
 import unnamed.hh0;
 import unnamed.hj3;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 import unnamed.j71;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.lo1;
@@ -173,8 +173,8 @@ public final class SyncBootstrapSnapshot {
       // Fields are folded in declaration order with multiplier 31, covering the same fields equals
       // compares. Keep the two in step when adding a field.
       int entityTypeHash = this.entityType.hashCode() * 31;
-      int cursorHash = hz0.b(this.cursor, entityTypeHash, 31);
-      int hasMoreHash = st3.b(hz0.b(this.nextCursor, cursorHash, 31), 31, this.hasMore);
+      int cursorHash = DataClassAndComposeOutlines.b(this.cursor, entityTypeHash, 31);
+      int hasMoreHash = st3.b(DataClassAndComposeOutlines.b(this.nextCursor, cursorHash, 31), 31, this.hasMore);
       return this.records.hashCode() + hasMoreHash;
    }
 

@@ -30,7 +30,7 @@ import unnamed.gr1;
 import unnamed.h50;
 import unnamed.ho2;
 import androidx.compose.ui.Alignment;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 import unnamed.i20;
 import unnamed.i33;
 import unnamed.i52;
@@ -622,7 +622,7 @@ public abstract class CompactTransactionCardKt {
                             composerImpl, 1572864, 62);
                     composerImpl.q(true);
                 }
-                hz0.z(composerImpl, false, true, false);
+                DataClassAndComposeOutlines.z(composerImpl, false, true, false);
             }
 
             // Metadata is the last optional line and is drawn with the same 2 and 1 arguments as

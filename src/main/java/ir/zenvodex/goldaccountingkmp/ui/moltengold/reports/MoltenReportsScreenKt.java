@@ -102,7 +102,7 @@ import unnamed.h61;
 import unnamed.ha2;
 import unnamed.ho2;
 import unnamed.hv1;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 import unnamed.i20;
 import unnamed.i52;
 import unnamed.CustomerBalanceColumnContent;
@@ -1089,7 +1089,7 @@ public abstract class MoltenReportsScreenKt {
                         weightColor, impl, 0, 0);
                 SummaryLine_FNF3uiM(strings.text(UiTextKey.FINAL_BALANCE),
                         balanceSentence(Long.valueOf(finalBalance),
-                                hz0.n(money(Math.abs(finalBalance), strings), " ", strings.text(UiTextKey.MONEY_UNIT)), strings),
+                                DataClassAndComposeOutlines.n(money(Math.abs(finalBalance), strings), " ", strings.text(UiTextKey.MONEY_UNIT)), strings),
                         finalColor, impl, 0, 0);
                 impl.q(true);
                 impl.q(false);
@@ -1173,11 +1173,11 @@ public abstract class MoltenReportsScreenKt {
                         ((o22) impl.k(themeLocal)).b.o,
                         impl, 0, 0, 131070);
                 at3.c(balanceSentence(Long.valueOf(finalBalance),
-                                hz0.n(money(Math.abs(finalBalance), strings), " ", strings.text(UiTextKey.MONEY_UNIT)), strings),
+                                DataClassAndComposeOutlines.n(money(Math.abs(finalBalance), strings), " ", strings.text(UiTextKey.MONEY_UNIT)), strings),
                         null, finalColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 1572864, 0, 262074);
 
-                hz0.z(impl, true, true, false);
+                DataClassAndComposeOutlines.z(impl, true, true, false);
             }
         } else {
             impl.S();

@@ -24,7 +24,7 @@ import unnamed.gr1;
 import unnamed.h50;
 import unnamed.h61;
 import unnamed.ho2;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 import unnamed.i20;
 import unnamed.i33;
 import unnamed.i52;
@@ -577,10 +577,10 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
         if (composerImpl.P(forceFlag, shouldRender)) {
             String label;
             // An empty set shows the ALL_TYPES text. Any other set shows its size joined with a
-            // fixed literal by hz0.g, so three selected types pass 3.
+            // fixed literal by DataClassAndComposeOutlines.g, so three selected types pass 3.
             if (selectedTypes.isEmpty()) {
                 // Each branch opens a Y group with its own key and closes it with q(false). The
-                // non-empty branch closes its group before hz0.g runs, so only the empty branch
+                // non-empty branch closes its group before DataClassAndComposeOutlines.g runs, so only the empty branch
                 // calls appText inside a group.
                 composerImpl.Y(1197335144);
                 label = NumeralLocalizationKt.appText(UiTextKey.ALL_TYPES, new Object[0], composerImpl, 6);
@@ -588,7 +588,7 @@ public final class ComposableSingletons$TransactionEditorScreenKt {
             } else {
                 composerImpl.Y(1197336235);
                 composerImpl.q(false);
-                label = hz0.g(selectedTypes.size(),
+                label = DataClassAndComposeOutlines.g(selectedTypes.size(),
                         " \u0645\u0648\u0631\u062f \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647");
             }
             // label is always assigned in one of the two branches above, so it is set before this

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.settings;
 
 import unnamed.Intrinsics;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 
 /**
  * Holds platform performance figures. Only totalSystemMemoryBytes may be null; the rest are
@@ -64,7 +64,7 @@ public final class SettingsPerformanceProfile {
     public final int hashCode() {
         // Fields are mixed with multiplier 31 in the order equals checks them. A null total adds
         // 0, the same as Long 0L, so null and 0L hash alike but are still unequal.
-        int b = hz0.b(this.maxJvmMemoryBytes, Integer.hashCode(this.logicalCpuCores) * 31, 31);
+        int b = DataClassAndComposeOutlines.b(this.maxJvmMemoryBytes, Integer.hashCode(this.logicalCpuCores) * 31, 31);
         Long l = this.totalSystemMemoryBytes;
         return Boolean.hashCode(this.autoReduceMotion) + ((b + (l == null ? 0 : l.hashCode())) * 31);
     }

@@ -62,7 +62,7 @@ import unnamed.SyncConflictActionsRow;
 import unnamed.ho2;
 import androidx.compose.ui.Alignment;
 import unnamed.hv1;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 import unnamed.SyncConflictFieldValueRow;
 import unnamed.i20;
 import unnamed.i33;
@@ -491,7 +491,7 @@ public abstract class SyncPendingDialogKt {
                     list.add(new RelativeLineTo(4.59F, 4.58F));
                     list.add(new LineTo(18.0F, 14.0F));
                     list.add(new RelativeLineTo(-6.0F, -6.0F));
-                    icon = hz0.e(list, ll2.c, iconBuilder, list, fill);
+                    icon = DataClassAndComposeOutlines.e(list, ll2.c, iconBuilder, list, fill);
                     u00.a = icon;
                 }
             } else {
@@ -508,7 +508,7 @@ public abstract class SyncPendingDialogKt {
                     list.add(new RelativeLineTo(6.0F, 6.0F));
                     list.add(new RelativeLineTo(6.0F, -6.0F));
                     list.add(new RelativeLineTo(-1.41F, -1.41F));
-                    icon = hz0.e(list, ll2.c, iconBuilder, list, fill);
+                    icon = DataClassAndComposeOutlines.e(list, ll2.c, iconBuilder, list, fill);
                     z00.d = icon;
                 }
             }
@@ -624,7 +624,7 @@ public abstract class SyncPendingDialogKt {
                         while (iterator.hasNext()) {
                             ConflictFieldRow(iterator.next(), submittedLabel, serverLabel, impl, 0);
                         }
-                        hz0.z(impl, false, true, false);
+                        DataClassAndComposeOutlines.z(impl, false, true, false);
                     } else {
                         impl.Y(205820060);
                         impl.q(false);

@@ -56,7 +56,7 @@ import unnamed.h61;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import unnamed.ho2;
 import androidx.compose.ui.Alignment;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 import unnamed.i20;
 import unnamed.i33;
 import unnamed.i52;
@@ -253,7 +253,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
             ex2.G(impl, setModifier, headerModifier);
             // The factor number is joined with a fixed prefix literal, and the result is then put
             // in the user's numeral style.
-            String title = NumberLocalizationKt.withNumeralStyle(hz0.h(item.getFactorNumber(),
+            String title = NumberLocalizationKt.withNumeralStyle(DataClassAndComposeOutlines.h(item.getFactorNumber(),
                     "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0634\u0645\u0627\u0631\u0647 "), strings.getNumeralStyle());
             ji3 localTheme = q22.a;
             TextStyle titleStyle = ((o22) impl.k(localTheme)).b.i;
@@ -749,7 +749,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 ai2.s(secondKey, impl, setCompositeKey, impl);
                 ex2.G(impl, setModifier, secondModifier);
                 sideContent.invoke(columnScope, impl, columnChanged);
-                hz0.z(impl, true, true, false);
+                DataClassAndComposeOutlines.z(impl, true, true, false);
             } else {
                 impl.Y(-750184948);
                 // Narrow layout: a single scrolling column with the metrics first and the side
@@ -1083,7 +1083,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 while (iterator.hasNext()) {
                     FactorResult((ShowcaseFactorSearchItem) iterator.next(), strings, onOpenFactor, impl, 0);
                 }
-                hz0.z(impl, false, true, false);
+                DataClassAndComposeOutlines.z(impl, false, true, false);
             } else if (emptyQuery) {
                 impl.Y(1805110428);
                 at3.c("\u0627\u0645\u0631\u0648\u0632 \u0647\u0646\u0648\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u0635\u0627\u062f\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
@@ -1581,7 +1581,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                 // or fewer reminders, only an empty group is opened.
                 if (list.size() > 5) {
                     impl.Y(-1546947757);
-                    String moreLabel = hz0.g(list.size() - 5, " \u0645\u0648\u0631\u062f \u062f\u06cc\u06af\u0631...");
+                    String moreLabel = DataClassAndComposeOutlines.g(list.size() - 5, " \u0645\u0648\u0631\u062f \u062f\u06cc\u06af\u0631...");
                     ji3 localTheme = q22.a;
                     TextStyle moreStyle = ((o22) impl.k(localTheme)).b.l;
                     at3.c(moreLabel, null, ((o22) impl.k(localTheme)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -15,7 +15,7 @@ import unnamed.g10;
 import unnamed.g61;
 import unnamed.h50;
 import unnamed.h61;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 import unnamed.ll2;
 import unnamed.mk;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
@@ -103,7 +103,7 @@ public final class ComposableSingletons$ReceiptCropEditorKt {
                 pathBuilder.e();
                 // The first path is finished here. The brush returned by this call is the one the
                 // second path is built with.
-                SolidColor secondFillBrush = hz0.f(iconBuilder, pathBuilder.a, fillBrush, fillColor);
+                SolidColor secondFillBrush = DataClassAndComposeOutlines.f(iconBuilder, pathBuilder.a, fillBrush, fillColor);
                 // The second path is supplied as a node list. Its capacity of 32 is well above the
                 // seven nodes added.
                 ArrayList nodes = new ArrayList<>(32);
@@ -116,7 +116,7 @@ public final class ComposableSingletons$ReceiptCropEditorKt {
                 nodes.add(new CurveTo(8.17F, 18.43F, 6.0F, 15.97F, 6.0F, 13.0F));
                 // The result is stored in cu2.a on the next line. It is then reused for as long as
                 // that field stays set.
-                restartIcon = hz0.e(nodes, ll2.c, iconBuilder, nodes, secondFillBrush);
+                restartIcon = DataClassAndComposeOutlines.e(nodes, ll2.c, iconBuilder, nodes, secondFillBrush);
                 cu2.a = restartIcon;
             }
             // Literal second argument, not looked up through appText.

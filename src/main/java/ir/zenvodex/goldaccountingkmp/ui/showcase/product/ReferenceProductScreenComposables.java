@@ -18,7 +18,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import unnamed.g61;
 import unnamed.h50;
 import unnamed.h61;
-import unnamed.hz0;
+import unnamed.DataClassAndComposeOutlines;
 import unnamed.i33;
 import unnamed.i52;
 import unnamed.i61;
@@ -483,8 +483,8 @@ public final class ReferenceProductScreenComposables {
         d71 $this$composed = (d71) $composer;
         if ($this$composed.P(flagMask, skipping)) {
             // The numeral style is read at this point for each call. The grouped amount, a single
-            // space and the MONEY_UNIT text are passed to hz0.n in that order.
-            String str = hz0.n(
+            // space and the MONEY_UNIT text are passed to DataClassAndComposeOutlines.n in that order.
+            String str = DataClassAndComposeOutlines.n(
                     DisplayFormatters.INSTANCE.grouped(value, (NumeralStyle) $this$composed.k(NumeralLocalizationKt.getLocalNumeralStyle())),
                     " ",
                     NumeralLocalizationKt.appText(UiTextKey.MONEY_UNIT, new Object[0], $this$composed, 6));

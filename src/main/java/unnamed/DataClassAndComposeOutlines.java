@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 // R8 outline shared by the data classes' hashCode and toString
-public final class hz0 {
+public final class DataClassAndComposeOutlines {
     /**
      * The tail of a material icon's build, outlined: the path's closing node is added, the path is
      * attached to the builder with its fill, and the vector is built.
