@@ -25,7 +25,7 @@ import unnamed.ai2;
 import unnamed.at1;
 import unnamed.at3;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.be0;
+import unnamed.SyncRetryDismissButtons;
 import unnamed.bi1;
 import unnamed.bl;
 import unnamed.bv1;
@@ -34,36 +34,36 @@ import unnamed.c43;
 import unnamed.c61;
 import unnamed.ce1;
 import unnamed.ch0;
-import unnamed.co3;
+import unnamed.SyncPendingContentColumn;
 import unnamed.cu2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.d71;
 import unnamed.dg1;
 import unnamed.e43;
-import unnamed.e62;
+import unnamed.SyncDialogButtonLabel;
 import unnamed.eb;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ew2;
 import unnamed.ex2;
 import unnamed.f50;
-import unnamed.fa0;
-import unnamed.fn3;
+import unnamed.SyncDifferencesToggleLabel;
+import unnamed.SyncStatusTextItem;
 import unnamed.g10;
 import unnamed.ScreenSwitchLambda;
 import unnamed.g61;
-import unnamed.ga3;
+import unnamed.SyncConflictKeyFunction;
 import androidx.compose.ui.Alignment;
 import unnamed.gr1;
 import unnamed.gv1;
 import unnamed.h50;
 import unnamed.h61;
 import unnamed.ha2;
-import unnamed.hn3;
+import unnamed.SyncConflictActionsRow;
 import unnamed.ho2;
 import androidx.compose.ui.Alignment;
 import unnamed.hv1;
-import unnamed.hz0;
-import unnamed.i;
+import unnamed.DataClassAndComposeOutlines;
+import unnamed.SyncConflictFieldValueRow;
 import unnamed.i20;
 import unnamed.i33;
 import unnamed.i52;
@@ -491,7 +491,7 @@ public abstract class SyncPendingDialogKt {
                     list.add(new RelativeLineTo(4.59F, 4.58F));
                     list.add(new LineTo(18.0F, 14.0F));
                     list.add(new RelativeLineTo(-6.0F, -6.0F));
-                    icon = hz0.e(list, ll2.c, iconBuilder, list, fill);
+                    icon = DataClassAndComposeOutlines.e(list, ll2.c, iconBuilder, list, fill);
                     u00.a = icon;
                 }
             } else {
@@ -508,7 +508,7 @@ public abstract class SyncPendingDialogKt {
                     list.add(new RelativeLineTo(6.0F, 6.0F));
                     list.add(new RelativeLineTo(6.0F, -6.0F));
                     list.add(new RelativeLineTo(-1.41F, -1.41F));
-                    icon = hz0.e(list, ll2.c, iconBuilder, list, fill);
+                    icon = DataClassAndComposeOutlines.e(list, ll2.c, iconBuilder, list, fill);
                     z00.d = icon;
                 }
             }
@@ -573,7 +573,7 @@ public abstract class SyncPendingDialogKt {
                                         toggleShowAllAction = new SyncPendingDialogStateActions(showAll, 23);
                                         impl.h0(toggleShowAllAction);
                                     }
-                                    zy.g(showAllValue, (r51) toggleShowAllAction, w00.S(-1708035111, new fa0(showAll, isFarsi, 4), impl), null, false, null, null, null, null, null, null, null, null, impl, 432, 16376);
+                                    zy.g(showAllValue, (r51) toggleShowAllAction, w00.S(-1708035111, new SyncDifferencesToggleLabel(showAll, isFarsi, 4), impl), null, false, null, null, null, null, null, null, null, null, impl, 432, 16376);
                                     impl.q(false);
                                     // Leaving the block here skips the empty-details message. The
                                     // switch and that message are never shown together.
@@ -624,7 +624,7 @@ public abstract class SyncPendingDialogKt {
                         while (iterator.hasNext()) {
                             ConflictFieldRow(iterator.next(), submittedLabel, serverLabel, impl, 0);
                         }
-                        hz0.z(impl, false, true, false);
+                        DataClassAndComposeOutlines.z(impl, false, true, false);
                     } else {
                         impl.Y(205820060);
                         impl.q(false);
@@ -649,7 +649,7 @@ public abstract class SyncPendingDialogKt {
                     at3.c(conflictText(isFarsi, "\u06af\u0632\u06cc\u0646\u0647\u0654 \u062f\u0633\u062a\u06af\u0627\u0647\u060c \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0639\u0644\u06cc \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u062f.", "Keeping this device sends its current record."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(q22.a)).b.l, impl, 0, 0, 131070);
                     impl.q(false);
                 }
-                a30.d(null, new yk(8.0F, true, new uk(1)), null, null, 0, 0, w00.S(28821922, new hn3(onChoice, conflict, comparison, busy, isFarsi), impl), impl, 1572912, 61);
+                a30.d(null, new yk(8.0F, true, new uk(1)), null, null, 0, 0, w00.S(28821922, new SyncConflictActionsRow(onChoice, conflict, comparison, busy, isFarsi), impl), impl, 1572912, 61);
                 // The progress bar is shown only while this card's conflict is being resolved. The
                 // buttons are disabled separately through busy.
                 if (resolving) {
@@ -935,7 +935,7 @@ public abstract class SyncPendingDialogKt {
             ex2.B(impl);
             ex2.G(impl, ce1.C, columnChain);
             at3.c(field.getLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((o22) impl.k(q22.a)).b.m, impl, 0, 0, 131070);
-            ComparisonColumns(w00.S(-615421458, new i(submittedLabel, serverLabel, palette, field), impl), impl, 6);
+            ComparisonColumns(w00.S(-615421458, new SyncConflictFieldValueRow(submittedLabel, serverLabel, palette, field), impl), impl, 6);
             impl.q(true);
         } else {
             impl.S();
@@ -1103,7 +1103,7 @@ public abstract class SyncPendingDialogKt {
             boolean busyState = busy;
             boolean isFarsiState;
             ha2 choiceState;
-            ic4.a(dismissAction, w00.S(2081647052, (g61) (innerComposer, innerChanged) -> refreshConflictsButton(onRefresh, busyState, isFarsi, (h50) innerComposer, (Integer) innerChanged), impl), dialogModifier, w00.S(-1055787954, new be0(onRetry, busy, onClose, strings, 4), impl), ComposableSingletons$SyncPendingDialogKt.INSTANCE.getLambda$_477021809$GoldAccountingKMP_sharedUI(), w00.S(101744336, new ScreenSwitchLambda(isFarsi, 10), impl), w00.S(680510481, new co3(listState, strings, state, isFarsiState = isFarsi, busy, choiceState = pendingChoice), impl), null, 0L, 0L, 0L, 0L, properties, impl, 1797552, 3072, 8064);
+            ic4.a(dismissAction, w00.S(2081647052, (g61) (innerComposer, innerChanged) -> refreshConflictsButton(onRefresh, busyState, isFarsi, (h50) innerComposer, (Integer) innerChanged), impl), dialogModifier, w00.S(-1055787954, new SyncRetryDismissButtons(onRetry, busy, onClose, strings, 4), impl), ComposableSingletons$SyncPendingDialogKt.INSTANCE.getLambda$_477021809$GoldAccountingKMP_sharedUI(), w00.S(101744336, new ScreenSwitchLambda(isFarsi, 10), impl), w00.S(680510481, new SyncPendingContentColumn(listState, strings, state, isFarsiState = isFarsi, busy, choiceState = pendingChoice), impl), null, 0L, 0L, 0L, 0L, properties, impl, 1797552, 3072, 8064);
             // The confirmation dialog is drawn only for a non-null choice. Clearing the state
             // therefore closes it.
             ConflictChoice choice = choiceValue(choiceState);
@@ -1206,8 +1206,8 @@ public abstract class SyncPendingDialogKt {
             ex2.G(impl, ce1.C, rowChain);
             // Retry and close share the same enabled flag. Both are unavailable while busy.
             boolean enabled = !busy;
-            ch0.e(onRetry, null, enabled, null, null, null, w00.S(791445935, new e62(strings, 21), impl), impl, 805306368, 506);
-            ch0.e(onClose, null, enabled, null, null, null, w00.S(-2067589658, new e62(strings, 22), impl), impl, 805306368, 506);
+            ch0.e(onRetry, null, enabled, null, null, null, w00.S(791445935, new SyncDialogButtonLabel(strings, 21), impl), impl, 805306368, 506);
+            ch0.e(onClose, null, enabled, null, null, null, w00.S(-2067589658, new SyncDialogButtonLabel(strings, 22), impl), impl, 805306368, 506);
             impl.q(true);
         } else {
             impl.S();
@@ -1347,7 +1347,7 @@ public abstract class SyncPendingDialogKt {
             List<SyncConflict> conflicts = state.getConflicts();
             // Conflict items are keyed by conflict id, and the index is ignored. The ids must be
             // unique within the list.
-            ga3 keyFunction = new ga3(20);
+            SyncConflictKeyFunction keyFunction = new SyncConflictKeyFunction(20);
             int size = conflicts.size();
             ConflictItemKeyProvider conflictKeys = new ConflictItemKeyProvider(keyFunction, conflicts);
             ConflictItemTypeProvider conflictTypes = new ConflictItemTypeProvider(conflicts);
@@ -1364,7 +1364,7 @@ public abstract class SyncPendingDialogKt {
             // The status line is skipped in the ERROR stage, where the error message item takes
             // its place.
             if (state.getStage() != errorStage) {
-                fn3 statusItem = new fn3(state, isFarsi);
+                SyncStatusTextItem statusItem = new SyncStatusTextItem(state, isFarsi);
                 bv1.a(listScope, new z30(-77782205, true, statusItem));
             }
         }
@@ -1458,7 +1458,7 @@ public abstract class SyncPendingDialogKt {
                 confirmAction = (r51) () -> confirmChoiceAction(onConfirm, choice, pendingChoice);
                 impl.h0(confirmAction);
             }
-            ch0.a((r51) confirmAction, null, false, null, null, null, null, null, w00.S(-1514628152, new e62(strings, 23), impl), impl, 805306368, 510);
+            ch0.a((r51) confirmAction, null, false, null, null, null, null, null, w00.S(-1514628152, new SyncDialogButtonLabel(strings, 23), impl), impl, 805306368, 510);
         } else {
             impl.S();
         }
@@ -1499,7 +1499,7 @@ public abstract class SyncPendingDialogKt {
                 cancelAction = new SyncPendingDialogStateActions(pendingChoice, 22);
                 impl.h0(cancelAction);
             }
-            ch0.e((r51) cancelAction, null, false, null, null, null, w00.S(-269117479, new e62(strings, 20), impl), impl, 805306374, 510);
+            ch0.e((r51) cancelAction, null, false, null, null, null, w00.S(-269117479, new SyncDialogButtonLabel(strings, 20), impl), impl, 805306374, 510);
         } else {
             impl.S();
         }
