@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function0 under all its alias names (r51, Callback0, Action, Producer, NodeConstructor, NodeFactory, ComposeEmitter, yf1): wraps a
+// Stands in for kotlin.jvm.functions.Function0 under all its alias names (r51, Callback0, yf1): wraps a
 // real function so library values can be handed to code that names an alias.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Function0Adapter implements r51, Callback0, Action, Producer, NodeConstructor, NodeFactory, ComposeEmitter, yf1 {
+public final class Function0Adapter implements r51, Callback0, yf1 {
     private final Function0 function;
 
     private Function0Adapter(Function0 function) {

@@ -185,7 +185,7 @@ public abstract class ChipDefaults {
             Modifier materialized = Materializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory factory = NodeFactories.nodeFactory;
+            Function0 factory = NodeFactories.nodeFactory;
             if (inserting) {
                 composerImpl.createNode(factory);
             } else {

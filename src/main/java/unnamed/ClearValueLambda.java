@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clears a text value. Kind 11 empties the molten reports' minimum filter.
  */
-public final class ClearValueLambda implements Function0, Action {
+public final class ClearValueLambda implements Function0 {
     public final Callback onValueChange;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped block in one of five ways chosen by kind. Kinds 0 and 1 take identical steps,
  * and any kind above 3 goes to the default branch.
@@ -17,7 +19,7 @@ public final class ComposableLambdaWrapper implements BinaryLambda {
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
       ScopeProvider scope = ScopeProvider.INSTANCE;
-      ComposeEmitter emitter = ComposableRootNode.EMITTER;
+      Function0 emitter = ComposableRootNode.EMITTER;
       wk arrangement = ColumnArrangement.DEFAULT;
       ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
       UnitValue unit = UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind runs a different cleanup, and the meaning of first, second and third depends on the
@@ -39,7 +40,7 @@ public final class DisposableAction implements DisposeHandle {
         switch (i) {
             // Kind 0 runs the callback before detaching the observer.
             case 0:
-                ((NullaryFunction) firstValue).invoke();
+                ((Function0) firstValue).invoke();
                 ((LifecycleHolder) secondValue).getLifecycle().detachObserver((LifecycleCallback) thirdValue);
                 return;
             case 1:

@@ -4,6 +4,7 @@ import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,12 +22,12 @@ public final class ReportsScreenLambda implements Function3 {
     public final BiCallback onPeriodRangeChanged;
     public final Callback onSortSelected;
     public final BiCallback onAmountRangeChanged;
-    public final Action onRefresh;
+    public final Function0 onRefresh;
     public final Callback onCustomerSelected;
-    public final Action onRetry;
+    public final Function0 onRetry;
     public final int kind;
 
-    public ReportsScreenLambda(MoltenReportUiState state, UiStrings strings, Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged, Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected, BiCallback onAmountRangeChanged, Action onRefresh, Callback onCustomerSelected, Action onRetry, int kind) {
+    public ReportsScreenLambda(MoltenReportUiState state, UiStrings strings, Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged, Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected, BiCallback onAmountRangeChanged, Function0 onRefresh, Callback onCustomerSelected, Function0 onRetry, int kind) {
         this.state = state;
         this.strings = strings;
         this.onReportSelected = onReportSelected;

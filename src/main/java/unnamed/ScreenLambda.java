@@ -25,6 +25,7 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorInvoiceOutput_andr
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +52,7 @@ public final class ScreenLambda implements Function2 {
         int i = this.branch;
         Object composerEmptyMarker = SharedConfig.config;
         WeightFactory weightFactory = WeightFactory.Default;
-        ComposeEmitter scrollStateRef = ComposableRootNode.nodeFactory;
+        Function0 scrollStateRef = ComposableRootNode.nodeFactory;
         ModifierBuilder defaultModifier = ModifierBuilder.instance;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.target;

@@ -3,6 +3,7 @@ package unnamed;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StringsActionLambda implements Function2 {
     public final UiStrings strings;
-    public final Action onBack;
+    public final Function0 onBack;
     public final int kind;
 
-    public StringsActionLambda(UiStrings strings, Action onBack, int kind) {
+    public StringsActionLambda(UiStrings strings, Function0 onBack, int kind) {
         this.strings = strings;
         this.onBack = onBack;
         this.kind = kind;

@@ -5,6 +5,7 @@ import ir.zenvodex.goldaccountingkmp.feature.factor.InvoiceDetailMode;
 import ir.zenvodex.goldaccountingkmp.feature.report.ReportCustomerItem;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.InvoiceDetailModeSelectorKt;
+import kotlin.jvm.functions.Function0;
 
 
 /**
@@ -15,7 +16,7 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.InvoiceDetailModeSelecto
  * HTTP/2 connection, WorkManager, a date parser) or called screen functions that exist nowhere;
  * nothing here makes them, and they are left out.)
  */
-public final class SwitchedTask implements NullaryFunction {
+public final class SwitchedTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,9 +2,9 @@ package ir.zenvodex.goldaccountingkmp.data.local;
 
 import unnamed.BaseDatabase;
 import unnamed.GeneratedImplementations;
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class AppDatabaseProvider implements Producer {
+public final class AppDatabaseProvider implements Function0 {
     public static final AppDatabaseProvider INSTANCE = new AppDatabaseProvider();
 
     /**

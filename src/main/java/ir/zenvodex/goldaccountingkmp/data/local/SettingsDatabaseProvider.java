@@ -2,9 +2,9 @@ package ir.zenvodex.goldaccountingkmp.data.local;
 
 import unnamed.BaseDatabase;
 import unnamed.GeneratedImplementations;
-import unnamed.Producer;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsDatabaseProvider implements Producer {
+public final class SettingsDatabaseProvider implements Function0 {
     public static final SettingsDatabaseProvider INSTANCE = new SettingsDatabaseProvider();
 
     /**

@@ -78,7 +78,7 @@ import unnamed.MaskedContentLambda;
 import unnamed.ModifierDefaults;
 import unnamed.ModifierMaterializer;
 import unnamed.NoInsets;
-import unnamed.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeConstructors;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
@@ -200,7 +200,7 @@ public abstract class MoltenDashboardScreenKt {
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -707,7 +707,7 @@ public abstract class MoltenDashboardScreenKt {
          }
          DashboardContentState contentState = state.getContentState();
          DashboardContentState loading = DashboardContentState.LOADING;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          // The loading branch emits only the spinner box and returns early. It must close its box
          // node, its replace group and the restart group, and install its own restart block,
          // because the code after it is not reached. The error branch below follows the same
@@ -1132,7 +1132,7 @@ public abstract class MoltenDashboardScreenKt {
          Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -1276,7 +1276,7 @@ public abstract class MoltenDashboardScreenKt {
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -1597,7 +1597,7 @@ public abstract class MoltenDashboardScreenKt {
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -1769,7 +1769,7 @@ public abstract class MoltenDashboardScreenKt {
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -2189,7 +2189,7 @@ public abstract class MoltenDashboardScreenKt {
          Modifier materialized = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {

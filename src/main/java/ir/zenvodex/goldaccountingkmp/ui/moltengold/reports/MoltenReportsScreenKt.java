@@ -203,7 +203,6 @@ import unnamed.LazyListScopeImpl;
 import unnamed.BorderStyle;
 import unnamed.TextFieldStyle;
 import unnamed.IndexUtils;
-import unnamed.ComposeEmitter;
 import unnamed.ScrollConfig;
 import unnamed.ListFactories;
 import unnamed.ColumnPolicies;
@@ -213,7 +212,6 @@ import ir.zenvodex.goldaccountingkmp.design.ShellSizeClass;
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportType;
 import ir.zenvodex.goldaccountingkmp.ui.components.AppIconButtonKt;
 import ir.zenvodex.goldaccountingkmp.ui.components.AppTextFieldsKt;
-import unnamed.Action;
 import unnamed.AppIcons;
 import unnamed.BiCallback;
 import unnamed.BoxLayouts;
@@ -241,7 +239,6 @@ import unnamed.LocalKey;
 import unnamed.LocalValues;
 import unnamed.MinimumFilterRestart;
 import unnamed.NodeFactories;
-import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.PlaceholderTextLambda;
 import unnamed.ProgressIndicators;
@@ -2642,7 +2639,7 @@ public abstract class MoltenReportsScreenKt {
                     clearAction = new ClearValueLambda(onValueChange, 11);
                     composer3.updateRememberedValue(clearAction);
                 }
-                UiHelpers.iconButton(1572864, 62, composer3, (Action) clearAction,
+                UiHelpers.iconButton(1572864, 62, composer3, (Function0) clearAction,
                         ComposableSingletons$MoltenReportsScreenKt.INSTANCE.getLambda$_161949309$GoldAccountingKMP_sharedUI(),
                         null, null, null, false);
             } else {
@@ -2676,10 +2673,10 @@ public abstract class MoltenReportsScreenKt {
      * Report screen: a scaffold with a top bar, filters, an optional summary and one report body
      * chosen from the loading, error and type fields of state.
      */
-    public static final void MoltenReportsScreen(MoltenReportUiState state, UiStrings strings, Action onBack,
+    public static final void MoltenReportsScreen(MoltenReportUiState state, UiStrings strings, Function0 onBack,
             Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
             Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Action onRefresh, Action onRetry, Callback onCustomerSelected,
+            BiCallback onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Callback onCustomerSelected,
             UiComposer $composer, int $changed, int $changed1) {
         int $dirty = $changed;
         int $dirty12 = $changed1;
@@ -2772,7 +2769,7 @@ public abstract class MoltenReportsScreenKt {
         }
     }
 
-    public static final UnitResult MoltenReportsScreen$lambda$0(UiStrings strings, Action onBack, UiComposer $composer,
+    public static final UnitResult MoltenReportsScreen$lambda$0(UiStrings strings, Function0 onBack, UiComposer $composer,
             int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -2814,7 +2811,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult MoltenReportsScreen$lambda$0$1(UiStrings strings, Action onBack,
+    public static final UnitResult MoltenReportsScreen$lambda$0$1(UiStrings strings, Function0 onBack,
             UiComposer $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -2831,7 +2828,7 @@ public abstract class MoltenReportsScreenKt {
     public static final UnitResult MoltenReportsScreen$lambda$1(MoltenReportUiState state, UiStrings strings,
             Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
             Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Action onRefresh, Callback onCustomerSelected, Action onRetry,
+            BiCallback onAmountRangeChanged, Function0 onRefresh, Callback onCustomerSelected, Function0 onRetry,
             InsetPadding innerPadding, UiComposer $composer, int $changed) {
         innerPadding.getClass();
         if (($changed & 6) == 0) {
@@ -2859,7 +2856,7 @@ public abstract class MoltenReportsScreenKt {
     public static final UnitResult MoltenReportsScreen$lambda$1$0(MoltenReportUiState state, UiStrings strings,
             Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
             Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Action onRefresh, Callback onCustomerSelected, Action onRetry,
+            BiCallback onAmountRangeChanged, Function0 onRefresh, Callback onCustomerSelected, Function0 onRetry,
             ConstraintsScope constraintsScope, UiComposer $composer, int $changed) {
         constraintsScope.getClass();
         if (($changed & 6) == 0) {
@@ -3069,7 +3066,7 @@ public abstract class MoltenReportsScreenKt {
     private static final s44 moltenReportsScreenRecompose(MoltenReportUiState state, UiStrings strings, r51 r, c61 c, c61 c1, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r1, r51 r2, c61 c6, int i, int i2, h50 h, int i3) {
         // Sets bit 0 on the first flag word only. Each body passes that bit as the first argument
         // of its skip check.
-        MoltenReportsScreen(state, strings, (Action) r, (Callback) c, (Callback) c1, (Callback) c2, (Callback) c3, (Callback) c4, (BiCallback) g, (Callback) c5, (BiCallback) g1, (Action) r1, (Action) r2, (Callback) c6, (UiComposer) h, cu2.C(i | 1), cu2.C(i2));
+        MoltenReportsScreen(state, strings, (Function0) r, (Callback) c, (Callback) c1, (Callback) c2, (Callback) c3, (Callback) c4, (BiCallback) g, (Callback) c5, (BiCallback) g1, (Function0) r1, (Function0) r2, (Callback) c6, (UiComposer) h, cu2.C(i | 1), cu2.C(i2));
         return s44.a;
     }
 
@@ -3529,10 +3526,10 @@ public abstract class MoltenReportsScreenKt {
     }
 
     // The screen's restart: the original flags, the first with its force bit set.
-    private static UnitResult lambda$made$1(MoltenReportUiState state, UiStrings strings, Action onBack,
+    private static UnitResult lambda$made$1(MoltenReportUiState state, UiStrings strings, Function0 onBack,
             Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
             Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Action onRefresh, Action onRetry, Callback onCustomerSelected,
+            BiCallback onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Callback onCustomerSelected,
             int changed, int changed1, UiComposer composer, Integer force) {
         MoltenReportsScreen(state, strings, onBack, onReportSelected, onFilterChange, onDateFromChanged, onDateToChanged,
                 onExportRequested, onPeriodRangeChanged, onSortSelected, onAmountRangeChanged, onRefresh, onRetry,

@@ -60,7 +60,6 @@ import unnamed.ComposableLambdas;
 import unnamed.wk1;
 import unnamed.TextFieldStyle;
 import unnamed.RotationModifiers;
-import unnamed.ComposeEmitter;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.ScrollConfig;
 import unnamed.z10;

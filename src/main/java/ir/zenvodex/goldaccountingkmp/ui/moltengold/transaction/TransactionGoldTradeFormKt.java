@@ -49,7 +49,6 @@ import unnamed.ComposableLambdas;
 import unnamed.wk1;
 import unnamed.TextFieldStyle;
 import androidx.compose.ui.graphics.SolidColor;
-import unnamed.ComposeEmitter;
 import unnamed.ScrollConfig;
 import unnamed.z10;
 import androidx.compose.ui.layout.MeasurePolicy;

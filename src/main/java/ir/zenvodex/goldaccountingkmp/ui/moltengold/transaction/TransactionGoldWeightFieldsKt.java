@@ -60,7 +60,6 @@ import unnamed.CalculatorCustomLambda;
 import unnamed.ComposableLambdas;
 import unnamed.NumericUtils;
 import unnamed.ModifierExtensions;
-import unnamed.ComposeEmitter;
 import unnamed.yg;
 import unnamed.AnimatedVisibilityScopeAdapter;
 import unnamed.ScrollConfig;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 (alias name NullaryFunction): the same function type, so it can be handed to Kotlin and Compose.
-package unnamed;
-
-public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
-}
