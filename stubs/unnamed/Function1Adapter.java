@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function1 under all its alias names (c61, Callback, Callback1, UnaryFunction): wraps a
+// Stands in for kotlin.jvm.functions.Function1 under all its alias names (c61, Callback1): wraps a
 // real function so library values can be handed to code that names an alias.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Function1Adapter implements c61, Callback, Callback1, UnaryFunction {
+public final class Function1Adapter implements c61, Callback1 {
     private final Function1 function;
 
     private Function1Adapter(Function1 function) {

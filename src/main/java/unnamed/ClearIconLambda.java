@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * text.
  */
 public final class ClearIconLambda implements Function2 {
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final String value;
     public final int kind;
 
-    public ClearIconLambda(int kind, Callback onValueChange, String value) {
+    public ClearIconLambda(int kind, Function1 onValueChange, String value) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.kind = kind;

@@ -3,15 +3,16 @@ package unnamed;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clears a text value. Kind 11 empties the molten reports' minimum filter.
  */
 public final class ClearValueLambda implements Function0 {
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final int kind;
 
-    public ClearValueLambda(Callback onValueChange, int kind) {
+    public ClearValueLambda(Function1 onValueChange, int kind) {
         this.onValueChange = onValueChange;
         this.kind = kind;
     }

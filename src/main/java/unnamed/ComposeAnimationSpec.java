@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeAnimationSpec implements OptionsBuilder, ModifierCallback {
     public final AnimationOptions options;
 
@@ -13,7 +15,7 @@ public final class ComposeAnimationSpec implements OptionsBuilder, ModifierCallb
     }
 
     @Override
-    public final void register(Callback callback) {
+    public final void register(Function1 callback) {
         options.add(callback);
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one list action to the invoke argument, chosen by kind. Kind 0 and the default return
  * the boolean result, and kind 1 returns UnitValue.INSTANCE.
  */
-public final class DeferredListAction implements UnaryFunction {
+public final class DeferredListAction implements Function1 {
     public final int kind;
     public final int index;
     public final Object source;
@@ -42,7 +43,7 @@ public final class DeferredListAction implements UnaryFunction {
                 ContextState state = holder.state;
                 // leaves and restores the current scope without read observation
                 ObservationScope scope = ObservationScopes.current();
-                UnaryFunction observer = scope != null ? scope.readObserver() : null;
+                Function1 observer = scope != null ? scope.readObserver() : null;
                 ObservationScopes.restore(scope, ObservationScopes.enterNonObservable(scope), observer);
                 // A null state fails here with NullPointerException, before anything is scheduled.
                 state.getClass();

@@ -8,6 +8,7 @@ import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialog
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldTransferFormKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor fixes kind, and invoke casts the four fields back to the types that constructor
@@ -28,7 +29,7 @@ public final class DialogContentLambda2 implements ScreenContentLambda {
       this.strings = strings;
    }
 
-   public DialogContentLambda2(UiStrings strings, boolean flag, TransactionEditorItem provider, AppRepository group) {
+   public DialogContentLambda2(UiStrings strings, boolean flag, TransactionEditorItem provider, Function1 group) {
       this.kind = 1;
       this.strings = strings;
       this.flag = flag;
@@ -71,7 +72,7 @@ public final class DialogContentLambda2 implements ScreenContentLambda {
          case 1: {
             UiStrings uiStrings = (UiStrings) stringsValue;
             TransactionEditorItem item = (TransactionEditorItem) providerValue;
-            AppRepository callback = (AppRepository) groupValue;
+            Function1 callback = (Function1) groupValue;
             EditorItemScope scope = (EditorItemScope) scopeArg;
             h50 composer = (h50) composerArg;
             int changed = (Integer) changedArg;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposableLambda;
 
 /**
@@ -45,7 +46,7 @@ public abstract class DropdownMenuComponents {
             MotionSpec effectsSpec = CoroutineUtils.rememberSpring(MotionSchemeKey.FastEffects, d);
             ValueConverter floatConverter = SelectableModifier.FLOAT_CONVERTER;
             boolean seeking = transition.isSeeking();
-            AppRepository noObserver = null;
+            Function1 noObserver = null;
             Object empty = ComposerMarker.EMPTY;
             // Scale animates between 0.8 and 1 with the spatial spec.
             Object currentState;
@@ -58,7 +59,7 @@ public abstract class DropdownMenuComponents {
                 currentState = d.rememberedValue();
                 if (transitionChanged || currentState == empty) {
                     ScopeNode scope = ScopeUtils.currentScope();
-                    AppRepository readObserver;
+                    Function1 readObserver;
                     if (scope != null) {
                         readObserver = scope.readObserver();
                     } else {
@@ -115,7 +116,7 @@ public abstract class DropdownMenuComponents {
                     ScopeNode scope = ScopeUtils.currentScope();
                     // Same remembered read as for scale, with a null observer when there is no
                     // current scope.
-                    AppRepository readObserver = scope != null ? scope.readObserver() : noObserver;
+                    Function1 readObserver = scope != null ? scope.readObserver() : noObserver;
                     ScopeNode previous = ScopeUtils.makeCurrent(scope);
                     try {
                         currentAlphaState = transition.getCurrentState();
@@ -165,7 +166,7 @@ public abstract class DropdownMenuComponents {
                 layerBlockValue = new MenuPanelLambda(inspection, expanded, onDismiss, scaleAnimation, alphaAnimation);
                 d.updateRememberedValue(layerBlockValue);
             }
-            AppRepository layerBlock = (AppRepository) layerBlockValue;
+            Function1 layerBlock = (Function1) layerBlockValue;
             CustomerState layeredModifier = CustomerStateKt.graphicsLayer(ModifierBuilder.EMPTY, layerBlock);
             ComposableLambda surfaceContent = ComposableLambdas.rememberLambda(-816027071, new SwitchLambda(modifier, shape, content, 20), d);
             // Shifting moves each forwarded slot to its position in surface: offset bits 13 to 15

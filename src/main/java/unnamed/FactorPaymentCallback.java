@@ -2,12 +2,13 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.data.local.dao.FactorPaymentDao_Impl;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FactorPayment;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one DAO write on the connection it is given. Kind 0 updates the payment, and every other
  * kind inserts it.
  */
-public final class FactorPaymentCallback implements AppRepository {
+public final class FactorPaymentCallback implements Function1 {
    public final FactorPaymentDao_Impl dao;
    public final FactorPayment payment;
    public final int kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FilterFieldLambda implements Function2 {
     public final String hint;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final boolean fillWidth;
     public final int kind;
 
-    public FilterFieldLambda(int kind, String hint, Callback onValueChange, String label, boolean fillWidth) {
+    public FilterFieldLambda(int kind, String hint, Function1 onValueChange, String label, boolean fillWidth) {
         this.hint = hint;
         this.onValueChange = onValueChange;
         this.label = label;

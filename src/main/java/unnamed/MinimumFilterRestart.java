@@ -2,6 +2,7 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,11 +13,11 @@ public final class MinimumFilterRestart implements Function2 {
     public final String value;
     public final String label;
     public final String hint;
-    public final Callback onValueChange;
+    public final Function1 onValueChange;
     public final boolean fillWidth;
     public final int changed;
 
-    public MinimumFilterRestart(String value, String label, String hint, Callback onValueChange, boolean fillWidth, int changed) {
+    public MinimumFilterRestart(String value, String label, String hint, Function1 onValueChange, boolean fillWidth, int changed) {
         this.value = value;
         this.label = label;
         this.hint = hint;

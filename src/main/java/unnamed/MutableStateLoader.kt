@@ -10,7 +10,7 @@ class MutableStateLoader(
     initialValue: Any?,
     private val source: Source,
     scope: StateScope,
-    private val callback: AppRepository,
+    private val callback: (Any?) -> Any?,
     owner: StateOwner,
 ) : PickerState {
     override var value by mutableStateOf(initialValue)

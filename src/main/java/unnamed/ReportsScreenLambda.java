@@ -5,6 +5,7 @@ import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -14,20 +15,20 @@ import kotlin.jvm.functions.Function3;
 public final class ReportsScreenLambda implements Function3 {
     public final MoltenReportUiState state;
     public final UiStrings strings;
-    public final Callback onReportSelected;
-    public final Callback onFilterChange;
-    public final Callback onDateFromChanged;
-    public final Callback onDateToChanged;
-    public final Callback onExportRequested;
+    public final Function1 onReportSelected;
+    public final Function1 onFilterChange;
+    public final Function1 onDateFromChanged;
+    public final Function1 onDateToChanged;
+    public final Function1 onExportRequested;
     public final BiCallback onPeriodRangeChanged;
-    public final Callback onSortSelected;
+    public final Function1 onSortSelected;
     public final BiCallback onAmountRangeChanged;
     public final Function0 onRefresh;
-    public final Callback onCustomerSelected;
+    public final Function1 onCustomerSelected;
     public final Function0 onRetry;
     public final int kind;
 
-    public ReportsScreenLambda(MoltenReportUiState state, UiStrings strings, Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged, Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected, BiCallback onAmountRangeChanged, Function0 onRefresh, Callback onCustomerSelected, Function0 onRetry, int kind) {
+    public ReportsScreenLambda(MoltenReportUiState state, UiStrings strings, Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged, Function1 onExportRequested, BiCallback onPeriodRangeChanged, Function1 onSortSelected, BiCallback onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry, int kind) {
         this.state = state;
         this.strings = strings;
         this.onReportSelected = onReportSelected;

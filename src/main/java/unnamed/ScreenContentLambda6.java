@@ -12,6 +12,7 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.reminders.ReminderScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One two-argument composable body shared by six screens. The constructor sets arity, and arity
@@ -32,7 +33,7 @@ public final class ScreenContentLambda6 implements BinaryLambda {
      * Arity 4, the editor summary. numeralStyle is stored in callback and pickerState in strings,
      * matching the casts in case 4.
      */
-    public ScreenContentLambda6(TransactionEditorUiState transactionEditorUiState, NumeralStyle numeralStyle, ValueCallback valueCallback, PickerState pickerState, AppRepository appRepository, AppRepository appRepository2, List list) {
+    public ScreenContentLambda6(TransactionEditorUiState transactionEditorUiState, NumeralStyle numeralStyle, ValueCallback valueCallback, PickerState pickerState, Function1 appRepository, Function1 appRepository2, List list) {
         this.arity = 4;
         this.state = transactionEditorUiState;
         this.callback = numeralStyle;
@@ -60,7 +61,7 @@ public final class ScreenContentLambda6 implements BinaryLambda {
     /**
      * Arity 2, the inline column with a toggle button and an expandable menu.
      */
-    public ScreenContentLambda6(String str, ValueCallback valueCallback, StateHolder stateHolder, ContextHolder contextHolder, ActionHandler actionHandler, PersianDateTime persianDateTime, AppRepository appRepository) {
+    public ScreenContentLambda6(String str, ValueCallback valueCallback, StateHolder stateHolder, ContextHolder contextHolder, ActionHandler actionHandler, PersianDateTime persianDateTime, Function1 appRepository) {
         this.arity = 2;
         this.state = str;
         this.valueA = valueCallback;
@@ -90,7 +91,7 @@ public final class ScreenContentLambda6 implements BinaryLambda {
     /**
      * Arity 5 reaches the default branch, the full editor screen.
      */
-    public ScreenContentLambda6(TransactionEditorUiState transactionEditorUiState, UiStrings uiStrings, BinaryLambda binaryLambda, BinaryLambda binaryLambda2, ActionLambda actionLambda, ValueCallback valueCallback, AppRepository appRepository) {
+    public ScreenContentLambda6(TransactionEditorUiState transactionEditorUiState, UiStrings uiStrings, BinaryLambda binaryLambda, BinaryLambda binaryLambda2, ActionLambda actionLambda, ValueCallback valueCallback, Function1 appRepository) {
         this.arity = 5;
         this.state = transactionEditorUiState;
         this.strings = uiStrings;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda6 implements BinaryLambda {
             case 0:
                 return FactorDraftScreenKt.factorDraftContent((FactorDraftUiState) this.state, (FactorDraftController) this.callback, (UiStrings) this.strings, (ActionLambda) this.ref, (ValueCallback) this.valueA, (ValueCallback) this.valueB, (FactorDraftOptions) this.valueC, (UiComposer) obj, (Integer) obj2);
             case 1:
-                return MoltenDashboardScreenKt.dashboardSectionContent((String) this.state, (BinaryLambda) this.callback, (UiStrings) this.strings, (ActionLambda) this.ref, (List) this.valueA, (String) this.valueB, (AppRepository) this.valueC, (UiComposer) obj, (Integer) obj2);
+                return MoltenDashboardScreenKt.dashboardSectionContent((String) this.state, (BinaryLambda) this.callback, (UiStrings) this.strings, (ActionLambda) this.ref, (List) this.valueA, (String) this.valueB, (Function1) this.valueC, (UiComposer) obj, (Integer) obj2);
             case 2: {
                 String text = (String) this.state;
                 ValueCallback expanded = (ValueCallback) this.valueA;
@@ -116,7 +117,7 @@ public final class ScreenContentLambda6 implements BinaryLambda {
                 ContextHolder contextHolder = (ContextHolder) this.strings;
                 ActionHandler actionHandler = (ActionHandler) this.ref;
                 PersianDateTime dateTime = (PersianDateTime) this.valueB;
-                AppRepository appRepository = (AppRepository) this.valueC;
+                Function1 appRepository = (Function1) this.valueC;
                 int changedFlags = (Integer) obj2;
                 // The body runs unless the low two bits of the flags are exactly 2. Bit 0 is
                 // passed separately to shouldExecute.
@@ -167,7 +168,7 @@ public final class ScreenContentLambda6 implements BinaryLambda {
                         semanticsBlock = new IndexedTextLambda(text, 27);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    UiModifier semantics = SemanticsModifiers.semantics(clickable, false, (AppRepository) semanticsBlock);
+                    UiModifier semantics = SemanticsModifiers.semantics(clickable, false, (Function1) semanticsBlock);
                     // The toggle bound to expanded is created once and reused afterwards.
                     Object toggle = composer.rememberedValue();
                     if (toggle == empty) {
@@ -191,9 +192,9 @@ public final class ScreenContentLambda6 implements BinaryLambda {
             case 3:
                 return ReminderScreenKt.reminderScreenContent((ReminderUiState) this.state, (UiStrings) this.strings, (ActionLambda) this.ref, (BinaryLambda) this.callback, (ValueCallback) this.valueA, (ValueCallback) this.valueB, (ValueCallback) this.valueC, (UiComposer) obj, (Integer) obj2);
             case 4:
-                return TransactionEditorScreenKt.editorSummaryContent((TransactionEditorUiState) this.state, (NumeralStyle) this.callback, (ValueCallback) this.valueA, (PickerState) this.strings, (AppRepository) this.ref, (AppRepository) this.valueB, (List) this.valueC, (UiComposer) obj, (Integer) obj2);
+                return TransactionEditorScreenKt.editorSummaryContent((TransactionEditorUiState) this.state, (NumeralStyle) this.callback, (ValueCallback) this.valueA, (PickerState) this.strings, (Function1) this.ref, (Function1) this.valueB, (List) this.valueC, (UiComposer) obj, (Integer) obj2);
             default:
-                return TransactionEditorScreenKt.editorScreenContent((TransactionEditorUiState) this.state, (UiStrings) this.strings, (BinaryLambda) this.callback, (BinaryLambda) this.valueB, (ActionLambda) this.ref, (ValueCallback) this.valueA, (AppRepository) this.valueC, (UiComposer) obj, (Integer) obj2);
+                return TransactionEditorScreenKt.editorScreenContent((TransactionEditorUiState) this.state, (UiStrings) this.strings, (BinaryLambda) this.callback, (BinaryLambda) this.valueB, (ActionLambda) this.ref, (ValueCallback) this.valueA, (Function1) this.valueC, (UiComposer) obj, (Integer) obj2);
         }
     }
 }

@@ -12,6 +12,7 @@ import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldTradeFormKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.reports.ShowcaseAnalyticsScreenKt;
+import kotlin.jvm.functions.Function1;
 
 // Shared recomposition callback; "kind" selects which composable is re-invoked. Kinds 6 (exit
 // dialog), 10 to 12 (molten reports), 13 (showcase financial report card) and 16 (gold trade
@@ -80,7 +81,7 @@ public final class ScreenLambda4 implements g61 {
                 {
                     String firstText = (String) first;
                     String secondText = (String) second;
-                    Callback onSelect = (Callback) third;
+                    Function1 onSelect = (Function1) third;
                     UiComposer composer = (UiComposer) arg1;
                     int intValue = ((Integer) arg2).intValue();
                     // firstInt sits between the two strings and the callback. Only secondInt and

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 yields StoreHandle(owner, 0) and any other kind yields StoreHandle(owner, 1). The
  * argument only has to be a CreationArgs.
  */
-public final class StoreFactory implements UnaryFunction {
+public final class StoreFactory implements Function1 {
     public final int kind;
     public final StoreOwner owner;
 

@@ -6,6 +6,7 @@ import ir.zenvodex.goldaccountingkmp.feature.report.ReportCustomerItem;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.InvoiceDetailModeSelectorKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -34,7 +35,7 @@ public final class SwitchedTask implements Function0 {
         Object target = this.first;
         switch (i) {
             case 6:
-                return InvoiceDetailModeSelectorKt.onOptionSelected((UnaryFunction) target, (InvoiceDetailMode) argument);
+                return InvoiceDetailModeSelectorKt.onOptionSelected((Function1) target, (InvoiceDetailMode) argument);
             case 11:
                 MainActivity.dismissAndFinish((MainActivity) target, (androidx.compose.runtime.MutableState) argument);
                 return kotlin.Unit.INSTANCE;

@@ -2,17 +2,18 @@ package unnamed;
 
 import ir.zenvodex.goldaccountingkmp.ui.app.AdaptiveShellKt;
 import ir.zenvodex.goldaccountingkmp.ui.components.AppBasicTextFieldKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback over a value state, a text state and onChange. caseIndex 0 and 1 delegate;
  * any other value runs the inline update.
  */
-public final class TextInputLambda implements AppRepository {
+public final class TextInputLambda implements Function1 {
     public final int caseIndex;
-    public final AppRepository onChange;
+    public final Function1 onChange;
     public final ValueCallback valueState;
     public final ValueCallback textState;
-    public TextInputLambda(AppRepository onChange, ValueCallback valueState, ValueCallback textState, int i) {
+    public TextInputLambda(Function1 onChange, ValueCallback valueState, ValueCallback textState, int i) {
         this.caseIndex = i;
         this.onChange = onChange;
         this.valueState = valueState;
@@ -24,7 +25,7 @@ public final class TextInputLambda implements AppRepository {
         int i = this.caseIndex;
         ValueCallback textState = this.textState;
         ValueCallback valueState = this.valueState;
-        AppRepository onChange = this.onChange;
+        Function1 onChange = this.onChange;
         switch (i) {
             case 0:
                 return AdaptiveShellKt.appLockLoginGate(onChange, valueState, textState, (ShellInput) value);

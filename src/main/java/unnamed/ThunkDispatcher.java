@@ -3,6 +3,7 @@ package unnamed;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionMoneyFormKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.account.AccountScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.settings.PreferencesSceneKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One zero-argument action class for three callbacks. caseIndex 0 and 1 pick a specific call; any
@@ -10,10 +11,10 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.settings.PreferencesSceneKt;
  */
 public final class ThunkDispatcher implements ActionLambda {
     public final int caseIndex;
-    public final AppRepository firstArg;
-    public final AppRepository secondArg;
+    public final Function1 firstArg;
+    public final Function1 secondArg;
 
-    public ThunkDispatcher(AppRepository firstArg, AppRepository secondArg, int i) {
+    public ThunkDispatcher(Function1 firstArg, Function1 secondArg, int i) {
         this.caseIndex = i;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

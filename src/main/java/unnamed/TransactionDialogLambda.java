@@ -3,6 +3,7 @@ package unnamed;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks one of three targets. provider, group, strings and strings2 hold different types for
@@ -44,7 +45,7 @@ public final class TransactionDialogLambda implements BinaryLambda {
             TransactionType type = (TransactionType) providerValue;
             TransactionType otherType = (TransactionType) groupValue;
             UiStrings uiStrings = (UiStrings) stringsValue;
-            AppRepository callback = (AppRepository) strings2Value;
+            Function1 callback = (Function1) strings2Value;
             h50 composer = (h50) composerArg;
             int changedValue = (Integer) changedArg;
             // The stored changed value and the incoming one are both forwarded unchanged.
@@ -54,7 +55,7 @@ public final class TransactionDialogLambda implements BinaryLambda {
             TransactionType type = (TransactionType) providerValue;
             TransactionType otherType = (TransactionType) groupValue;
             UiStrings uiStrings = (UiStrings) stringsValue;
-            AppRepository callback = (AppRepository) strings2Value;
+            Function1 callback = (Function1) strings2Value;
             h50 composer = (h50) composerArg;
             int changedValue = (Integer) changedArg;
             return TransactionDialogKt.showTransactionTypeMenuFor(type, otherType, uiStrings, this.flag1, this.flag2, callback, this.changed, composer, changedValue);
@@ -79,7 +80,7 @@ public final class TransactionDialogLambda implements BinaryLambda {
     * Only kinds 0 and 1 match these field types. With any other kind, the default branch casts a
     * TransactionType to CustomerState and throws ClassCastException.
     */
-   public TransactionDialogLambda(TransactionType provider, TransactionType group, UiStrings strings, boolean flag1, boolean flag2, AppRepository strings2, int changed, int kind) {
+   public TransactionDialogLambda(TransactionType provider, TransactionType group, UiStrings strings, boolean flag1, boolean flag2, Function1 strings2, int changed, int kind) {
       this.kind = kind;
       this.provider = provider;
       this.group = group;

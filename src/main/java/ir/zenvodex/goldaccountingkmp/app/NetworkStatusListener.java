@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.app;
 import ir.zenvodex.goldaccountingkmp.application.ApplicationGraph;
 import ir.zenvodex.goldaccountingkmp.platform.NetworkStatus;
 
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionReferenceBase;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Function reference bound to one graph; each network status from the monitor is forwarded to
  * updateNetworkStatus.
  */
-final class NetworkStatusListener extends FunctionReferenceBase implements UnaryFunction {
+final class NetworkStatusListener extends FunctionReferenceBase implements Function1 {
     public NetworkStatusListener(ApplicationGraph applicationGraph) {
         super(1, 0, ApplicationGraph.class, applicationGraph, 
                 "updateNetworkStatus", "updateNetworkStatus(Lir/zenvodex/goldaccountingkmp/platform/NetworkStatus;)V");

@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities;
 
 import ir.zenvodex.goldaccountingkmp.platform.NetworkStatus;
 
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports ONLINE only when the active network has both capabilities checked below, and tells the
@@ -15,12 +15,12 @@ import unnamed.UnaryFunction;
  */
 public final class AndroidValidatedNetworkMonitor {
     private final ConnectivityManager connectivityManager;
-    private final UnaryFunction onStatusChanged;
+    private final Function1 onStatusChanged;
     private final ConnectivityManager.NetworkCallback callback;
     private boolean started;
     private NetworkStatus lastStatus;
 
-    public AndroidValidatedNetworkMonitor(final Context context, UnaryFunction onStatusChanged) {
+    public AndroidValidatedNetworkMonitor(final Context context, Function1 onStatusChanged) {
         this.onStatusChanged = onStatusChanged;
         Object systemService = context.getApplicationContext().getSystemService("connectivity");
         this.connectivityManager = (ConnectivityManager) systemService;

@@ -217,7 +217,6 @@ import unnamed.BiCallback;
 import unnamed.BoxLayouts;
 import unnamed.BoxPolicies;
 import unnamed.ButtonsAndShapes;
-import unnamed.Callback;
 import unnamed.ClearIconLambda;
 import unnamed.ClearValueLambda;
 import unnamed.ColumnContentScope;
@@ -1211,7 +1210,7 @@ public abstract class MoltenReportsScreenKt {
             h50 composer,
             int force
     ) {
-        MinimumFilter$lambda$3(label, value, placeholder, (Callback) onChange, enabled, changed, (UiComposer) composer, force);
+        MinimumFilter$lambda$3(label, value, placeholder, (Function1) onChange, enabled, changed, (UiComposer) composer, force);
         return s44.a;
     }
 
@@ -2419,7 +2418,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     // Public accessors that forward to the private lambda bodies of this file.
-    public static UnitResult weightRangeFieldRestart(String text, String otherText, int value, Callback onChange,
+    public static UnitResult weightRangeFieldRestart(String text, String otherText, int value, Function1 onChange,
             int flags, UiComposer $composer, int $changed) {
         // WeightRangeField is written in MoltenReportsParts: restart it with its first flags, the force bit set.
         WeightRangeField(text, otherText, value, onChange, (Composer) $composer, cu2.C(flags | 1));
@@ -2437,7 +2436,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult balanceColumnItems(List items, UiStrings strings, Callback onClick, ListScope scope) {
+    public static UnitResult balanceColumnItems(List items, UiStrings strings, Function1 onClick, ListScope scope) {
         BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, (c61) onClick, (bv1) scope);
         return UnitResult.INSTANCE;
     }
@@ -2470,7 +2469,7 @@ public abstract class MoltenReportsScreenKt {
      * Shows value as a caption next to or above an outlined text field. The field's content is
      * label and its placeholder is hint. Edits go to onValueChange.
      */
-    private static final void MinimumFilter(String value, String label, String hint, Callback onValueChange,
+    private static final void MinimumFilter(String value, String label, String hint, Function1 onValueChange,
             boolean fillWidth, UiComposer $composer, int $changed) {
         Function2 companion = UiStatics.SET_MODIFIER;
         Function2 companion2 = UiStatics.SET_KEY_HASH;
@@ -2583,7 +2582,7 @@ public abstract class MoltenReportsScreenKt {
      * The field is 48 high. It fills the width when fillWidth is set, otherwise it is capped at
      * 260 wide.
      */
-    public static final UnitResult MinimumFilter$lambda$0(boolean fillWidth, String label, Callback onValueChange,
+    public static final UnitResult MinimumFilter$lambda$0(boolean fillWidth, String label, Function1 onValueChange,
             String hint, UiComposer $composer, int $changed) {
         // The body is skipped only when the low two bits are exactly 2, meaning no input reported
         // a change.
@@ -2622,7 +2621,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult MinimumFilter$lambda$0$1(String value, Callback onValueChange, UiComposer $composer,
+    public static final UnitResult MinimumFilter$lambda$0$1(String value, Function1 onValueChange, UiComposer $composer,
             int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -2656,13 +2655,13 @@ public abstract class MoltenReportsScreenKt {
      * Clearing always reports an empty string through the callback. The field's value is not
      * touched here.
      */
-    public static final UnitResult MinimumFilter$lambda$0$1$0$0(Callback onValueChange) {
+    public static final UnitResult MinimumFilter$lambda$0$1$0$0(Function1 onValueChange) {
         onValueChange.invoke("");
         return UnitResult.INSTANCE;
     }
 
     public static final UnitResult MinimumFilter$lambda$3(String value, String label, String hint,
-            Callback onValueChange, boolean fillWidth, int $changed, UiComposer $composer, int $force) {
+            Function1 onValueChange, boolean fillWidth, int $changed, UiComposer $composer, int $force) {
         // Bit 0 is ORed in before re-entry. That bit is what MinimumFilter passes as the first
         // argument of shouldExecute.
         MinimumFilter(value, label, hint, onValueChange, fillWidth, $composer, ChangedFlags.update($changed | 1));
@@ -2674,9 +2673,9 @@ public abstract class MoltenReportsScreenKt {
      * chosen from the loading, error and type fields of state.
      */
     public static final void MoltenReportsScreen(MoltenReportUiState state, UiStrings strings, Function0 onBack,
-            Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
-            Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Callback onCustomerSelected,
+            Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
+            Function1 onExportRequested, BiCallback onPeriodRangeChanged, Function1 onSortSelected,
+            BiCallback onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Function1 onCustomerSelected,
             UiComposer $composer, int $changed, int $changed1) {
         int $dirty = $changed;
         int $dirty12 = $changed1;
@@ -2826,9 +2825,9 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static final UnitResult MoltenReportsScreen$lambda$1(MoltenReportUiState state, UiStrings strings,
-            Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
-            Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Function0 onRefresh, Callback onCustomerSelected, Function0 onRetry,
+            Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
+            Function1 onExportRequested, BiCallback onPeriodRangeChanged, Function1 onSortSelected,
+            BiCallback onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry,
             InsetPadding innerPadding, UiComposer $composer, int $changed) {
         innerPadding.getClass();
         if (($changed & 6) == 0) {
@@ -2854,9 +2853,9 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static final UnitResult MoltenReportsScreen$lambda$1$0(MoltenReportUiState state, UiStrings strings,
-            Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
-            Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Function0 onRefresh, Callback onCustomerSelected, Function0 onRetry,
+            Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
+            Function1 onExportRequested, BiCallback onPeriodRangeChanged, Function1 onSortSelected,
+            BiCallback onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry,
             ConstraintsScope constraintsScope, UiComposer $composer, int $changed) {
         constraintsScope.getClass();
         if (($changed & 6) == 0) {
@@ -3066,7 +3065,7 @@ public abstract class MoltenReportsScreenKt {
     private static final s44 moltenReportsScreenRecompose(MoltenReportUiState state, UiStrings strings, r51 r, c61 c, c61 c1, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r1, r51 r2, c61 c6, int i, int i2, h50 h, int i3) {
         // Sets bit 0 on the first flag word only. Each body passes that bit as the first argument
         // of its skip check.
-        MoltenReportsScreen(state, strings, (Function0) r, (Callback) c, (Callback) c1, (Callback) c2, (Callback) c3, (Callback) c4, (BiCallback) g, (Callback) c5, (BiCallback) g1, (Function0) r1, (Function0) r2, (Callback) c6, (UiComposer) h, cu2.C(i | 1), cu2.C(i2));
+        MoltenReportsScreen(state, strings, (Function0) r, (Function1) c, (Function1) c1, (Function1) c2, (Function1) c3, (Function1) c4, (BiCallback) g, (Function1) c5, (BiCallback) g1, (Function0) r1, (Function0) r2, (Function1) c6, (UiComposer) h, cu2.C(i | 1), cu2.C(i2));
         return s44.a;
     }
 
@@ -3181,12 +3180,12 @@ public abstract class MoltenReportsScreenKt {
             switch (type1) {
                 case DEBTORS:
                     impl.Y(-69435984);
-                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_BALANCE), state.getMinimumAmount(), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.AMOUNT_EXAMPLE), strings.getNumeralStyle()), (Callback) c1, z, impl, 0);
+                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_BALANCE), state.getMinimumAmount(), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.AMOUNT_EXAMPLE), strings.getNumeralStyle()), (Function1) c1, z, impl, 0);
                     impl.q(false);
                     break;
                 case WEIGHT_DEBTORS:
                     impl.Y(-69423217);
-                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_WEIGHT), state.getMinimumWeight(), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.WEIGHT_EXAMPLE), strings.getNumeralStyle()), (Callback) c2, z, impl, 0);
+                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_WEIGHT), state.getMinimumWeight(), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.WEIGHT_EXAMPLE), strings.getNumeralStyle()), (Function1) c2, z, impl, 0);
                     impl.q(false);
                     break;
                 case DAILY:
@@ -3527,9 +3526,9 @@ public abstract class MoltenReportsScreenKt {
 
     // The screen's restart: the original flags, the first with its force bit set.
     private static UnitResult lambda$made$1(MoltenReportUiState state, UiStrings strings, Function0 onBack,
-            Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
-            Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Callback onCustomerSelected,
+            Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
+            Function1 onExportRequested, BiCallback onPeriodRangeChanged, Function1 onSortSelected,
+            BiCallback onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Function1 onCustomerSelected,
             int changed, int changed1, UiComposer composer, Integer force) {
         MoltenReportsScreen(state, strings, onBack, onReportSelected, onFilterChange, onDateFromChanged, onDateToChanged,
                 onExportRequested, onPeriodRangeChanged, onSortSelected, onAmountRangeChanged, onRefresh, onRetry,
@@ -3558,7 +3557,7 @@ public abstract class MoltenReportsScreenKt {
 
     // The merged lambda classes (SwitchedTask, SwitchLambda, ScreenLambda2/4/6, ScreenContentLambda2/3/5,
     // TypeToggleAction) name this file's lambda bodies as below; each hands on to the body.
-    public static s44 onReportTransactionClick(unnamed.UnaryFunction onOpenCustomer, ReportTransactionItem item) {
+    public static s44 onReportTransactionClick(Function1 onOpenCustomer, ReportTransactionItem item) {
         return CompactReportTransactionCard$lambda$4$0((c61) onOpenCustomer, item);
     }
 
@@ -3609,7 +3608,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static UnitResult reportOptionItem(String text, String otherText, int value, Callback onChange, int flags,
+    public static UnitResult reportOptionItem(String text, String otherText, int value, Function1 onChange, int flags,
             UiComposer composer, int changed) {
         return weightRangeFieldRestart(text, otherText, value, onChange, flags, composer, changed);
     }
