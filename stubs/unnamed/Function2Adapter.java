@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function2 under all its alias names (TwoArgFunction, g61, Callback2, BiCallback, BinaryLambda, NodeSetter): wraps a
+// Stands in for kotlin.jvm.functions.Function2 under all its alias names (TwoArgFunction, g61): wraps a
 // real function so library values can be handed to code that names an alias.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Function2Adapter implements TwoArgFunction, BiCallback, BinaryLambda, NodeSetter {
+public final class Function2Adapter implements TwoArgFunction {
     private final Function2 function;
 
     private Function2Adapter(Function2 function) {

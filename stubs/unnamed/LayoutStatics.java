@@ -1,5 +1,4 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion setters and androidx.compose.ui.Alignment.Companion values (merged statics);
-// the upper-case setters are typed by their alias NodeSetter, as the code that reads them declares them.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion setters and androidx.compose.ui.Alignment.Companion values (merged statics).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutStatics {
-    public static final NodeSetter SET_MODIFIER = Function2Adapter.of(ComposeUiNode.Companion.getSetModifier());
+    public static final Function2 SET_MODIFIER = Function2Adapter.of(ComposeUiNode.Companion.getSetModifier());
     public static final Function2<ComposeUiNode, androidx.compose.ui.Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
-    public static final NodeSetter SET_LOCALS = Function2Adapter.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final Function2 SET_LOCALS = Function2Adapter.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final NodeSetter SET_MEASURE_POLICY = Function2Adapter.of(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final Function2 SET_MEASURE_POLICY = Function2Adapter.of(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final NodeSetter SET_KEY_HASH = Function2Adapter.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Function2 SET_KEY_HASH = Function2Adapter.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
     public static final Alignment ALIGN_CENTER_END = Alignment.Companion.getCenterEnd();

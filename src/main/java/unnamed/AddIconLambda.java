@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Add icons with a text; kind 4 is the compact account picker's add button content.
  */
 public final class AddIconLambda implements g61 {
-    public final Callback2 text;
+    public final Function2 text;
     public final int kind;
 
-    public AddIconLambda(Callback2 text, int kind, byte unused) {
+    public AddIconLambda(Function2 text, int kind, byte unused) {
         this.text = text;
         this.kind = kind;
     }

@@ -25,6 +25,7 @@ import ir.zenvodex.goldaccountingkmp.sync.SyncStatusController;
 import ir.zenvodex.goldaccountingkmp.ui.app.AppKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.auth.AccountAccessRoute;
 import ir.zenvodex.goldaccountingkmp.update.SoftwareUpdateController;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two content lambdas, chosen by mode. Mode 0 is set by the first constructor and
@@ -33,7 +34,7 @@ import ir.zenvodex.goldaccountingkmp.update.SoftwareUpdateController;
  * call its mode makes, so adding, removing or moving a value means changing the constructor, the
  * field list and that call together.
  */
-public final class AppComposition implements Callback2 {
+public final class AppComposition implements Function2 {
     public final int mode;
     public final StateCell header;
     public final boolean isEnabled;
@@ -53,7 +54,7 @@ public final class AppComposition implements Callback2 {
     public final StateCell toolbar;
     public final MoltenDashboardController dashboard;
     public final TransactionEditorController transactionEditor;
-    public final Callback2 parentDependencies;
+    public final Function2 parentDependencies;
     public final ShowcaseAnalyticsController analytics;
     public final FactorDraftController factorDraft;
     public final ReminderFeatureController reminder;
@@ -66,7 +67,7 @@ public final class AppComposition implements Callback2 {
     public final FinancialAccountController financialAccount;
     public final TrashController trash;
     public final BackupExportController backupExport;
-    public final Callback2 parentMode;
+    public final Function2 parentMode;
     public final Callback1 restoreMode;
     public final BackupValidationController backupValidation;
     public final BackupRestoreController backupRestore;
@@ -97,7 +98,7 @@ public final class AppComposition implements Callback2 {
      * The header, sideMenu, titleBar, footerBar and toolbar cells must be mutable here, though
      * they are stored as plain StateCell.
      */
-    public AppComposition(MutableStateCell header, boolean isEnabled, AccountFeatureController accountFeature, AccountAccessRoute accountRoute, SyncStatusController syncStatus, Callback0 settings, UiStrings strings, ShellController shell, StateStream navigation, MutableStateCell sideMenu, MutableStateCell primaryBadge, MutableStateCell secondaryBadge, SoftwareUpdateController softwareUpdate, MutableStateCell titleBar, MutableStateCell footerBar, MutableStateCell toolbar, MoltenDashboardController dashboard, TransactionEditorController transactionEditor, ContentLambda parentMode, ShowcaseAnalyticsController analytics, FactorDraftController factorDraft, ReminderFeatureController reminder, CustomerController customer, ClockSource clock, MoltenReportController report, ProductController product, ShowcaseCustomerController showcaseCustomer, MiscAccountController miscAccount, FinancialAccountController financialAccount, TrashController trash, BackupExportController backupExport, Callback2 parentDependencies, Callback1 restoreMode, BackupValidationController backupValidation, BackupRestoreController backupRestore, Callback0 restoreSettings, Callback1 restoreTarget, AutomaticBackupPreferencesController autoBackupPreferences, AppLockController appLock, Callback1 lockTarget, MutableStateCell pickerState1, MutableStateCell pickerState2, MutableStateCell pickerState3, MutableStateCell pickerState4, MutableStateCell pickerState5, MutableStateCell pickerState6, MutableStateCell pickerState7, MutableStateCell pickerState8, MutableStateCell pickerState9, MutableStateCell pickerState10, MutableStateCell pickerState11, MutableStateCell pickerState12, MutableStateCell pickerState13, MutableStateCell pickerState14, MutableStateCell pickerState15, Callback3 dialogHost, SyncErrorDialogPolicy syncErrorPolicy) {
+    public AppComposition(MutableStateCell header, boolean isEnabled, AccountFeatureController accountFeature, AccountAccessRoute accountRoute, SyncStatusController syncStatus, Callback0 settings, UiStrings strings, ShellController shell, StateStream navigation, MutableStateCell sideMenu, MutableStateCell primaryBadge, MutableStateCell secondaryBadge, SoftwareUpdateController softwareUpdate, MutableStateCell titleBar, MutableStateCell footerBar, MutableStateCell toolbar, MoltenDashboardController dashboard, TransactionEditorController transactionEditor, ContentLambda parentMode, ShowcaseAnalyticsController analytics, FactorDraftController factorDraft, ReminderFeatureController reminder, CustomerController customer, ClockSource clock, MoltenReportController report, ProductController product, ShowcaseCustomerController showcaseCustomer, MiscAccountController miscAccount, FinancialAccountController financialAccount, TrashController trash, BackupExportController backupExport, Function2 parentDependencies, Callback1 restoreMode, BackupValidationController backupValidation, BackupRestoreController backupRestore, Callback0 restoreSettings, Callback1 restoreTarget, AutomaticBackupPreferencesController autoBackupPreferences, AppLockController appLock, Callback1 lockTarget, MutableStateCell pickerState1, MutableStateCell pickerState2, MutableStateCell pickerState3, MutableStateCell pickerState4, MutableStateCell pickerState5, MutableStateCell pickerState6, MutableStateCell pickerState7, MutableStateCell pickerState8, MutableStateCell pickerState9, MutableStateCell pickerState10, MutableStateCell pickerState11, MutableStateCell pickerState12, MutableStateCell pickerState13, MutableStateCell pickerState14, MutableStateCell pickerState15, Callback3 dialogHost, SyncErrorDialogPolicy syncErrorPolicy) {
         this.mode = 0;
         this.header = header;
         this.isEnabled = isEnabled;
@@ -163,7 +164,7 @@ public final class AppComposition implements Callback2 {
      * after softwareUpdate, following createAppContent's parameter order rather than the first
      * constructor's.
      */
-    public AppComposition(boolean isEnabled, AccountFeatureController accountFeature, AccountAccessRoute accountRoute, SyncStatusController syncStatus, Callback0 settings, UiStrings strings, ShellController shell, StateStream navigation, StateCell header, MutableStateCell primaryBadge, MutableStateCell secondaryBadge, SoftwareUpdateController softwareUpdate, StateCell sideMenu, StateCell titleBar, StateCell footerBar, StateCell toolbar, MoltenDashboardController dashboard, TransactionEditorController transactionEditor, Callback2 parentDependencies, ShowcaseAnalyticsController analytics, FactorDraftController factorDraft, ReminderFeatureController reminder, CustomerController customer, ClockSource clock, MoltenReportController report, ProductController product, ShowcaseCustomerController showcaseCustomer, MiscAccountController miscAccount, FinancialAccountController financialAccount, TrashController trash, BackupExportController backupExport, Callback2 parentMode, Callback1 restoreMode, BackupValidationController backupValidation, BackupRestoreController backupRestore, Callback0 restoreSettings, Callback1 restoreTarget, AutomaticBackupPreferencesController autoBackupPreferences, AppLockController appLock, Callback1 lockTarget, StateCell pickerState1, StateCell pickerState2, StateCell pickerState3, StateCell pickerState4, StateCell pickerState5, StateCell pickerState6, StateCell pickerState7, StateCell pickerState8, StateCell pickerState9, StateCell pickerState10, StateCell pickerState11, StateCell pickerState12, StateCell pickerState13, StateCell pickerState14, StateCell pickerState15, Callback3 dialogHost, SyncErrorDialogPolicy syncErrorPolicy) {
+    public AppComposition(boolean isEnabled, AccountFeatureController accountFeature, AccountAccessRoute accountRoute, SyncStatusController syncStatus, Callback0 settings, UiStrings strings, ShellController shell, StateStream navigation, StateCell header, MutableStateCell primaryBadge, MutableStateCell secondaryBadge, SoftwareUpdateController softwareUpdate, StateCell sideMenu, StateCell titleBar, StateCell footerBar, StateCell toolbar, MoltenDashboardController dashboard, TransactionEditorController transactionEditor, Function2 parentDependencies, ShowcaseAnalyticsController analytics, FactorDraftController factorDraft, ReminderFeatureController reminder, CustomerController customer, ClockSource clock, MoltenReportController report, ProductController product, ShowcaseCustomerController showcaseCustomer, MiscAccountController miscAccount, FinancialAccountController financialAccount, TrashController trash, BackupExportController backupExport, Function2 parentMode, Callback1 restoreMode, BackupValidationController backupValidation, BackupRestoreController backupRestore, Callback0 restoreSettings, Callback1 restoreTarget, AutomaticBackupPreferencesController autoBackupPreferences, AppLockController appLock, Callback1 lockTarget, StateCell pickerState1, StateCell pickerState2, StateCell pickerState3, StateCell pickerState4, StateCell pickerState5, StateCell pickerState6, StateCell pickerState7, StateCell pickerState8, StateCell pickerState9, StateCell pickerState10, StateCell pickerState11, StateCell pickerState12, StateCell pickerState13, StateCell pickerState14, StateCell pickerState15, Callback3 dialogHost, SyncErrorDialogPolicy syncErrorPolicy) {
         this.mode = 1;
         this.isEnabled = isEnabled;
         this.accountFeature = accountFeature;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -191,15 +192,15 @@ public abstract class ChipDefaults {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeKeys.setLocalMap;
             Updater.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeKeys.setCompositeKeyHash;
             Updater.set(composerImpl, setKeyHash, keyHash);
             Updater.applyKeyHash(composerImpl);
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            Function2 setModifier = ComposeKeys.setModifier;
             Updater.set(composerImpl, setModifier, materialized);
             if (icon == null) {
                 // Separate group keys for "no icon" and "icon" keep the composer from reusing

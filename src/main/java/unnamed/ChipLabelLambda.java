@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChipLabelLambda implements g61 {
     public final FinancialAccountState state;
-    public final Callback2 text;
+    public final Function2 text;
     public final boolean flag;
     public final int kind;
 
-    public ChipLabelLambda(FinancialAccountState state, Callback2 text, boolean flag, int kind) {
+    public ChipLabelLambda(FinancialAccountState state, Function2 text, boolean flag, int kind) {
         this.state = state;
         this.text = text;
         this.flag = flag;

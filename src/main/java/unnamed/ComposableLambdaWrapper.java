@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the wrapped block in one of five ways chosen by kind. Kinds 0 and 1 take identical steps,
  * and any kind above 3 goes to the default branch.
  */
-public final class ComposableLambdaWrapper implements BinaryLambda {
+public final class ComposableLambdaWrapper implements Function2 {
    public final int kind;
    public final z30 block;
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one TextFieldImpl.render call and replays it with the given composer.
  */
-public final class ComposeContentLambda implements BinaryLambda {
+public final class ComposeContentLambda implements Function2 {
    public final boolean canWrite;
    public final CustomerState scopes;
    public final ActionLambda body;
    public final boolean isMarked;
    public final z30 proxy;
    public final vt3 textStyle;
-   public final BinaryLambda actionRenderer;
-   public final BinaryLambda builder;
+   public final Function2 actionRenderer;
+   public final Function2 builder;
    public final ThemeCallback writer;
    public final FieldColors icons;
    public final BorderColors contentPadding;
@@ -22,7 +24,7 @@ public final class ComposeContentLambda implements BinaryLambda {
    public final int changed;
    public final int changed1;
 
-   public ComposeContentLambda(boolean canWrite, CustomerState scopes, ActionLambda body, boolean isMarked, z30 proxy, vt3 textStyle, BinaryLambda actionRenderer, BinaryLambda builder, ThemeCallback writer, FieldColors icons, BorderColors contentPadding, dq snapshot, float width, xk interactionSource, ContentPadding indicationNodeFactory, int changed, int changed1) {
+   public ComposeContentLambda(boolean canWrite, CustomerState scopes, ActionLambda body, boolean isMarked, z30 proxy, vt3 textStyle, Function2 actionRenderer, Function2 builder, ThemeCallback writer, FieldColors icons, BorderColors contentPadding, dq snapshot, float width, xk interactionSource, ContentPadding indicationNodeFactory, int changed, int changed1) {
       this.canWrite = canWrite;
       this.scopes = scopes;
       this.body = body;

@@ -9,6 +9,7 @@ import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialog
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldTransferFormKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes kind, and invoke casts the four fields back to the types that constructor
@@ -40,7 +41,7 @@ public final class DialogContentLambda2 implements ScreenContentLambda {
    /**
     * In kind 2, strings holds the content lambda and group holds the transfer state.
     */
-   public DialogContentLambda2(TransactionDialogFormState provider, boolean flag, TransferState group, BinaryLambda strings) {
+   public DialogContentLambda2(TransactionDialogFormState provider, boolean flag, TransferState group, Function2 strings) {
       this.kind = 2;
       this.provider = provider;
       this.flag = flag;
@@ -81,7 +82,7 @@ public final class DialogContentLambda2 implements ScreenContentLambda {
          default: {
             TransactionDialogFormState state = (TransactionDialogFormState) providerValue;
             TransferState transferState = (TransferState) groupValue;
-            BinaryLambda content = (BinaryLambda) stringsValue;
+            Function2 content = (Function2) stringsValue;
             TransferFormScope scope = (TransferFormScope) scopeArg;
             h50 composer = (h50) composerArg;
             int changed = (Integer) changedArg;

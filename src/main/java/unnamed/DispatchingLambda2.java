@@ -17,6 +17,7 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.ReceiptImageActions_andr
 
 import java.io.File;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Callback0 whose body is chosen by kind. The four slots hold that kind's arguments, and each
@@ -45,7 +46,7 @@ public final class DispatchingLambda2 implements Callback0 {
                 // three-StateCell constructor.
                 return CustomerLedgerPickerKt.saveLedger((Callback0)this.second, (StateCell)this.first, (StateCell)this.third, (StateCell)this.fourth);
             case 2:
-                return CustomerLedgerPickerKt.submitLedgerEdit((Callback2)this.first, (StateCell)this.second, (StateCell)this.third, (StateCell)this.fourth);
+                return CustomerLedgerPickerKt.submitLedgerEdit((Function2)this.first, (StateCell)this.second, (StateCell)this.third, (StateCell)this.fourth);
             case 3: {
                 Float initial = (Float)this.first;
                 FloatAnimationEntry entry = (FloatAnimationEntry)this.second;
@@ -79,7 +80,7 @@ public final class DispatchingLambda2 implements Callback0 {
             case 6:
                 return PreferencesSceneKt.onAutomaticBackupChanged((AutomaticBackupSettings)this.first, (Callback0)this.second, (Callback1)this.third, (Callback1)this.fourth);
             case 7:
-                return PreferencesSceneKt.submitTradeImport((TradeImportState)this.first, (Callback2)this.second, (StateCell)this.third, (StateCell)this.fourth);
+                return PreferencesSceneKt.submitTradeImport((TradeImportState)this.first, (Function2)this.second, (StateCell)this.third, (StateCell)this.fourth);
             case 8:
                 return ReceiptImageActions_androidKt.captureReceiptImage((CaptureLauncher)this.first, (Context)this.second, (File)this.third, (StateCell)this.fourth);
             case 9:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambda;
 
 /**
@@ -192,7 +193,7 @@ public abstract class DropdownMenuComponents {
      * height and contentPadding, is centred vertically, and uses the label text style. Clicking
      * calls onDismiss.
      */
-    public static final void DropdownMenuSection(BinaryLambda content, ActionLambda onDismiss, CustomerState modifier, BinaryLambda leading, BinaryLambda trailing, boolean enabled, ItemColors colors, DropdownTokens contentPadding, Composer composer, int changed) {
+    public static final void DropdownMenuSection(Function2 content, ActionLambda onDismiss, CustomerState modifier, Function2 leading, Function2 trailing, boolean enabled, ItemColors colors, DropdownTokens contentPadding, Composer composer, int changed) {
         ComposerImpl d = (ComposerImpl) composer;
         d.startGroup(-1325192924);
         int iChanged;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FooterRestartLambda implements g61 {
     public final FinancialAccountState state;
-    public final Callback2 text;
+    public final Function2 text;
     public final Callback1 format;
     public final int changed;
     public final int kind;
 
-    public FooterRestartLambda(FinancialAccountState state, Callback2 text, Callback1 format, int changed) {
+    public FooterRestartLambda(FinancialAccountState state, Function2 text, Callback1 format, int changed) {
         this.state = state;
         this.text = text;
         this.format = format;

@@ -4,19 +4,20 @@ import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Footer rows; kind 3 is the financial account balance footer's totals.
  */
 public final class FooterRowsLambda implements Function3 {
-    public final Callback2 text;
+    public final Function2 text;
     public final Callback1 format;
     public final FinancialAccountState state;
     public final long amountColor;
     public final int kind;
 
-    public FooterRowsLambda(Callback2 text, Callback1 format, FinancialAccountState state, long amountColor, int kind) {
+    public FooterRowsLambda(Function2 text, Callback1 format, FinancialAccountState state, long amountColor, int kind) {
         this.text = text;
         this.format = format;
         this.state = state;

@@ -14,10 +14,10 @@ public final class MenuItemTrailingLambda implements g61 {
     public final Callback1 format;
     public final FinancialAccount account;
     public final MutableState expanded;
-    public final Callback2 text;
+    public final Function2 text;
     public final int kind;
 
-    public MenuItemTrailingLambda(Callback1 format, FinancialAccount account, MutableState expanded, Callback2 text, int kind) {
+    public MenuItemTrailingLambda(Callback1 format, FinancialAccount account, MutableState expanded, Function2 text, int kind) {
         this.format = format;
         this.account = account;
         this.expanded = expanded;

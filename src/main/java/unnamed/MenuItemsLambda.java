@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -15,10 +16,10 @@ public final class MenuItemsLambda implements Function3 {
     public final Callback1 onSelect;
     public final MutableState expanded;
     public final Callback1 format;
-    public final Callback2 text;
+    public final Function2 text;
     public final int kind;
 
-    public MenuItemsLambda(FinancialAccountState state, Callback1 onSelect, MutableState expanded, Callback1 format, Callback2 text, int kind) {
+    public MenuItemsLambda(FinancialAccountState state, Callback1 onSelect, MutableState expanded, Callback1 format, Function2 text, int kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.expanded = expanded;

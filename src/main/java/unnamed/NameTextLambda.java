@@ -4,16 +4,17 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Animated texts; kind 3 is the compact account picker's selected name.
  */
 public final class NameTextLambda implements Function4 {
-    public final Callback2 text;
+    public final Function2 text;
     public final int kind;
 
-    public NameTextLambda(int kind, Callback2 text) {
+    public NameTextLambda(int kind, Function2 text) {
         this.kind = kind;
         this.text = text;
     }

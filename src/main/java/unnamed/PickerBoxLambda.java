@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function3;
 public final class PickerBoxLambda implements Function3 {
     public final FinancialAccountState state;
     public final MutableState expanded;
-    public final Callback2 text;
+    public final Function2 text;
     public final ObservedValue rotation;
     public final Callback1 onSelect;
     public final Callback1 format;
     public final int kind;
 
-    public PickerBoxLambda(FinancialAccountState state, MutableState expanded, Callback2 text, ObservedValue rotation, Callback1 onSelect, Callback1 format, int kind) {
+    public PickerBoxLambda(FinancialAccountState state, MutableState expanded, Function2 text, ObservedValue rotation, Callback1 onSelect, Callback1 format, int kind) {
         this.state = state;
         this.expanded = expanded;
         this.text = text;

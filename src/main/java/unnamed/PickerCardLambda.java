@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PickerCardLambda implements Function3 {
     public final FinancialAccountState state;
-    public final Callback2 text;
+    public final Function2 text;
     public final Callback0 onAdd;
     public final MutableState expanded;
     public final ObservedValue rotation;
@@ -20,7 +21,7 @@ public final class PickerCardLambda implements Function3 {
     public final Callback1 format;
     public final int kind;
 
-    public PickerCardLambda(FinancialAccountState state, Callback2 text, Callback0 onAdd, MutableState expanded, ObservedValue rotation, Callback1 onSelect, Callback1 format) {
+    public PickerCardLambda(FinancialAccountState state, Function2 text, Callback0 onAdd, MutableState expanded, ObservedValue rotation, Callback1 onSelect, Callback1 format) {
         this.state = state;
         this.text = text;
         this.onAdd = onAdd;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PickerRestartLambda implements g61 {
     public final FinancialAccountState state;
-    public final Callback2 text;
+    public final Function2 text;
     public final Callback1 onSelect;
     public final Callback0 onAdd;
     public final Callback1 format;
     public final int changed;
     public final int kind;
 
-    public PickerRestartLambda(FinancialAccountState state, Callback2 text, Callback1 onSelect, Callback0 onAdd, Callback1 format, int changed, int kind) {
+    public PickerRestartLambda(FinancialAccountState state, Function2 text, Callback1 onSelect, Callback0 onAdd, Callback1 format, int changed, int kind) {
         this.state = state;
         this.text = text;
         this.onSelect = onSelect;

@@ -6,6 +6,7 @@ import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -20,15 +21,15 @@ public final class ReportsScreenLambda implements Function3 {
     public final Function1 onDateFromChanged;
     public final Function1 onDateToChanged;
     public final Function1 onExportRequested;
-    public final BiCallback onPeriodRangeChanged;
+    public final Function2 onPeriodRangeChanged;
     public final Function1 onSortSelected;
-    public final BiCallback onAmountRangeChanged;
+    public final Function2 onAmountRangeChanged;
     public final Function0 onRefresh;
     public final Function1 onCustomerSelected;
     public final Function0 onRetry;
     public final int kind;
 
-    public ReportsScreenLambda(MoltenReportUiState state, UiStrings strings, Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged, Function1 onExportRequested, BiCallback onPeriodRangeChanged, Function1 onSortSelected, BiCallback onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry, int kind) {
+    public ReportsScreenLambda(MoltenReportUiState state, UiStrings strings, Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged, Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected, Function2 onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry, int kind) {
         this.state = state;
         this.strings = strings;
         this.onReportSelected = onReportSelected;

@@ -9,13 +9,14 @@ import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialog
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldPriceCalculatorKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncErrorDialogKt;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda shared by several composables; kind selects the one re-invoked with the captured arguments.
 /**
  * Shared callback whose body depends on kind. The types of arg0, arg1 and the receiver are fixed
  * by each kind, so a kind paired with the wrong captured values fails with ClassCastException.
  */
-public final class ScreenContentLambda2 implements Callback2, kotlin.jvm.functions.Function3 {
+public final class ScreenContentLambda2 implements Function2, kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch in invoke; every constructor takes it as a parameter. Two-argument kinds:
      * 11 the financial account ledger row, 22 the sync error dialog, 24 the gold price calculator.
@@ -105,7 +106,7 @@ public final class ScreenContentLambda2 implements Callback2, kotlin.jvm.functio
             // Delegating cases hand flags and changed to the callee untouched, so any handling
             // of the force bit is left to that function.
             case 11:
-                return FinancialAccountScreenKt.ledgerRowContent((FinancialAccountLedgerRow) stateValue, (Callback2) controllerValue, (Callback1) holderValue, (Callback0) sourceValue, flags, (UiComposer) composer, (Integer) changed);
+                return FinancialAccountScreenKt.ledgerRowContent((FinancialAccountLedgerRow) stateValue, (Function2) controllerValue, (Callback1) holderValue, (Callback0) sourceValue, flags, (UiComposer) composer, (Integer) changed);
             case 22:
                 return SyncErrorDialogKt.restart((String) stateValue, (UiStrings) holderValue, (Callback0) sourceValue, (Callback0) controllerValue, flags, (UiComposer) composer, (Integer) changed);
             case 24:

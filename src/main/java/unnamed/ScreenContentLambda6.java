@@ -13,13 +13,14 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument composable body shared by six screens. The constructor sets arity, and arity
  * decides both which body invoke runs and how the seven captured slots are cast back. A slot's
  * meaning depends on which constructor built the instance.
  */
-public final class ScreenContentLambda6 implements BinaryLambda {
+public final class ScreenContentLambda6 implements Function2 {
     public final int arity;
     public final Object callback;
     public final Object ref;
@@ -47,7 +48,7 @@ public final class ScreenContentLambda6 implements BinaryLambda {
     /**
      * Arity 3, the reminder screen body.
      */
-    public ScreenContentLambda6(ReminderUiState reminderUiState, UiStrings uiStrings, ActionLambda actionLambda, BinaryLambda binaryLambda, ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3) {
+    public ScreenContentLambda6(ReminderUiState reminderUiState, UiStrings uiStrings, ActionLambda actionLambda, Function2 binaryLambda, ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3) {
         this.arity = 3;
         this.state = reminderUiState;
         this.strings = uiStrings;
@@ -91,7 +92,7 @@ public final class ScreenContentLambda6 implements BinaryLambda {
     /**
      * Arity 5 reaches the default branch, the full editor screen.
      */
-    public ScreenContentLambda6(TransactionEditorUiState transactionEditorUiState, UiStrings uiStrings, BinaryLambda binaryLambda, BinaryLambda binaryLambda2, ActionLambda actionLambda, ValueCallback valueCallback, Function1 appRepository) {
+    public ScreenContentLambda6(TransactionEditorUiState transactionEditorUiState, UiStrings uiStrings, Function2 binaryLambda, Function2 binaryLambda2, ActionLambda actionLambda, ValueCallback valueCallback, Function1 appRepository) {
         this.arity = 5;
         this.state = transactionEditorUiState;
         this.strings = uiStrings;
@@ -109,7 +110,7 @@ public final class ScreenContentLambda6 implements BinaryLambda {
             case 0:
                 return FactorDraftScreenKt.factorDraftContent((FactorDraftUiState) this.state, (FactorDraftController) this.callback, (UiStrings) this.strings, (ActionLambda) this.ref, (ValueCallback) this.valueA, (ValueCallback) this.valueB, (FactorDraftOptions) this.valueC, (UiComposer) obj, (Integer) obj2);
             case 1:
-                return MoltenDashboardScreenKt.dashboardSectionContent((String) this.state, (BinaryLambda) this.callback, (UiStrings) this.strings, (ActionLambda) this.ref, (List) this.valueA, (String) this.valueB, (Function1) this.valueC, (UiComposer) obj, (Integer) obj2);
+                return MoltenDashboardScreenKt.dashboardSectionContent((String) this.state, (Function2) this.callback, (UiStrings) this.strings, (ActionLambda) this.ref, (List) this.valueA, (String) this.valueB, (Function1) this.valueC, (UiComposer) obj, (Integer) obj2);
             case 2: {
                 String text = (String) this.state;
                 ValueCallback expanded = (ValueCallback) this.valueA;
@@ -140,7 +141,7 @@ public final class ScreenContentLambda6 implements BinaryLambda {
                     }
                     NodeUpdater.set(composer, LayoutConstants.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer, LayoutConstants.setLocalMap, localMap);
-                    NodeSetter keyHashSetter = LayoutConstants.setKeyHash;
+                    Function2 keyHashSetter = LayoutConstants.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so recomposition makes no redundant node update.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -190,11 +191,11 @@ public final class ScreenContentLambda6 implements BinaryLambda {
                 return UnitValue.INSTANCE;
             }
             case 3:
-                return ReminderScreenKt.reminderScreenContent((ReminderUiState) this.state, (UiStrings) this.strings, (ActionLambda) this.ref, (BinaryLambda) this.callback, (ValueCallback) this.valueA, (ValueCallback) this.valueB, (ValueCallback) this.valueC, (UiComposer) obj, (Integer) obj2);
+                return ReminderScreenKt.reminderScreenContent((ReminderUiState) this.state, (UiStrings) this.strings, (ActionLambda) this.ref, (Function2) this.callback, (ValueCallback) this.valueA, (ValueCallback) this.valueB, (ValueCallback) this.valueC, (UiComposer) obj, (Integer) obj2);
             case 4:
                 return TransactionEditorScreenKt.editorSummaryContent((TransactionEditorUiState) this.state, (NumeralStyle) this.callback, (ValueCallback) this.valueA, (PickerState) this.strings, (Function1) this.ref, (Function1) this.valueB, (List) this.valueC, (UiComposer) obj, (Integer) obj2);
             default:
-                return TransactionEditorScreenKt.editorScreenContent((TransactionEditorUiState) this.state, (UiStrings) this.strings, (BinaryLambda) this.callback, (BinaryLambda) this.valueB, (ActionLambda) this.ref, (ValueCallback) this.valueA, (Function1) this.valueC, (UiComposer) obj, (Integer) obj2);
+                return TransactionEditorScreenKt.editorScreenContent((TransactionEditorUiState) this.state, (UiStrings) this.strings, (Function2) this.callback, (Function2) this.valueB, (ActionLambda) this.ref, (ValueCallback) this.valueA, (Function1) this.valueC, (UiComposer) obj, (Integer) obj2);
         }
     }
 }

@@ -8,12 +8,13 @@ import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncErrorDialogKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.customers.ShowcaseCustomerScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ReferenceProductScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.reports.ShowcaseAnalyticsScreenKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders label one of fourteen ways chosen by kind. Kinds 0 to 12 each have a case, and any other
  * value falls through to renderEmptyLabel.
  */
-public final class StringLambda implements BinaryLambda {
+public final class StringLambda implements Function2 {
    public final int kind;
    public final String label;
 

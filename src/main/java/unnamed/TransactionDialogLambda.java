@@ -4,12 +4,13 @@ import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks one of three targets. provider, group, strings and strings2 hold different types for
  * each kind, as set by the two constructors.
  */
-public final class TransactionDialogLambda implements BinaryLambda {
+public final class TransactionDialogLambda implements Function2 {
    public final int kind;
    public final Object provider;
    public final Object group;

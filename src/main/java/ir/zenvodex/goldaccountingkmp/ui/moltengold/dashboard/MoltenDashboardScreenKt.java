@@ -36,7 +36,6 @@ import unnamed.ButtonColorDefaults;
 import unnamed.Buttons;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.CardContentScope;
 import unnamed.ChangedFlags;
@@ -80,7 +79,7 @@ import unnamed.ModifierMaterializer;
 import unnamed.NoInsets;
 import kotlin.jvm.functions.Function0;
 import unnamed.NodeConstructors;
-import unnamed.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdater;
 import unnamed.PaneLayout;
 import unnamed.ProgressIndicators;
@@ -132,7 +131,7 @@ public abstract class MoltenDashboardScreenKt {
     * Card listing customers under a header with a view-all button. customers is shown in full and
     * in order, and emptyText replaces the list when it is empty.
     */
-   private static final void CustomerListCard(String title, Callback2 icon, List<DashboardCustomerItem> customers, String emptyText,
+   private static final void CustomerListCard(String title, Function2 icon, List<DashboardCustomerItem> customers, String emptyText,
          UiStrings strings, Callback0 onViewAll, Callback1 onCustomerClick, UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(-1915020352);
@@ -170,7 +169,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
          DashboardCardKt.DashboardCard_eopBjH0(LayoutModifiers.wrapContent(ModifierDefaults.FILL_WIDTH, null, 3), 0L, 0L,
                ComposableLambdas.remember(831684982,
-                     (Callback2) (nextComposer, nextChanged) -> CustomerListCard$lambda$0(title, icon, strings, onViewAll, customers,
+                     (Function2) (nextComposer, nextChanged) -> CustomerListCard$lambda$0(title, icon, strings, onViewAll, customers,
                            emptyText, onCustomerClick, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 3072, 6);
@@ -184,7 +183,7 @@ public abstract class MoltenDashboardScreenKt {
       }
    }
 
-   private static final UnitValue CustomerListCard$lambda$0(String title, Callback2 icon, UiStrings strings, Callback0 onViewAll,
+   private static final UnitValue CustomerListCard$lambda$0(String title, Function2 icon, UiStrings strings, Callback0 onViewAll,
          List customers, String emptyText, Callback1 onCustomerClick, UiComposer $composer, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       int forced = $changed & 1;
@@ -206,15 +205,15 @@ public abstract class MoltenDashboardScreenKt {
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+         Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setPolicy, columnPolicy);
-         NodeSetter setLocals = LayoutStatics.SET_LOCALS;
+         Function2 setLocals = LayoutStatics.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+         Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
          NodeUpdater.set(composer, setKeyHash, keyHash);
          NodeUpdater.updateKeyHash(composer);
-         NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+         Function2 setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          // The header comes first. Passing 0 as flags makes it compare all four of its arguments
          // itself.
@@ -264,7 +263,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue CustomerListCard$lambda$1(String title, Callback2 icon, List customers, String emptyText,
+   private static final UnitValue CustomerListCard$lambda$1(String title, Function2 icon, List customers, String emptyText,
          UiStrings strings, Callback0 onViewAll, Callback1 onCustomerClick, int $changed, UiComposer $composer, int $force) {
       // Re-entry from the restart scope. $changed | 1 sets bit 0, so the body runs even if every
       // slot still reads unchanged; the $force argument is not used.
@@ -422,7 +421,7 @@ public abstract class MoltenDashboardScreenKt {
     */
    private static final void DashboardDiscoveryColumn(MoltenDashboardUiState state, UiStrings strings, Callback1 onCustomerQueryChange,
          Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions, Callback0 onViewAllCustomers,
-         Callback1 onCustomerClick, Callback2 onTransactionClick, Modifier modifier, UiComposer $composer, int $changed) {
+         Callback1 onCustomerClick, Function2 onTransactionClick, Modifier modifier, UiComposer $composer, int $changed) {
       int $dirtyBase = $changed;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(-722609833);
@@ -505,7 +504,7 @@ public abstract class MoltenDashboardScreenKt {
 
    private static final UnitValue DashboardDiscoveryColumn$lambda$1(MoltenDashboardUiState state, UiStrings strings,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
-         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, Modifier modifier, int $changed,
+         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Function2 onTransactionClick, Modifier modifier, int $changed,
          UiComposer $composer, int $force) {
       DashboardDiscoveryColumn(state, strings, onCustomerQueryChange, onTransactionQueryChange, onSearchTypeChange, onSearchTransactions,
             onViewAllCustomers, onCustomerClick, onTransactionClick, modifier, $composer, ChangedFlags.update($changed | 1));
@@ -516,7 +515,7 @@ public abstract class MoltenDashboardScreenKt {
     * Left-hand column, in order: header content, stats, today's reminders, then favourite
     * customers, 16 apart.
     */
-   private static final void DashboardSummaryColumn(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
+   private static final void DashboardSummaryColumn(Function2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
          Modifier modifier, UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
@@ -597,7 +596,7 @@ public abstract class MoltenDashboardScreenKt {
       }
    }
 
-   private static final UnitValue DashboardSummaryColumn$lambda$1(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
+   private static final UnitValue DashboardSummaryColumn$lambda$1(Function2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
          Modifier modifier, int $changed, UiComposer $composer, int $force) {
       DashboardSummaryColumn(header, state, strings, onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, modifier,
@@ -615,12 +614,12 @@ public abstract class MoltenDashboardScreenKt {
    public static final void MoltenDashboardScreen(MoltenDashboardUiState state, UiStrings strings, Callback0 onToggleValuesVisibility,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
-         Callback2 onTransactionClick, Callback0 onRetry, Callback2 headerContent, UiComposer $composer, int $changed, int $changed1,
+         Function2 onTransactionClick, Callback0 onRetry, Function2 headerContent, UiComposer $composer, int $changed, int $changed1,
          int $default) {
-      NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
-      NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
-      NodeSetter setLocals = LayoutStatics.SET_LOCALS;
-      NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+      Function2 setModifier = LayoutStatics.SET_MODIFIER;
+      Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
+      Function2 setLocals = LayoutStatics.SET_LOCALS;
+      Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
       Alignment center = LayoutStatics.ALIGN_CENTER;
       // Each required argument is null-checked before the restart group opens. A null throws
       // NullPointerException before any group is left half open. headerContent is not checked
@@ -694,12 +693,12 @@ public abstract class MoltenDashboardScreenKt {
       } else {
          $dirty3 = ($changed1 & 0xc00) == 0 ? $dirty2 | (composer.changedInstance(headerContent) ? 2048 : 1024) : $dirty2;
       }
-      Callback2 resolvedHeader;
+      Function2 resolvedHeader;
       // The screen runs when bit 0 is set or any slot in either flag word is not unchanged.
       // 0x12492493 checks the first word. 0x493 checks bit 0 and slots 0 to 3 of the second word,
       // where 1170 = 2+16+128+1024 means all four are unchanged.
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty3 & 0x493) != 1170)) {
-         Callback2 header;
+         Function2 header;
          if (headerDefault != 0) {
             header = ComposableSingletons$MoltenDashboardScreenKt.INSTANCE.getLambda$_976109926$GoldAccountingKMP_sharedUI();
          } else {
@@ -794,7 +793,7 @@ public abstract class MoltenDashboardScreenKt {
          resolvedHeader = header;
          Scaffolds.scaffold(null,
                ComposableLambdas.remember(218119297,
-                     (Callback2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4(strings, onToggleValuesVisibility, state,
+                     (Function2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4(strings, onToggleValuesVisibility, state,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                null, null, null, 0, containerColor, 0L, null,
@@ -823,7 +822,7 @@ public abstract class MoltenDashboardScreenKt {
    private static final UnitValue MoltenDashboardScreen$lambda$1(MoltenDashboardUiState state, UiStrings strings,
          Callback0 onToggleValuesVisibility, Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange,
          Callback1 onSearchTypeChange, Callback0 onSearchTransactions, Callback1 onReminderClick, Callback0 onViewAllReminders,
-         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, Callback0 onRetry, Callback2 headerContent,
+         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Function2 onTransactionClick, Callback0 onRetry, Function2 headerContent,
          int $changed, int $changed1, int $default, UiComposer $composer, int $force) {
       // Only the first flag word gets bit 0; the force bit lives there alone, so the second word
       // is passed on without it.
@@ -851,7 +850,7 @@ public abstract class MoltenDashboardScreenKt {
    private static final UnitValue MoltenDashboardScreen$lambda$3(MoltenDashboardUiState state, UiStrings strings,
          Callback0 onToggleValuesVisibility, Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange,
          Callback1 onSearchTypeChange, Callback0 onSearchTransactions, Callback1 onReminderClick, Callback0 onViewAllReminders,
-         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, Callback0 onRetry, Callback2 headerContent,
+         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Function2 onTransactionClick, Callback0 onRetry, Function2 headerContent,
          int $changed, int $changed1, int $default, UiComposer $composer, int $force) {
       MoltenDashboardScreen(state, strings, onToggleValuesVisibility, onCustomerQueryChange, onTransactionQueryChange, onSearchTypeChange,
             onSearchTransactions, onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onTransactionClick, onRetry,
@@ -879,7 +878,7 @@ public abstract class MoltenDashboardScreenKt {
          Modifier clipped = Surfaces.clip(EmptyModifier.INSTANCE, flatBottomShape);
          TopBars.topBar(
                ComposableLambdas.remember(-218979780,
-                     (Callback2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$0(strings, (UiComposer) nextComposer,
+                     (Function2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$0(strings, (UiComposer) nextComposer,
                            (Integer) nextChanged),
                      composer),
                clipped, null,
@@ -915,7 +914,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute(forced, shouldRun)) {
          Surfaces.iconButton(1572864, 62, composer, onToggleValuesVisibility,
                ComposableLambdas.remember(977280143,
-                     (Callback2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$1$0(state, strings,
+                     (Function2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$1$0(state, strings,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                null, null, null, false);
@@ -941,10 +940,10 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue MoltenDashboardScreen$lambda$5(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
+   private static final UnitValue MoltenDashboardScreen$lambda$5(Function2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
-         Callback2 onTransactionClick, InnerPadding padding, UiComposer $composer, int $changed) {
+         Function2 onTransactionClick, InnerPadding padding, UiComposer $composer, int $changed) {
       padding.getClass();
       if (($changed & 6) == 0) {
          $changed |= ((UiComposerImpl) $composer).changed(padding) ? 4 : 2;
@@ -969,10 +968,10 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue MoltenDashboardScreen$lambda$5$0(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
+   private static final UnitValue MoltenDashboardScreen$lambda$5$0(Function2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
-         Callback2 onTransactionClick, ConstraintsScope constraints, UiComposer $composer, int $changed) {
+         Function2 onTransactionClick, ConstraintsScope constraints, UiComposer $composer, int $changed) {
       constraints.getClass();
       int wideItemsPerRow = 2;
       if (($changed & 6) == 0) {
@@ -1056,10 +1055,10 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue MoltenDashboardScreen$lambda$5$0$0$0(Callback2 header, MoltenDashboardUiState state,
+   private static final UnitValue MoltenDashboardScreen$lambda$5$0$0$0(Function2 header, MoltenDashboardUiState state,
          UiStrings strings, Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers,
          Callback1 onCustomerClick, Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange,
-         Callback0 onSearchTransactions, Callback2 onTransactionClick, boolean wide, FlowScope scope, UiComposer $composer, int $changed) {
+         Callback0 onSearchTransactions, Function2 onTransactionClick, boolean wide, FlowScope scope, UiComposer $composer, int $changed) {
       scope.getClass();
       if (($changed & 6) == 0) {
          $changed |= ((UiComposerImpl) $composer).changed(scope) ? 4 : 2;
@@ -1086,7 +1085,7 @@ public abstract class MoltenDashboardScreenKt {
    private static final UnitValue MoltenDashboardScreen$lambda$6(MoltenDashboardUiState state, UiStrings strings,
          Callback0 onToggleValuesVisibility, Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange,
          Callback1 onSearchTypeChange, Callback0 onSearchTransactions, Callback1 onReminderClick, Callback0 onViewAllReminders,
-         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, Callback0 onRetry, Callback2 headerContent,
+         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Function2 onTransactionClick, Callback0 onRetry, Function2 headerContent,
          int $changed, int $changed1, int $default, UiComposer $composer, int $force) {
       MoltenDashboardScreen(state, strings, onToggleValuesVisibility, onCustomerQueryChange, onTransactionQueryChange, onSearchTypeChange,
             onSearchTransactions, onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onTransactionClick, onRetry,
@@ -1103,7 +1102,7 @@ public abstract class MoltenDashboardScreenKt {
       return StatCard_KSF8uv8$lambda$0$0$1$0$1$0(visible, scope, value, $composer, $changed);
    }
 
-   private static final void ReferenceCardHeader(String title, Callback2 icon, UiStrings strings, Callback0 onViewAll,
+   private static final void ReferenceCardHeader(String title, Function2 icon, UiStrings strings, Callback0 onViewAll,
          UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(458681536);
@@ -1138,15 +1137,15 @@ public abstract class MoltenDashboardScreenKt {
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+         Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setPolicy, headerPolicy);
-         NodeSetter setLocals = LayoutStatics.SET_LOCALS;
+         Function2 setLocals = LayoutStatics.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+         Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
          NodeUpdater.set(composer, setKeyHash, keyHash);
          NodeUpdater.updateKeyHash(composer);
-         NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+         Function2 setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          MeasurePolicy titlePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
@@ -1171,7 +1170,7 @@ public abstract class MoltenDashboardScreenKt {
                $dirty & 0xe | 0x180000, 0, 131006);
          composer.endGroup(true);
          ComposableBlock viewAllLabel = ComposableLambdas.remember(1705122063,
-               (Callback2) (nextComposer, nextChanged) -> ReferenceCardHeader$lambda$0$1(strings, (UiComposer) nextComposer,
+               (Function2) (nextComposer, nextChanged) -> ReferenceCardHeader$lambda$0$1(strings, (UiComposer) nextComposer,
                      (Integer) nextChanged),
                composer);
          CornerBasedShape buttonShape = ((ThemeValues) composer.consume(theme)).shapes.buttonShape;
@@ -1204,7 +1203,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue ReferenceCardHeader$lambda$1(String title, Callback2 icon, UiStrings strings, Callback0 onViewAll,
+   private static final UnitValue ReferenceCardHeader$lambda$1(String title, Function2 icon, UiStrings strings, Callback0 onViewAll,
          int $changed, UiComposer $composer, int $force) {
       ReferenceCardHeader(title, icon, strings, onViewAll, $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
@@ -1243,7 +1242,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
          FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
          ComposableBlock content = ComposableLambdas.remember(-2005135603,
-               (Callback2) (nextComposer, nextChanged) -> StatCard_KSF8uv8$lambda$0(icon, title, unit, valuesVisible, value,
+               (Function2) (nextComposer, nextChanged) -> StatCard_KSF8uv8$lambda$0(icon, title, unit, valuesVisible, value,
                      (UiComposer) nextComposer, (Integer) nextChanged),
                composer);
          // containerColor (slot 5, bits 16 to 18) and contentColor (slot 6, bits 19 to 21) shift
@@ -1282,15 +1281,15 @@ public abstract class MoltenDashboardScreenKt {
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+         Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setPolicy, columnPolicy);
-         NodeSetter setLocals = LayoutStatics.SET_LOCALS;
+         Function2 setLocals = LayoutStatics.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+         Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
          NodeUpdater.set(composer, setKeyHash, keyHash);
          NodeUpdater.updateKeyHash(composer);
-         NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+         Function2 setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
@@ -1335,7 +1334,7 @@ public abstract class MoltenDashboardScreenKt {
          // Numbers are always laid out left to right.
          LocalProviders.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
                ComposableLambdas.remember(-1921740708,
-                     (Callback2) (nextComposer, nextChanged) -> StatCard_KSF8uv8$lambda$0$0$1$0(valuesVisible, value,
+                     (Function2) (nextComposer, nextChanged) -> StatCard_KSF8uv8$lambda$0$0$1$0(valuesVisible, value,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 56);
@@ -1565,7 +1564,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
          DashboardCardKt.DashboardCard_eopBjH0(ModifierDefaults.FILL_WIDTH, 0L, 0L,
                ComposableLambdas.remember(950403693,
-                     (Callback2) (nextComposer, nextChanged) -> TodayRemindersCard$lambda$0(strings, onViewAll, reminders, onReminderClick,
+                     (Function2) (nextComposer, nextChanged) -> TodayRemindersCard$lambda$0(strings, onViewAll, reminders, onReminderClick,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 3078, 6);
@@ -1581,10 +1580,10 @@ public abstract class MoltenDashboardScreenKt {
 
    private static final UnitValue TodayRemindersCard$lambda$0(UiStrings strings, Callback0 onViewAll, List reminders,
          Callback1 onReminderClick, UiComposer $composer, int $changed) {
-      NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
-      NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
-      NodeSetter setLocals = LayoutStatics.SET_LOCALS;
-      NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+      Function2 setModifier = LayoutStatics.SET_MODIFIER;
+      Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
+      Function2 setLocals = LayoutStatics.SET_LOCALS;
+      Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
       boolean shouldRun = ($changed & 3) != 2;
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
@@ -1740,7 +1739,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          DashboardCardKt.DashboardCard_eopBjH0(LayoutModifiers.wrapContent(ModifierDefaults.FILL_WIDTH, null, 3), 0L, 0L,
                ComposableLambdas.remember(-586369096,
-                     (Callback2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0(strings, onViewAll, state, onCustomerQueryChange,
+                     (Function2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0(strings, onViewAll, state, onCustomerQueryChange,
                            onCustomerClick, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 3072, 6);
@@ -1775,15 +1774,15 @@ public abstract class MoltenDashboardScreenKt {
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+         Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setPolicy, columnPolicy);
-         NodeSetter setLocals = LayoutStatics.SET_LOCALS;
+         Function2 setLocals = LayoutStatics.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+         Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
          NodeUpdater.set(composer, setKeyHash, keyHash);
          NodeUpdater.updateKeyHash(composer);
-         NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+         Function2 setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          String title = strings.text(UiTextKey.TOP_CUSTOMERS);
          ComposableSingletons$MoltenDashboardScreenKt singletons = ComposableSingletons$MoltenDashboardScreenKt.INSTANCE;
@@ -1796,7 +1795,7 @@ public abstract class MoltenDashboardScreenKt {
          AppTextFieldsKt.AppOutlinedTextField(customerQuery, onCustomerQueryChange, fillWidth, false, false, null, null,
                singletons.getLambda$_533268988$GoldAccountingKMP_sharedUI(), null,
                ComposableLambdas.remember(893126850,
-                     (Callback2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0$0$0(state, onCustomerQueryChange,
+                     (Function2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0$0$0(state, onCustomerQueryChange,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                null, null, null, false, null, keyboard, null, true, 0, 0, null, fieldShape, null, composer, 817889664, 12779520, 0,
@@ -1857,7 +1856,7 @@ public abstract class MoltenDashboardScreenKt {
          }
          Surfaces.iconButton(1572864, 62, composer, (Callback0) onClick,
                ComposableLambdas.remember(1872347492,
-                     (Callback2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0$0$0$1(state, (UiComposer) nextComposer,
+                     (Function2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0$0$0$1(state, (UiComposer) nextComposer,
                            (Integer) nextChanged),
                      composer),
                null, null, null, false);
@@ -1900,7 +1899,7 @@ public abstract class MoltenDashboardScreenKt {
     * One clickable card per transaction result. A click reports the customer id and the
     * transaction id, in that order.
     */
-   private static final void TransactionResultRow(DashboardTransactionItem transaction, Callback2 onTransactionClick,
+   private static final void TransactionResultRow(DashboardTransactionItem transaction, Function2 onTransactionClick,
          UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(-1306893702);
@@ -1942,7 +1941,7 @@ public abstract class MoltenDashboardScreenKt {
       }
    }
 
-   private static final UnitValue TransactionResultRow$lambda$0$0(Callback2 onTransactionClick, DashboardTransactionItem transaction) {
+   private static final UnitValue TransactionResultRow$lambda$0$0(Function2 onTransactionClick, DashboardTransactionItem transaction) {
       onTransactionClick.invoke(transaction.getCustomerId(), transaction.getId());
       return UnitValue.INSTANCE;
    }
@@ -2032,7 +2031,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue TransactionResultRow$lambda$2(DashboardTransactionItem transaction, Callback2 onTransactionClick,
+   private static final UnitValue TransactionResultRow$lambda$2(DashboardTransactionItem transaction, Function2 onTransactionClick,
          int $changed, UiComposer $composer, int $force) {
       TransactionResultRow(transaction, onTransactionClick, $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
@@ -2043,7 +2042,7 @@ public abstract class MoltenDashboardScreenKt {
     * results.
     */
    private static final void TransactionSearchCard(MoltenDashboardUiState state, Callback1 onQueryChange, Callback1 onSearchTypeChange,
-         Callback0 onSearch, Callback2 onTransactionClick, UiComposer $composer, int $changed) {
+         Callback0 onSearch, Function2 onTransactionClick, UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(-1002025340);
       int $dirty;
@@ -2068,7 +2067,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          DashboardCardKt.DashboardCard_eopBjH0(LayoutModifiers.wrapContent(ModifierDefaults.FILL_WIDTH, null, 3), 0L, 0L,
                ComposableLambdas.remember(-774874610,
-                     (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0(state, onQueryChange, onSearch,
+                     (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0(state, onQueryChange, onSearch,
                            onSearchTypeChange, onTransactionClick, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 3072, 6);
@@ -2083,7 +2082,7 @@ public abstract class MoltenDashboardScreenKt {
    }
 
    private static final UnitValue TransactionSearchCard$lambda$0(MoltenDashboardUiState state, Callback1 onQueryChange, Callback0 onSearch,
-         Callback1 onSearchTypeChange, Callback2 onTransactionClick, UiComposer $composer, int $changed) {
+         Callback1 onSearchTypeChange, Function2 onTransactionClick, UiComposer $composer, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
@@ -2131,15 +2130,15 @@ public abstract class MoltenDashboardScreenKt {
          // button and one with the search button.
          AppTextFieldsKt.AppOutlinedTextField(transactionQuery, (Callback1) onValueChange, fillWidth, false, false, null, null,
                ComposableLambdas.remember(-2029180094,
-                     (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$2(state, (UiComposer) nextComposer,
+                     (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$2(state, (UiComposer) nextComposer,
                            (Integer) nextChanged),
                      composer),
                ComposableLambdas.remember(131376451,
-                     (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$3(onQueryChange,
+                     (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$3(onQueryChange,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                ComposableLambdas.remember(-2003034300,
-                     (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$4(onSearch, state,
+                     (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$4(onSearch, state,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                null, null, null, false, null, keyboard, null, true, 0, 0, null, fieldShape, null, composer, 918552960, 12779520, 0,
@@ -2195,15 +2194,15 @@ public abstract class MoltenDashboardScreenKt {
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+         Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setPolicy, titlePolicy);
-         NodeSetter setLocals = LayoutStatics.SET_LOCALS;
+         Function2 setLocals = LayoutStatics.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+         Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
          NodeUpdater.set(composer, setKeyHash, keyHash);
          NodeUpdater.updateKeyHash(composer);
-         NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+         Function2 setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          ImageVector searchIcon = SearchIcons.search();
          StaticLocalKey theme = ThemeLocals.THEME;
@@ -2242,7 +2241,7 @@ public abstract class MoltenDashboardScreenKt {
             }
             Buttons.filterChip(selected, (Callback0) onClick,
                   ComposableLambdas.remember(-257922794,
-                        (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$0$1$0$1(type,
+                        (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$0$1$0$1(type,
                               (UiComposer) nextComposer, (Integer) nextChanged),
                         composer),
                   null, false, null, null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.fieldShape, null, null, null, null,
@@ -2336,7 +2335,7 @@ public abstract class MoltenDashboardScreenKt {
          boolean enabled = !StringUtils.isBlank(state.getTransactionQuery());
          Surfaces.iconButton(1572864, 58, composer, onSearch,
                ComposableLambdas.remember(1350728674,
-                     (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$4$0(state, (UiComposer) nextComposer,
+                     (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$4$0(state, (UiComposer) nextComposer,
                            (Integer) nextChanged),
                      composer),
                null, null, null, enabled);
@@ -2369,7 +2368,7 @@ public abstract class MoltenDashboardScreenKt {
    }
 
    private static final UnitValue TransactionSearchCard$lambda$1(MoltenDashboardUiState state, Callback1 onQueryChange,
-         Callback1 onSearchTypeChange, Callback0 onSearch, Callback2 onTransactionClick, int $changed, UiComposer $composer, int $force) {
+         Callback1 onSearchTypeChange, Callback0 onSearch, Function2 onTransactionClick, int $changed, UiComposer $composer, int $force) {
       TransactionSearchCard(state, onQueryChange, onSearchTypeChange, onSearch, onTransactionClick, $composer,
             ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;

@@ -213,7 +213,6 @@ import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportType;
 import ir.zenvodex.goldaccountingkmp.ui.components.AppIconButtonKt;
 import ir.zenvodex.goldaccountingkmp.ui.components.AppTextFieldsKt;
 import unnamed.AppIcons;
-import unnamed.BiCallback;
 import unnamed.BoxLayouts;
 import unnamed.BoxPolicies;
 import unnamed.ButtonsAndShapes;
@@ -238,7 +237,6 @@ import unnamed.LocalKey;
 import unnamed.LocalValues;
 import unnamed.MinimumFilterRestart;
 import unnamed.NodeFactories;
-import unnamed.NodeSetter;
 import unnamed.PlaceholderTextLambda;
 import unnamed.ProgressIndicators;
 import unnamed.ReportTypeLabelLambda;
@@ -2674,8 +2672,8 @@ public abstract class MoltenReportsScreenKt {
      */
     public static final void MoltenReportsScreen(MoltenReportUiState state, UiStrings strings, Function0 onBack,
             Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
-            Function1 onExportRequested, BiCallback onPeriodRangeChanged, Function1 onSortSelected,
-            BiCallback onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Function1 onCustomerSelected,
+            Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected,
+            Function2 onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Function1 onCustomerSelected,
             UiComposer $composer, int $changed, int $changed1) {
         int $dirty = $changed;
         int $dirty12 = $changed1;
@@ -2826,8 +2824,8 @@ public abstract class MoltenReportsScreenKt {
 
     public static final UnitResult MoltenReportsScreen$lambda$1(MoltenReportUiState state, UiStrings strings,
             Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
-            Function1 onExportRequested, BiCallback onPeriodRangeChanged, Function1 onSortSelected,
-            BiCallback onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry,
+            Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected,
+            Function2 onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry,
             InsetPadding innerPadding, UiComposer $composer, int $changed) {
         innerPadding.getClass();
         if (($changed & 6) == 0) {
@@ -2854,8 +2852,8 @@ public abstract class MoltenReportsScreenKt {
 
     public static final UnitResult MoltenReportsScreen$lambda$1$0(MoltenReportUiState state, UiStrings strings,
             Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
-            Function1 onExportRequested, BiCallback onPeriodRangeChanged, Function1 onSortSelected,
-            BiCallback onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry,
+            Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected,
+            Function2 onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry,
             ConstraintsScope constraintsScope, UiComposer $composer, int $changed) {
         constraintsScope.getClass();
         if (($changed & 6) == 0) {
@@ -3065,7 +3063,7 @@ public abstract class MoltenReportsScreenKt {
     private static final s44 moltenReportsScreenRecompose(MoltenReportUiState state, UiStrings strings, r51 r, c61 c, c61 c1, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r1, r51 r2, c61 c6, int i, int i2, h50 h, int i3) {
         // Sets bit 0 on the first flag word only. Each body passes that bit as the first argument
         // of its skip check.
-        MoltenReportsScreen(state, strings, (Function0) r, (Function1) c, (Function1) c1, (Function1) c2, (Function1) c3, (Function1) c4, (BiCallback) g, (Function1) c5, (BiCallback) g1, (Function0) r1, (Function0) r2, (Function1) c6, (UiComposer) h, cu2.C(i | 1), cu2.C(i2));
+        MoltenReportsScreen(state, strings, (Function0) r, (Function1) c, (Function1) c1, (Function1) c2, (Function1) c3, (Function1) c4, (Function2) g, (Function1) c5, (Function2) g1, (Function0) r1, (Function0) r2, (Function1) c6, (UiComposer) h, cu2.C(i | 1), cu2.C(i2));
         return s44.a;
     }
 
@@ -3527,8 +3525,8 @@ public abstract class MoltenReportsScreenKt {
     // The screen's restart: the original flags, the first with its force bit set.
     private static UnitResult lambda$made$1(MoltenReportUiState state, UiStrings strings, Function0 onBack,
             Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
-            Function1 onExportRequested, BiCallback onPeriodRangeChanged, Function1 onSortSelected,
-            BiCallback onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Function1 onCustomerSelected,
+            Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected,
+            Function2 onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Function1 onCustomerSelected,
             int changed, int changed1, UiComposer composer, Integer force) {
         MoltenReportsScreen(state, strings, onBack, onReportSelected, onFilterChange, onDateFromChanged, onDateToChanged,
                 onExportRequested, onPeriodRangeChanged, onSortSelected, onAmountRangeChanged, onRefresh, onRetry,

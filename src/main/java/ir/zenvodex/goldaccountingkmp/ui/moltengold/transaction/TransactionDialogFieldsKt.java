@@ -62,7 +62,6 @@ import unnamed.ModifierMaterializer;
 import androidx.compose.runtime.MutableState;
 import unnamed.NoOpStringCallback;
 import unnamed.NodeFactories;
-import unnamed.NodeSetter;
 import unnamed.Paddings;
 import unnamed.PickerItem;
 import unnamed.PickerItemImpl;

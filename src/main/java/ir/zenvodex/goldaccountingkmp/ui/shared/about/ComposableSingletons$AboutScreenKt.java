@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.about;
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
 import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IndexedLambda;
 import unnamed.RestartableLambda;
 import unnamed.TextComponents;
@@ -19,8 +19,8 @@ import unnamed.UnitValue;
  */
 public final class ComposableSingletons$AboutScreenKt {
     public static final ComposableSingletons$AboutScreenKt INSTANCE = new ComposableSingletons$AboutScreenKt();
-    private static Callback2 lambda$1656880768;
-    private static Callback2 _lambda$_391889077;
+    private static Function2 lambda$1656880768;
+    private static Function2 _lambda$_391889077;
 
     static {
         IndexedLambda appNameBody = new IndexedLambda(5, (byte) 0);
@@ -69,11 +69,11 @@ public final class ComposableSingletons$AboutScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public final Callback2 getLambda$_391889077$GoldAccountingKMP_sharedUI() {
+    public final Function2 getLambda$_391889077$GoldAccountingKMP_sharedUI() {
         return _lambda$_391889077;
     }
 
-    public final Callback2 getLambda$1656880768$GoldAccountingKMP_sharedUI() {
+    public final Function2 getLambda$1656880768$GoldAccountingKMP_sharedUI() {
         return lambda$1656880768;
     }
 }

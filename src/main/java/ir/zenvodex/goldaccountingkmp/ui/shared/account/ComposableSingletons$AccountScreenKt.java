@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
 import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.TextWidgets;
-import unnamed.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import unnamed.ImageIcons;
@@ -41,27 +41,27 @@ import unnamed.VerifiedUserIcon;
  */
 public final class ComposableSingletons$AccountScreenKt {
    public static final ComposableSingletons$AccountScreenKt INSTANCE = new ComposableSingletons$AccountScreenKt();
-   private static BinaryLambda emptyContentLambda;
-   private static BinaryLambda addressContentLambda;
-   private static BinaryLambda localizedTextContentLambda;
-   private static BinaryLambda syncBeforeExitContentLambda;
+   private static Function2 emptyContentLambda;
+   private static Function2 addressContentLambda;
+   private static Function2 localizedTextContentLambda;
+   private static Function2 syncBeforeExitContentLambda;
    private static ScreenContentLambda deactivateContentLambda;
    private static ScreenContentLambda cancelLabelContentLambda;
-   private static BinaryLambda deactivateDeviceContentLambda;
+   private static Function2 deactivateDeviceContentLambda;
    private static ScreenContentLambda logoutAndClearContentLambda;
    private static ScreenContentLambda cancelContentLambda;
-   private static BinaryLambda plainIconContentLambda;
-   private static BinaryLambda logoutTitleContentLambda;
-   private static BinaryLambda copyLinkIconContentLambda;
-   private static BinaryLambda linkValidityContentLambda;
-   private static BinaryLambda altIconContentLambda;
+   private static Function2 plainIconContentLambda;
+   private static Function2 logoutTitleContentLambda;
+   private static Function2 copyLinkIconContentLambda;
+   private static Function2 linkValidityContentLambda;
+   private static Function2 altIconContentLambda;
    private static ScreenContentLambda copyLinkSpacedContentLambda;
    private static ScreenContentLambda activationCheckContentLambda;
    private static ScreenContentLambda activateInBaleContentLambda;
    private static ScreenContentLambda retryContentLambda;
    private static ScreenContentLambda selectLogoContentLambda;
    private static ScreenContentLambda removeSelectedFileContentLambda;
-   private static BinaryLambda verifiedUserIconContentLambda;
+   private static Function2 verifiedUserIconContentLambda;
 
    static {
       // Each holder pairs a fixed int key with a selector built from a small number. Within each
@@ -123,15 +123,15 @@ public final class ComposableSingletons$AccountScreenKt {
       return selectLogoContentLambda;
    }
 
-   public final BinaryLambda getLinkValidityContentLambda() {
+   public final Function2 getLinkValidityContentLambda() {
       return linkValidityContentLambda;
    }
 
-   public final BinaryLambda getEmptyContentLambda() {
+   public final Function2 getEmptyContentLambda() {
       return emptyContentLambda;
    }
 
-   public final BinaryLambda getDeactivateDeviceContentLambda() {
+   public final Function2 getDeactivateDeviceContentLambda() {
       return deactivateDeviceContentLambda;
    }
 
@@ -139,11 +139,11 @@ public final class ComposableSingletons$AccountScreenKt {
       return logoutAndClearContentLambda;
    }
 
-   public final BinaryLambda getAddressContentLambda() {
+   public final Function2 getAddressContentLambda() {
       return addressContentLambda;
    }
 
-   public final BinaryLambda getVerifiedUserIconContentLambda() {
+   public final Function2 getVerifiedUserIconContentLambda() {
       return verifiedUserIconContentLambda;
    }
 
@@ -155,19 +155,19 @@ public final class ComposableSingletons$AccountScreenKt {
       return deactivateContentLambda;
    }
 
-   public final BinaryLambda getAltIconContentLambda() {
+   public final Function2 getAltIconContentLambda() {
       return altIconContentLambda;
    }
 
-   public final BinaryLambda getLocalizedTextContentLambda() {
+   public final Function2 getLocalizedTextContentLambda() {
       return localizedTextContentLambda;
    }
 
-   public final BinaryLambda getPlainIconContentLambda() {
+   public final Function2 getPlainIconContentLambda() {
       return plainIconContentLambda;
    }
 
-   public final BinaryLambda getLogoutTitleContentLambda() {
+   public final Function2 getLogoutTitleContentLambda() {
       return logoutTitleContentLambda;
    }
 
@@ -183,7 +183,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return retryContentLambda;
    }
 
-   public final BinaryLambda getSyncBeforeExitContentLambda() {
+   public final Function2 getSyncBeforeExitContentLambda() {
       return syncBeforeExitContentLambda;
    }
 
@@ -191,7 +191,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return copyLinkSpacedContentLambda;
    }
 
-   public final BinaryLambda getCopyLinkIconContentLambda() {
+   public final Function2 getCopyLinkIconContentLambda() {
       return copyLinkIconContentLambda;
    }
 

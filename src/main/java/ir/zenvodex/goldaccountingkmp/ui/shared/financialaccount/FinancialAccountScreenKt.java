@@ -76,7 +76,6 @@ import unnamed.ButtonStyles;
 import unnamed.Buttons;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.Callback2;
 import unnamed.CardComposables;
 import unnamed.CardSurface;
 import unnamed.ChangedFlags;
@@ -204,7 +203,6 @@ import unnamed.NavigationIcons;
 import unnamed.NodeCompanion;
 import unnamed.NodeFactories;
 import unnamed.NodeHashUpdater;
-import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.NodeUpdates;
 import unnamed.ObservedValue;
@@ -413,7 +411,7 @@ public abstract class FinancialAccountScreenKt {
             Function0 onEdit, Function1 onEditPick, int changed, Composer composer, int i) {
         // OR-ing 1 into the flags sets the force bit, so a restarted scope runs its body instead
         // of skipping.
-        CompactAccountPicker(state, (Callback2) resolver, (Callback1) onSelect, (Callback0) onEdit, (Callback1) onEditPick, (ComposerContract) composer, ChangedFlags.update(changed | 1));
+        CompactAccountPicker(state, (Function2) resolver, (Callback1) onSelect, (Callback0) onEdit, (Callback1) onEditPick, (ComposerContract) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -645,7 +643,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit accountBalanceFooter(FinancialAccountState state, Function2 resolver, Function1 onSelect, int changed,
             Composer composer, int dirty) {
-        AccountBalanceFooter$lambda$1(state, (Callback2) resolver, (Callback1) onSelect, changed, (ComposerContract) composer, dirty);
+        AccountBalanceFooter$lambda$1(state, (Function2) resolver, (Callback1) onSelect, changed, (ComposerContract) composer, dirty);
         return Unit.INSTANCE;
     }
 
@@ -2482,7 +2480,7 @@ public abstract class FinancialAccountScreenKt {
                 }
                 // The compact picker takes the place of the accounts card. Selection goes to the
                 // controller, and add and edit go through editorState.
-                CompactAccountPicker(state, (Callback2) label, (Callback1) selectAccount, (Callback0) addAccount, (Callback1) onEdit,
+                CompactAccountPicker(state, (Function2) label, (Callback1) selectAccount, (Callback0) addAccount, (Callback1) onEdit,
                         (ComposerContract) composerImpl, 27648);
                 // Weight 1 lets the ledger take all height left in the column after the picker and
                 // the 8 dp gaps.
@@ -2984,7 +2982,7 @@ public abstract class FinancialAccountScreenKt {
             }
             // The footer is drawn even when there are no transactions and also receives
             // onLedgerRequested.
-            AccountBalanceFooter(state, (Callback2) (FunctionReference) footerLabel, (Callback1) onLedgerRequested,
+            AccountBalanceFooter(state, (Function2) (FunctionReference) footerLabel, (Callback1) onLedgerRequested,
                     (ComposerContract) composerImpl, 0);
             composerImpl.end(true);
         } else {
@@ -3784,7 +3782,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_0_0(Function2 localized, Composer composer, int changed) {
-        CompactAccountPicker$lambda$4$0$0$0((Callback2) localized, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$0$0((Function2) localized, (ComposerContract) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -3807,7 +3805,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeAccountBalanceFooterLambda0(Function2 localized, Function1 callback,
             FinancialAccountState state, long value, FlowScope footerScope, Composer composer, int changed) {
-        AccountBalanceFooter$lambda$0((Callback2) localized, (Callback1) callback, state, value, (FlowScope) footerScope,
+        AccountBalanceFooter$lambda$0((Function2) localized, (Callback1) callback, state, value, (FlowScope) footerScope,
                 (ComposerContract) composer, changed);
         return Unit.INSTANCE;
     }
@@ -3995,7 +3993,7 @@ public abstract class FinancialAccountScreenKt {
     public static Unit invokeCompactAccountPickerLambda4_0_1_4(FinancialAccountState state, Function1 callback,
             MutableState mutableState, Function1 callback2, Function2 localized, c20 contentScope, Composer composer,
             int changed) {
-        CompactAccountPicker$lambda$4$0$1$4(state, (Callback1) callback, mutableState, (Callback1) callback2, (Callback2) localized,
+        CompactAccountPicker$lambda$4$0$1$4(state, (Callback1) callback, mutableState, (Callback1) callback2, (Function2) localized,
                 (ColumnContentScope) contentScope, (ComposerContract) composer, changed);
         return Unit.INSTANCE;
     }
@@ -4028,7 +4026,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_1(FinancialAccountState state, Function2 localized,
             Composer composer, int changed) {
-        CompactAccountPicker$lambda$4$0$1$1(state, (Callback2) localized, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$1$1(state, (Function2) localized, (ComposerContract) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4050,7 +4048,7 @@ public abstract class FinancialAccountScreenKt {
     public static Unit invokeCompactAccountPickerLambda4(FinancialAccountState state, Function2 localized,
             Function0 action, MutableState mutableState, uh3 pickerState, Function1 callback, Function1 callback2,
             c20 contentScope, Composer composer, int changed) {
-        CompactAccountPicker$lambda$4(state, (Callback2) localized, (Callback0) action, mutableState, (ObservedValue) pickerState,
+        CompactAccountPicker$lambda$4(state, (Function2) localized, (Callback0) action, mutableState, (ObservedValue) pickerState,
                 (Callback1) callback, (Callback1) callback2, (ColumnContentScope) contentScope, (ComposerContract) composer, changed);
         return Unit.INSTANCE;
     }
@@ -4105,7 +4103,7 @@ public abstract class FinancialAccountScreenKt {
         return FinancialAccountScreen$lambda$5$0$0$0$0$1$0$0(account);
     }
 
-    private static final void AccountBalanceFooter(FinancialAccountState state, Callback2 text, Callback1 format,
+    private static final void AccountBalanceFooter(FinancialAccountState state, Function2 text, Callback1 format,
             ComposerContract composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1186342945);
@@ -4149,7 +4147,7 @@ public abstract class FinancialAccountScreenKt {
         }
     }
 
-    public static final UnitResult AccountBalanceFooter$lambda$0(Callback2 text, Callback1 format,
+    public static final UnitResult AccountBalanceFooter$lambda$0(Function2 text, Callback1 format,
             FinancialAccountState state, long amountColor, FlowScope rowScope, ComposerContract composer,
             int changed) {
         // Throws NullPointerException at once if no row scope is passed. The scope itself is not
@@ -4296,7 +4294,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult AccountBalanceFooter$lambda$1(FinancialAccountState state, Callback2 text,
+    public static final UnitResult AccountBalanceFooter$lambda$1(FinancialAccountState state, Function2 text,
             Callback1 format, int changed, ComposerContract composer, int force) {
         // The restart path ORs in bit 1, so shouldExecute runs the body again even when every
         // parameter reports unchanged.
@@ -4326,7 +4324,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final void CompactAccountPicker(FinancialAccountState state, Callback2 text, Callback1 onSelect,
+    public static final void CompactAccountPicker(FinancialAccountState state, Function2 text, Callback1 onSelect,
             Callback0 onAdd, Callback1 format, ComposerContract composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1839865978);
@@ -4392,7 +4390,7 @@ public abstract class FinancialAccountScreenKt {
         return ((Number) arrowRotation.getValue()).floatValue();
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4(FinancialAccountState state, Callback2 text,
+    public static final UnitResult CompactAccountPicker$lambda$4(FinancialAccountState state, Function2 text,
             Callback0 onAdd, MutableState expanded, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
             ColumnContentScope columnScope, ComposerContract composer, int changed) {
         columnScope.getClass();
@@ -4485,7 +4483,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$0$0(Callback2 text, ComposerContract composer,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$0$0(Function2 text, ComposerContract composer,
             int changed) {
         // With no tracked parameters, 2 means "nothing changed". The body runs unless the value is
         // exactly 2 with the force bit clear.
@@ -4504,7 +4502,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1(FinancialAccountState state,
-            MutableState expanded, Callback2 text, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
+            MutableState expanded, Function2 text, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
             ConstraintsScope boxScope, ComposerContract composer, int changed) {
         boxScope.getClass();
         // Checks the box scope, whose constraints carry the width later used for the menu. 0x13 !=
@@ -4565,7 +4563,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1(FinancialAccountState state, Callback2 text,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1(FinancialAccountState state, Function2 text,
             ComposerContract composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
@@ -4584,7 +4582,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1$0(Callback2 text, AnimatedContentScope switchScope,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1$0(Function2 text, AnimatedContentScope switchScope,
             String name, ComposerContract composer, int changed) {
         String shownName = name;
         switchScope.getClass();
@@ -4632,7 +4630,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$4(FinancialAccountState state,
-            Callback1 onSelect, MutableState expanded, Callback1 format, Callback2 text,
+            Callback1 onSelect, MutableState expanded, Callback1 format, Function2 text,
             ColumnContentScope columnScope, ComposerContract composer, int changed) {
         columnScope.getClass();
         boolean active = (changed & 0x11) != 16;
@@ -4766,7 +4764,7 @@ public abstract class FinancialAccountScreenKt {
         return compactLedgerRowContent(row, numeralStyle, resolver, composer, changed);
     }
 
-    public static Unit ledgerRowContent(FinancialAccountLedgerRow row, Callback2 resolver, Callback1 onClick,
+    public static Unit ledgerRowContent(FinancialAccountLedgerRow row, Function2 resolver, Callback1 onClick,
             Callback0 onSkip, int changed, Composer composer, int force) {
         return compactLedgerRowWrapper(row, resolver, onClick, onSkip, changed, composer, force);
     }
