@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function3 under all its alias names (h61, Callback3, ThreeArgFunction): wraps a
+// Stands in for kotlin.jvm.functions.Function3 under its alias name h61: wraps a
 // real function so library values can be handed to code that names an alias.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class Function3Adapter implements h61, Callback3, ThreeArgFunction {
+public final class Function3Adapter implements h61 {
     private final Function3 function;
 
     private Function3Adapter(Function3 function) {

@@ -4,7 +4,7 @@ import unnamed.ComposerHandle;
 import unnamed.ComposerState;
 import unnamed.ContentLambda;
 import unnamed.KeyedComposableLambda;
-import unnamed.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.TwoArgFunction;
 import unnamed.VoidResult;
 
@@ -15,9 +15,9 @@ public final class ComposableSingletons$AppBasicTextFieldKt {
     /**
      * Created once, so every caller gets the same lambda instance under key 2050728681.
      */
-    private static ThreeArgFunction contentLambda = new KeyedComposableLambda(2050728681, false, new ContentLambda(3));
+    private static Function3 contentLambda = new KeyedComposableLambda(2050728681, false, new ContentLambda(3));
 
-    public final ThreeArgFunction getLambda$2050728681$GoldAccountingKMP_sharedUI() {
+    public final Function3 getLambda$2050728681$GoldAccountingKMP_sharedUI() {
         return contentLambda;
     }
 

@@ -36,7 +36,7 @@ import unnamed.ButtonColorDefaults;
 import unnamed.Buttons;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.Callback3;
+import kotlin.jvm.functions.Function3;
 import unnamed.CardContentScope;
 import unnamed.ChangedFlags;
 import unnamed.ClearIcons;
@@ -325,7 +325,7 @@ public abstract class MoltenDashboardScreenKt {
          }
          Surfaces.clickableCard((Callback0) onClick, cardModifier, false, cardShape, null, null, null,
                ComposableLambdas.remember(-2025186456,
-                     (Callback3) (cardScope, nextComposer, nextChanged) -> CustomerRow$lambda$1(customer, style,
+                     (Function3) (cardScope, nextComposer, nextChanged) -> CustomerRow$lambda$1(customer, style,
                            (CardContentScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 100663296, 244);
@@ -768,7 +768,7 @@ public abstract class MoltenDashboardScreenKt {
             // the card's slot 0, so the card sees whether the retry callback changed.
             Surfaces.clickableCard(onRetry, null, false, null, null, null, null,
                   ComposableLambdas.remember(560071702,
-                        (Callback3) (cardScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$2$0(strings,
+                        (Function3) (cardScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$2$0(strings,
                               (CardContentScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
                         composer),
                   composer, $dirty3 >> 6 & 0xe | 0x6000000, 254);
@@ -798,7 +798,7 @@ public abstract class MoltenDashboardScreenKt {
                      composer),
                null, null, null, 0, containerColor, 0L, null,
                ComposableLambdas.remember(-1453274474,
-                     (Callback3) (padding, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5(header, state, strings,
+                     (Function3) (padding, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5(header, state, strings,
                            onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onCustomerQueryChange,
                            onTransactionQueryChange, onSearchTypeChange, onSearchTransactions, onTransactionClick, (InnerPadding) padding,
                            (UiComposer) nextComposer, (Integer) nextChanged),
@@ -883,7 +883,7 @@ public abstract class MoltenDashboardScreenKt {
                      composer),
                clipped, null,
                ComposableLambdas.remember(1244275313,
-                     (Callback3) (actionsScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$1(onToggleValuesVisibility,
+                     (Function3) (actionsScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$1(onToggleValuesVisibility,
                            state, strings, (ActionsScope) actionsScope, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                0.0F, insets, barColors, null, composer, 3078, 404);
@@ -956,7 +956,7 @@ public abstract class MoltenDashboardScreenKt {
          // decision uses the space inside the bars.
          UiExtras.boxWithConstraints(LayoutModifiers.padding(ModifierDefaults.FILL_SIZE, padding), null,
                ComposableLambdas.remember(-986699028,
-                     (Callback3) (constraints, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5$0(header, state, strings,
+                     (Function3) (constraints, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5$0(header, state, strings,
                            onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onCustomerQueryChange,
                            onTransactionQueryChange, onSearchTypeChange, onSearchTransactions, onTransactionClick,
                            (ConstraintsScope) constraints, (UiComposer) nextComposer, (Integer) nextChanged),
@@ -1027,7 +1027,7 @@ public abstract class MoltenDashboardScreenKt {
          // and 710.
          PaneLayout.flowRow(limitedWidth, horizontalSpacing, verticalSpacing, null, itemsPerRow, 0,
                ComposableLambdas.remember(-365853241,
-                     (Callback3) (flowScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5$0$0$0(header, state, strings,
+                     (Function3) (flowScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5$0$0$0(header, state, strings,
                            onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onCustomerQueryChange,
                            onTransactionQueryChange, onSearchTypeChange, onSearchTransactions, onTransactionClick, wideLayout,
                            (FlowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
@@ -1927,7 +1927,7 @@ public abstract class MoltenDashboardScreenKt {
          }
          Surfaces.clickableCard((Callback0) onClick, fillWidth, false, cardShape, null, null, null,
                ComposableLambdas.remember(-1469897487,
-                     (Callback3) (cardScope, nextComposer, nextChanged) -> TransactionResultRow$lambda$1(transaction, style,
+                     (Function3) (cardScope, nextComposer, nextChanged) -> TransactionResultRow$lambda$1(transaction, style,
                            (CardContentScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 100663344, 244);
@@ -2108,7 +2108,7 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.set(composer, LayoutStatics.SET_MODIFIER, materialized);
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          ComposableBlock headerRow = ComposableLambdas.remember(-1989692951,
-               (Callback3) (flowScope, nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$0(state, onSearchTypeChange,
+               (Function3) (flowScope, nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$0(state, onSearchTypeChange,
                      (FlowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
                composer);
          // The header is a flow row with space-between, so the chips can wrap below the title when

@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.shared.auth;
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
 import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
-import unnamed.Callback3;
+import kotlin.jvm.functions.Function3;
 import unnamed.ContentScope;
 import unnamed.ExtendedIcons;
 import unnamed.IconSet;
@@ -25,11 +25,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class ComposableSingletons$AccountAccessScreenKt {
     public static final ComposableSingletons$AccountAccessScreenKt INSTANCE = new ComposableSingletons$AccountAccessScreenKt();
-    private static Callback3 _lambda$_1732205643;
-    private static Callback3 _lambda$_113314299;
-    private static Callback3 lambda$1401192938;
-    private static Callback3 lambda$1817090377;
-    private static Callback3 _lambda$_480775042;
+    private static Function3 _lambda$_1732205643;
+    private static Function3 _lambda$_113314299;
+    private static Function3 lambda$1401192938;
+    private static Function3 lambda$1817090377;
+    private static Function3 _lambda$_480775042;
 
     static {
         // Each body gets a distinct index from 4 to 8. Each RestartableLambda key equals the
@@ -155,23 +155,23 @@ public final class ComposableSingletons$AccountAccessScreenKt {
         return UnitValue.INSTANCE;
     }
 
-    public final Callback3 getLambda$_113314299$GoldAccountingKMP_sharedUI() {
+    public final Function3 getLambda$_113314299$GoldAccountingKMP_sharedUI() {
         return _lambda$_113314299;
     }
 
-    public final Callback3 getLambda$_1732205643$GoldAccountingKMP_sharedUI() {
+    public final Function3 getLambda$_1732205643$GoldAccountingKMP_sharedUI() {
         return _lambda$_1732205643;
     }
 
-    public final Callback3 getLambda$_480775042$GoldAccountingKMP_sharedUI() {
+    public final Function3 getLambda$_480775042$GoldAccountingKMP_sharedUI() {
         return _lambda$_480775042;
     }
 
-    public final Callback3 getLambda$1401192938$GoldAccountingKMP_sharedUI() {
+    public final Function3 getLambda$1401192938$GoldAccountingKMP_sharedUI() {
         return lambda$1401192938;
     }
 
-    public final Callback3 getLambda$1817090377$GoldAccountingKMP_sharedUI() {
+    public final Function3 getLambda$1817090377$GoldAccountingKMP_sharedUI() {
         return lambda$1817090377;
     }
 }
