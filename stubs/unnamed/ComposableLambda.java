@@ -18,5 +18,5 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
-public interface ComposableLambda extends TwoArgFunction, h61, i61, Callback4, FourArgFunction, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public interface ComposableLambda extends TwoArgFunction, h61, i61, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
 }

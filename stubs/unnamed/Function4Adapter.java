@@ -1,10 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function4 under all its alias names (i61, Callback4, FourArgFunction, PreviewLambda): wraps a
+// Stands in for kotlin.jvm.functions.Function4 under its alias name i61: wraps a
 // real function so library values can be handed to code that names an alias.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public final class Function4Adapter implements i61, Callback4, FourArgFunction, PreviewLambda {
+public final class Function4Adapter implements i61 {
     private final Function4 function;
 
     private Function4Adapter(Function4 function) {

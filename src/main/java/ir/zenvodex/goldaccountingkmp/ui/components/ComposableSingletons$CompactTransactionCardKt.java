@@ -3,7 +3,7 @@ package ir.zenvodex.goldaccountingkmp.ui.components;
 import unnamed.ComposableSlotLambda;
 import unnamed.ComposerHandle;
 import unnamed.ComposerState;
-import unnamed.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import unnamed.KeyedComposableLambda;
 import androidx.compose.animation.AnimatedContentScope;
 import unnamed.TextContentLambda;
@@ -30,9 +30,9 @@ public final class ComposableSingletons$CompactTransactionCardKt {
 
     private static TwoArgFunction spacerContentLambda;
 
-    private static FourArgFunction secondaryTextLambda;
+    private static Function4 secondaryTextLambda;
 
-    private static FourArgFunction labelTextLambda;
+    private static Function4 labelTextLambda;
 
     static {
         emptyPlaceholderLambda = new KeyedComposableLambda(-1530737364, false, new ComposableSlotLambda(1));
@@ -67,7 +67,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         return blankContentLambda;
     }
 
-    public final FourArgFunction getLambda$_1074971877$GoldAccountingKMP_sharedUI() {
+    public final Function4 getLambda$_1074971877$GoldAccountingKMP_sharedUI() {
         return secondaryTextLambda;
     }
 
@@ -79,7 +79,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         return spacerContentLambda;
     }
 
-    public final FourArgFunction getLambda$1072172474$GoldAccountingKMP_sharedUI() {
+    public final Function4 getLambda$1072172474$GoldAccountingKMP_sharedUI() {
         return labelTextLambda;
     }
 

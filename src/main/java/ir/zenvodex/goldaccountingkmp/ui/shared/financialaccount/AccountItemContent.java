@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DpUnit;
 import kotlin.jvm.functions.Function0;
-import unnamed.LazyItemRenderer;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierDefaults;
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Draws one entry of items as a selectable card. The card is highlighted when the account id
  * equals the state's selected account id.
  */
-public final class AccountItemContent implements LazyItemRenderer {
+public final class AccountItemContent implements Function4 {
     final List items;
     final boolean $fa;
     final MutableState $editor$delegate;

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PreviewLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Carries the export, print and preview callbacks of a factor invoice.
@@ -10,14 +10,14 @@ import unnamed.PreviewLambda;
 public final class FactorInvoiceOutputActions {
     private final Function2 exportImage;
     private final Function2 exportPdf;
-    private final PreviewLambda preview;
+    private final Function4 preview;
     private final Function2 print;
 
     /**
      * The parameter order is pdf, image, print, preview, which differs from the field order. Only
      * preview may be null.
      */
-    public FactorInvoiceOutputActions(Function2 exportPdf, Function2 exportImage, Function2 print, PreviewLambda previewLambda) {
+    public FactorInvoiceOutputActions(Function2 exportPdf, Function2 exportImage, Function2 print, Function4 previewLambda) {
         this.exportPdf = exportPdf;
         this.exportImage = exportImage;
         this.print = print;
@@ -36,7 +36,7 @@ public final class FactorInvoiceOutputActions {
         return this.print;
     }
 
-    public final PreviewLambda getPreview() {
+    public final Function4 getPreview() {
         return this.preview;
     }
 
@@ -58,7 +58,7 @@ public final class FactorInvoiceOutputActions {
         // null. Example: hashes 1, 2, 3 and no preview give 31806. The first three must be
         // non-null, or this call throws.
         int result = ((((this.exportPdf.hashCode() * 31) + this.exportImage.hashCode()) * 31) + this.print.hashCode()) * 31;
-        PreviewLambda previewLambda = this.preview;
+        Function4 previewLambda = this.preview;
         return result + (previewLambda == null ? 0 : previewLambda.hashCode());
     }
 

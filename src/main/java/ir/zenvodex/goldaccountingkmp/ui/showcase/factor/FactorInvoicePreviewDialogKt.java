@@ -19,7 +19,7 @@ import unnamed.ArrangementAnchor;
 import unnamed.Buttons;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.Callback4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ChangedFlags;
 import unnamed.CollectionChecks;
 import unnamed.ColumnPolicies;
@@ -95,7 +95,7 @@ public abstract class FactorInvoicePreviewDialogKt {
                 $composer2.updateRememberedValue(value);
             }
             ValueState mode$delegate = (ValueState) value;
-            Callback4 preview = outputActions.getPreview();
+            Function4 preview = outputActions.getPreview();
             // A non-null preview replaces the whole dialog. It gets its own replace group, so
             // switching between the two paths does not misalign the remembered slots.
             if (preview != null) {
