@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * `receiver` must be a z30 for kind 0 and an m73 for every other kind.
  */
@@ -22,7 +24,7 @@ public final class CallableReferenceAction extends CallableReferenceBase impleme
             }
             case 1: {
                 long value = ((g74) first).a;
-                w90 continuation = (w90) second;
+                Continuation continuation = (Continuation) second;
                 m73 target = (m73) this.receiver;
                 // Kinds 1 and 2 differ only in the last i1 argument before the closing 3, which is
                 // 2 here and 3 below.
@@ -31,7 +33,7 @@ public final class CallableReferenceAction extends CallableReferenceBase impleme
             }
             default: {
                 long value = ((g74) first).a;
-                w90 continuation = (w90) second;
+                Continuation continuation = (Continuation) second;
                 m73 target = (m73) this.receiver;
                 o24.A(target.O.j(), null, null, new i1(target, value, null, 3), 3);
                 return s44.a;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowSuspendStateMachine extends ContinuationBase {
     public final FlowSource flow;
     public int[] indices;
     public Object result;
     public int labelBits;
 
-    public FlowSuspendStateMachine(FlowSource flowSource, ContinuationHandle continuation) {
+    public FlowSuspendStateMachine(FlowSource flowSource, Continuation continuation) {
         super(continuation);
         this.flow = flowSource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends x90 {
 
     public Object result;
@@ -8,7 +10,7 @@ public final class ResumableCall extends x90 {
     public cf3 flow;
     public final ef3 source;
 
-    public ResumableCall(ef3 source, w90 completion) {
+    public ResumableCall(ef3 source, Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends x90 {
     public Object result;
     public rm scope;
@@ -14,7 +16,7 @@ public final class SuspendContinuation extends x90 {
         return mo0.g(null, 0L, null, this);
     }
 
-    public SuspendContinuation(w90 completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends ContinuationBase {
     public SourceRef source;
     public Object result;
@@ -14,7 +16,7 @@ public final class SuspendStateMachine extends ContinuationBase {
         return SuspendHelpers.runStep(null, this);
     }
 
-    public SuspendStateMachine(ContinuationHandle continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 }

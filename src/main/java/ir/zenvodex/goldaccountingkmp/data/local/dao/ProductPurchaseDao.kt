@@ -12,7 +12,7 @@ interface ProductPurchaseDao {
     fun getPurchasesByProduct(productId: Long): Flow<List<ProductPurchase>>
 
     /**
-     * Returns Object and takes a trailing w90, unlike the two list queries above.
+     * Returns Object and takes a trailing Continuation, unlike the two list queries above.
      */
     suspend fun getById(id: Long): ProductPurchase?
 

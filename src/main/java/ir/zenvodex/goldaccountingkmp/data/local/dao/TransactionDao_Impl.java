@@ -18,7 +18,6 @@ import unnamed.s00;
 import unnamed.s44;
 import unnamed.w00;
 import kotlin.coroutines.Continuation;
-import unnamed.w90;
 import unnamed.xr0;
 import unnamed.ys0;
 import unnamed.zn1;
