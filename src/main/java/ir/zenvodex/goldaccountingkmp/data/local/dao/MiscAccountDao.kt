@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 /** @noinspection ALL*/
 interface MiscAccountDao {
     /**
-     * The observe methods return an f01 and take no $completion, unlike the single lookups and
+     * The observe methods return a Flow and take no $completion, unlike the single lookups and
      * writes below.
      */
     fun observeGroups(): Flow<List<MiscAccountGroup>>

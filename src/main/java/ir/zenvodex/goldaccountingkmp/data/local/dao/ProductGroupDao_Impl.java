@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.d33;
 import unnamed.dx2;
-import unnamed.f01;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.h43;
 import unnamed.j43;
 import unnamed.kb0;
@@ -184,7 +184,7 @@ public final class ProductGroupDao_Impl implements ProductGroupDao {
     }
 
     @Override
-    public f01 getAllGroups() {
+    public Flow getAllGroups() {
         // The table array lists product_groups, the only table this query reads.
         return s00.p(__db, false, new String[]{"product_groups"},
                 connection -> getAllGroups$lambda$0(

@@ -11,7 +11,7 @@ import unnamed.ReminderByIdLambda;
 import unnamed.ReminderTransactionLambda;
 import unnamed.d33;
 import unnamed.dx2;
-import unnamed.f01;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.h43;
 import unnamed.j43;
 import unnamed.kb0;
@@ -312,7 +312,7 @@ public final class ReminderDao_Impl implements ReminderDao {
     }
 
     @Override
-    public f01 getAllReminders() {
+    public Flow getAllReminders() {
         // Both flow reads list only the reminders table, the one table their SQL reads.
         return s00.p(this.__db, false, new String[]{"reminders"}, new AllRemindersLambda(21));
     }
@@ -323,7 +323,7 @@ public final class ReminderDao_Impl implements ReminderDao {
     }
 
     @Override
-    public f01 getRemindersInRange(long from, long to) {
+    public Flow getRemindersInRange(long from, long to) {
         return s00.p(this.__db, false, new String[]{"reminders"}, new RangeQueryLambda(from, 3, to));
     }
 

@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.model.ShowcaseCustomerSummary
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Suspending members take a continuation and return Object, while the two f01 lookups take none.
+ * Suspending members take a continuation and return Object, while the two Flow lookups take none.
  */
 interface ShowcaseCustomerDao {
     suspend fun insert(customer: ShowcaseCustomer): Long

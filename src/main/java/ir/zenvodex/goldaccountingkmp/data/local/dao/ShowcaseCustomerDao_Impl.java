@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.d33;
 import unnamed.dx2;
-import unnamed.f01;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.j43;
 import unnamed.kb0;
 import unnamed.s00;
@@ -172,7 +172,7 @@ public final class ShowcaseCustomerDao_Impl implements ShowcaseCustomerDao {
     }
 
     @Override
-    public f01 searchCustomers(final String query) {
+    public Flow searchCustomers(final String query) {
         // An empty query matches every customer that is not soft-deleted. Otherwise the query is
         // matched as a substring of first name, last name, both names joined by one space, or
         // phone, so "Ali Reza" can match a row with first name Ali and last name Reza. Percent and
@@ -273,7 +273,7 @@ public final class ShowcaseCustomerDao_Impl implements ShowcaseCustomerDao {
     }
 
     @Override
-    public f01 getCustomersSummary(final String query) {
+    public Flow getCustomersSummary(final String query) {
         // remainingAmount sums, over each non-deleted factor, itemsTotal minus the rounded sold
         // gold value minus discount minus paymentsTotal. For example, items 1,200,000, gold 2.5 ×
         // 400,000 = 1,000,000, discount 50,000 and payments 100,000 give 50,000, and an

@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.data.local.model.TransactionWithCustomerNam
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Methods returning f01 take no Continuation parameter. The others end in a Continuation parameter and return
+ * Methods returning Flow take no Continuation parameter. The others end in a Continuation parameter and return
  * Object, the same shape as insert, update and the by-id and by-phone reads in
  * ShowcaseCustomerDao_Impl.
  */

@@ -10,7 +10,7 @@ import java.util.List;
 
 import unnamed.d33;
 import unnamed.dx2;
-import unnamed.f01;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.h43;
 import unnamed.j43;
 import unnamed.kb0;
@@ -556,12 +556,12 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public f01 getTransactionsByCustomer(final long customerId) {
+  public Flow getTransactionsByCustomer(final long customerId) {
     // Soft-deleted transactions are left out, but there is no join to customers. Rows belonging to
     // a customer whose own deletedAt is set are therefore still returned, unlike in the joined
     // queries. Ordering is by date alone, so rows with equal dates come back in no fixed order.
     final String _sql = "SELECT * FROM transactions WHERE customerId = ? AND deletedAt IS NULL ORDER BY date";
-    // Unlike the methods that take a completion, this one returns its f01 directly. The table
+    // Unlike the methods that take a completion, this one returns its Flow directly. The table
     // array names transactions alone, because this SQL reads no other table.
     return s00.p(__db, false, new String[] {"transactions"}, (_connection) -> {
       try {
@@ -1391,7 +1391,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public f01 getAllTransactionsWithCustomerName() {
+  public Flow getAllTransactionsWithCustomerName() {
     // This uses the same join and name building as the search queries, without a pattern filter.
     // Rows are sorted by transaction date inside the subquery, and the outer SELECT narrows them
     // to the 19 columns.
@@ -1479,7 +1479,7 @@ public final class TransactionDao_Impl implements TransactionDao {
   }
 
   @Override
-  public f01 getAllTransactions() {
+  public Flow getAllTransactions() {
     // The query returns full Transaction rows, but only those whose customer exists and is not
     // soft-deleted. There is no ORDER BY, so row order is left to SQLite, unlike
     // getAllTransactionsWithCustomerName, which sorts by date.
