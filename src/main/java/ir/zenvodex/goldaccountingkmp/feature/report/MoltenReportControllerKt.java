@@ -7,7 +7,6 @@ import unnamed.ArgFormatter;
 import unnamed.ComposableLambdas;
 import unnamed.DefaultDispatchers;
 import unnamed.DispatcherProvider;
-import unnamed.ExecutionContext;
 import unnamed.TaskScope;
 import unnamed.TimeZone2;
 import unnamed.TimeZoneFactory;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.CoroutineContext (alias name ExecutionContext).
-package unnamed;
-
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
-}
