@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // R8 outline shared by the data classes' hashCode and toString
 public final class ArgFormatter {
@@ -346,11 +347,11 @@ public final class ArgFormatter {
     }
 
     // Outlined DiagnosticLog.createScope(context): a controller's scope whose uncaught failures are reported.
-    public static ScopeAlias createScope(DiagnosticLog log, CoroutineContext context) {
-        return new ScopeAlias(DiagnosticScopesKt.createScope(log, context));
+    public static CoroutineScope createScope(DiagnosticLog log, CoroutineContext context) {
+        return DiagnosticScopesKt.createScope(log, context);
     }
 
-    public static ScopeAlias e(DiagnosticLog log, CoroutineContext context) {
+    public static CoroutineScope e(DiagnosticLog log, CoroutineContext context) {
         return createScope(log, context);
     }
 

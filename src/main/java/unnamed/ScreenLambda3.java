@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenLambda3 implements Function0 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class ScreenLambda3 implements Function0 {
         Object value1 = this.arg1;
         switch (i) {
             case 0:
-                return AboutScreenKt.openAboutLink((String) value0, (String) value1, (LinkHandler) value2, (TaskScope) value3, (MessageSink) value4);
+                return AboutScreenKt.openAboutLink((String) value0, (String) value1, (LinkHandler) value2, (CoroutineScope) value3, (MessageSink) value4);
             case 1:
                 MessagePresenter presenter = (MessagePresenter) value1;
                 Function0 message = (Function0) value2;
@@ -77,7 +78,7 @@ public final class ScreenLambda3 implements Function0 {
             case 3:
                 // Kind 3 passes arg3 first, which matches the kind-3 constructor that stores the
                 // scope there.
-                return CustomerPortalCardsKt.openPortalCard((TaskScope) value3, (ha2) value0, (ha2) value1, (Function1) value2, (CardSelection) value4);
+                return CustomerPortalCardsKt.openPortalCard((CoroutineScope) value3, (ha2) value0, (ha2) value1, (Function1) value2, (CardSelection) value4);
             case 4:
                 return CustomerScreenKt.submitCustomer((Function1) value0, (ContentModifier) value1, (FieldState) value2, (FieldState) value3, (FieldState) value4);
             case 5:
@@ -129,11 +130,11 @@ public final class ScreenLambda3 implements Function0 {
             default:
                 // Kind 8 passes arg3 before arg2, which matches the kind-8 constructor's slot
                 // layout.
-                return TransactionEditorScreenKt.exportStatement((TransactionEditorUiState) value0, (ha2) value1, (TaskScope) value3, (Function1) value2, (StatementOutputActions) value4);
+                return TransactionEditorScreenKt.exportStatement((TransactionEditorUiState) value0, (ha2) value1, (CoroutineScope) value3, (Function1) value2, (StatementOutputActions) value4);
         }
     }
 
-    public ScreenLambda3(TaskScope scope, ha2 firstState, ha2 secondState, Function1 function1, CardSelection selection) {
+    public ScreenLambda3(CoroutineScope scope, ha2 firstState, ha2 secondState, Function1 function1, CardSelection selection) {
         this.kind = 3;
         this.arg3 = scope;
         this.arg0 = firstState;
@@ -146,7 +147,7 @@ public final class ScreenLambda3 implements Function0 {
      * Builds kind 8. The scope goes to arg3 and the function to arg2, which is where case 8 reads
      * them.
      */
-    public ScreenLambda3(TransactionEditorUiState transactionEditorUiState, ha2 editorState, TaskScope scope, Function1 function1, StatementOutputActions statementOutputActions) {
+    public ScreenLambda3(TransactionEditorUiState transactionEditorUiState, ha2 editorState, CoroutineScope scope, Function1 function1, StatementOutputActions statementOutputActions) {
         this.kind = 8;
         this.arg0 = transactionEditorUiState;
         this.arg1 = editorState;

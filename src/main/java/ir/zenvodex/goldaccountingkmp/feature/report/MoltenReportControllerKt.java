@@ -7,7 +7,7 @@ import unnamed.ArgFormatter;
 import unnamed.ComposableLambdas;
 import unnamed.DefaultDispatchers;
 import unnamed.DispatcherProvider;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TimeZone2;
 import unnamed.TimeZoneFactory;
 import unnamed.TimeZoneId;
@@ -21,7 +21,7 @@ public abstract class MoltenReportControllerKt {
    public static final MoltenReportController createMoltenReportController(final AppDatabase database) {
       RoomMoltenReportDataSource dataSource = new RoomMoltenReportDataSource(database);
       kotlin.coroutines.CoroutineContext context = ComposableLambdas.combine(DispatcherProvider.io(), DefaultDispatchers.DEFAULT);
-      TaskScope scope = ArgFormatter.createScope(DiagnosticLog.INSTANCE, context);
+      CoroutineScope scope = ArgFormatter.createScope(DiagnosticLog.INSTANCE, context);
       TimeZoneId companion = TimeZone2.Companion;
       TimeZone2 zone = TimeZoneFactory.systemDefault();
       return new MoltenReportController(dataSource, scope, true, zone);
