@@ -3,12 +3,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ValueSerializer extends kotlinx.serialization.KSerializer<Object>, SerializerBase<Object>,
         BaseSerializer<Object>, KSerializerType<Object>, SerialStrategy<Object>, lo1<Object>, Serializer {
     Object deserialize(ValueDecoder decoder);
 
-    TypeDescriptor getDescriptor();
+    SerialDescriptor getDescriptor();
 
     void serialize(ValueEncoder encoder, Object value);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class BooleanSerializer implements ValueSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     /**
@@ -12,7 +14,7 @@ public final class BooleanSerializer implements ValueSerializer {
         return Boolean.valueOf(decoder.decodeBoolean());
     }
 
-    @Override public final TypeDescriptor getDescriptor() {
+    @Override public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Resolves ServiceRegistry.KEY elements. resolve casts to ValueElement and fails on any other
  * type.
  */
 public final class DescriptorHolder extends ElementResolver {
-    public final Descriptor source;
+    public final SerialDescriptor source;
 
-    public DescriptorHolder(final Descriptor source) {
+    public DescriptorHolder(final SerialDescriptor source) {
         this.source = source;
     }
 
     @Override
-    public final Descriptor source() {
+    public final SerialDescriptor source() {
         return this.source;
     }
 

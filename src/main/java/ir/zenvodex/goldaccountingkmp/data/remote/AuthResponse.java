@@ -5,7 +5,7 @@ import unnamed.BuiltinSerializers;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Encoder;
 import unnamed.Generated;
 import unnamed.HashUtils;
@@ -164,7 +164,7 @@ public final class AuthResponse {
     }
 
     public static final void write$Self$GoldAccountingKMP_sharedLogic(
-            AuthResponse authResponse, NodeListener nodeListener, Descriptor descriptor) {
+            AuthResponse authResponse, NodeListener nodeListener, SerialDescriptor descriptor) {
         NodeWriter nodeWriter = (NodeWriter) nodeListener;
         nodeWriter.writeString(descriptor, 0, authResponse.message);
         if (nodeWriter.canAcceptNode(descriptor)
@@ -188,7 +188,7 @@ public final class AuthResponse {
     public static final class $serializer implements ObjectSerializer {
 
         public static final $serializer INSTANCE;
-        private static final Descriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             $serializer serializer = new $serializer();
@@ -226,7 +226,7 @@ public final class AuthResponse {
 
         @Override
         public final AuthResponse deserialize(Decoder decoder) {
-            Descriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             boolean reading = true;
             int seenMask = 0;
@@ -314,12 +314,12 @@ public final class AuthResponse {
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, AuthResponse authResponse) {
-            Descriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             NodeListener beginStructure = encoder.beginStructure(desc);
             write$Self$GoldAccountingKMP_sharedLogic(authResponse, beginStructure, desc);
             beginStructure.onNodeAdded(desc);

@@ -4,7 +4,7 @@ import unnamed.ArgFormatter;
 import unnamed.CompositeDecoder;
 import unnamed.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.Encoder;
 import unnamed.Generated;
 import unnamed.HashUtils;
@@ -64,7 +64,7 @@ public final class BaleAccountBalanceRequest {
     public static final void write$Self$GoldAccountingKMP_sharedLogic(
             BaleAccountBalanceRequest baleAccountBalanceRequest,
             NodeListener nodeListener,
-            Descriptor descriptor) {
+            SerialDescriptor descriptor) {
         NodeWriter nodeWriter = (NodeWriter) nodeListener;
         nodeWriter.writeString(descriptor, 0, baleAccountBalanceRequest.requestId);
         nodeWriter.writeString(descriptor, 1, baleAccountBalanceRequest.customerUuid);
@@ -159,7 +159,7 @@ public final class BaleAccountBalanceRequest {
     @Generated
     public static final class $serializer implements ObjectSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final Descriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
@@ -197,7 +197,7 @@ public final class BaleAccountBalanceRequest {
 
         @Override
         public final BaleAccountBalanceRequest deserialize(Decoder decoder) {
-            Descriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
             int seenMask = 0;
             String requestId = null;
@@ -257,12 +257,12 @@ public final class BaleAccountBalanceRequest {
         }
 
         @Override
-        public final Descriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         public final void serialize(Encoder encoder, BaleAccountBalanceRequest baleAccountBalanceRequest) {
-            Descriptor desc = descriptor;
+            SerialDescriptor desc = descriptor;
             NodeListener beginStructure = encoder.beginStructure(desc);
             write$Self$GoldAccountingKMP_sharedLogic(baleAccountBalanceRequest, beginStructure, desc);
             beginStructure.onNodeAdded(desc);
