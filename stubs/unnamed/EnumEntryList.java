@@ -1,4 +1,4 @@
-// Stands in for kotlin.enums.EnumEntries: the one adapter behind the alias names EntryList, et0 and EnumEntryList,
+// Stands in for kotlin.enums.EnumEntries (alias name EnumEntryList),
 // holding the real entries list built by kotlin.enums.EnumEntriesKt.
 package unnamed;
 
@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements EntryList<E>, et0<E> {
+public final class EnumEntryList<E extends Enum<E>> extends AbstractList<E> implements EnumEntries<E> {
     private final EnumEntries<E> entries;
 
     public EnumEntryList(E[] values) {

@@ -27,7 +27,7 @@ public final class w00 {
         androidx.room.util.DBUtil.dropFtsSyncTriggers(SqliteConnectionImpl.real(connection));
     }
 
-    // The entries adapter is the real entries list and also serves the alias et0.
+    // The entries adapter holds the real entries list.
     public static <E extends Enum<E>> EnumEntryList<E> u(E[] entries) {
         return new EnumEntryList<>(entries);
     }

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.sync;
 
-import unnamed.et0;
+import kotlin.enums.EnumEntries;
 import unnamed.w00;
 
 /**
@@ -12,5 +12,5 @@ public enum BackgroundSyncDecision {
     PAUSE,
     FAILURE;
 
-    private static final et0 ENTRIES = w00.u(values());
+    private static final EnumEntries ENTRIES = w00.u(values());
 }

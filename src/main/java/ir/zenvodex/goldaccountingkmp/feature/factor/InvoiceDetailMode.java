@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.factor;
 
-import unnamed.et0;
+import kotlin.enums.EnumEntries;
 import unnamed.ComposableLambdas;
 
 /**
@@ -11,5 +11,5 @@ public enum InvoiceDetailMode {
     WITHOUT_CHARGES(),
     SEPARATE_CHARGES();
 
-    private static final et0 $ENTRIES = ComposableLambdas.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposableLambdas.entriesOf(values());
 }

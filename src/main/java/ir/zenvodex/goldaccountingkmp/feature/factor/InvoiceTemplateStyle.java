@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.feature.factor;
 
-import unnamed.et0;
+import kotlin.enums.EnumEntries;
 import unnamed.ComposableLambdas;
 
 /**
@@ -9,5 +9,5 @@ import unnamed.ComposableLambdas;
 public enum InvoiceTemplateStyle {
     SIMPLE();
 
-    private static final et0 $ENTRIES = ComposableLambdas.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposableLambdas.entriesOf(values());
 }

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.transaction;
 
 import unnamed.ComposableLambdas;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Carried by LinkedTradeEditDecision to choose between keeping and archiving.
@@ -10,5 +10,5 @@ public enum LinkedTradeDisposition {
     KEEP,
     ARCHIVE;
 
-    private static final EntryList $ENTRIES = ComposableLambdas.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposableLambdas.entriesOf(values());
 }

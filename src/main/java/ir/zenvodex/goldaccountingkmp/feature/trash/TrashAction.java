@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.trash;
 
 import unnamed.ComposableLambdas;
-import unnamed.et0;
+import kotlin.enums.EnumEntries;
 
 public enum TrashAction {
     RESTORE, PURGE;
@@ -9,5 +9,5 @@ public enum TrashAction {
     /**
      * Entries follow declaration order: RESTORE, then PURGE.
      */
-    private static final et0 $ENTRIES = ComposableLambdas.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposableLambdas.entriesOf(values());
 }

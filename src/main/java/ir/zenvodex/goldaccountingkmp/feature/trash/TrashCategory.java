@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
 import java.util.Iterator;
 
 import unnamed.ComposableLambdas;
-import unnamed.et0;
+import kotlin.enums.EnumEntries;
 import unnamed.mh0;
 import unnamed.wk1;
 
@@ -31,7 +31,7 @@ public enum TrashCategory {
     MISC_ENTRIES("misc_account_entries", "misc_account_entries", UiTextKey.TRASH_MISC_ENTRIES),
     REMINDERS("reminders", "app_reminders", UiTextKey.REMINDERS);
 
-    private static final et0 $ENTRIES = ComposableLambdas.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposableLambdas.entriesOf(values());
     public static final Companion Companion = new Companion(null);
     private final UiTextKey label;
     private final String syncType;
@@ -51,7 +51,7 @@ public enum TrashCategory {
         return Companion.forSyncType(type);
     }
 
-    public static et0 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

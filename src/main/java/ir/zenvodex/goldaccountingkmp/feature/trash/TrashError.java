@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.feature.trash;
 
 import unnamed.ComposableLambdas;
-import unnamed.et0;
+import kotlin.enums.EnumEntries;
 
 public enum TrashError {
     /**
@@ -9,5 +9,5 @@ public enum TrashError {
      */
     LOAD_FAILED, CHANGED, ACTIVE_DEPENDENTS, MISSING_DEPENDENCY, SAVE_FAILED;
 
-    private static final et0 $ENTRIES = ComposableLambdas.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposableLambdas.entriesOf(values());
 }

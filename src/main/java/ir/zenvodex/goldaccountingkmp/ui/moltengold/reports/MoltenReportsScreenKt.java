@@ -266,7 +266,7 @@ import unnamed.BaseModifier;
 import unnamed.a30;
 import unnamed.dd;
 import unnamed.e43;
-import unnamed.et0;
+import kotlin.enums.EnumEntries;
 import unnamed.ew2;
 import unnamed.g61;
 import unnamed.io3;
@@ -3159,7 +3159,7 @@ public abstract class MoltenReportsScreenKt {
         if (impl.P(dirtyBit, z1)) {
             String s = strings.text(UiTextKey.REPORT_TYPE);
             String s1 = reportTypeLabel(state.getType(), strings);
-            et0 entries = MoltenReportType.getEntries();
+            EnumEntries entries = MoltenReportType.getEntries();
             MoltenReportType type = state.getType();
             boolean i2 = impl.i(strings);
             Object o = impl.M();

@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.auth;
 
 import unnamed.ConstructorMarker;
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 
 enum AccessPage {
@@ -13,7 +13,7 @@ enum AccessPage {
     Login("login"),
     Register("register");
 
-    private static final EntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
     private final String flow;
 
     AccessPage(String str, int i, ConstructorMarker constructorMarker) {

@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.shared.auth;
 
-import unnamed.EntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumEntriesFactory;
 
 /**
@@ -16,5 +16,5 @@ public enum AccountAccessRoute {
     Welcome,
     Workspace;
 
-    private static final EntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.entriesOf(values());
 }
