@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class FilteredSequence<T> implements LazySequence<T> {
+public final class FilteredSequence<T> implements Sequence<T> {
     public final Sequence<T> sequence;
 
     public FilteredSequence(Sequence<? extends T> source, Function1 predicate) {

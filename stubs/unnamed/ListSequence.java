@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 
-public final class ListSequence<T> implements LazySequence<T> {
+public final class ListSequence<T> implements Sequence<T> {
     private final Sequence<T> sequence;
 
     public ListSequence(int kind, Iterable<? extends T> source) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class SequenceOperation<T> implements LazySequence<T> {
+public final class SequenceOperation<T> implements Sequence<T> {
     private final Sequence<T> sequence;
 
     public SequenceOperation(int kind, Sequence source, Object argument) {

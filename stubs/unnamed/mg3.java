@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import androidx.compose.runtime.snapshots.SnapshotStateSet;
 
-public final class mg3<E> extends AbstractSet<E> implements MutableSet<E> {
+public final class mg3<E> extends AbstractSet<E> {
     public final SnapshotStateSet<E> set = new SnapshotStateSet<>();
 
     @Override

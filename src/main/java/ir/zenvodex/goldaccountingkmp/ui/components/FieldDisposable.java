@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import unnamed.MutableSet;
+import java.util.Set;
 
 public final class FieldDisposable implements DisposableEffectResult {
 
@@ -21,7 +21,7 @@ public final class FieldDisposable implements DisposableEffectResult {
         if (context != null) {
             FormFields fields = context.getFields();
             if (fields != null) {
-                MutableSet registered = fields.getFields();
+                Set registered = fields.getFields();
                 if (registered != null) {
                     registered.remove(field);
                 }
