@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KDeclarationContainer;
+
 /**
- * Joins bo1 and ao1 and declares no members of its own.
+ * Joins KDeclarationContainer and KAnnotatedElement and declares no members of its own.
  */
-public interface DualCallback extends bo1, ao1 {}
+public interface DualCallback extends KDeclarationContainer, KAnnotatedElement {}
