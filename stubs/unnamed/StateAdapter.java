@@ -1,4 +1,4 @@
-// The one adapter behind the State/MutableState aliases (ha2, tf1, ValueState, ObservedValue, PickerState, uh1, uh3): wraps a real androidx.compose.runtime.State (reads and writes go to it, so snapshot observation and recomposition are the real runtime's).
+// The one adapter behind the State/MutableState aliases (ha2, PickerState, uh1, uh3): wraps a real androidx.compose.runtime.State (reads and writes go to it, so snapshot observation and recomposition are the real runtime's).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateAdapter implements MutableState, ha2, tf1, ValueState, ObservedValue, PickerState, uh1, uh3 {
+public final class StateAdapter implements MutableState, ha2, PickerState, uh1, uh3 {
     public final State real;
 
     private StateAdapter(State real) {

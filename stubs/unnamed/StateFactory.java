@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf); the mutable states come wrapped in StateAdapter, which the code sees as ValueState.
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, derivedStateOf); the mutable states come wrapped in StateAdapter.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.feature.factor.InvoiceDetailMode;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorInvoicePreviewDialogKt;
 
@@ -20,7 +21,7 @@ public final class ActionLambda1 implements Callback1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 13:
-                return FactorInvoicePreviewDialogKt.onModeSelected((ValueState) this.state, (InvoiceDetailMode) value);
+                return FactorInvoicePreviewDialogKt.onModeSelected((MutableState) this.state, (InvoiceDetailMode) value);
             default:
                 throw new IllegalStateException("Unknown ActionLambda1 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorInvoiceDocument;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorInvoiceOutputActions;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorInvoicePreviewDialogKt;
@@ -26,13 +27,13 @@ public final class ActionLambda3 implements Callback0 {
         switch (this.kind) {
             case 3:
                 return FactorInvoicePreviewDialogKt.onPdfClick((FactorInvoiceOutputActions) this.first,
-                        (FactorInvoiceDocument) this.second, (ValueState) this.third);
+                        (FactorInvoiceDocument) this.second, (MutableState) this.third);
             case 4:
                 return FactorInvoicePreviewDialogKt.onImageClick((FactorInvoiceOutputActions) this.first,
-                        (FactorInvoiceDocument) this.second, (ValueState) this.third);
+                        (FactorInvoiceDocument) this.second, (MutableState) this.third);
             case 5:
                 return FactorInvoicePreviewDialogKt.onPrintClick((FactorInvoiceOutputActions) this.first,
-                        (FactorInvoiceDocument) this.second, (ValueState) this.third);
+                        (FactorInvoiceDocument) this.second, (MutableState) this.third);
             default:
                 throw new IllegalStateException("Unknown ActionLambda3 kind " + this.kind);
         }

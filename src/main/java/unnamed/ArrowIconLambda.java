@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * Rotating arrow icons; kind 2 is the compact account picker's.
  */
 public final class ArrowIconLambda implements g61 {
-    public final ObservedValue rotation;
+    public final State rotation;
     public final int kind;
 
-    public ArrowIconLambda(ObservedValue rotation, int kind) {
+    public ArrowIconLambda(State rotation, int kind) {
         this.rotation = rotation;
         this.kind = kind;
     }

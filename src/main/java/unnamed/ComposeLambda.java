@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.account.AccountUiState;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.AppMode;
 import ir.zenvodex.goldaccountingkmp.data.remote.DeviceInfo;
@@ -315,7 +316,7 @@ public final class ComposeLambda implements g61 {
             case 23:
                 return FactorInvoicePreviewDialogKt.invoiceDocumentContent((UiStrings) first, (FactorInvoiceDocument) second, (h50) p1, (Integer) p2);
             case 24:
-                return FactorReceiptAttachmentKt.receiptAttachmentContent((tf1) first, (String) second, (h50) p1, (Integer) p2);
+                return FactorReceiptAttachmentKt.receiptAttachmentContent((MutableState) first, (String) second, (h50) p1, (Integer) p2);
             case 25:
                 // second is passed before first in this call.
                 return FinancialAccountScreenKt.accountStateContent((FinancialAccountState) second, (g61) first, (h50) p1, (Integer) p2);

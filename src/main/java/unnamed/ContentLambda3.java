@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorInvoiceDocument;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorInvoicePreviewDialogKt;
@@ -25,7 +26,7 @@ public final class ContentLambda3 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 17:
-                return FactorInvoicePreviewDialogKt.dialogBody((ValueState) this.first, (UiStrings) this.second, (FactorInvoiceDocument) this.third, (UiComposer) composer, (Integer) changed);
+                return FactorInvoicePreviewDialogKt.dialogBody((MutableState) this.first, (UiStrings) this.second, (FactorInvoiceDocument) this.third, (UiComposer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("Unknown ContentLambda3 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorInvoiceDocument;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorInvoiceOutputActions;
@@ -29,7 +30,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 7:
-                return FactorInvoicePreviewDialogKt.actionButtons((FactorInvoiceOutputActions) this.first, (FactorInvoiceDocument) this.second, (ValueState) this.third, (UiStrings) this.fourth, (UiComposer) composer, (Integer) changed);
+                return FactorInvoicePreviewDialogKt.actionButtons((FactorInvoiceOutputActions) this.first, (FactorInvoiceDocument) this.second, (MutableState) this.third, (UiStrings) this.fourth, (UiComposer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("Unknown ContentLambda4 kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorReceiptAttachmentKt;
 import kotlin.jvm.functions.Function0;
 
@@ -11,10 +12,10 @@ public final class FactorAttachmentAction implements Function0 {
     public final int kind;
     public final ha2 firstState;
     public final ha2 secondState;
-    public final tf1 zoomState;
+    public final MutableState zoomState;
     public final ha2 thirdState;
 
-    public FactorAttachmentAction(ha2 firstState, ha2 secondState, tf1 zoomState, ha2 thirdState, int kind) {
+    public FactorAttachmentAction(ha2 firstState, ha2 secondState, MutableState zoomState, ha2 thirdState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -26,7 +27,7 @@ public final class FactorAttachmentAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         ha2 mutableState = this.thirdState;
-        tf1 zoomState = this.zoomState;
+        MutableState zoomState = this.zoomState;
         // Every branch receives the same four states in the same order.
         return switch (kind) {
             case 0 ->

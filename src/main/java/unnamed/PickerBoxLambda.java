@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
@@ -15,12 +16,12 @@ public final class PickerBoxLambda implements Function3 {
     public final FinancialAccountState state;
     public final MutableState expanded;
     public final Function2 text;
-    public final ObservedValue rotation;
+    public final State rotation;
     public final Callback1 onSelect;
     public final Callback1 format;
     public final int kind;
 
-    public PickerBoxLambda(FinancialAccountState state, MutableState expanded, Function2 text, ObservedValue rotation, Callback1 onSelect, Callback1 format, int kind) {
+    public PickerBoxLambda(FinancialAccountState state, MutableState expanded, Function2 text, State rotation, Callback1 onSelect, Callback1 format, int kind) {
         this.state = state;
         this.expanded = expanded;
         this.text = text;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
@@ -16,12 +17,12 @@ public final class PickerCardLambda implements Function3 {
     public final Function2 text;
     public final Callback0 onAdd;
     public final MutableState expanded;
-    public final ObservedValue rotation;
+    public final State rotation;
     public final Callback1 onSelect;
     public final Callback1 format;
     public final int kind;
 
-    public PickerCardLambda(FinancialAccountState state, Function2 text, Callback0 onAdd, MutableState expanded, ObservedValue rotation, Callback1 onSelect, Callback1 format) {
+    public PickerCardLambda(FinancialAccountState state, Function2 text, Callback0 onAdd, MutableState expanded, State rotation, Callback1 onSelect, Callback1 format) {
         this.state = state;
         this.text = text;
         this.onAdd = onAdd;

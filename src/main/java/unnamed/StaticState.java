@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds a fixed value. isEnabled reports the locked flag given at construction.
  */
-public final class StaticState implements ValueState {
+public final class StaticState implements MutableState {
     public final Object value;
     public final boolean locked;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.TransactionType;
 import ir.zenvodex.goldaccountingkmp.data.local.model.FinancialAccountLedgerRow;
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle;
@@ -77,7 +78,7 @@ public final class SwitchLambda implements g61 {
         Object first = this.capturedFirst;
         switch (this.caseIndex) {
             case 17:
-                return FactorInvoicePreviewDialogKt.dialogBody((ValueState) first, (UiStrings) second, (FactorInvoiceDocument) third, (UiComposer) firstArg, (Integer) secondArg);
+                return FactorInvoicePreviewDialogKt.dialogBody((MutableState) first, (UiStrings) second, (FactorInvoiceDocument) third, (UiComposer) firstArg, (Integer) secondArg);
             case 18:
                 // Field order is swapped on purpose: capturedThird holds the NumeralStyle and
                 // capturedSecond holds the row content.

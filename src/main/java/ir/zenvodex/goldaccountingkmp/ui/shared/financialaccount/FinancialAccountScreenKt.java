@@ -205,7 +205,7 @@ import unnamed.NodeFactories;
 import unnamed.NodeHashUpdater;
 import unnamed.NodeUpdater;
 import unnamed.NodeUpdates;
-import unnamed.ObservedValue;
+import androidx.compose.runtime.State;
 import unnamed.PaddingModifiers;
 import unnamed.Paddings;
 import unnamed.PickerBoxLambda;
@@ -3666,7 +3666,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_2(uh3 pickerState, Composer composer, int changed) {
-        CompactAccountPicker$lambda$4$0$1$2((ObservedValue) pickerState, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$1$2((State) pickerState, (ComposerContract) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4048,7 +4048,7 @@ public abstract class FinancialAccountScreenKt {
     public static Unit invokeCompactAccountPickerLambda4(FinancialAccountState state, Function2 localized,
             Function0 action, MutableState mutableState, uh3 pickerState, Function1 callback, Function1 callback2,
             c20 contentScope, Composer composer, int changed) {
-        CompactAccountPicker$lambda$4(state, (Function2) localized, (Callback0) action, mutableState, (ObservedValue) pickerState,
+        CompactAccountPicker$lambda$4(state, (Function2) localized, (Callback0) action, mutableState, (State) pickerState,
                 (Callback1) callback, (Callback1) callback2, (ColumnContentScope) contentScope, (ComposerContract) composer, changed);
         return Unit.INSTANCE;
     }
@@ -4358,7 +4358,7 @@ public abstract class FinancialAccountScreenKt {
             }
             MutableState expanded = (MutableState) remembered;
             // Rotation of the drop-down arrow: 0 while open, 180 while closed.
-            ObservedValue arrowRotation = StateAdapter.of(FloatAnimations.animate(
+            State arrowRotation = StateAdapter.of(FloatAnimations.animate(
                     CompactAccountPicker$lambda$1(expanded) ? 0.0F : 180.0F,
                     Springs.spring(0.5F, 1500.0F, null, 4), runtime, 48, 28));
             Containers.card(Sizing.fillMaxWidth, CornerShapes.rounded(22.0F),
@@ -4386,12 +4386,12 @@ public abstract class FinancialAccountScreenKt {
         expanded.setValue(value);
     }
 
-    private static final float CompactAccountPicker$lambda$3(ObservedValue arrowRotation) {
+    private static final float CompactAccountPicker$lambda$3(State arrowRotation) {
         return ((Number) arrowRotation.getValue()).floatValue();
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4(FinancialAccountState state, Function2 text,
-            Callback0 onAdd, MutableState expanded, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
+            Callback0 onAdd, MutableState expanded, State arrowRotation, Callback1 onSelect, Callback1 format,
             ColumnContentScope columnScope, ComposerContract composer, int changed) {
         columnScope.getClass();
         boolean active = (changed & 0x11) != 16;
@@ -4502,7 +4502,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1(FinancialAccountState state,
-            MutableState expanded, Function2 text, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
+            MutableState expanded, Function2 text, State arrowRotation, Callback1 onSelect, Callback1 format,
             ConstraintsScope boxScope, ComposerContract composer, int changed) {
         boxScope.getClass();
         // Checks the box scope, whose constraints carry the width later used for the menu. 0x13 !=
@@ -4608,7 +4608,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$1$2(ObservedValue arrowRotation,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$2(State arrowRotation,
             ComposerContract composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;

@@ -57,7 +57,7 @@ import unnamed.UiComposer;
 import unnamed.UiComposerImpl;
 import androidx.compose.ui.Modifier;
 import unnamed.UnitResult;
-import unnamed.ValueState;
+import androidx.compose.runtime.MutableState;
 
 public abstract class FactorInvoicePreviewDialogKt {
     public static final void FactorInvoicePreviewDialog(FactorInvoiceDocument document, UiStrings strings,
@@ -94,7 +94,7 @@ public abstract class FactorInvoicePreviewDialogKt {
                 value = StateFactory.mutableState(InvoiceDetailMode.WITH_CHARGES);
                 $composer2.updateRememberedValue(value);
             }
-            ValueState mode$delegate = (ValueState) value;
+            MutableState mode$delegate = (MutableState) value;
             Function4 preview = outputActions.getPreview();
             // A non-null preview replaces the whole dialog. It gets its own replace group, so
             // switching between the two paths does not misalign the remembered slots.
@@ -142,11 +142,11 @@ public abstract class FactorInvoicePreviewDialogKt {
      * Reads the current detail mode. Callers that run during composition subscribe to later mode
      * changes.
      */
-    private static final InvoiceDetailMode FactorInvoicePreviewDialog$lambda$1(ValueState mode$delegate) {
+    private static final InvoiceDetailMode FactorInvoicePreviewDialog$lambda$1(MutableState mode$delegate) {
         return (InvoiceDetailMode) mode$delegate.getValue();
     }
 
-    private static final void FactorInvoicePreviewDialog$lambda$2(ValueState mode$delegate, InvoiceDetailMode value) {
+    private static final void FactorInvoicePreviewDialog$lambda$2(MutableState mode$delegate, InvoiceDetailMode value) {
         mode$delegate.setValue(value);
     }
 
@@ -162,7 +162,7 @@ public abstract class FactorInvoicePreviewDialogKt {
 
     // Row of PDF, image and print buttons
     private static final UnitResult FactorInvoicePreviewDialog$lambda$4(FactorInvoiceOutputActions outputActions,
-            FactorInvoiceDocument document, ValueState mode$delegate, UiStrings strings, UiComposer $composer,
+            FactorInvoiceDocument document, MutableState mode$delegate, UiStrings strings, UiComposer $composer,
             int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -234,7 +234,7 @@ public abstract class FactorInvoicePreviewDialogKt {
      * Exports a PDF using the detail mode selected at the moment of the click.
      */
     private static final UnitResult FactorInvoicePreviewDialog$lambda$4$0$0$0(FactorInvoiceOutputActions outputActions,
-            FactorInvoiceDocument document, ValueState mode$delegate) {
+            FactorInvoiceDocument document, MutableState mode$delegate) {
         outputActions.getExportPdf().invoke(document, FactorInvoicePreviewDialog$lambda$1(mode$delegate));
         return UnitResult.INSTANCE;
     }
@@ -258,7 +258,7 @@ public abstract class FactorInvoicePreviewDialogKt {
      * Exports an image using the detail mode selected at the moment of the click.
      */
     private static final UnitResult FactorInvoicePreviewDialog$lambda$4$0$2$0(FactorInvoiceOutputActions outputActions,
-            FactorInvoiceDocument document, ValueState mode$delegate) {
+            FactorInvoiceDocument document, MutableState mode$delegate) {
         outputActions.getExportImage().invoke(document, FactorInvoicePreviewDialog$lambda$1(mode$delegate));
         return UnitResult.INSTANCE;
     }
@@ -279,7 +279,7 @@ public abstract class FactorInvoicePreviewDialogKt {
      * Prints using the detail mode selected at the moment of the click.
      */
     private static final UnitResult FactorInvoicePreviewDialog$lambda$4$0$4$0(FactorInvoiceOutputActions outputActions,
-            FactorInvoiceDocument document, ValueState mode$delegate) {
+            FactorInvoiceDocument document, MutableState mode$delegate) {
         outputActions.getPrint().invoke(document, FactorInvoicePreviewDialog$lambda$1(mode$delegate));
         return UnitResult.INSTANCE;
     }
@@ -340,7 +340,7 @@ public abstract class FactorInvoicePreviewDialogKt {
     }
 
     // Scrollable invoice body: header, items, totals, payments, notes and shop details
-    private static final UnitResult FactorInvoicePreviewDialog$lambda$7(ValueState mode$delegate, UiStrings strings,
+    private static final UnitResult FactorInvoicePreviewDialog$lambda$7(MutableState mode$delegate, UiStrings strings,
             FactorInvoiceDocument document, UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -538,7 +538,7 @@ public abstract class FactorInvoicePreviewDialogKt {
      * Sets the mode from the selector. Every reader of the state, including the click handlers,
      * then sees the new value.
      */
-    private static final UnitResult FactorInvoicePreviewDialog$lambda$7$0$0$0(ValueState mode$delegate,
+    private static final UnitResult FactorInvoicePreviewDialog$lambda$7$0$0$0(MutableState mode$delegate,
             InvoiceDetailMode value) {
         FactorInvoicePreviewDialog$lambda$2(mode$delegate, value);
         return UnitResult.INSTANCE;
@@ -563,7 +563,7 @@ public abstract class FactorInvoicePreviewDialogKt {
     }
 
     // Entry points used by the lambda classes
-    public static UnitResult onModeSelected(ValueState mode$delegate, InvoiceDetailMode value) {
+    public static UnitResult onModeSelected(MutableState mode$delegate, InvoiceDetailMode value) {
         return FactorInvoicePreviewDialog$lambda$7$0$0$0(mode$delegate, value);
     }
 
@@ -576,12 +576,12 @@ public abstract class FactorInvoicePreviewDialogKt {
     }
 
     public static UnitResult onPrintClick(FactorInvoiceOutputActions outputActions, FactorInvoiceDocument document,
-            ValueState mode$delegate) {
+            MutableState mode$delegate) {
         return FactorInvoicePreviewDialog$lambda$4$0$4$0(outputActions, document, mode$delegate);
     }
 
     public static UnitResult actionButtons(FactorInvoiceOutputActions outputActions, FactorInvoiceDocument document,
-            ValueState mode$delegate, UiStrings strings, UiComposer $composer, int $changed) {
+            MutableState mode$delegate, UiStrings strings, UiComposer $composer, int $changed) {
         return FactorInvoicePreviewDialog$lambda$4(outputActions, document, mode$delegate, strings, $composer,
                 $changed);
     }
@@ -600,7 +600,7 @@ public abstract class FactorInvoicePreviewDialogKt {
         return FactorInvoicePreviewDialog$lambda$5(onDismiss, strings, $composer, $changed);
     }
 
-    public static UnitResult dialogBody(ValueState mode$delegate, UiStrings strings, FactorInvoiceDocument document,
+    public static UnitResult dialogBody(MutableState mode$delegate, UiStrings strings, FactorInvoiceDocument document,
             UiComposer $composer, int $changed) {
         return FactorInvoicePreviewDialog$lambda$7(mode$delegate, strings, document, $composer, $changed);
     }
@@ -611,7 +611,7 @@ public abstract class FactorInvoicePreviewDialogKt {
     }
 
     public static UnitResult onImageClick(FactorInvoiceOutputActions outputActions, FactorInvoiceDocument document,
-            ValueState mode$delegate) {
+            MutableState mode$delegate) {
         return FactorInvoicePreviewDialog$lambda$4$0$2$0(outputActions, document, mode$delegate);
     }
 
@@ -634,7 +634,7 @@ public abstract class FactorInvoicePreviewDialogKt {
     }
 
     public static UnitResult onPdfClick(FactorInvoiceOutputActions outputActions, FactorInvoiceDocument document,
-            ValueState mode$delegate) {
+            MutableState mode$delegate) {
         return FactorInvoicePreviewDialog$lambda$4$0$0$0(outputActions, document, mode$delegate);
     }
 }

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 
 import unnamed.ha2;
 import unnamed.i61;
-import unnamed.tf1;
+import androidx.compose.runtime.MutableState;
 import unnamed.ue2;
 
 /**
@@ -13,9 +13,9 @@ public final class FactorReceiptAttachmentFloatLambda implements i61 {
     public final ha2 $canvasHeightPx;
     public final ha2 $canvasWidthPx;
     public final ha2 $scale$delegate;
-    public final tf1 $state$delegate;
+    public final MutableState $state$delegate;
 
-    public FactorReceiptAttachmentFloatLambda(ha2 canvasWidthPx, ha2 canvasHeightPx, ha2 scaleDelegate, tf1 stateDelegate) {
+    public FactorReceiptAttachmentFloatLambda(ha2 canvasWidthPx, ha2 canvasHeightPx, ha2 scaleDelegate, MutableState stateDelegate) {
         this.$canvasWidthPx = canvasWidthPx;
         this.$canvasHeightPx = canvasHeightPx;
         this.$scale$delegate = scaleDelegate;

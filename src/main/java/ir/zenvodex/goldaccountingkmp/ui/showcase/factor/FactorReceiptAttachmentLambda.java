@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.showcase.factor;
 
 import unnamed.c61;
 import unnamed.ha2;
-import unnamed.tf1;
+import androidx.compose.runtime.MutableState;
 import unnamed.ue2;
 
 /**
@@ -11,11 +11,11 @@ import unnamed.ue2;
  */
 public final class FactorReceiptAttachmentLambda implements c61 {
     public final ha2 $anchorCanvasHeightPx;
-    public final tf1 $anchorCanvasWidthPx;
+    public final MutableState $anchorCanvasWidthPx;
     public final ha2 $canvasHeightPx;
     public final ha2 $canvasWidthPx;
 
-    public FactorReceiptAttachmentLambda(ha2 canvasWidthPx, ha2 canvasHeightPx, tf1 anchorCanvasWidthPx, ha2 anchorCanvasHeightPx) {
+    public FactorReceiptAttachmentLambda(ha2 canvasWidthPx, ha2 canvasHeightPx, MutableState anchorCanvasWidthPx, ha2 anchorCanvasHeightPx) {
         this.$canvasWidthPx = canvasWidthPx;
         this.$canvasHeightPx = canvasHeightPx;
         this.$anchorCanvasWidthPx = anchorCanvasWidthPx;

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.MutableState (alias; implemented by StateAdapter, which wraps the real state).
-package unnamed;
-
-public interface ValueState extends androidx.compose.runtime.MutableState {
-}
