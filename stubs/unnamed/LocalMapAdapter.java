@@ -1,11 +1,10 @@
-// The one adapter behind the CompositionLocalMap aliases (ho2, LocalMap, LocalValueMap, LocalValues, LocalValuesMap, LocalsMap): wraps the real androidx.compose.runtime.CompositionLocalMap.
+// The one adapter behind the CompositionLocalMap alias ho2: wraps the real androidx.compose.runtime.CompositionLocalMap.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMapAdapter implements CompositionLocalMap, ho2, LocalMap, LocalValueMap, LocalValues,
-        LocalValuesMap, LocalsMap {
+public final class LocalMapAdapter implements ho2 {
     public final CompositionLocalMap real;
 
     public LocalMapAdapter(CompositionLocalMap real) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public abstract class ChipDefaults {
             int shifted = dirty << 3 & 0x1c00;
             LinearMeasurePolicy measurePolicy = LinearPolicies.policy(Arrangements.start, ComposeKeys.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
@@ -182,7 +183,7 @@ public abstract class ChipDefaults {
                     verticalSpacing, 0.0F, 2);
             ArrangedMeasurePolicy rowPolicy = ArrangedPolicies.policy(arrangement, verticalAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = Materializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -213,7 +214,7 @@ public abstract class ChipDefaults {
                 Modifier iconModifier = SizeModifiers.paddingEdges(EmptyModifier.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.policy(ComposeKeys.boxAlignment, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap localMap2 = composerImpl.currentLocalMap();
+                CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
                 Modifier materialized2 = Materializer.materialize(composerImpl, iconModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.factor.FactorDraftController;
@@ -128,7 +129,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // emits a column layout node
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, LayoutConstants.alignStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     UiModifier materialized = ModifierSupport.materialize(composer, modifier);
                     // On first composition a new layout node is created. Later passes reuse the

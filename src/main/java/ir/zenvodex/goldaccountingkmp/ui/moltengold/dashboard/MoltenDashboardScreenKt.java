@@ -71,7 +71,7 @@ import unnamed.LayoutModifiers;
 import unnamed.LayoutStatics;
 import unnamed.Lists;
 import unnamed.LocalKey;
-import unnamed.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.LocalProviders;
 import unnamed.MaskedContentLambda;
 import unnamed.ModifierDefaults;
@@ -195,7 +195,7 @@ public abstract class MoltenDashboardScreenKt {
          Alignment.Horizontal start = LayoutStatics.ALIGN_START;
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -230,7 +230,7 @@ public abstract class MoltenDashboardScreenKt {
             composer.startReplaceGroup(1138390918);
             MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocals = composer.currentLocals();
+            CompositionLocalMap listLocals = composer.currentLocals();
             Modifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -358,7 +358,7 @@ public abstract class MoltenDashboardScreenKt {
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -461,7 +461,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -551,7 +551,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -716,7 +716,7 @@ public abstract class MoltenDashboardScreenKt {
             FillModifier fillSize = ModifierDefaults.FILL_SIZE;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -751,7 +751,7 @@ public abstract class MoltenDashboardScreenKt {
             FillModifier fillSize = ModifierDefaults.FILL_SIZE;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1000,7 +1000,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, scrollingModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1127,7 +1127,7 @@ public abstract class MoltenDashboardScreenKt {
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1150,7 +1150,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy titlePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int titleHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap titleLocals = composer.currentLocals();
+         CompositionLocalMap titleLocals = composer.currentLocals();
          Modifier titleModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1271,7 +1271,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1295,7 +1295,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy headerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap headerLocals = composer.currentLocals();
+         CompositionLocalMap headerLocals = composer.currentLocals();
          Modifier empty = EmptyModifier.INSTANCE;
          Modifier headerModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
@@ -1319,7 +1319,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy valuePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_BOTTOM, composer, 6);
          int valueHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap valueLocals = composer.currentLocals();
+         CompositionLocalMap valueLocals = composer.currentLocals();
          Modifier valueModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1448,7 +1448,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1592,7 +1592,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1624,7 +1624,7 @@ public abstract class MoltenDashboardScreenKt {
                Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap rowLocals = composer.currentLocals();
+               CompositionLocalMap rowLocals = composer.currentLocals();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1639,7 +1639,7 @@ public abstract class MoltenDashboardScreenKt {
                TextViews.text(reminder.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                MeasurePolicy trailingPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                int trailingHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap trailingLocals = composer.currentLocals();
+               CompositionLocalMap trailingLocals = composer.currentLocals();
                Modifier empty = EmptyModifier.INSTANCE;
                Modifier trailingModifier = ModifierMaterializer.materialize(composer, empty);
                composer.startReusableNode();
@@ -1764,7 +1764,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
@@ -1812,7 +1812,7 @@ public abstract class MoltenDashboardScreenKt {
             composer.startReplaceGroup(-1542620423);
             MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutStatics.ALIGN_START, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocals = composer.currentLocals();
+            CompositionLocalMap listLocals = composer.currentLocals();
             Modifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1957,7 +1957,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2092,7 +2092,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2183,7 +2183,7 @@ public abstract class MoltenDashboardScreenKt {
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          MeasurePolicy titlePolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier empty = EmptyModifier.INSTANCE;
          Modifier materialized = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
@@ -2214,7 +2214,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int chipsHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap chipsLocals = composer.currentLocals();
+         CompositionLocalMap chipsLocals = composer.currentLocals();
          Modifier chipsModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {

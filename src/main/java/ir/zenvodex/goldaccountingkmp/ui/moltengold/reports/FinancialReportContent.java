@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.IllegalStateHelper;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierBuilder;
 import unnamed.ModifierDefaults;
@@ -86,7 +86,7 @@ final class FinancialReportContent implements Function3 {
                 // The hash and locals are read before the node starts, then applied to it once it
                 // exists.
                 int keyHash = Long.hashCode(impl.compositeKeyHashCode);
-                LocalValueMap locals = impl.m();
+                CompositionLocalMap locals = impl.m();
                 Modifier materializedModifier = ModifierMaterializer.materialize(impl, paddedModifier);
                 ComposeGlobals.Companion.getClass();
                 impl.startReusableNode();
@@ -111,7 +111,7 @@ final class FinancialReportContent implements Function3 {
                         new SpacedArrangement(8.0F, true, new IllegalStateHelper(1)),
                         ComposeNodeOps.defaultRowAlignment, impl, 6);
                 int rowKeyHash = Long.hashCode(impl.compositeKeyHashCode);
-                LocalValueMap rowLocals = impl.m();
+                CompositionLocalMap rowLocals = impl.m();
                 // The row gets the bare builder, so it has no padding of its own; the column's 14
                 // surrounds both.
                 Modifier rowModifier = ModifierMaterializer.materialize(impl, builder);
@@ -154,7 +154,7 @@ final class FinancialReportContent implements Function3 {
             MeasurePolicy rowPolicy = RowPolicyFactory.rememberMeasurePolicy(spacingConfig, rowAlignment,
                     impl, 54);
             int keyHash = Long.hashCode(impl.compositeKeyHashCode);
-            LocalValueMap locals = impl.m();
+            CompositionLocalMap locals = impl.m();
             Modifier materializedModifier = ModifierMaterializer.materialize(impl, paddedModifier);
             ComposeGlobals.Companion.getClass();
             impl.startReusableNode();

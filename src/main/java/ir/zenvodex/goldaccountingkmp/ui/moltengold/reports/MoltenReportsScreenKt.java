@@ -234,7 +234,6 @@ import unnamed.ItemScope;
 import unnamed.KeyHashUpdater;
 import unnamed.ListScope;
 import unnamed.LocalKey;
-import unnamed.LocalValues;
 import unnamed.MinimumFilterRestart;
 import unnamed.NodeFactories;
 import unnamed.PlaceholderTextLambda;
@@ -2513,7 +2512,7 @@ public abstract class MoltenReportsScreenKt {
                 MeasurePolicy density = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), UiStatics.START, composer3, 6);
                 int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                LocalValues previous$iv$iv$iv = composer3.currentLocals();
+                CompositionLocalMap previous$iv$iv$iv = composer3.currentLocals();
                 Modifier materialized$iv$iv$iv = ModifierMaterializer.materialize(composer3, modifier);
                 UiNodes.COMPANION.getClass();
                 // Node emission order: open the node, create it on first insert or reuse it
@@ -2544,7 +2543,7 @@ public abstract class MoltenReportsScreenKt {
                 MeasurePolicy density2 = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), verticalAlignment$iv, composer3, 54);
                 int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                LocalValues previous$iv$iv$iv2 = composer3.currentLocals();
+                CompositionLocalMap previous$iv$iv$iv2 = composer3.currentLocals();
                 Modifier materialized$iv$iv$iv2 = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
                 UiNodes.COMPANION.getClass();
                 composer3.startReusableNode();
@@ -2884,7 +2883,7 @@ public abstract class MoltenReportsScreenKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
             int hashCode = Long.hashCode(composer3.compoundKeyHash);
-            LocalValues locals = composer3.currentLocals();
+            CompositionLocalMap locals = composer3.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer3, contentModifier);
             UiNodes.COMPANION.getClass();
             composer3.startReusableNode();
@@ -2927,7 +2926,7 @@ public abstract class MoltenReportsScreenKt {
             Modifier boxModifier = ColumnContentScope.weightModifier(columnScope).then(SizeModifiers.FILL_MAX_WIDTH);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiStatics.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
-            LocalValues boxLocals = composer3.currentLocals();
+            CompositionLocalMap boxLocals = composer3.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer3, boxModifier);
             composer3.startReusableNode();
             if (composer3.inserting) {
@@ -2950,7 +2949,7 @@ public abstract class MoltenReportsScreenKt {
                 MeasurePolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
                 int errorKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                LocalValues errorLocals = composer3.currentLocals();
+                CompositionLocalMap errorLocals = composer3.currentLocals();
                 Modifier errorMaterialized = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
                 composer3.startReusableNode();
                 if (composer3.inserting) {

@@ -56,7 +56,7 @@ import unnamed.LayoutConstants;
 import unnamed.LayoutWeight;
 import unnamed.ListWrapper;
 import unnamed.LocalKey;
-import unnamed.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierMaterializer;
 import androidx.compose.runtime.MutableState;
@@ -925,7 +925,7 @@ public abstract class TransactionDialogFieldsKt {
                   new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), LayoutConstants.ROW_VERTICAL_ALIGNMENT,
                   composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, baseModifier);
             UiNode.COMPANION.getClass();
             // Each node is created on first insertion and reused afterwards. The measure policy,
@@ -952,7 +952,7 @@ public abstract class TransactionDialogFieldsKt {
             Alignment boxAlignment = LayoutConstants.BOX_ALIGNMENT;
             MeasurePolicy descriptionPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int descriptionKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues descriptionLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap descriptionLocals = composer.currentCompositionLocalMap();
             Modifier descriptionBoxModifier = ModifierMaterializer.materialize(composer, descriptionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -972,7 +972,7 @@ public abstract class TransactionDialogFieldsKt {
             LayoutWeight receiptWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             MeasurePolicy receiptPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int receiptKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues receiptLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap receiptLocals = composer.currentCompositionLocalMap();
             Modifier receiptModifier = ModifierMaterializer.materialize(composer, receiptWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -997,7 +997,7 @@ public abstract class TransactionDialogFieldsKt {
                   new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), LayoutConstants.COLUMN_HORIZONTAL_ALIGNMENT,
                   composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, baseModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();

@@ -184,7 +184,6 @@ import unnamed.LedgerListLambda;
 import unnamed.LedgerPaneLambda;
 import unnamed.LocalAdapter;
 import unnamed.LocalKey;
-import unnamed.LocalsMap;
 import unnamed.LongIntFunction;
 import unnamed.MaterialControls;
 import unnamed.MaterialDefaults;
@@ -4164,7 +4163,7 @@ public abstract class FinancialAccountScreenKt {
             MeasurePolicy depositsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             // The composition key hash is narrowed to an int before being set on the node.
             int depositsHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap depositsLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap depositsLocals = runtime.currentCompositionLocalMap();
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier depositsModifier = ThemeAccess.materialize(runtime, modifier);
             NodeCompanion.COMPANION.getClass();
@@ -4200,7 +4199,7 @@ public abstract class FinancialAccountScreenKt {
             runtime.end(true);
             MeasurePolicy withdrawalsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int withdrawalsHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap withdrawalsLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap withdrawalsLocals = runtime.currentCompositionLocalMap();
             Modifier withdrawalsModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -4223,7 +4222,7 @@ public abstract class FinancialAccountScreenKt {
             runtime.end(true);
             MeasurePolicy balancePolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int balanceHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap balanceLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap balanceLocals = runtime.currentCompositionLocalMap();
             Modifier balanceModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -4243,7 +4242,7 @@ public abstract class FinancialAccountScreenKt {
             Spacers.spacer(runtime, Sizing.width(modifier, 5.0F));
             MeasurePolicy amountPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int amountHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap amountLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap amountLocals = runtime.currentCompositionLocalMap();
             Modifier amountModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -4403,7 +4402,7 @@ public abstract class FinancialAccountScreenKt {
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment(1)),
                     LayoutKeys.startHorizontally, runtime, 6);
             int columnHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap columnLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = runtime.currentCompositionLocalMap();
             Modifier columnModifier = ThemeAccess.materialize(runtime, paddedModifier);
             NodeCompanion.COMPANION.getClass();
             runtime.startReusableNode();
@@ -4428,7 +4427,7 @@ public abstract class FinancialAccountScreenKt {
             Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
             MeasurePolicy headerPolicy = RowLayouts.rowPolicy(RowArrangements.start, centerVertically, runtime, 48);
             int headerHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap headerLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = runtime.currentCompositionLocalMap();
             Modifier headerModifier = ThemeAccess.materialize(runtime, fillWidth);
             runtime.startReusableNode();
             if (runtime.inserting) {

@@ -36,7 +36,7 @@ import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.IndexFirstContentLambda;
 import unnamed.LayoutKeys;
-import unnamed.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeConstructors;
 import unnamed.NodeUpdater;
@@ -170,7 +170,7 @@ public abstract class FactorInvoicePreviewDialogKt {
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAnchor(1)),
                     LayoutKeys.rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             // The modifier is materialized before the node is started. The node is created on
             // first insertion and reused afterwards.
             Modifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
@@ -352,7 +352,7 @@ public abstract class FactorInvoicePreviewDialogKt {
                     new SpacedArrangement(8.0F, true, new ArrangementAnchor(1)), LayoutKeys.columnAlignment, composer,
                     6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
