@@ -1,4 +1,4 @@
-// The one adapter behind every composer alias (ComposerImpl, UiComposerImpl, ComposerRuntime, d71, h50, UiComposer, ComposerContract, ComposerHandle, ComposerState, RuntimeComposer, ComposeContext): wraps the real androidx.compose.runtime.Composer.
+// The one adapter behind every composer alias (ComposerImpl, UiComposerImpl, ComposerRuntime, d71, h50, UiComposer, ComposerState, RuntimeComposer, ComposeContext): wraps the real androidx.compose.runtime.Composer.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function2;
  * lambdas unchanged. After each call the mirrored fields (inserting, compound key hash) are
  * refreshed.
  */
-public final class ComposerAdapter extends d71 implements h50, UiComposer, ComposerContract, ComposerHandle,
-        ComposerState, RuntimeComposer, ComposeContext {
+public final class ComposerAdapter extends d71 implements h50, UiComposer, ComposerState, RuntimeComposer,
+        ComposeContext {
     public final Composer real;
 
     private ComposerAdapter(Composer real) {

@@ -24,9 +24,9 @@ public final class AccountItemLambda implements g61 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (ComposerContract) p1, (Integer) p2);
+                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (Composer) p1, (Integer) p2);
             case 1:
-                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$4$0$2(account, state, (ComposerContract) p1, (Integer) p2);
+                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$4$0$2(account, state, (Composer) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("Unknown AccountItemLambda kind " + kind);
         }

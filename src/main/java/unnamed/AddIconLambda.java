@@ -21,7 +21,7 @@ public final class AddIconLambda implements g61 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 4:
-                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$0$0(text, (ComposerContract) p1, (Integer) p2);
+                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$0$0(text, (Composer) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("Unknown AddIconLambda kind " + kind);
         }

@@ -22,7 +22,7 @@ public final class ArrowIconLambda implements g61 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 2:
-                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$2(rotation, (ComposerContract) p1, (Integer) p2);
+                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$2(rotation, (Composer) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("Unknown ArrowIconLambda kind " + kind);
         }

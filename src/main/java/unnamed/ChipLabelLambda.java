@@ -26,7 +26,7 @@ public final class ChipLabelLambda implements g61 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 25:
-                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$1(state, text, (ComposerContract) p1, (Integer) p2);
+                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$1(state, text, (Composer) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("Unknown ChipLabelLambda kind " + kind);
         }

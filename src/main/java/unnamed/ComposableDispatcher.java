@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.components.ComposableSingletons$PersianDateTimePickerKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.dashboard.ComposableSingletons$MoltenDashboardScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.ComposableSingletons$MoltenReportsScreenKt;
@@ -59,10 +60,10 @@ public final class ComposableDispatcher implements g61 {
             case 25:
                 int changed26 = ((Integer) p2).intValue();
                 // Cases 25 and 26 forward the composer and changed value to lambdas of the picker.
-                return ComposableSingletons$PersianDateTimePickerKt.lambda$2024122703$lambda$5050$lambda$4714$lambda$4695$lambda$4685$lambda$4679$lambda$4675((ComposerHandle) p1, changed26);
+                return ComposableSingletons$PersianDateTimePickerKt.lambda$2024122703$lambda$5050$lambda$4714$lambda$4695$lambda$4685$lambda$4679$lambda$4675((Composer) p1, changed26);
             case 26:
                 int changed27 = ((Integer) p2).intValue();
-                return ComposableSingletons$PersianDateTimePickerKt.lambda$2024122703$lambda$5050$lambda$4914$lambda$4913$lambda$4911$lambda$4907$lambda$4903((ComposerHandle) p1, changed27);
+                return ComposableSingletons$PersianDateTimePickerKt.lambda$2024122703$lambda$5050$lambda$4914$lambda$4913$lambda$4911$lambda$4907$lambda$4903((Composer) p1, changed27);
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.components.ComposableSingletons$CompactTransactionCardKt;
 import kotlin.jvm.functions.Function2;
 
@@ -18,11 +19,11 @@ public final class ComposableSlotLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 1:
-                return ComposableSingletons$CompactTransactionCardKt.invokeEmptyPlaceholder((ComposerHandle) composer, (Integer) changed);
+                return ComposableSingletons$CompactTransactionCardKt.invokeEmptyPlaceholder((Composer) composer, (Integer) changed);
             case 2:
-                return ComposableSingletons$CompactTransactionCardKt.invokeBlankContent((ComposerHandle) composer, (Integer) changed);
+                return ComposableSingletons$CompactTransactionCardKt.invokeBlankContent((Composer) composer, (Integer) changed);
             case 3:
-                return ComposableSingletons$CompactTransactionCardKt.invokeSpacerContent((ComposerHandle) composer, (Integer) changed);
+                return ComposableSingletons$CompactTransactionCardKt.invokeSpacerContent((Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("Unknown ComposableSlotLambda kind " + this.kind);
         }

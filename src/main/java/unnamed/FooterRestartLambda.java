@@ -28,7 +28,7 @@ public final class FooterRestartLambda implements g61 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                return FinancialAccountScreenKt.AccountBalanceFooter$lambda$1(state, text, format, changed, (ComposerContract) p1, (Integer) p2);
+                return FinancialAccountScreenKt.AccountBalanceFooter$lambda$1(state, text, format, changed, (Composer) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("Unknown FooterRestartLambda kind " + kind);
         }

@@ -29,7 +29,7 @@ public final class FooterRowsLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 3:
-                return FinancialAccountScreenKt.AccountBalanceFooter$lambda$0(text, format, state, amountColor, (FlowScope) p1, (ComposerContract) p2, (Integer) p3);
+                return FinancialAccountScreenKt.AccountBalanceFooter$lambda$0(text, format, state, amountColor, (FlowScope) p1, (Composer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown FooterRowsLambda kind " + kind);
         }

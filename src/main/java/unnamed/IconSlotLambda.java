@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.components.ComposableSingletons$PersianDateTimePickerKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +21,9 @@ public final class IconSlotLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 25:
-                return ComposableSingletons$PersianDateTimePickerKt.lambda$2024122703$lambda$5050$lambda$4714$lambda$4695$lambda$4685$lambda$4679$lambda$4675((ComposerHandle) composer, (Integer) changed);
+                return ComposableSingletons$PersianDateTimePickerKt.lambda$2024122703$lambda$5050$lambda$4714$lambda$4695$lambda$4685$lambda$4679$lambda$4675((Composer) composer, (Integer) changed);
             case 26:
-                return ComposableSingletons$PersianDateTimePickerKt.lambda$2024122703$lambda$5050$lambda$4914$lambda$4913$lambda$4911$lambda$4907$lambda$4903((ComposerHandle) composer, (Integer) changed);
+                return ComposableSingletons$PersianDateTimePickerKt.lambda$2024122703$lambda$5050$lambda$4914$lambda$4913$lambda$4911$lambda$4907$lambda$4903((Composer) composer, (Integer) changed);
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -32,7 +32,7 @@ public final class MenuItemsLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 7:
-                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$4(state, onSelect, expanded, format, text, (ColumnContentScope) p1, (ComposerContract) p2, (Integer) p3);
+                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$4(state, onSelect, expanded, format, text, (ColumnContentScope) p1, (Composer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown MenuItemsLambda kind " + kind);
         }

@@ -23,7 +23,7 @@ public final class NameTextLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 3:
-                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$1$0(text, (AnimatedContentScope) p1, (String) p2, (ComposerContract) p3, (Integer) p4);
+                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1$1$0(text, (AnimatedContentScope) p1, (String) p2, (Composer) p3, (Integer) p4);
             default:
                 throw new IllegalStateException("Unknown NameTextLambda kind " + kind);
         }

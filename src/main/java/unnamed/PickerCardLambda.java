@@ -37,7 +37,7 @@ public final class PickerCardLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4(state, text, onAdd, expanded, rotation, onSelect, format, (ColumnContentScope) p1, (ComposerContract) p2, (Integer) p3);
+                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4(state, text, onAdd, expanded, rotation, onSelect, format, (ColumnContentScope) p1, (Composer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown PickerCardLambda kind " + kind);
         }

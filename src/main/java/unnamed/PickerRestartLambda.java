@@ -33,13 +33,13 @@ public final class PickerRestartLambda implements g61 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 4:
-                return restart((ComposerContract) p1);
+                return restart((Composer) p1);
             default:
                 throw new IllegalStateException("Unknown PickerRestartLambda kind " + kind);
         }
     }
 
-    private UnitResult restart(ComposerContract composer) {
+    private UnitResult restart(Composer composer) {
         // The force bit makes the restarted picker run its body instead of skipping.
         FinancialAccountScreenKt.CompactAccountPicker(state, text, onSelect, onAdd, format, composer,
                 ChangedFlags.update(changed | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.model.FinancialAccountLedgerRow;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.report.GoldTotalsReport;
@@ -129,9 +130,9 @@ public final class ScreenContentLambda2 implements Function2, kotlin.jvm.functio
         Object firstArg = this.arg0;
         switch (i) {
             case 2:
-                return MoltenReportsScreenKt.customerBalanceCard(this.flag, (ReportCustomerItem) firstArg, (UiStrings) secondArg, (ScreenCallbacks) receiver, (ComposerHandle) composerArg, ((Integer) changedFlags).intValue());
+                return MoltenReportsScreenKt.customerBalanceCard(this.flag, (ReportCustomerItem) firstArg, (UiStrings) secondArg, (ScreenCallbacks) receiver, (Composer) composerArg, ((Integer) changedFlags).intValue());
             case 3:
-                return MoltenReportsScreenKt.goldTotalsSummary((UiStrings) firstArg, (GoldTotalsReport) secondArg, this.flag, (ScreenCallbacks) receiver, (ComposerHandle) composerArg, ((Integer) changedFlags).intValue());
+                return MoltenReportsScreenKt.goldTotalsSummary((UiStrings) firstArg, (GoldTotalsReport) secondArg, this.flag, (ScreenCallbacks) receiver, (Composer) composerArg, ((Integer) changedFlags).intValue());
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.report.ReportCustomerItem;
@@ -53,9 +54,9 @@ public final class ScreenContentLambda3 implements Function2 {
         // mismatch shows up as ClassCastException only when invoke runs.
         switch (i) {
             case 4:
-                return MoltenReportsScreenKt.customerBalanceCard((ReportCustomerItem) obj5, (UiStrings) obj4, this.flag, (Function1) obj3, this.changedBits, (ComposerHandle) obj, ((Integer) obj2).intValue());
+                return MoltenReportsScreenKt.customerBalanceCard((ReportCustomerItem) obj5, (UiStrings) obj4, this.flag, (Function1) obj3, this.changedBits, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return TransactionGoldTransferFormKt.invokeFormRecompose((TransactionDialogFormState) obj5, this.flag, (VisualTransformation) obj4, (Function2) obj3, this.changedBits, (ComposerHandle) obj, ((Integer) obj2).intValue());
+                return TransactionGoldTransferFormKt.invokeFormRecompose((TransactionDialogFormState) obj5, this.flag, (VisualTransformation) obj4, (Function2) obj3, this.changedBits, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 

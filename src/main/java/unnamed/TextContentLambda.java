@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.components.ComposableSingletons$CompactTransactionCardKt;
 import kotlin.jvm.functions.Function4;
 
@@ -20,10 +21,10 @@ public final class TextContentLambda implements Function4 {
         switch (this.kind) {
             case 6:
                 return ComposableSingletons$CompactTransactionCardKt.invokeSecondaryText((AnimatedContentScope) scope, (String) text,
-                        (ComposerHandle) composer, (Integer) changed);
+                        (Composer) composer, (Integer) changed);
             case 7:
                 return ComposableSingletons$CompactTransactionCardKt.invokeLabelText((AnimatedContentScope) scope, (String) text,
-                        (ComposerHandle) composer, (Integer) changed);
+                        (Composer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("Unknown TextContentLambda kind " + this.kind);
         }

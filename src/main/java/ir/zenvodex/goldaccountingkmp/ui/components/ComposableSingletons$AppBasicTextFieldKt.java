@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerState;
 import unnamed.ContentLambda;
 import unnamed.KeyedComposableLambda;
@@ -22,11 +22,11 @@ public final class ComposableSingletons$AppBasicTextFieldKt {
     }
 
     // Entry point invoked by the lambda dispatcher.
-    public static VoidResult invokeContent(TwoArgFunction it, ComposerHandle $composer, int $changed) {
+    public static VoidResult invokeContent(TwoArgFunction it, Composer $composer, int $changed) {
         return contentLambda$lambda$0(it, $composer, $changed);
     }
 
-    private static final VoidResult contentLambda$lambda$0(TwoArgFunction it, ComposerHandle $composer, int $changed) {
+    private static final VoidResult contentLambda$lambda$0(TwoArgFunction it, Composer $composer, int $changed) {
         // When bits 6 are clear the caller gave no change status for it, so the composer is asked:
         // 4 marks it changed, 2 unchanged.
         if (($changed & 6) == 0) {

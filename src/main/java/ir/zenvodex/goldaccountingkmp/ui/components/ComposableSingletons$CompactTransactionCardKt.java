@@ -1,7 +1,7 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
 import unnamed.ComposableSlotLambda;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerState;
 import kotlin.jvm.functions.Function4;
 import unnamed.KeyedComposableLambda;
@@ -43,23 +43,23 @@ public final class ComposableSingletons$CompactTransactionCardKt {
     }
 
     // Entry points invoked by the lambda dispatchers.
-    public static VoidResult invokeBlankContent(ComposerHandle $composer, int $changed) {
+    public static VoidResult invokeBlankContent(Composer $composer, int $changed) {
         return blankContentLambda$lambda$0($composer, $changed);
     }
 
-    public static VoidResult invokeLabelText(AnimatedContentScope $this$AppText, String it, ComposerHandle $composer, int $changed) {
+    public static VoidResult invokeLabelText(AnimatedContentScope $this$AppText, String it, Composer $composer, int $changed) {
         return labelTextLambda$lambda$0($this$AppText, it, $composer, $changed);
     }
 
-    public static VoidResult invokeSpacerContent(ComposerHandle $composer, int $changed) {
+    public static VoidResult invokeSpacerContent(Composer $composer, int $changed) {
         return spacerContentLambda$lambda$0($composer, $changed);
     }
 
-    public static VoidResult invokeEmptyPlaceholder(ComposerHandle $composer, int $changed) {
+    public static VoidResult invokeEmptyPlaceholder(Composer $composer, int $changed) {
         return emptyPlaceholderLambda$lambda$0($composer, $changed);
     }
 
-    public static VoidResult invokeSecondaryText(AnimatedContentScope $this$AppText, String it, ComposerHandle $composer, int $changed) {
+    public static VoidResult invokeSecondaryText(AnimatedContentScope $this$AppText, String it, Composer $composer, int $changed) {
         return secondaryTextLambda$lambda$0($this$AppText, it, $composer, $changed);
     }
 
@@ -83,7 +83,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         return labelTextLambda;
     }
 
-    private static final VoidResult labelTextLambda$lambda$0(AnimatedContentScope $this$AppText, String it, ComposerHandle $composer, int $changed) {
+    private static final VoidResult labelTextLambda$lambda$0(AnimatedContentScope $this$AppText, String it, Composer $composer, int $changed) {
         // Bits 48 hold the status of it, the second parameter. If neither is set, the composer is
         // asked and 32 (changed) or 16 (unchanged) is recorded.
         if (($changed & 48) == 0) {
@@ -108,7 +108,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
      * Renders nothing; it only skips the group when the composer declines to run. The empty
      * placeholder and spacer lambdas have the same body but separate keys.
      */
-    private static final VoidResult blankContentLambda$lambda$0(ComposerHandle $composer, int $changed) {
+    private static final VoidResult blankContentLambda$lambda$0(Composer $composer, int $changed) {
         // Skipping is considered only when bit 2 is set and bit 1 is clear.
         boolean shouldRun = ($changed & 3) != 2;
         ComposerState composer = (ComposerState) $composer;
@@ -118,7 +118,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult secondaryTextLambda$lambda$0(AnimatedContentScope $this$AppText, String it, ComposerHandle $composer, int $changed) {
+    private static final VoidResult secondaryTextLambda$lambda$0(AnimatedContentScope $this$AppText, String it, Composer $composer, int $changed) {
         if (($changed & 48) == 0) {
             $changed |= ((ComposerState) $composer).changed(it) ? 32 : 16;
         }
@@ -136,7 +136,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult emptyPlaceholderLambda$lambda$0(ComposerHandle $composer, int $changed) {
+    private static final VoidResult emptyPlaceholderLambda$lambda$0(Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         ComposerState composer = (ComposerState) $composer;
         if (!composer.shouldExecute($changed & 1, shouldRun)) {
@@ -145,7 +145,7 @@ public final class ComposableSingletons$CompactTransactionCardKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult spacerContentLambda$lambda$0(ComposerHandle $composer, int $changed) {
+    private static final VoidResult spacerContentLambda$lambda$0(Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         ComposerState composer = (ComposerState) $composer;
         if (!composer.shouldExecute($changed & 1, shouldRun)) {

@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.ui.components;
 
 import unnamed.AppIcons;
 import unnamed.ColorValues;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerState;
 import unnamed.IconCache;
 import unnamed.IconSlotLambda;
@@ -32,11 +32,11 @@ public final class ComposableSingletons$PersianDateTimePickerKt {
     }
 
     // Entry points invoked by the lambda dispatcher.
-    public static VoidResult lambda$2024122703$lambda$5050$lambda$4714$lambda$4695$lambda$4685$lambda$4679$lambda$4675(ComposerHandle $composer, int $changed) {
+    public static VoidResult lambda$2024122703$lambda$5050$lambda$4714$lambda$4695$lambda$4685$lambda$4679$lambda$4675(Composer $composer, int $changed) {
         return calendarMonthIconLambda$lambda$0($composer, $changed);
     }
 
-    public static VoidResult lambda$2024122703$lambda$5050$lambda$4914$lambda$4913$lambda$4911$lambda$4907$lambda$4903(ComposerHandle $composer, int $changed) {
+    public static VoidResult lambda$2024122703$lambda$5050$lambda$4914$lambda$4913$lambda$4911$lambda$4907$lambda$4903(Composer $composer, int $changed) {
         return secondaryIconLambda$lambda$1($composer, $changed);
     }
 
@@ -48,7 +48,7 @@ public final class ComposableSingletons$PersianDateTimePickerKt {
         return secondaryIconLambda;
     }
 
-    private static final VoidResult calendarMonthIconLambda$lambda$0(ComposerHandle $composer, int $changed) {
+    private static final VoidResult calendarMonthIconLambda$lambda$0(Composer $composer, int $changed) {
         // Skipping is considered only when bit 2 is set and bit 1 is clear; shouldExecute decides.
         boolean shouldRun = ($changed & 3) != 2;
         ComposerState composer = (ComposerState) $composer;
@@ -138,7 +138,7 @@ public final class ComposableSingletons$PersianDateTimePickerKt {
         return VoidResult.INSTANCE;
     }
 
-    private static final VoidResult secondaryIconLambda$lambda$1(ComposerHandle $composer, int $changed) {
+    private static final VoidResult secondaryIconLambda$lambda$1(Composer $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         ComposerState composer = (ComposerState) $composer;
         if (composer.shouldExecute($changed & 1, shouldRun)) {

@@ -3547,7 +3547,7 @@ public abstract class MoltenReportsScreenKt {
 
     // The gold totals card's lines, as the merged ScreenContentLambda2 (kind 3) names them.
     public static s44 goldTotalsSummary(UiStrings strings, ir.zenvodex.goldaccountingkmp.feature.report.GoldTotalsReport totals,
-            boolean compact, ScreenCallbacks scope, unnamed.ComposerHandle composer, int changed) {
+            boolean compact, ScreenCallbacks scope, Composer composer, int changed) {
         GoldTotalsLines(totals, strings, (Composer) composer, 0);
         return s44.a;
     }
@@ -3563,12 +3563,12 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static Unit customerBalanceCard(boolean compact, ReportCustomerItem item, UiStrings strings,
-            unnamed.ScreenCallbacks cardScope, unnamed.ComposerHandle composer, int changed) {
+            unnamed.ScreenCallbacks cardScope, Composer composer, int changed) {
         return CustomerBalanceCard$lambda$1(compact, item, strings, cardScope, (Composer) composer, changed);
     }
 
     public static Unit customerBalanceCard(ReportCustomerItem item, UiStrings strings, boolean compact,
-            Function1 onCustomerClick, int changed, unnamed.ComposerHandle composer, int force) {
+            Function1 onCustomerClick, int changed, Composer composer, int force) {
         return CustomerBalanceCard$lambda$2(item, strings, compact, onCustomerClick, changed, (Composer) composer, force);
     }
 

@@ -107,7 +107,6 @@ import unnamed.ComposedModifiers;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerConstants;
-import unnamed.ComposerContract;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmptyMarker;
 import unnamed.ComposerImpl;
@@ -410,7 +409,7 @@ public abstract class FinancialAccountScreenKt {
             Function0 onEdit, Function1 onEditPick, int changed, Composer composer, int i) {
         // OR-ing 1 into the flags sets the force bit, so a restarted scope runs its body instead
         // of skipping.
-        CompactAccountPicker(state, (Function2) resolver, (Callback1) onSelect, (Callback0) onEdit, (Callback1) onEditPick, (ComposerContract) composer, ChangedFlags.update(changed | 1));
+        CompactAccountPicker(state, (Function2) resolver, (Callback1) onSelect, (Callback0) onEdit, (Callback1) onEditPick, (Composer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -642,7 +641,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit accountBalanceFooter(FinancialAccountState state, Function2 resolver, Function1 onSelect, int changed,
             Composer composer, int dirty) {
-        AccountBalanceFooter$lambda$1(state, (Function2) resolver, (Callback1) onSelect, changed, (ComposerContract) composer, dirty);
+        AccountBalanceFooter$lambda$1(state, (Function2) resolver, (Callback1) onSelect, changed, (Composer) composer, dirty);
         return Unit.INSTANCE;
     }
 
@@ -2480,7 +2479,7 @@ public abstract class FinancialAccountScreenKt {
                 // The compact picker takes the place of the accounts card. Selection goes to the
                 // controller, and add and edit go through editorState.
                 CompactAccountPicker(state, (Function2) label, (Callback1) selectAccount, (Callback0) addAccount, (Callback1) onEdit,
-                        (ComposerContract) composerImpl, 27648);
+                        (Composer) composerImpl, 27648);
                 // Weight 1 lets the ledger take all height left in the column after the picker and
                 // the 8 dp gaps.
                 ledgerPane.invoke(SizeModifiers.FILL_MAX_WIDTH.then(new WeightElement(1.0F, true)), composerImpl,
@@ -2982,7 +2981,7 @@ public abstract class FinancialAccountScreenKt {
             // The footer is drawn even when there are no transactions and also receives
             // onLedgerRequested.
             AccountBalanceFooter(state, (Function2) (FunctionReference) footerLabel, (Callback1) onLedgerRequested,
-                    (ComposerContract) composerImpl, 0);
+                    (Composer) composerImpl, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3183,7 +3182,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static s44 invokeCompactAccountPickerContent(FinancialAccount account, FinancialAccountState state,
             h50 composer, int changed) {
-        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (Composer) composer, changed);
         return s44.a;
     }
 
@@ -3665,7 +3664,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_2(uh3 pickerState, Composer composer, int changed) {
-        CompactAccountPicker$lambda$4$0$1$2((State) pickerState, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$1$2((State) pickerState, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -3781,7 +3780,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_0_0(Function2 localized, Composer composer, int changed) {
-        CompactAccountPicker$lambda$4$0$0$0((Function2) localized, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$0$0((Function2) localized, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -3805,7 +3804,7 @@ public abstract class FinancialAccountScreenKt {
     public static Unit invokeAccountBalanceFooterLambda0(Function2 localized, Function1 callback,
             FinancialAccountState state, long value, FlowScope footerScope, Composer composer, int changed) {
         AccountBalanceFooter$lambda$0((Function2) localized, (Callback1) callback, state, value, (FlowScope) footerScope,
-                (ComposerContract) composer, changed);
+                (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -3993,13 +3992,13 @@ public abstract class FinancialAccountScreenKt {
             MutableState mutableState, Function1 callback2, Function2 localized, c20 contentScope, Composer composer,
             int changed) {
         CompactAccountPicker$lambda$4$0$1$4(state, (Callback1) callback, mutableState, (Callback1) callback2, (Function2) localized,
-                (ColumnContentScope) contentScope, (ComposerContract) composer, changed);
+                (ColumnContentScope) contentScope, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_0(FinancialAccount account,
             FinancialAccountState state, Composer composer, int changed) {
-        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4025,7 +4024,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_1(FinancialAccountState state, Function2 localized,
             Composer composer, int changed) {
-        CompactAccountPicker$lambda$4$0$1$1(state, (Function2) localized, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$1$1(state, (Function2) localized, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4048,7 +4047,7 @@ public abstract class FinancialAccountScreenKt {
             Function0 action, MutableState mutableState, uh3 pickerState, Function1 callback, Function1 callback2,
             c20 contentScope, Composer composer, int changed) {
         CompactAccountPicker$lambda$4(state, (Function2) localized, (Callback0) action, mutableState, (State) pickerState,
-                (Callback1) callback, (Callback1) callback2, (ColumnContentScope) contentScope, (ComposerContract) composer, changed);
+                (Callback1) callback, (Callback1) callback2, (ColumnContentScope) contentScope, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4103,7 +4102,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     private static final void AccountBalanceFooter(FinancialAccountState state, Function2 text, Callback1 format,
-            ComposerContract composer, int changed) {
+            Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1186342945);
         int dirty;
@@ -4147,7 +4146,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult AccountBalanceFooter$lambda$0(Function2 text, Callback1 format,
-            FinancialAccountState state, long amountColor, FlowScope rowScope, ComposerContract composer,
+            FinancialAccountState state, long amountColor, FlowScope rowScope, Composer composer,
             int changed) {
         // Throws NullPointerException at once if no row scope is passed. The scope itself is not
         // otherwise used.
@@ -4294,14 +4293,14 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult AccountBalanceFooter$lambda$1(FinancialAccountState state, Function2 text,
-            Callback1 format, int changed, ComposerContract composer, int force) {
+            Callback1 format, int changed, Composer composer, int force) {
         // The restart path ORs in bit 1, so shouldExecute runs the body again even when every
         // parameter reports unchanged.
         AccountBalanceFooter(state, text, format, composer, RecomposeFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult flagContent(boolean flag, ComposerContract composer, int changed) {
+    public static UnitResult flagContent(boolean flag, Composer composer, int changed) {
         NameLabel(flag, (Composer) composer, changed);
         return UnitResult.INSTANCE;
     }
@@ -4311,20 +4310,20 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult rowLabelContent(UiStrings strings, RowContentScope rowScope, ComposerContract composer,
+    public static UnitResult rowLabelContent(UiStrings strings, RowContentScope rowScope, Composer composer,
             int changed) {
         CancelEntryLabel(strings, (ButtonContentScope) rowScope, (Composer) composer, changed);
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult actionStringsContent(Callback0 action, UiStrings strings, ComposerContract composer,
+    public static UnitResult actionStringsContent(Callback0 action, UiStrings strings, Composer composer,
             int changed) {
         BackButton(strings, (Function0) action, (Composer) composer, changed);
         return UnitResult.INSTANCE;
     }
 
     public static final void CompactAccountPicker(FinancialAccountState state, Function2 text, Callback1 onSelect,
-            Callback0 onAdd, Callback1 format, ComposerContract composer, int changed) {
+            Callback0 onAdd, Callback1 format, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1839865978);
         int dirty;
@@ -4391,7 +4390,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static final UnitResult CompactAccountPicker$lambda$4(FinancialAccountState state, Function2 text,
             Callback0 onAdd, MutableState expanded, State arrowRotation, Callback1 onSelect, Callback1 format,
-            ColumnContentScope columnScope, ComposerContract composer, int changed) {
+            ColumnContentScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         boolean active = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -4482,7 +4481,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$0$0(Function2 text, ComposerContract composer,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$0$0(Function2 text, Composer composer,
             int changed) {
         // With no tracked parameters, 2 means "nothing changed". The body runs unless the value is
         // exactly 2 with the force bit clear.
@@ -4502,7 +4501,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1(FinancialAccountState state,
             MutableState expanded, Function2 text, State arrowRotation, Callback1 onSelect, Callback1 format,
-            ConstraintsScope boxScope, ComposerContract composer, int changed) {
+            ConstraintsScope boxScope, Composer composer, int changed) {
         boxScope.getClass();
         // Checks the box scope, whose constraints carry the width later used for the menu. 0x13 !=
         // 18 (16 + 2) means the body reruns when the scope changes or a redraw is forced.
@@ -4563,7 +4562,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$1(FinancialAccountState state, Function2 text,
-            ComposerContract composer, int changed) {
+            Composer composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -4582,7 +4581,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$1$0(Function2 text, AnimatedContentScope switchScope,
-            String name, ComposerContract composer, int changed) {
+            String name, Composer composer, int changed) {
         String shownName = name;
         switchScope.getClass();
         // Bits 0x30 belong to name: 32 means changed and 16 means unchanged. 0x91 != 144 (128 +
@@ -4608,7 +4607,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$2(State arrowRotation,
-            ComposerContract composer, int changed) {
+            Composer composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -4630,7 +4629,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$4(FinancialAccountState state,
             Callback1 onSelect, MutableState expanded, Callback1 format, Function2 text,
-            ColumnContentScope columnScope, ComposerContract composer, int changed) {
+            ColumnContentScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         boolean active = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -4661,7 +4660,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$0(FinancialAccount account,
-            FinancialAccountState state, ComposerContract composer, int changed) {
+            FinancialAccountState state, Composer composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -4691,7 +4690,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$2(FinancialAccount account,
-            FinancialAccountState state, ComposerContract composer, int changed) {
+            FinancialAccountState state, Composer composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.Composer (alias; implemented by ComposerAdapter, which wraps the real composer).
-package unnamed;
-
-public interface ComposerHandle extends androidx.compose.runtime.Composer {
-}
