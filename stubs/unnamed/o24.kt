@@ -32,10 +32,10 @@ object o24 {
 
     /**
      * h(start, top, bottom, mask) = PaddingValues(start, top, end, bottom) with the default mask (bit 0 = start ...
-     * bit 3 = bottom, 0.dp); the compiled callers pass no end (always defaulted, 0.dp). Held as qj2.
+     * bit 3 = bottom, 0.dp); the compiled callers pass no end (always defaulted, 0.dp).
      */
     @JvmStatic
-    fun h(start: Float, top: Float, bottom: Float, mask: Int): qj2 = PaddingValuesAdapter(
+    fun h(start: Float, top: Float, bottom: Float, mask: Int): androidx.compose.foundation.layout.PaddingValues = PaddingValuesAdapter(
         androidx.compose.foundation.layout.PaddingValues(
             start = if (mask and 1 != 0) 0.dp else start.dp,
             top = if (mask and 2 != 0) 0.dp else top.dp,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
@@ -50,7 +51,7 @@ public final class ReportsScreenLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (InsetPadding) p1, (UiComposer) p2, (Integer) p3);
+                return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (PaddingValues) p1, (UiComposer) p2, (Integer) p3);
             case 1:
                 return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1$0(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (ConstraintsScope) p1, (UiComposer) p2, (Integer) p3);
             default:

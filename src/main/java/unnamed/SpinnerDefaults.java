@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public abstract class SpinnerDefaults {
     /**
      * Same arguments as defaultSpacing, but built as a separate instance.
      */
-    public static final qj2 defaultPadding = o24.h(0.0f, 0.0f, 16.0f, 7);
-    public static final qj2 defaultSpacing = o24.h(0.0f, 0.0f, 16.0f, 7);
+    public static final PaddingValues defaultPadding = o24.h(0.0f, 0.0f, 16.0f, 7);
+    public static final PaddingValues defaultSpacing = o24.h(0.0f, 0.0f, 16.0f, 7);
     public static final c60 defaultTextStyle;
 
     static {

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import ir.zenvodex.goldaccountingkmp.account.AccountFeatureController;
 import ir.zenvodex.goldaccountingkmp.data.remote.ApiErrorResponse;
 import ir.zenvodex.goldaccountingkmp.diagnostics.ClientErrorReport;
@@ -46,7 +47,7 @@ public final class ValueProvider implements r51 {
                 return AdaptiveShellKt.initialShellValue();
             case 7: {
                 // Reading the field forces its holder class to be initialised.
-                qj2 ensureLoaded = a8.a;
+                PaddingValues ensureLoaded = a8.a;
                 return kh0.a;
             }
             case 8:

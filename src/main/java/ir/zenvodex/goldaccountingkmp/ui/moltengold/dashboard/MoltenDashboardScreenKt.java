@@ -62,7 +62,7 @@ import unnamed.FontWeightValue;
 import androidx.compose.ui.Alignment;
 import unnamed.IconViews;
 import unnamed.InlineHelpers;
-import unnamed.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.InventoryIcons;
 import unnamed.KeyboardConfig;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -800,7 +800,7 @@ public abstract class MoltenDashboardScreenKt {
                ComposableLambdas.remember(-1453274474,
                      (Function3) (padding, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5(header, state, strings,
                            onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onCustomerQueryChange,
-                           onTransactionQueryChange, onSearchTypeChange, onSearchTransactions, onTransactionClick, (InnerPadding) padding,
+                           onTransactionQueryChange, onSearchTypeChange, onSearchTransactions, onTransactionClick, (PaddingValues) padding,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 805306416, 445);
@@ -943,7 +943,7 @@ public abstract class MoltenDashboardScreenKt {
    private static final UnitValue MoltenDashboardScreen$lambda$5(Function2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
-         Function2 onTransactionClick, InnerPadding padding, UiComposer $composer, int $changed) {
+         Function2 onTransactionClick, PaddingValues padding, UiComposer $composer, int $changed) {
       padding.getClass();
       if (($changed & 6) == 0) {
          $changed |= ((UiComposerImpl) $composer).changed(padding) ? 4 : 2;

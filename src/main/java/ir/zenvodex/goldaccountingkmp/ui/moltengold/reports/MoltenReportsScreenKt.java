@@ -113,7 +113,6 @@ import unnamed.me3;
 import unnamed.o22;
 import unnamed.o24;
 import unnamed.q22;
-import unnamed.qj2;
 import unnamed.qq;
 import unnamed.s44;
 import unnamed.t43;
@@ -229,7 +228,7 @@ import unnamed.CornerShape;
 import unnamed.DefaultColumnScope;
 import unnamed.FillModifier;
 import unnamed.FilterFieldLambda;
-import unnamed.InsetPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ItemScope;
 import unnamed.KeyHashUpdater;
 import unnamed.ListScope;
@@ -1315,7 +1314,7 @@ public abstract class MoltenReportsScreenKt {
                 t43 boxScope = t43.j;
                 Modifier fillModifier = me3.c;
                 yk listArrangement = new yk(12.0F, true, new uk(1));
-                qj2 contentPadding = o24.h(0.0F, 0.0F, 12.0F, 7);
+                PaddingValues contentPadding = o24.h(0.0F, 0.0F, 12.0F, 7);
 
                 // The list counts as changed when its slot reads 32, or when bit 64 is set and
                 // impl.i(list) reports a difference. strings and onAction (slot value 16384) are
@@ -2825,7 +2824,7 @@ public abstract class MoltenReportsScreenKt {
             Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
             Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected,
             Function2 onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry,
-            InsetPadding innerPadding, UiComposer $composer, int $changed) {
+            PaddingValues innerPadding, UiComposer $composer, int $changed) {
         innerPadding.getClass();
         if (($changed & 6) == 0) {
             $changed |= ((UiComposerImpl) $composer).changed(innerPadding) ? 4 : 2;
