@@ -1,10 +1,9 @@
-// Adapter for androidx.compose.ui.Modifier: the one object behind the program's alias names for a
-// modifier value (FillModifier, ContentAlignment, FillElement); equal when the wrapped modifiers are equal.
+// Adapter for androidx.compose.ui.Modifier: wraps a modifier value; equal when the wrapped modifiers are equal.
 package unnamed
 
 import androidx.compose.ui.Modifier
 
-class ModifierAdapter(val modifier: Modifier) : Modifier by modifier, FillModifier, ContentAlignment, FillElement {
+class ModifierAdapter(val modifier: Modifier) : Modifier by modifier {
     override fun equals(other: Any?): Boolean = other is ModifierAdapter && other.modifier == modifier
 
     override fun hashCode(): Int = modifier.hashCode()

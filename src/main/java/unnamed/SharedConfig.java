@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SharedConfig {
     /**
@@ -16,7 +17,7 @@ public final class SharedConfig {
 
     /** The empty modifier (Modifier's companion), under the names the financial account screen reads. */
     public static final androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-    public static final ContentAlignment defaults = new ModifierAdapter(androidx.compose.ui.Modifier.Companion);
+    public static final Modifier defaults = new ModifierAdapter(androidx.compose.ui.Modifier.Companion);
 
     /** The empty-slot marker under the name the financial account screen reads. */
     public static final Object EMPTY = config;

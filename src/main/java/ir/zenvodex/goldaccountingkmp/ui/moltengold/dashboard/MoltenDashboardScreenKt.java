@@ -55,7 +55,6 @@ import unnamed.DpMath;
 import unnamed.EmptyModifier;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import unnamed.FillModifier;
 import unnamed.FlowScope;
 import unnamed.FlowScopeImpl;
 import unnamed.FontWeightValue;
@@ -189,7 +188,7 @@ public abstract class MoltenDashboardScreenKt {
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          Modifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
          SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(1));
          Alignment.Horizontal start = LayoutStatics.ALIGN_START;
@@ -713,7 +712,7 @@ public abstract class MoltenDashboardScreenKt {
          // pattern.
          if (contentState == loading) {
             composer.startReplaceGroup(-1116672900);
-            FillModifier fillSize = ModifierDefaults.FILL_SIZE;
+            Modifier fillSize = ModifierDefaults.FILL_SIZE;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -748,7 +747,7 @@ public abstract class MoltenDashboardScreenKt {
          composer.endGroup(false);
          if (state.getContentState() == DashboardContentState.ERROR) {
             composer.startReplaceGroup(-1116450909);
-            FillModifier fillSize = ModifierDefaults.FILL_SIZE;
+            Modifier fillSize = ModifierDefaults.FILL_SIZE;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1123,7 +1122,7 @@ public abstract class MoltenDashboardScreenKt {
       }
       // Four slots: 0x493 against 1170 (2+16+128+1024).
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1240,7 +1239,7 @@ public abstract class MoltenDashboardScreenKt {
          $dirty |= composer.changedLong(contentColor) ? 1048576 : 524288;
       }
       if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          ComposableBlock content = ComposableLambdas.remember(-2005135603,
                (Function2) (nextComposer, nextChanged) -> StatCard_KSF8uv8$lambda$0(icon, title, unit, valuesVisible, value,
                      (UiComposer) nextComposer, (Integer) nextChanged),
@@ -1620,7 +1619,7 @@ public abstract class MoltenDashboardScreenKt {
             composer.startReplaceGroup(-1252816110);
             // Only the first five reminders get rows.
             for (DashboardReminderItem reminder : (List<DashboardReminderItem>) CollectionUtils.take(reminders, 5)) {
-               FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+               Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
                Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1759,7 +1758,7 @@ public abstract class MoltenDashboardScreenKt {
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          Modifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);
@@ -1915,7 +1914,7 @@ public abstract class MoltenDashboardScreenKt {
       boolean callbackUnchanged = false;
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          NumeralStyle style = (NumeralStyle) composer.consume(NumeralLocalizationKt.getLocalNumeralStyle());
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          CornerBasedShape cardShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.cardShape;
          // As in CustomerRow, only a slot value of 32 counts as a changed callback.
          boolean callbackChanged = ($dirty & 0x70) == 32 ? true : callbackUnchanged;
@@ -2087,7 +2086,7 @@ public abstract class MoltenDashboardScreenKt {
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          Modifier padded = LayoutModifiers.paddingSymmetric(fillWidth, 16.0F, 8.0F);
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);

@@ -181,7 +181,6 @@ import unnamed.ItemsFactory;
 import unnamed.EmptyLazyLambda;
 import unnamed.StateFlows;
 import unnamed.ComposerUpdater;
-import unnamed.ContentAlignment;
 import unnamed.WeightFactory;
 import unnamed.SharedConfig;
 import unnamed.ReportsScreenFactory;
@@ -226,7 +225,6 @@ import unnamed.ContentSwitchers;
 import unnamed.Corner;
 import unnamed.CornerShape;
 import unnamed.DefaultColumnScope;
-import unnamed.FillModifier;
 import unnamed.FilterFieldLambda;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ItemScope;
@@ -1906,7 +1904,7 @@ public abstract class MoltenReportsScreenKt {
         // 1024 = 1170) and the force bit 0 is clear. Any changed argument, or a forced run,
         // recomposes the whole card.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ContentAlignment fillWidth = ModifierDefaults.fillMaxWidth;
+            Modifier fillWidth = ModifierDefaults.fillMaxWidth;
             // The callback counts as changed only when its slot reads exactly 2048. An unknown or
             // "unchanged" slot keeps the previously remembered click action.
             boolean callbackChanged = (dirty & 0x1c00) == 2048 ? true : fallback;
@@ -2088,7 +2086,7 @@ public abstract class MoltenReportsScreenKt {
             if (compact) {
                 // Debtors and creditors one after another in a single lazy list.
                 impl.startReplaceableGroup(-223669948);
-                ContentAlignment fillSize = ModifierDefaults.fillMaxSize;
+                Modifier fillSize = ModifierDefaults.fillMaxSize;
                 ScrollConfig spacing = new ScrollConfig(10.0F, true, new IllegalStateHelper(1));
                 // The remembered list builder is rebuilt whenever strings, state or the callback
                 // change. The lazy list then sees fresh debtor and creditor lists.
@@ -2106,7 +2104,7 @@ public abstract class MoltenReportsScreenKt {
             } else {
                 // Debtors and creditors in two columns separated by a divider.
                 impl.startReplaceableGroup(-222746365);
-                ContentAlignment fillSize = ModifierDefaults.fillMaxSize;
+                Modifier fillSize = ModifierDefaults.fillMaxSize;
                 MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
                         new ScrollConfig(16.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.top, impl, 6);
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
@@ -2507,7 +2505,7 @@ public abstract class MoltenReportsScreenKt {
             // a row with 8 spacing, centred vertically.
             if (fillWidth) {
                 composer3.startReplaceGroup(1215459359);
-                FillModifier modifier = SizeModifiers.FILL_MAX_WIDTH;
+                Modifier modifier = SizeModifiers.FILL_MAX_WIDTH;
                 MeasurePolicy density = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), UiStatics.START, composer3, 6);
                 int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
@@ -2871,7 +2869,7 @@ public abstract class MoltenReportsScreenKt {
             } else {
                 compact = false;
             }
-            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             LocalKey theme = ThemeLocals.THEME;
             // Compact width pads the content by 8, otherwise by 16.
             Modifier contentModifier = PaddingModifiers.paddingAll(

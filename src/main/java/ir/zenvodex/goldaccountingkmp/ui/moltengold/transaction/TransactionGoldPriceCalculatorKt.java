@@ -19,7 +19,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposerUpdater;
-import unnamed.ContentAlignment;
 import unnamed.SharedConfig;
 import unnamed.g61;
 import androidx.compose.ui.Alignment;
@@ -100,7 +99,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         if (f.P(i2 & 1, (i2 & 1171) != 1170)) {
             // Rotation of the expand arrow: 180 degrees while expanded
             State b = FloatAnimations.b(transaction.getPriceCalculatorExpanded() ? 180.0f : 0.0f, null, f, 0, 30);
-            ContentAlignment modifierDefaults = ModifierDefaults.a;
+            Modifier modifierDefaults = ModifierDefaults.a;
             Modifier i4 = o24.i(modifierDefaults, null, 3);
             ThemeLocal themeLocal = ThemeTokens.a;
             // The column is clipped to the theme shape, given a background colour, and padded by 8
@@ -286,7 +285,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
                 ComposerUpdater.G(composerImpl, ComposeNodeOps.F, Integer.valueOf(hashCode2));
                 ComposerUpdater.B(composerImpl);
                 ComposerUpdater.G(composerImpl, ComposeNodeOps.C, I2);
-                ContentAlignment contentAlignment = ModifierDefaults.a;
+                Modifier contentAlignment = ModifierDefaults.a;
                 S.invoke(contentAlignment, composerImpl, 54);
                 S2.invoke(contentAlignment, composerImpl, 54);
                 composerImpl.q(true);

@@ -16,7 +16,6 @@ import unnamed.d71;
 import unnamed.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ComposerUpdater;
-import unnamed.ContentAlignment;
 import unnamed.RowScopeAdapter;
 import unnamed.SharedConfig;
 import unnamed.ColorValues;
@@ -643,7 +642,7 @@ public abstract class TransactionGoldTradeFormKt {
                 // with its own modifier. The wide branch passes a weight modifier and 0.
                 TransactionGoldWeightFieldsKt.GoldWeightField(state, showErrors, fieldTransferState, totalCalculator,
                         null, composerImpl, 0, 16);
-                ContentAlignment fullWidth = ModifierDefaults.Default;
+                Modifier fullWidth = ModifierDefaults.Default;
                 mazanehSection.invoke(fullWidth, composerImpl, fillChanged);
                 unitPriceSection.invoke(fullWidth, composerImpl, fillChanged);
                 totalPriceSection.invoke(fullWidth, composerImpl, fillChanged);

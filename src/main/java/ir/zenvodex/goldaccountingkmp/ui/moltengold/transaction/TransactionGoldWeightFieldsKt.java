@@ -18,7 +18,6 @@ import unnamed.ModifierCompanion;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposerImpl;
 import unnamed.ComposerUpdater;
-import unnamed.ContentAlignment;
 import unnamed.RowScopeAdapter;
 import unnamed.SharedConfig;
 import kotlin.jvm.functions.Function2;
@@ -321,7 +320,7 @@ public abstract class TransactionGoldWeightFieldsKt {
 			State arrowRotation = AnimationUtils.b(
 				state.getCalculatorExpanded() ? 180.0F : 0.0F, null, composer, 0, 30
 			);
-			ContentAlignment fillWidth = ModifierDefaults.Default;
+			Modifier fillWidth = ModifierDefaults.Default;
 			Modifier toggleBox = o24.i(
 				modifier.then(fillWidth),
 				null,

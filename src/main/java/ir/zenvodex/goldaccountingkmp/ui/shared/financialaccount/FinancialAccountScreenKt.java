@@ -124,7 +124,6 @@ import unnamed.ConstraintHolder;
 import unnamed.ConstraintsScope;
 import unnamed.ConstraintsScopeImpl;
 import unnamed.Containers;
-import unnamed.ContentAlignment;
 import unnamed.ControllerActionLambda;
 import unnamed.ControllerLambda;
 import unnamed.ControllerStringsContent;
@@ -143,8 +142,6 @@ import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.ErrorContent;
 import unnamed.ErrorDismissFunction;
-import unnamed.FillElement;
-import unnamed.FillModifier;
 import unnamed.FixedCornerSize;
 import unnamed.FloatAnimations;
 import unnamed.FlowLayouts;
@@ -536,7 +533,7 @@ public abstract class FinancialAccountScreenKt {
                 impl.startReplaceGroup(-1002856520);
                 impl.end(false);
             }
-            ContentAlignment defaultModifier = ModifierDefaults.DEFAULT;
+            Modifier defaultModifier = ModifierDefaults.DEFAULT;
             // The second row spreads the date and the amount to opposite ends. The two end(true)
             // calls after it close this row first and then the outer column, in reverse order of
             // opening.
@@ -1062,7 +1059,7 @@ public abstract class FinancialAccountScreenKt {
         int force = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            FillElement fillWidth = ModifierDefaults.fillMaxWidth;
+            Modifier fillWidth = ModifierDefaults.fillMaxWidth;
             Alignment.Vertical centerVertically = ComposeNodeOps.verticalCenter;
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ColumnArrangement.start, centerVertically,
                     composerImpl, 48);
@@ -1312,7 +1309,7 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(composer, LayoutStatics.setModifier, modifier);
             String nameText = readText(name);
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             ThemeLocal localTheme = ThemeTokens.LocalTheme;
             CornerBasedShape nameShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
             KeyboardOptions nameOptions = unnamed.KeyboardOptionsValues.create(0, 6, 119);
@@ -1903,7 +1900,7 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.reconcile(impl);
             ComposerUpdater.set(impl, ComposeNodeOps.SetModifier, modifierMaterialize);
             String accountName = readAmountText(nameState);
-            ContentAlignment contentAlignment = SharedConfig.defaults;
+            Modifier contentAlignment = SharedConfig.defaults;
             ShapeToken inputShape = ((ThemeValues) impl.consume(ThemeTokens.themeLocal)).shapes.inputShape;
             // The visual transformation only changes how the digits are displayed. The text kept
             // in nameState stays as typed after cleanNumber.
@@ -2770,7 +2767,7 @@ public abstract class FinancialAccountScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Alignment.Horizontal start = LayoutNodeOps.start;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -2797,7 +2794,7 @@ public abstract class FinancialAccountScreenKt {
             Function2 setModifier = LayoutNodeOps.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Header row: selected account name and its actions.
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             // The header padding shrinks from 18 dp to 12 dp in the compact layout.
             Modifier headerModifier = PaddingModifiers.padding(fillMaxWidth, compact ? 12.0F : 18.0F);
             Alignment.Vertical centerVertically = LayoutNodeOps.centerVertically;
@@ -4422,7 +4419,7 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdates.afterKeyHash(runtime);
             Function2 setModifier = LayoutKeys.setModifier;
             NodeUpdates.set(runtime, setModifier, columnModifier);
-            FillModifier fillWidth = Sizing.fillMaxWidth;
+            Modifier fillWidth = Sizing.fillMaxWidth;
             Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
             MeasurePolicy headerPolicy = RowLayouts.rowPolicy(RowArrangements.start, centerVertically, runtime, 48);
             int headerHash = Long.hashCode(runtime.compoundKeyHash);
@@ -4513,7 +4510,7 @@ public abstract class FinancialAccountScreenKt {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(forceFlag, active)) {
             boolean hasSelection = state.getSelectedAccount() != null;
-            FillModifier fillWidth = Sizing.fillMaxWidth;
+            Modifier fillWidth = Sizing.fillMaxWidth;
             LocalKey themeKey = ThemeLocals.THEME;
             ShapeValue chipShape = ((ThemeValues) runtime.consume(themeKey)).shapes.chipShape;
             // Remembered with no keys, so it is built only once. Its only capture is expanded,

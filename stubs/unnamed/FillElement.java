@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.FillElement (a fill modifier value) as a type; implemented by ModifierAdapter.
-package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-public interface FillElement extends Modifier {
-}
