@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import ir.zenvodex.goldaccountingkmp.account.CustomerPortalCopy;
@@ -68,7 +69,7 @@ public final class ComposeSwitchLambda implements h61 {
             case 1: {
                 pq1 layoutDirection = (pq1) firstCaptured;
                 z30 content = (z30) secondCaptured;
-                p11 scope = (p11) firstArg;
+                FlowRowScope scope = (FlowRowScope) firstArg;
                 h50 composer = (h50) secondArg;
                 int intValue = (Integer) thirdArg;
                 int changed;
@@ -163,7 +164,7 @@ public final class ComposeSwitchLambda implements h61 {
             case 12:
                 return MoltenDashboardScreenKt.I((DashboardCustomerItem) firstCaptured, (NumeralStyle) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 13:
-                return MoltenDashboardScreenKt.V((MoltenDashboardUiState) firstCaptured, (c61) secondCaptured, (p11) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return MoltenDashboardScreenKt.V((MoltenDashboardUiState) firstCaptured, (c61) secondCaptured, (FlowRowScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 14:
                 return MoltenDashboardScreenKt.r((DashboardTransactionItem) firstCaptured, (NumeralStyle) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 15: {
@@ -287,7 +288,7 @@ public final class ComposeSwitchLambda implements h61 {
                 return result;
             }
             case 24:
-                return ShowcaseAnalyticsScreenKt.r((List) firstCaptured, (UiStrings) secondCaptured, (p11) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return ShowcaseAnalyticsScreenKt.r((List) firstCaptured, (UiStrings) secondCaptured, (FlowRowScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 25:
                 return ShowcaseAnalyticsScreenKt.h((ShowcasePeriodReportItem) firstCaptured, (UiStrings) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 26: {

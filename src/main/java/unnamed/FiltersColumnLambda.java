@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
@@ -40,6 +41,6 @@ public final class FiltersColumnLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        return MoltenReportsScreenKt.filterFieldsContent(this.strings, this.state, this.c, this.c1, this.compact, this.c2, this.c3, this.c4, this.g, this.c5, this.g1, this.r, (p11) p1, (h50) p2, (Integer) p3);
+        return MoltenReportsScreenKt.filterFieldsContent(this.strings, this.state, this.c, this.c1, this.compact, this.c2, this.c3, this.c4, this.g, this.c5, this.g1, this.r, (FlowRowScope) p1, (h50) p2, (Integer) p3);
     }
 }

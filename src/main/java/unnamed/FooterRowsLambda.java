@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
@@ -29,7 +30,7 @@ public final class FooterRowsLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 3:
-                return FinancialAccountScreenKt.AccountBalanceFooter$lambda$0(text, format, state, amountColor, (FlowScope) p1, (Composer) p2, (Integer) p3);
+                return FinancialAccountScreenKt.AccountBalanceFooter$lambda$0(text, format, state, amountColor, (FlowRowScope) p1, (Composer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown FooterRowsLambda kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 import ir.zenvodex.goldaccountingkmp.security.AppLockState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.financialaccount.FinancialAccountScreenKt;
@@ -45,7 +46,7 @@ public final class SceneInvokeAdapter implements h61 {
             case 1:
                 return FinancialAccountScreenKt.financialAccountLayout(this.flag, (FinancialAccountState) this.primaryValue, this.otherFlag, (c61) this.secondaryValue, this.holder, this.content, (c61) this.extraValue, (l52) obj, (h50) obj2, ((Integer) obj3).intValue());
             default:
-                return PreferencesSceneKt.appLockPreferencesContent(this.holder, (ha2) this.primaryValue, (AppLockState) this.secondaryValue, this.flag, this.content, this.otherFlag, (ha2) this.extraValue, (p11) obj, (h50) obj2, ((Integer) obj3).intValue());
+                return PreferencesSceneKt.appLockPreferencesContent(this.holder, (ha2) this.primaryValue, (AppLockState) this.secondaryValue, this.flag, this.content, this.otherFlag, (ha2) this.extraValue, (FlowRowScope) obj, (h50) obj2, ((Integer) obj3).intValue());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
@@ -178,7 +179,7 @@ public final class ScreenLambda7 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1:
-                return AccountScreenKt.baleActivationActions((Function1) this.firstArg, (String) this.secondArg, (Function0) this.thirdArg, (Function1) this.fourthArg, (p11) obj, (Composer) obj2, (Integer) obj3);
+                return AccountScreenKt.baleActivationActions((Function1) this.firstArg, (String) this.secondArg, (Function0) this.thirdArg, (Function1) this.fourthArg, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
             case 2:
                 return AccountScreenKt.accountFieldsContent((Function2) this.firstArg, (Function2) this.secondArg, (FieldsSpec) this.thirdArg, (String) this.fourthArg, (ComposerScope) obj, (Composer) obj2, (Integer) obj3);
             case 3:
@@ -226,9 +227,9 @@ public final class ScreenLambda7 implements Function3 {
             case 10:
                 return FactorInvoiceOutput_androidKt.invoiceOutputContent((FactorInvoiceOutputActions) this.firstArg, (FactorInvoiceDocument) this.secondArg, (ha2) this.fourthArg, (Function0) this.thirdArg, (ContentSlot) obj, (Composer) obj2, (Integer) obj3);
             case 11:
-                return FactorReceiptAttachmentKt.receiptAttachmentContent((ReceiptImageActions) this.firstArg, (String) this.secondArg, (Function2) this.thirdArg, (ha2) this.fourthArg, (p11) obj, (Composer) obj2, (Integer) obj3);
+                return FactorReceiptAttachmentKt.receiptAttachmentContent((ReceiptImageActions) this.firstArg, (String) this.secondArg, (Function2) this.thirdArg, (ha2) this.fourthArg, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
             case 12:
-                return PreferencesSceneKt.backupSettingsContent((Function1) this.firstArg, (Function1) this.secondArg, (AutomaticBackupSettings) this.thirdArg, (Function1) this.fourthArg, (p11) obj, (Composer) obj2, (Integer) obj3);
+                return PreferencesSceneKt.backupSettingsContent((Function1) this.firstArg, (Function1) this.secondArg, (AutomaticBackupSettings) this.thirdArg, (Function1) this.fourthArg, (FlowRowScope) obj, (Composer) obj2, (Integer) obj3);
             case 13:
                 // Unlike the other branches, this one receives a String, a Long and a Boolean, not
                 // composition arguments.

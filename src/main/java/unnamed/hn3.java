@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncConflict;
 import ir.zenvodex.goldaccountingkmp.sync.SyncConflictComparison;
 import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
@@ -24,6 +25,6 @@ public final class hn3 implements h61 {
 
     @Override
     public final Object invoke(Object flowScope, Object composer, Object changed) {
-        return SyncPendingDialogKt.conflictActions(this.onChoice, this.conflict, this.comparison, this.busy, this.isFarsi, (p11) flowScope, (h50) composer, ((Integer) changed).intValue());
+        return SyncPendingDialogKt.conflictActions(this.onChoice, this.conflict, this.comparison, this.busy, this.isFarsi, (FlowRowScope) flowScope, (h50) composer, ((Integer) changed).intValue());
     }
 }

@@ -55,7 +55,7 @@ import unnamed.DpMath;
 import unnamed.EmptyModifier;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import unnamed.FlowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.FlowScopeImpl;
 import unnamed.FontWeightValue;
 import androidx.compose.ui.Alignment;
@@ -1029,7 +1029,7 @@ public abstract class MoltenDashboardScreenKt {
                      (Function3) (flowScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5$0$0$0(header, state, strings,
                            onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onCustomerQueryChange,
                            onTransactionQueryChange, onSearchTypeChange, onSearchTransactions, onTransactionClick, wideLayout,
-                           (FlowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
+                           (FlowRowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 1573302, 40);
          // The scrolling column closes before the scrollbar, so the scrollbar sits beside it in
@@ -1057,7 +1057,7 @@ public abstract class MoltenDashboardScreenKt {
    private static final UnitValue MoltenDashboardScreen$lambda$5$0$0$0(Function2 header, MoltenDashboardUiState state,
          UiStrings strings, Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers,
          Callback1 onCustomerClick, Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange,
-         Callback0 onSearchTransactions, Function2 onTransactionClick, boolean wide, FlowScope scope, UiComposer $composer, int $changed) {
+         Callback0 onSearchTransactions, Function2 onTransactionClick, boolean wide, FlowRowScope scope, UiComposer $composer, int $changed) {
       scope.getClass();
       if (($changed & 6) == 0) {
          $changed |= ((UiComposerImpl) $composer).changed(scope) ? 4 : 2;
@@ -2108,7 +2108,7 @@ public abstract class MoltenDashboardScreenKt {
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          ComposableBlock headerRow = ComposableLambdas.remember(-1989692951,
                (Function3) (flowScope, nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$0(state, onSearchTypeChange,
-                     (FlowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
+                     (FlowRowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
                composer);
          // The header is a flow row with space-between, so the chips can wrap below the title when
          // space runs out.
@@ -2172,7 +2172,7 @@ public abstract class MoltenDashboardScreenKt {
    }
 
    private static final UnitValue TransactionSearchCard$lambda$0$0$0(MoltenDashboardUiState state, Callback1 onSearchTypeChange,
-         FlowScope scope, UiComposer $composer, int $changed) {
+         FlowRowScope scope, UiComposer $composer, int $changed) {
       scope.getClass();
       boolean shouldRun = ($changed & 0x11) != 16;
       int forced = $changed & 1;

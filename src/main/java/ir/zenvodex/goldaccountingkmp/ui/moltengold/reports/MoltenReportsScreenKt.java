@@ -266,7 +266,6 @@ import kotlin.enums.EnumEntries;
 import unnamed.ew2;
 import unnamed.g61;
 import unnamed.io3;
-import unnamed.p11;
 import unnamed.xj1;
 import unnamed.zu2;
 import unnamed.zy;
@@ -3147,7 +3146,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    public static final s44 filterFieldsContent(UiStrings strings, MoltenReportUiState state, c61 c, c61 c1, boolean z, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r, p11 p, h50 h, int i) {
+    public static final s44 filterFieldsContent(UiStrings strings, MoltenReportUiState state, c61 c, c61 c1, boolean z, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r, FlowRowScope p, h50 h, int i) {
         p.getClass();
         boolean z1 = (i & 17) != 16;
         int dirtyBit = i & 1;

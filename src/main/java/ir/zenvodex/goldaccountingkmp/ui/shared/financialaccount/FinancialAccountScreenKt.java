@@ -145,7 +145,7 @@ import unnamed.ErrorDismissFunction;
 import unnamed.FixedCornerSize;
 import unnamed.FloatAnimations;
 import unnamed.FlowLayouts;
-import unnamed.FlowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.FontFamilies;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FontWeights;
@@ -3799,8 +3799,8 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeAccountBalanceFooterLambda0(Function2 localized, Function1 callback,
-            FinancialAccountState state, long value, FlowScope footerScope, Composer composer, int changed) {
-        AccountBalanceFooter$lambda$0((Function2) localized, (Callback1) callback, state, value, (FlowScope) footerScope,
+            FinancialAccountState state, long value, FlowRowScope footerScope, Composer composer, int changed) {
+        AccountBalanceFooter$lambda$0((Function2) localized, (Callback1) callback, state, value, (FlowRowScope) footerScope,
                 (Composer) composer, changed);
         return Unit.INSTANCE;
     }
@@ -4143,7 +4143,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult AccountBalanceFooter$lambda$0(Function2 text, Callback1 format,
-            FinancialAccountState state, long amountColor, FlowScope rowScope, Composer composer,
+            FinancialAccountState state, long amountColor, FlowRowScope rowScope, Composer composer,
             int changed) {
         // Throws NullPointerException at once if no row scope is passed. The scope itself is not
         // otherwise used.

@@ -89,7 +89,7 @@ import unnamed.o22;
 import unnamed.o24;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import unnamed.p10;
-import unnamed.p11;
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.pf1;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import unnamed.q10;
@@ -781,7 +781,7 @@ public abstract class SyncPendingDialogKt {
      * Renders the two resolution buttons. Both are disabled while any sync work is busy, and also
      * when the comparison reports it cannot be resolved.
      */
-    private static final s44 conflictActionsBody(c61 onChoice, SyncConflict conflict, SyncConflictComparison comparison, boolean busy, boolean isFarsi, p11 flowScope, h50 composer, int changed) {
+    private static final s44 conflictActionsBody(c61 onChoice, SyncConflict conflict, SyncConflictComparison comparison, boolean busy, boolean isFarsi, FlowRowScope flowScope, h50 composer, int changed) {
         flowScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -1662,7 +1662,7 @@ public abstract class SyncPendingDialogKt {
         return pendingCountTextBody(strings, state, itemScope, composer, changed);
     }
 
-    public static s44 conflictActions(c61 onChoice, SyncConflict conflict, SyncConflictComparison comparison, boolean busy, boolean isFarsi, p11 flowScope, h50 composer, int changed) {
+    public static s44 conflictActions(c61 onChoice, SyncConflict conflict, SyncConflictComparison comparison, boolean busy, boolean isFarsi, FlowRowScope flowScope, h50 composer, int changed) {
         return conflictActionsBody(onChoice, conflict, comparison, busy, isFarsi, flowScope, composer, changed);
     }
 
