@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
@@ -23,15 +24,15 @@ public final class ComposableTextLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 15:
-                return FinancialAccountScreenKt.DeleteLabel(strings, (ButtonContentScope) p1, (Composer) p2, (Integer) p3);
+                return FinancialAccountScreenKt.DeleteLabel(strings, (RowScope) p1, (Composer) p2, (Integer) p3);
             case 17:
-                return FinancialAccountScreenKt.DeleteEntryLabel(strings, (ButtonContentScope) p1, (Composer) p2, (Integer) p3);
+                return FinancialAccountScreenKt.DeleteEntryLabel(strings, (RowScope) p1, (Composer) p2, (Integer) p3);
             case 18:
-                return FinancialAccountScreenKt.CancelEntryLabel(strings, (ButtonContentScope) p1, (Composer) p2, (Integer) p3);
+                return FinancialAccountScreenKt.CancelEntryLabel(strings, (RowScope) p1, (Composer) p2, (Integer) p3);
             case 19:
-                return FinancialAccountScreenKt.CancelLabel(strings, (ButtonContentScope) p1, (Composer) p2, (Integer) p3);
+                return FinancialAccountScreenKt.CancelLabel(strings, (RowScope) p1, (Composer) p2, (Integer) p3);
             case 22:
-                return FinancialAccountScreenKt.SaveLabel(strings, (ButtonContentScope) p1, (Composer) p2, (Integer) p3);
+                return FinancialAccountScreenKt.SaveLabel(strings, (RowScope) p1, (Composer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown ComposableTextLambda kind " + kind);
         }

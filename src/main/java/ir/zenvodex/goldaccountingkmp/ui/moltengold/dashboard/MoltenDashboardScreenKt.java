@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActionsScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.AlignedWith;
 import unnamed.AlignmentFunction;
 import unnamed.AnimatedContents;
@@ -883,7 +883,7 @@ public abstract class MoltenDashboardScreenKt {
                clipped, null,
                ComposableLambdas.remember(1244275313,
                      (Function3) (actionsScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$1(onToggleValuesVisibility,
-                           state, strings, (ActionsScope) actionsScope, (UiComposer) nextComposer, (Integer) nextChanged),
+                           state, strings, (RowScope) actionsScope, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                0.0F, insets, barColors, null, composer, 3078, 404);
       } else {
@@ -905,7 +905,7 @@ public abstract class MoltenDashboardScreenKt {
    }
 
    private static final UnitValue MoltenDashboardScreen$lambda$4$1(Callback0 onToggleValuesVisibility, MoltenDashboardUiState state,
-         UiStrings strings, ActionsScope scope, UiComposer $composer, int $changed) {
+         UiStrings strings, RowScope scope, UiComposer $composer, int $changed) {
       scope.getClass();
       boolean shouldRun = ($changed & 0x11) != 16;
       int forced = $changed & 1;

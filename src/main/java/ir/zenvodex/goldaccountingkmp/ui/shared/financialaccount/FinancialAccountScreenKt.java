@@ -68,7 +68,6 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.BoxWithConstraintsScopeImpl;
 import unnamed.BuildersKt;
 import unnamed.ButtonColorHolder;
-import unnamed.ButtonContentScope;
 import unnamed.ButtonDefaults;
 import unnamed.ButtonHost;
 import unnamed.ButtonScope;
@@ -1476,7 +1475,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit DeleteLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit DeleteLabel(UiStrings strings, androidx.compose.foundation.layout.RowScope scope, Composer $composer, int $changed) {
         scope.getClass();
         // Content lambdas that take a scope test bits 0 and 4. Only bit 4 set with bit 0 clear
         // allows skipping.
@@ -1517,7 +1516,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CancelLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit CancelLabel(UiStrings strings, androidx.compose.foundation.layout.RowScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1672,7 +1671,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit SaveLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit SaveLabel(UiStrings strings, androidx.compose.foundation.layout.RowScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1760,7 +1759,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit DeleteEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit DeleteEntryLabel(UiStrings strings, androidx.compose.foundation.layout.RowScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1781,7 +1780,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CancelEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit CancelEntryLabel(UiStrings strings, androidx.compose.foundation.layout.RowScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -3684,7 +3683,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda21_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return CancelLabel(strings, (ButtonContentScope) rowScope, composer, changed);
+        return CancelLabel(strings, (androidx.compose.foundation.layout.RowScope) rowScope, composer, changed);
     }
 
     public static Unit invokeCompactAccountPickerLambda5(FinancialAccountState state, Function2 localized,
@@ -3885,7 +3884,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda20_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return DeleteLabel(strings, (ButtonContentScope) rowScope, composer, changed);
+        return DeleteLabel(strings, (androidx.compose.foundation.layout.RowScope) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0_0_0_1_0_0(MutableState mutableState) {
@@ -3955,7 +3954,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda39_0_1(UiStrings strings, RowScope rowScope,
             Composer composer, int changed) {
-        return DeleteEntryLabel(strings, (ButtonContentScope) rowScope, composer, changed);
+        return DeleteEntryLabel(strings, (androidx.compose.foundation.layout.RowScope) rowScope, composer, changed);
     }
 
     /**
@@ -4008,7 +4007,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda38_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return SaveLabel(strings, (ButtonContentScope) rowScope, composer, changed);
+        return SaveLabel(strings, (androidx.compose.foundation.layout.RowScope) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda22(boolean flag, Composer composer, int changed) {
@@ -4309,7 +4308,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static UnitResult rowLabelContent(UiStrings strings, RowContentScope rowScope, Composer composer,
             int changed) {
-        CancelEntryLabel(strings, (ButtonContentScope) rowScope, (Composer) composer, changed);
+        CancelEntryLabel(strings, (androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, changed);
         return UnitResult.INSTANCE;
     }
 

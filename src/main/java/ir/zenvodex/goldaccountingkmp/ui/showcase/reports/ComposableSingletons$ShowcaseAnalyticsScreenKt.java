@@ -4,7 +4,7 @@ import ir.zenvodex.goldaccountingkmp.design.UiTextKey;
 import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.AppIcons;
-import unnamed.ButtonContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposableSwitchLambda;
 import androidx.compose.runtime.Composer;
@@ -56,7 +56,7 @@ public final class ComposableSingletons$ShowcaseAnalyticsScreenKt {
         return lambda_2065975310$lambda$0(composer, flags);
     }
 
-    public static Unit RetryContent(ButtonContentScope scope, Composer composer, int flags) {
+    public static Unit RetryContent(RowScope scope, Composer composer, int flags) {
         return lambda_637544891$lambda$0(scope, composer, flags);
     }
 
@@ -93,7 +93,7 @@ public final class ComposableSingletons$ShowcaseAnalyticsScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_637544891$lambda$0(ButtonContentScope scope, Composer composer, int flags) {
+    private static final Unit lambda_637544891$lambda$0(RowScope scope, Composer composer, int flags) {
         // This lambda has a scope parameter, so it checks bits 0 and 4 (0x11). A result of 16
         // means unchanged: flags = 0x10 skips and 0x11 runs.
         boolean changed = (flags & 0x11) != 16;
