@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
@@ -74,7 +75,7 @@ public final class ComposeLambda4 implements Function3 {
             case 2:
                 return CustomerScreenKt.customerDetailsContent((ha2) second, (UiStrings) third, (CustomerItem) first, (ha2) fourth, (ha2) fifth, (e43) receiver, (Composer) composer, ((Integer) changed).intValue());
             case 3:
-                return CustomerScreenKt.customerActionsContent((CustomerItem) second, (UiStrings) third, (Function0) fifth, (Function0) first, (Function0) fourth, (PickerItem) receiver, (Composer) composer, ((Integer) changed).intValue());
+                return CustomerScreenKt.customerActionsContent((CustomerItem) second, (UiStrings) third, (Function0) fifth, (Function0) first, (Function0) fourth, (BoxWithConstraintsScope) receiver, (Composer) composer, ((Integer) changed).intValue());
             case 4:
                 return FactorDraftScreenKt.pickerContent((UiStrings) third, (ha2) second, (List) first, (ha2) fourth, (PickerState) fifth, (yg) receiver, (Composer) composer, ((Integer) changed).intValue());
             case 5:

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -65,7 +66,7 @@ public final class ComposeSwitchLambda implements h61 {
         Object firstCaptured = this.firstCaptured;
         switch (caseIndex) {
             case 0:
-                return AboutScreenKt.b((String) firstCaptured, (String) secondCaptured, (tq) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return AboutScreenKt.b((String) firstCaptured, (String) secondCaptured, (BoxWithConstraintsScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 1: {
                 pq1 layoutDirection = (pq1) firstCaptured;
                 z30 content = (z30) secondCaptured;
@@ -138,7 +139,7 @@ public final class ComposeSwitchLambda implements h61 {
             case 6:
                 return CustomerPortalCardsKt.x((UiTextKey) firstCaptured, (ha2) secondCaptured, (e43) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 7:
-                return CustomerPortalCardsKt.C((List) firstCaptured, (CustomerPortalCopy) secondCaptured, (tq) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return CustomerPortalCardsKt.C((List) firstCaptured, (CustomerPortalCopy) secondCaptured, (BoxWithConstraintsScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 8:
                 return CustomerScreenKt.Y0((UiStrings) firstCaptured, (TradeImportState) secondCaptured, (e43) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 9:
@@ -160,7 +161,7 @@ public final class ComposeSwitchLambda implements h61 {
                 return layoutScope.p0(width, height, yr0.f, layoutBlock);
             }
             case 11:
-                return FactorInvoiceOutput_androidKt.i((Bitmap) firstCaptured, (FactorInvoiceDocument) secondCaptured, (tq) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return FactorInvoiceOutput_androidKt.i((Bitmap) firstCaptured, (FactorInvoiceDocument) secondCaptured, (BoxWithConstraintsScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 12:
                 return MoltenDashboardScreenKt.I((DashboardCustomerItem) firstCaptured, (NumeralStyle) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 13:
@@ -397,7 +398,7 @@ public final class ComposeSwitchLambda implements h61 {
                 return finalModifier;
             }
             default:
-                return TransactionDialogFieldsKt.d((g61) firstCaptured, (g61) secondCaptured, (tq) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return TransactionDialogFieldsKt.d((g61) firstCaptured, (g61) secondCaptured, (BoxWithConstraintsScope) firstArg, (h50) secondArg, (Integer) thirdArg);
         }
     }
 }

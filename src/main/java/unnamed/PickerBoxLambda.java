@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -35,7 +36,7 @@ public final class PickerBoxLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 4:
-                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1(state, expanded, text, rotation, onSelect, format, (ConstraintsScope) p1, (Composer) p2, (Integer) p3);
+                return FinancialAccountScreenKt.CompactAccountPicker$lambda$4$0$1(state, expanded, text, rotation, onSelect, format, (BoxWithConstraintsScope) p1, (Composer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown PickerBoxLambda kind " + kind);
         }

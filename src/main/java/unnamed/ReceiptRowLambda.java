@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFieldsKt;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ReceiptRowLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 29:
-                return TransactionDialogFieldsKt.invokeReceiptRowLayout$TransactionDialogFieldsKt(this.descriptionContent, this.receiptContent, (PickerItem) p1, (Composer) p2, (Integer) p3);
+                return TransactionDialogFieldsKt.invokeReceiptRowLayout$TransactionDialogFieldsKt(this.descriptionContent, this.receiptContent, (BoxWithConstraintsScope) p1, (Composer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown ReceiptRowLambda kind " + this.kind);
         }

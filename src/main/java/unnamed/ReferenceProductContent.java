@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.feature.product.ProductUiState;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.product.ReferenceProductScreenKt;
@@ -41,7 +42,7 @@ public final class ReferenceProductContent implements Function3 {
         // same state, slots and modifier.
         switch (this.kind) {
             case 0: {
-                PickerItem layout = (PickerItem) first;
+                BoxWithConstraintsScope layout = (BoxWithConstraintsScope) first;
                 Composer composer = (Composer) second;
                 // Unboxing throws if the third argument is null or not an Integer.
                 int intValue = (Integer) third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;
@@ -53,7 +54,7 @@ public final class ReportsScreenLambda implements Function3 {
             case 0:
                 return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (PaddingValues) p1, (UiComposer) p2, (Integer) p3);
             case 1:
-                return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1$0(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (ConstraintsScope) p1, (UiComposer) p2, (Integer) p3);
+                return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1$0(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (BoxWithConstraintsScope) p1, (UiComposer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown ReportsScreenLambda kind " + this.kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
@@ -43,7 +44,7 @@ public final class ScreenContentFunction implements h61 {
         switch (kind) {
             case 1:
                 return FinancialAccountScreenKt.invokeFinancialAccountScreenLambda5_0(state, controller, isRtl, editorState,
-                        strings, label, onRefresh, onMessage, (tq) scope, (Composer) composer, ((Integer) changed).intValue());
+                        strings, label, onRefresh, onMessage, (BoxWithConstraintsScope) scope, (Composer) composer, ((Integer) changed).intValue());
             default:
                 throw new IllegalStateException("Unknown ScreenContentFunction kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.trash.TrashController;
@@ -35,7 +36,7 @@ public final class TrashScreenLambda2 implements Function3 {
                 obj4 = TrashScreenKt.trashHeader(this.uiStrings, this.trashController, this.itemIndex, this.selectionState, (ColumnScope) obj, (Composer) obj2, ((Integer) obj4).intValue());
                 break;
             case 1:
-                obj4 = TrashScreenKt.trashItems(this.uiStrings, this.trashController, this.itemIndex, this.selectionState, (PickerItem) obj, (Composer) obj2, ((Integer) obj4).intValue());
+                obj4 = TrashScreenKt.trashItems(this.uiStrings, this.trashController, this.itemIndex, this.selectionState, (BoxWithConstraintsScope) obj, (Composer) obj2, ((Integer) obj4).intValue());
                 break;
             default:
                 // The footer takes the captured values in the reverse order of the header and

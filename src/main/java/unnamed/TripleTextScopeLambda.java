@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 
 import kotlin.jvm.functions.Function3;
@@ -21,6 +22,6 @@ public final class TripleTextScopeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        return MoltenReportsScreenKt.BalanceValue_ww6aTOc$lambda$0$0(this.title, this.caption, this.amount, (tq) p1, (h50) p2, (Integer) p3);
+        return MoltenReportsScreenKt.BalanceValue_ww6aTOc$lambda$0$0(this.title, this.caption, this.amount, (BoxWithConstraintsScope) p1, (h50) p2, (Integer) p3);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import ir.zenvodex.goldaccountingkmp.sync.SyncStatusState;
 import ir.zenvodex.goldaccountingkmp.ui.shared.sync.SyncPendingDialogKt;
 
@@ -21,7 +22,7 @@ public final class m4 implements h61 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 15:
-                return SyncPendingDialogKt.comparisonColumnsContent((i61) this.value, (tq) scope, (h50) composer, ((Integer) changed).intValue());
+                return SyncPendingDialogKt.comparisonColumnsContent((i61) this.value, (BoxWithConstraintsScope) scope, (h50) composer, ((Integer) changed).intValue());
             case 16:
                 return SyncPendingDialogKt.statusMessageText((SyncStatusState) this.value, (at1) scope, (h50) composer, ((Integer) changed).intValue());
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class sz3 implements Function3 {
             case 0:
                 return TransactionGoldPriceCalculatorKt.f(this.state, this.onAction, this.onValueChange, this.transferState, (AnimatedVisibilityScope) p1, (Composer) p2, (Integer) p3);
             case 1:
-                return TransactionGoldPriceCalculatorKt.e(this.state, this.onAction, this.onValueChange, this.transferState, (PickerItem) p1, (Composer) p2, (Integer) p3);
+                return TransactionGoldPriceCalculatorKt.e(this.state, this.onAction, this.onValueChange, this.transferState, (BoxWithConstraintsScope) p1, (Composer) p2, (Integer) p3);
             case 2:
                 return TransactionGoldPriceCalculatorKt.c(this.state, this.onAction, this.onValueChange, this.transferState, (Modifier) p1, (Composer) p2, (Integer) p3);
             default:

@@ -47,7 +47,7 @@ import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeSupport;
 import unnamed.ComposerSentinel;
-import unnamed.ConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.ConstraintsScopeImpl;
 import unnamed.CornerDp;
 import unnamed.CornerShape;
@@ -958,7 +958,7 @@ public abstract class MoltenDashboardScreenKt {
                      (Function3) (constraints, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5$0(header, state, strings,
                            onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onCustomerQueryChange,
                            onTransactionQueryChange, onSearchTypeChange, onSearchTransactions, onTransactionClick,
-                           (ConstraintsScope) constraints, (UiComposer) nextComposer, (Integer) nextChanged),
+                           (BoxWithConstraintsScope) constraints, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 3072, 6);
       } else {
@@ -970,7 +970,7 @@ public abstract class MoltenDashboardScreenKt {
    private static final UnitValue MoltenDashboardScreen$lambda$5$0(Function2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
-         Function2 onTransactionClick, ConstraintsScope constraints, UiComposer $composer, int $changed) {
+         Function2 onTransactionClick, BoxWithConstraintsScope constraints, UiComposer $composer, int $changed) {
       constraints.getClass();
       int wideItemsPerRow = 2;
       if (($changed & 6) == 0) {

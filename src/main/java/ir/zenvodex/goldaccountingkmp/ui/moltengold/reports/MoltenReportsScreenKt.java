@@ -156,7 +156,6 @@ import unnamed.r51;
 import unnamed.ScreenLambda2;
 import unnamed.ScreenContentLambda3;
 import unnamed.sl3;
-import unnamed.tq;
 import unnamed.u5;
 import unnamed.uq;
 import androidx.compose.ui.text.TextStyle;
@@ -219,7 +218,7 @@ import unnamed.ClearValueLambda;
 import unnamed.ColumnContentScope;
 import unnamed.ComposableBlock;
 import unnamed.ComposerSentinel;
-import unnamed.ConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.ConstraintsScopeImpl;
 import unnamed.ContentSwitchers;
 import unnamed.Corner;
@@ -1571,7 +1570,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static final s44 BalanceValue_ww6aTOc$lambda$0$0(String title, String caption, String amount,
-            tq constraintsScope, h50 composer, int changed) {
+            BoxWithConstraintsScope constraintsScope, h50 composer, int changed) {
         Function2 setModifier = ce1.C;
         Function2 setCompositeKeyHash = ce1.F;
         Function2 setLocalMap = ce1.D;
@@ -2849,7 +2848,7 @@ public abstract class MoltenReportsScreenKt {
             Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
             Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected,
             Function2 onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry,
-            ConstraintsScope constraintsScope, UiComposer $composer, int $changed) {
+            BoxWithConstraintsScope constraintsScope, UiComposer $composer, int $changed) {
         constraintsScope.getClass();
         if (($changed & 6) == 0) {
             $changed |= ((UiComposerImpl) $composer).changed(constraintsScope) ? 4 : 2;

@@ -63,7 +63,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NoOpStringCallback;
 import unnamed.NodeFactories;
 import unnamed.Paddings;
-import unnamed.PickerItem;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.PickerItemImpl;
 import unnamed.PopupOptions;
 import unnamed.ReceiptRowLambda;
@@ -896,7 +896,7 @@ public abstract class TransactionDialogFieldsKt {
 
    // Side by side when at least 540 wide, stacked otherwise.
    private static final Unit receiptRowContent(Function2 descriptionContent, Function2 receiptContent,
-         PickerItem constraintsScope, Composer $composer, int $changed) {
+         BoxWithConstraintsScope constraintsScope, Composer $composer, int $changed) {
       // Both layouts compose descriptionContent before receiptContent, so the description always
       // comes first. The branches use different group keys, so crossing 540 rebuilds the content
       // instead of reusing nodes from the other layout.
@@ -1055,7 +1055,7 @@ public abstract class TransactionDialogFieldsKt {
    }
 
    public static Unit invokeReceiptRowLayout$TransactionDialogFieldsKt(Function2 descriptionContent,
-         Function2 receiptContent, PickerItem constraintsScope, Composer $composer, int $changed) {
+         Function2 receiptContent, BoxWithConstraintsScope constraintsScope, Composer $composer, int $changed) {
       return receiptRowContent(descriptionContent, receiptContent, constraintsScope, $composer, $changed);
    }
 

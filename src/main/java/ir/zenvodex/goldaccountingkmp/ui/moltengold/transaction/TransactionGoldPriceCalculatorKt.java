@@ -47,7 +47,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.rz3;
 import kotlin.Unit;
 import unnamed.sz3;
-import unnamed.PickerItem;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.GoldPriceInputFunction;
 import unnamed.AlignedSpacing;
 import unnamed.FloatAnimations;
@@ -207,7 +207,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
      * Builds both fields once, then places them by the available width. S and S2 are created
      * before the branch so both layouts use the same two field bodies.
      */
-    private static final Unit GoldPriceCalculator$lambda$0$1$2$0(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, VisualTransformation transferState, PickerItem pickerItem, Composer composer, int i) {
+    private static final Unit GoldPriceCalculator$lambda$0$1$2$0(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, VisualTransformation transferState, BoxWithConstraintsScope pickerItem, Composer composer, int i) {
         int i2;
         if ((i & 6) == 0) {
             i2 = (((ComposerImpl) composer).g(pickerItem) ? 4 : 2) | i;
@@ -417,7 +417,7 @@ public abstract class TransactionGoldPriceCalculatorKt {
         return GoldPriceCalculator$lambda$0$1$2$0$1$0$0(transactionDialogFormState, function2, function1, it);
     }
 
-    public static Unit e(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, VisualTransformation transferState, PickerItem pickerItem, Composer composer, int i) {
+    public static Unit e(TransactionDialogFormState transactionDialogFormState, g61 function2, Function1 function1, VisualTransformation transferState, BoxWithConstraintsScope pickerItem, Composer composer, int i) {
         return GoldPriceCalculator$lambda$0$1$2$0(transactionDialogFormState, function2, function1, transferState, pickerItem, composer, i);
     }
 

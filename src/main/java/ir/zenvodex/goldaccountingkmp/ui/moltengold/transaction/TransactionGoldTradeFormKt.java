@@ -41,7 +41,7 @@ import unnamed.BoxMeasurePolicies;
 import androidx.compose.ui.text.input.VisualTransformation;
 import unnamed.IconCache;
 import unnamed.s44;
-import unnamed.PickerItem;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.IllegalStateHelper;
 import unnamed.WidthProvider;
 import unnamed.ComposableLambdas;
@@ -243,7 +243,7 @@ public abstract class TransactionGoldTradeFormKt {
             wk1.b(ModifierDefaults.Default, null, ComposableLambdas.rememberComposableLambda(-780813378,
                     (h61) (scope, contentComposer, contentChanged) -> GoldTradeForm$lambda$0$3(state, showErrors,
                             fieldTransferState, totalCalculator, mazanehSection, unitPriceSection, totalPriceSection,
-                            (PickerItem) scope, (h50) contentComposer, (Integer) contentChanged),
+                            (BoxWithConstraintsScope) scope, (h50) contentComposer, (Integer) contentChanged),
                     composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.S();
@@ -549,7 +549,7 @@ public abstract class TransactionGoldTradeFormKt {
 
     private static final s44 GoldTradeForm$lambda$0$3(TransactionDialogFormState state, boolean showErrors,
             VisualTransformation fieldTransferState, g61 totalCalculator, h61 mazanehSection, h61 unitPriceSection,
-            h61 totalPriceSection, PickerItem scope, h50 composer, int changed) {
+            h61 totalPriceSection, BoxWithConstraintsScope scope, h50 composer, int changed) {
         // Both values leave the modifier slot (bits 1–3) to differ by design: 48 keeps it at 0 for
         // the weight modifiers built on each pass, and 54 adds 6 there for the constant
         // ModifierDefaults.Default used in the narrow layout.
@@ -683,7 +683,7 @@ public abstract class TransactionGoldTradeFormKt {
         if (composerImpl.P(dirty & 1, (dirty & 0x93) != 146)) {
             wk1.b(ModifierDefaults.Default, null, ComposableLambdas.rememberComposableLambda(1098648303,
                     (h61) (scope, contentComposer, contentChanged) -> GoldTradeSupplement$lambda$0(state,
-                            fieldTransferState, extraSupplement, (PickerItem) scope, (h50) contentComposer,
+                            fieldTransferState, extraSupplement, (BoxWithConstraintsScope) scope, (h50) contentComposer,
                             (Integer) contentChanged),
                     composerImpl), composerImpl, 3078, 6);
         } else {
@@ -697,7 +697,7 @@ public abstract class TransactionGoldTradeFormKt {
     }
 
     private static final s44 GoldTradeSupplement$lambda$0(TransactionDialogFormState state,
-            VisualTransformation fieldTransferState, g61 extraSupplement, PickerItem scope, h50 composer, int changed) {
+            VisualTransformation fieldTransferState, g61 extraSupplement, BoxWithConstraintsScope scope, h50 composer, int changed) {
         Function2 setModifier = ComposeNodeOps.setModifier;
         Function2 setKeyHash = ComposeNodeOps.setCompositeKeyHash;
         Function2 setLocalMap = ComposeNodeOps.setCompositionLocalMap;

@@ -120,7 +120,6 @@ import unnamed.DeleteActionLambda;
 import unnamed.EditorTextContent;
 import unnamed.StateAdapter;
 import unnamed.ConstraintHolder;
-import unnamed.ConstraintsScope;
 import unnamed.ConstraintsScopeImpl;
 import unnamed.Containers;
 import unnamed.ControllerActionLambda;
@@ -204,7 +203,6 @@ import unnamed.PaddingModifiers;
 import unnamed.Paddings;
 import unnamed.PickerBoxLambda;
 import unnamed.PickerCardLambda;
-import unnamed.PickerItem;
 import unnamed.PickerRestartLambda;
 import unnamed.PickerState;
 import unnamed.ProviderLambda;
@@ -330,7 +328,6 @@ import unnamed.AmountCellContent;
 import unnamed.qq;
 import unnamed.r51;
 import unnamed.s44;
-import unnamed.tq;
 import unnamed.uh3;
 import unnamed.uu1;
 import unnamed.w00;
@@ -3967,7 +3964,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda5_0(FinancialAccountState state,
             FinancialAccountController controller, boolean flag, MutableState mutableState,
-            UiStrings strings, Function1 callback, Function2 localized, Function1 callback2, tq layoutScope,
+            UiStrings strings, Function1 callback, Function2 localized, Function1 callback2, BoxWithConstraintsScope layoutScope,
             Composer composer, int changed) {
         return FinancialAccountScreen$lambda$5$0(state, controller, flag, mutableState, strings, callback, localized,
                 callback2, layoutScope, composer, changed);
@@ -4497,7 +4494,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1(FinancialAccountState state,
             MutableState expanded, Function2 text, State arrowRotation, Callback1 onSelect, Callback1 format,
-            ConstraintsScope boxScope, Composer composer, int changed) {
+            BoxWithConstraintsScope boxScope, Composer composer, int changed) {
         boxScope.getClass();
         // Checks the box scope, whose constraints carry the width later used for the menu. 0x13 !=
         // 18 (16 + 2) means the body reruns when the scope changes or a redraw is forced.

@@ -103,7 +103,7 @@ import unnamed.s42;
 import unnamed.s44;
 import unnamed.sl3;
 import unnamed.t43;
-import unnamed.tq;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.u00;
 import unnamed.u90;
 import unnamed.uk;
@@ -177,7 +177,7 @@ public abstract class SyncPendingDialogKt {
     }
 
     // Wide layouts show both versions side by side, narrow ones stack them.
-    private static final s44 comparisonColumnsContentBody(i61 content, tq constraintsScope, h50 composer, int changed) {
+    private static final s44 comparisonColumnsContentBody(i61 content, BoxWithConstraintsScope constraintsScope, h50 composer, int changed) {
         kotlin.jvm.functions.Function2 setModifier = ce1.C;
         kotlin.jvm.functions.Function2 setCompositeKeyHash = ce1.F;
         kotlin.jvm.functions.Function2 setLocalMap = ce1.D;
@@ -1666,7 +1666,7 @@ public abstract class SyncPendingDialogKt {
         return conflictActionsBody(onChoice, conflict, comparison, busy, isFarsi, flowScope, composer, changed);
     }
 
-    public static s44 comparisonColumnsContent(i61 content, tq constraintsScope, h50 composer, int changed) {
+    public static s44 comparisonColumnsContent(i61 content, BoxWithConstraintsScope constraintsScope, h50 composer, int changed) {
         return comparisonColumnsContentBody(content, constraintsScope, composer, changed);
     }
 

@@ -94,7 +94,7 @@ import unnamed.sl3;
 import unnamed.ss0;
 import unnamed.ss2;
 import unnamed.t43;
-import unnamed.tq;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.tt1;
 import unnamed.ua0;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -627,7 +627,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
                             w00.S(532394366,
                             (h61) (constraintsScope, nextComposer, nextChanged) -> renderDashboardLayout(header, state,
                             strings, onOpenReminders, onReminderClick, onFactorQueryChange, onSubmitFactorSearch,
-                            onFactorSearchIconClick, onOpenFactor, onOpenFactors, (tq) constraintsScope,
+                            onFactorSearchIconClick, onOpenFactor, onOpenFactors, (BoxWithConstraintsScope) constraintsScope,
                             (h50) nextComposer, (Integer) nextChanged), impl), impl, 3072, 6);
                     impl.q(false);
                     break;
@@ -647,7 +647,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      */
     private static final s44 pickerDashboardLayout(g61 header, ShowcaseAnalyticsUiState state, UiStrings strings,
             r51 onOpenReminders, c61 onReminderClick, c61 onFactorQueryChange, r51 onSubmitFactorSearch,
-            r51 onFactorSearchIconClick, c61 onOpenFactor, r51 onOpenFactors, tq constraintsScope, h50 composer,
+            r51 onFactorSearchIconClick, c61 onOpenFactor, r51 onOpenFactors, BoxWithConstraintsScope constraintsScope, h50 composer,
             int changed) {
         Function2 setModifier = ce1.C;
         Function2 setCompositeKey = ce1.F;
@@ -1626,7 +1626,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
 
     public static s44 renderDashboardLayout(g61 header, ShowcaseAnalyticsUiState state, UiStrings strings,
             r51 onOpenReminders, c61 onReminderClick, c61 onFactorQueryChange, r51 onSubmitFactorSearch,
-            r51 onFactorSearchIconClick, c61 onOpenFactor, r51 onOpenFactors, tq constraintsScope, h50 composer,
+            r51 onFactorSearchIconClick, c61 onOpenFactor, r51 onOpenFactors, BoxWithConstraintsScope constraintsScope, h50 composer,
             int changed) {
         return pickerDashboardLayout(header, state, strings, onOpenReminders, onReminderClick, onFactorQueryChange,
                 onSubmitFactorSearch, onFactorSearchIconClick, onOpenFactor, onOpenFactors, constraintsScope, composer,

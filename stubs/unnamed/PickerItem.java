@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope as a type (its max width as Dp float where
-// asked); implemented by BoxWithConstraintsScopeAdapter.
-package unnamed;
-
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-
-public interface PickerItem extends BoxWithConstraintsScope {
-}
