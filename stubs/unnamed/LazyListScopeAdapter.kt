@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.foundation.lazy.LazyListScope: the one object behind the program's alias names for
-// a lazy list scope (LazyListScope, ListScope, LazyListScopeImpl, bv1, uu1). Item content gets the item scope as a
+// a lazy list scope (LazyListScope, bv1, uu1). Item content gets the item scope as a
 // LazyItemScopeAdapter, so content lambdas may cast it to the program's item scope names.
 package unnamed
 
@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 class LazyListScopeAdapter(val scope: androidx.compose.foundation.lazy.LazyListScope) :
-    androidx.compose.foundation.lazy.LazyListScope by scope, LazyListScope, ListScope, LazyListScopeImpl, bv1, uu1 {
+    androidx.compose.foundation.lazy.LazyListScope by scope, LazyListScope, bv1, uu1 {
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) =
         scope.item(key, contentType) { content(LazyItemScopeAdapter(this)) }
 

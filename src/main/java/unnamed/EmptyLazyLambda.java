@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
@@ -23,13 +24,13 @@ public final class EmptyLazyLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$0(this.strings, (ScreenContentLambda1) p1, (Composer) p2, (Integer) p3);
+                return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$0(this.strings, (LazyItemScope) p1, (Composer) p2, (Integer) p3);
             case 1:
-                return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$1(this.strings, (ScreenContentLambda1) p1, (Composer) p2, (Integer) p3);
+                return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$1(this.strings, (LazyItemScope) p1, (Composer) p2, (Integer) p3);
             case 2:
-                return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$5(this.strings, (ScreenContentLambda1) p1, (Composer) p2, (Integer) p3);
+                return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$5(this.strings, (LazyItemScope) p1, (Composer) p2, (Integer) p3);
             case 3:
-                return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$6(this.strings, (ScreenContentLambda1) p1, (Composer) p2, (Integer) p3);
+                return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$6(this.strings, (LazyItemScope) p1, (Composer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown EmptyLazyLambda kind " + this.kind);
         }

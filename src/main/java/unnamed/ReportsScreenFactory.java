@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
@@ -26,12 +27,12 @@ public final class ReportsScreenFactory implements h61 {
         UiStrings uiStrings = this.strings;
         switch (i) {
             case 0:
-                ScreenContentLambda1 EntryStandardRow = (ScreenContentLambda1) obj;
+                LazyItemScope EntryStandardRow = (LazyItemScope) obj;
                 h50 container = (h50) obj2;
                 int changed = ((Integer) obj3).intValue();
                 return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$4(this.state, uiStrings, EntryStandardRow, container, changed);
             case 1:
-                ScreenContentLambda1 EntryStandardRow2 = (ScreenContentLambda1) obj;
+                LazyItemScope EntryStandardRow2 = (LazyItemScope) obj;
                 h50 container2 = (h50) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 return MoltenReportsScreenKt.CustomerBalanceReport$lambda$0$0$9(this.state, uiStrings, EntryStandardRow2, container2, changed2);

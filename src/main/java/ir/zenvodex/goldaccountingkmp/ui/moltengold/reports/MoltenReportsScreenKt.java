@@ -166,7 +166,6 @@ import unnamed.z00;
 import unnamed.z40;
 import java.util.ArrayList;
 import unnamed.ArgFormatter;
-import unnamed.ScreenContentLambda1;
 import unnamed.TextComposables;
 import unnamed.CustomerListLambda1;
 import unnamed.ArgumentChecks;
@@ -196,7 +195,6 @@ import unnamed.PaddingModifiers;
 import unnamed.ThemeTokens;
 import unnamed.ActionCard;
 import unnamed.IllegalStateHelper;
-import unnamed.LazyListScopeImpl;
 import unnamed.BorderStyle;
 import unnamed.TextFieldStyle;
 import unnamed.IndexUtils;
@@ -226,9 +224,8 @@ import unnamed.CornerShape;
 import unnamed.DefaultColumnScope;
 import unnamed.FilterFieldLambda;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.KeyHashUpdater;
-import unnamed.ListScope;
 import unnamed.LocalKey;
 import unnamed.MinimumFilterRestart;
 import unnamed.NodeFactories;
@@ -2188,7 +2185,7 @@ public abstract class MoltenReportsScreenKt {
         CustomerBalanceReportContent debtorContent = new CustomerBalanceReportContent(debtors,
                 strings, onCustomerClick);
         ComposableLambdaHolder debtorItems = new ComposableLambdaHolder(802480018, true, debtorContent);
-        LazyListScopeImpl scopeImpl = (LazyListScopeImpl) listScope;
+        androidx.compose.foundation.lazy.LazyListScope scopeImpl = (androidx.compose.foundation.lazy.LazyListScope) listScope;
         scopeImpl.items(size, debtorKeys, debtorContentTypes, debtorItems);
         // The summary is always added, even for an empty debtor list.
         ReportsScreenFactory debtorsSummary = new ReportsScreenFactory(state, strings, 0);
@@ -2217,7 +2214,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CustomerBalanceReport$lambda$0$0$0(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$0(UiStrings strings, LazyItemScope itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2231,7 +2228,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CustomerBalanceReport$lambda$0$0$1(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$1(UiStrings strings, LazyItemScope itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2252,7 +2249,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static final Unit CustomerBalanceReport$lambda$0$0$4(MoltenReportUiState state, UiStrings strings,
-            ScreenContentLambda1 itemScope, Composer composer, int changed) {
+            LazyItemScope itemScope, Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2264,7 +2261,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CustomerBalanceReport$lambda$0$0$5(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$5(UiStrings strings, LazyItemScope itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2278,7 +2275,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CustomerBalanceReport$lambda$0$0$6(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$6(UiStrings strings, LazyItemScope itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2298,7 +2295,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static final Unit CustomerBalanceReport$lambda$0$0$9(MoltenReportUiState state, UiStrings strings,
-            ScreenContentLambda1 itemScope, Composer composer, int changed) {
+            LazyItemScope itemScope, Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2428,7 +2425,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult balanceColumnItems(List items, UiStrings strings, Function1 onClick, ListScope scope) {
+    public static UnitResult balanceColumnItems(List items, UiStrings strings, Function1 onClick, androidx.compose.foundation.lazy.LazyListScope scope) {
         BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, (c61) onClick, (bv1) scope);
         return UnitResult.INSTANCE;
     }
@@ -2445,9 +2442,9 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult customerBalanceReportItem(UiStrings strings, ItemScope scope, UiComposer $composer,
+    public static UnitResult customerBalanceReportItem(UiStrings strings, LazyItemScope scope, UiComposer $composer,
             int $changed) {
-        CustomerBalanceReport$lambda$0$0$6(strings, (unnamed.ScreenContentLambda1) scope, $composer, $changed);
+        CustomerBalanceReport$lambda$0$0$6(strings, (LazyItemScope) scope, $composer, $changed);
         return UnitResult.INSTANCE;
     }
 

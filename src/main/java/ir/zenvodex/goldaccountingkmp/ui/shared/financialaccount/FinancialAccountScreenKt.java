@@ -170,7 +170,6 @@ import unnamed.LayoutStatics;
 import unnamed.LazyColumns;
 import unnamed.LazyItemsLambda;
 import unnamed.LazyListScope;
-import unnamed.LazyListScopeImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LazyListStates;
 import unnamed.LedgerHeaderLambda;
@@ -2712,7 +2711,7 @@ public abstract class FinancialAccountScreenKt {
         AccountItemContent itemBody = new AccountItemContent(accounts,
                 state, controller, editorState, rtl);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, itemBody);
-        ((LazyListScopeImpl) listScope).items(size, itemKey, itemContentType, itemContent);
+        ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(size, itemKey, itemContentType, itemContent);
         return Unit.INSTANCE;
     }
 
