@@ -37,7 +37,7 @@ import unnamed.Buttons;
 import unnamed.Callback0;
 import unnamed.Callback1;
 import kotlin.jvm.functions.Function3;
-import unnamed.CardContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ChangedFlags;
 import unnamed.ClearIcons;
 import unnamed.CollectionUtils;
@@ -325,7 +325,7 @@ public abstract class MoltenDashboardScreenKt {
          Surfaces.clickableCard((Callback0) onClick, cardModifier, false, cardShape, null, null, null,
                ComposableLambdas.remember(-2025186456,
                      (Function3) (cardScope, nextComposer, nextChanged) -> CustomerRow$lambda$1(customer, style,
-                           (CardContentScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
+                           (ColumnScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 100663296, 244);
       } else {
@@ -346,7 +346,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue CustomerRow$lambda$1(DashboardCustomerItem customer, NumeralStyle style, CardContentScope scope,
+   private static final UnitValue CustomerRow$lambda$1(DashboardCustomerItem customer, NumeralStyle style, ColumnScope scope,
          UiComposer $composer, int $changed) {
       scope.getClass();
       boolean shouldRun = ($changed & 0x11) != 16;
@@ -768,7 +768,7 @@ public abstract class MoltenDashboardScreenKt {
             Surfaces.clickableCard(onRetry, null, false, null, null, null, null,
                   ComposableLambdas.remember(560071702,
                         (Function3) (cardScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$2$0(strings,
-                              (CardContentScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
+                              (ColumnScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
                         composer),
                   composer, $dirty3 >> 6 & 0xe | 0x6000000, 254);
             composer.endGroup(true);
@@ -831,7 +831,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue MoltenDashboardScreen$lambda$2$0(UiStrings strings, CardContentScope scope, UiComposer $composer,
+   private static final UnitValue MoltenDashboardScreen$lambda$2$0(UiStrings strings, ColumnScope scope, UiComposer $composer,
          int $changed) {
       scope.getClass();
       boolean shouldRun = ($changed & 0x11) != 16;
@@ -1927,7 +1927,7 @@ public abstract class MoltenDashboardScreenKt {
          Surfaces.clickableCard((Callback0) onClick, fillWidth, false, cardShape, null, null, null,
                ComposableLambdas.remember(-1469897487,
                      (Function3) (cardScope, nextComposer, nextChanged) -> TransactionResultRow$lambda$1(transaction, style,
-                           (CardContentScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
+                           (ColumnScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 100663344, 244);
       } else {
@@ -1946,7 +1946,7 @@ public abstract class MoltenDashboardScreenKt {
    }
 
    private static final UnitValue TransactionResultRow$lambda$1(DashboardTransactionItem transaction, NumeralStyle style,
-         CardContentScope scope, UiComposer $composer, int $changed) {
+         ColumnScope scope, UiComposer $composer, int $changed) {
       scope.getClass();
       boolean shouldRun = ($changed & 0x11) != 16;
       int forced = $changed & 1;
