@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 open class SpacedArrangement private constructor(private val arrangement: Arrangement.HorizontalOrVertical) :
-    Arrangement.HorizontalOrVertical by arrangement, VerticalArrangement {
+    Arrangement.HorizontalOrVertical by arrangement {
     constructor(space: Float, rtlMirror: Boolean, alignment: Any?) : this(Arrangement.spacedBy(space.dp))
 
     override fun equals(other: Any?): Boolean = other is SpacedArrangement && other.arrangement == arrangement

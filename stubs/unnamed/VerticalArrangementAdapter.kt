@@ -1,10 +1,10 @@
-// Adapter for androidx.compose.foundation.layout.Arrangement.Vertical: the one object behind the program's alias
-// name for a vertical arrangement value (VerticalArrangement); equal when the wrapped arrangements are.
+// Adapter for androidx.compose.foundation.layout.Arrangement.Vertical: wraps a vertical arrangement value; equal when
+// the wrapped arrangements are.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 
-class VerticalArrangementAdapter(val arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement, VerticalArrangement {
+class VerticalArrangementAdapter(val arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement {
     override fun equals(other: Any?): Boolean = other is VerticalArrangementAdapter && other.arrangement == arrangement
 
     override fun hashCode(): Int = arrangement.hashCode()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,13 +14,13 @@ public final class LazyColumnLambda implements Function2 {
     public final Modifier modifier;
     public final LazyListState state;
     public final ContentPadding contentPadding;
-    public final VerticalArrangement verticalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
     public final Function1 content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public LazyColumnLambda(Modifier modifier, LazyListState state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, Function1 content, int changed, int defaults, int kind) {
+    public LazyColumnLambda(Modifier modifier, LazyListState state, ContentPadding contentPadding, Arrangement.Vertical verticalArrangement, Function1 content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

@@ -12,8 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.ComposeBridge
 import unnamed.ContentPadding
-import unnamed.VerticalArrangement
-import unnamed.VerticalArrangementAdapter
 
 /** Kotlin entry of AppScrollableLazyColumn, written as compiled Java in AppScrollableLazyColumnKt. */
 @Composable
@@ -28,7 +26,7 @@ fun AppScrollableLazyColumn(
         modifier,
         state,
         ContentPadding.of(contentPadding),
-        verticalArrangement as? VerticalArrangement ?: VerticalArrangementAdapter(verticalArrangement),
+        verticalArrangement,
         content,
         ComposeBridge.currentComposerAdapter(),
         0,

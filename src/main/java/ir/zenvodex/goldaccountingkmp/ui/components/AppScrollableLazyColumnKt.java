@@ -1,6 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
-import unnamed.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ColumnArrangement;
 import unnamed.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public abstract class AppScrollableLazyColumnKt {
      * Slots: modifier 0x6, state 0x30, contentPadding 0x180, verticalArrangement 0xc00, content
      * 0x6000. In $default, 1 is modifier, 2 is state, 4 is padding and 8 is arrangement.
      */
-    public static final void AppScrollableLazyColumn(Modifier modifier, LazyListState state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, Function1 content, Composer $composer, int $changed, int $default) {
+    public static final void AppScrollableLazyColumn(Modifier modifier, LazyListState state, ContentPadding contentPadding, Arrangement.Vertical verticalArrangement, Function1 content, Composer $composer, int $changed, int $default) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(230719462);
         int modifierDefault = $default & 1;
@@ -75,7 +75,7 @@ public abstract class AppScrollableLazyColumnKt {
             contentPadding2 = contentPadding;
         }
         int arrangementDefault = $default & 8;
-        VerticalArrangement verticalArrangement2;
+        Arrangement.Vertical verticalArrangement2;
         if (arrangementDefault != 0) {
             dirty |= 0xc00;
             verticalArrangement2 = verticalArrangement;
@@ -159,13 +159,13 @@ public abstract class AppScrollableLazyColumnKt {
         }
     }
 
-    private static final Unit AppScrollableLazyColumn$lambda$1(Modifier modifier, LazyListState state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, Function1 content, int $changed, int $default, Composer $composer, int $force) {
+    private static final Unit AppScrollableLazyColumn$lambda$1(Modifier modifier, LazyListState state, ContentPadding contentPadding, Arrangement.Vertical verticalArrangement, Function1 content, int $changed, int $default, Composer $composer, int $force) {
         // The force bit keeps the restart from skipping.
         AppScrollableLazyColumn(modifier, state, contentPadding, verticalArrangement, content, $composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    public static Unit restartAppScrollableLazyColumn(Modifier modifier, LazyListState state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, Function1 content, int $changed, int $default, Composer $composer, int $force) {
+    public static Unit restartAppScrollableLazyColumn(Modifier modifier, LazyListState state, ContentPadding contentPadding, Arrangement.Vertical verticalArrangement, Function1 content, int $changed, int $default, Composer $composer, int $force) {
         return AppScrollableLazyColumn$lambda$1(modifier, state, contentPadding, verticalArrangement, content, $changed, $default, $composer, $force);
     }
 }

@@ -8,7 +8,6 @@ import unnamed.RowScope;
 import unnamed.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import unnamed.ScreenContentLambda2;
-import unnamed.VerticalArrangement;
 import unnamed.WeightElement;
 
 /**
@@ -2764,7 +2763,7 @@ public abstract class FinancialAccountScreenKt {
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Alignment.Horizontal start = LayoutNodeOps.start;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
