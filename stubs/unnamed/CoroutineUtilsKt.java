@@ -8,6 +8,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.Instant;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CoroutineUtilsKt {
     private CoroutineUtilsKt() {
@@ -33,7 +35,7 @@ public final class CoroutineUtilsKt {
         return LazyKt.lazy(mode.unwrap(), initializer);
     }
 
-    public static <T> ValueFlow<T> readOnly(CompareAndSetState<T> state) {
-        return new StateFlowAlias<>(FlowKt.asStateFlow(state));
+    public static <T> StateFlow<T> readOnly(MutableStateFlow<T> state) {
+        return FlowKt.asStateFlow(state);
     }
 }

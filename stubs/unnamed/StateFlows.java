@@ -1,15 +1,15 @@
-// Stands in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)), under an R8-merged name; the result is the
-// MutableStateFlowAlias adapter behind MutableValueFlow.
+// Stands in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)), under an R8-merged name.
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlows {
     private StateFlows() {
     }
 
-    public static MutableValueFlow create(Object value) {
-        return new MutableStateFlowAlias(StateFlowKt.MutableStateFlow(value));
+    public static MutableStateFlow create(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     // R8 merged material3's VerticalDivider (compiled VerticalDivider-9IZ8Weo) into this name; hands on to Dividers.

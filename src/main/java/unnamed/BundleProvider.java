@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds a Bundle from its source in one of three ways chosen by kind.
@@ -46,7 +47,7 @@ public final class BundleProvider implements BundleSource {
                 // sources are written before nested bundle sources.
                 for (Map.Entry entry : (Set<Map.Entry>) MapCopier.copyOf((LinkedHashMap) bundleBuilder.valueSources).entrySet()) {
                     String str2 = (String) entry.getKey();
-                    bundleBuilder.put(((CompareAndSetState) entry.getValue()).getValue(), str2);
+                    bundleBuilder.put(((MutableStateFlow) entry.getValue()).getValue(), str2);
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) MapCopier.copyOf((LinkedHashMap) bundleBuilder.bundleSources).entrySet()) {
                     String str3 = (String) entry.getKey();

@@ -1,10 +1,9 @@
 package ir.zenvodex.goldaccountingkmp.sync;
 
-import unnamed.CompareAndSetState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.CoroutineUtilsKt;
-import unnamed.MutableValueFlow;
 import unnamed.StateFlows;
-import unnamed.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A process-wide revision counter that starts at 0. Readers only observe it, and publish is the
@@ -12,18 +11,18 @@ import unnamed.ValueFlow;
  */
 public final class SyncDatabaseChanges {
     public static final SyncDatabaseChanges INSTANCE = new SyncDatabaseChanges();
-    private static final ValueFlow revision;
-    private static final MutableValueFlow mutableRevision = StateFlows.create(0L);
+    private static final StateFlow revision;
+    private static final MutableStateFlow mutableRevision = StateFlows.create(0L);
 
     static {
         // Exposes a read-only view, so only publish can advance the value.
-        revision = CoroutineUtilsKt.readOnly((CompareAndSetState) mutableRevision);
+        revision = CoroutineUtilsKt.readOnly((MutableStateFlow) mutableRevision);
     }
 
     private SyncDatabaseChanges() {
     }
 
-    public final ValueFlow getRevision() {
+    public final StateFlow getRevision() {
         return revision;
     }
 
@@ -32,10 +31,10 @@ public final class SyncDatabaseChanges {
      * lost. Two racing publishes starting from 5 end at 7.
      */
     public final void publish() {
-        CompareAndSetState state;
+        MutableStateFlow state;
         Object value;
         do {
-            state = (CompareAndSetState) mutableRevision;
+            state = (MutableStateFlow) mutableRevision;
             value = state.getValue();
         } while (!state.compareAndSet(value, Long.valueOf(((Number) value).longValue() + 1)));
     }
