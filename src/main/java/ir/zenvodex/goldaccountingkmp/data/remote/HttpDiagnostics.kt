@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.random.Random
 import kotlin.time.TimeSource
 import unnamed.ad1
-import unnamed.mc1
+import io.ktor.client.HttpClient
 import unnamed.re1
 
 /**
@@ -34,7 +34,7 @@ internal fun diagnosticPath(path: String): String = path
 @JvmName("diagnosticPathOf")
 internal fun String.diagnosticPath(): String = diagnosticPath(this)
 
-internal fun mc1.withDiagnostics(): mc1 {
+internal fun HttpClient.withDiagnostics(): HttpClient {
     ad1.a(this, re1.b).a.add { request ->
         // Error report uploads are sent without diagnostics.
         if (request.a.b().a().startsWith("/v1/error-reports")) {

@@ -57,22 +57,18 @@ import unnamed.ez2
 import unnamed.ge1
 import unnamed.h90
 import unnamed.hd1
-import unnamed.j82
 import io.ktor.serialization.kotlinx.json.json
-import unnamed.k80
-import unnamed.mc1
-import unnamed.mi2
+import io.ktor.http.content.OutgoingContent
 import unnamed.mv2
 import unnamed.n24
 import unnamed.oi1
 import unnamed.s00
 import unnamed.t91
-import unnamed.u41
+import io.ktor.client.request.forms.FormPart
 import unnamed.ue1
 import unnamed.vb3
 import unnamed.vj2
 import unnamed.xd1
-import unnamed.yc2
 
 /**
  * Every call returns an ApiResult; cancellation is the only exception that escapes, and all other
@@ -178,7 +174,7 @@ class KtorGoldAccountingApi(
             // Only these three exception types count as PROTOCOL; any other throwable, including
             // one raised while decoding, becomes OFFLINE.
             ApiResult.Failure(
-                if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed"
             )
         }
@@ -245,8 +241,8 @@ class KtorGoldAccountingApi(
             ApiResult.Failure(
                 when (e) {
                     is vb3,
-                    is k80,
-                    is yc2 -> ApiFailureKind.PROTOCOL
+                    is NoTransformationFoundException,
+                    is JsonConvertException -> ApiFailureKind.PROTOCOL
                     else -> ApiFailureKind.OFFLINE
                 },
                 e.message ?: "Network request failed"
@@ -300,8 +296,8 @@ class KtorGoldAccountingApi(
             ApiResult.Failure(
                 when (e) {
                     is vb3,
-                    is k80,
-                    is yc2 -> ApiFailureKind.PROTOCOL
+                    is NoTransformationFoundException,
+                    is JsonConvertException -> ApiFailureKind.PROTOCOL
                     else -> ApiFailureKind.OFFLINE
                 },
                 e.message ?: "Network request failed"
@@ -350,7 +346,7 @@ class KtorGoldAccountingApi(
                     error = throwable,
                 )
                 ApiResult.Failure(
-                    kind = if (throwable is vb3 || throwable is k80 || throwable is yc2) {
+                    kind = if (throwable is vb3 || throwable is NoTransformationFoundException || throwable is JsonConvertException) {
                         // Only these three exception types count as PROTOCOL. Every other
                         // throwable, including one thrown while decoding, becomes OFFLINE.
                         ApiFailureKind.PROTOCOL
@@ -393,7 +389,7 @@ class KtorGoldAccountingApi(
                     error = throwable,
                 )
                 ApiResult.Failure(
-                    kind = if (throwable is vb3 || throwable is k80 || throwable is yc2) {
+                    kind = if (throwable is vb3 || throwable is NoTransformationFoundException || throwable is JsonConvertException) {
                         ApiFailureKind.PROTOCOL
                     } else {
                         ApiFailureKind.OFFLINE
@@ -538,7 +534,7 @@ class KtorGoldAccountingApi(
             // vb3, k80 and yc2 are reported as PROTOCOL; every other throwable counts as OFFLINE,
             // and a missing message gets a fixed fallback text.
             return ApiResult.Failure(
-                if (t is vb3 || t is k80 || t is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (t is vb3 || t is NoTransformationFoundException || t is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 t.message ?: "Network request failed"
             )
         }
@@ -557,7 +553,7 @@ class KtorGoldAccountingApi(
             builder.authorized(token)
             builder.contentType(h90.a)
             // Outgoing content is sent as is; any other body is tagged with its map type.
-            if (body is mi2) {
+            if (body is OutgoingContent) {
                 builder.d = body
                 builder.a(null)
             } else {
@@ -601,7 +597,7 @@ class KtorGoldAccountingApi(
                 t
             )
             return ApiResult.Failure(
-                if (t is vb3 || t is k80 || t is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (t is vb3 || t is NoTransformationFoundException || t is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 t.message ?: "Network request failed"
             )
         }
@@ -825,7 +821,7 @@ class KtorGoldAccountingApi(
             // Only the vb3, k80 and yc2 exception types count as PROTOCOL; any other error is
             // reported as OFFLINE.
             ApiResult.Failure(
-                kind = if (error is vb3 || error is k80 || error is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                kind = if (error is vb3 || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 message = error.message ?: "Network request failed"
             )
         }
@@ -867,7 +863,7 @@ class KtorGoldAccountingApi(
                 e
             )
             ApiResult.Failure(
-                if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed"
             )
         }
@@ -908,7 +904,7 @@ class KtorGoldAccountingApi(
             // Exceptions of these three types count as PROTOCOL failures; any other throwable is
             // treated as OFFLINE.
             ApiResult.Failure(
-                if (error is vb3 || error is k80 || error is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (error is vb3 || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 error.message ?: "Network request failed"
             )
         }
@@ -942,7 +938,7 @@ class KtorGoldAccountingApi(
                 error = error
             )
             ApiResult.Failure(
-                if (error is vb3 || error is k80 || error is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (error is vb3 || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 error.message ?: "Network request failed"
             )
         }
@@ -980,7 +976,7 @@ class KtorGoldAccountingApi(
             // Only vb3, k80 and yc2 count as PROTOCOL. Every other throwable, including decode
             // errors of other types, is reported as OFFLINE.
             return ApiResult.Failure(
-                if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed",
             )
         }
@@ -1015,7 +1011,7 @@ class KtorGoldAccountingApi(
                 e,
             )
             return ApiResult.Failure(
-                if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed",
             )
         }
@@ -1182,7 +1178,7 @@ class KtorGoldAccountingApi(
             DiagnosticLog.event("ERROR", "api.call_failed", mapOf("response_type" to T::class.simpleName, "phase" to if (response == null) "request" else "decode_response", "status" to response?.status?.value, "path" to response?.call?.request?.url?.encodedPath?.let { diagnosticPath(it) }), e)
             // Only vb3, k80 or yc2 count as protocol failures; every other throwable is reported
             // as offline, with a fixed message when it has none.
-            ApiResult.Failure(if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE, e.message ?: "Network request failed")
+            ApiResult.Failure(if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE, e.message ?: "Network request failed")
         }
     }
 
@@ -1266,7 +1262,7 @@ class KtorGoldAccountingApi(
             // Only these three exception types map to PROTOCOL; every other throwable maps to
             // OFFLINE, with a fixed message when it has none.
             return ApiResult.Failure(
-                if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed"
             )
         }
@@ -1331,8 +1327,8 @@ class KtorGoldAccountingApi(
             // is reported as OFFLINE.
             val kind = when (error) {
                 is vb3,
-                is k80,
-                is yc2,
+                is NoTransformationFoundException,
+                is JsonConvertException,
                 -> ApiFailureKind.PROTOCOL
 
                 else -> ApiFailureKind.OFFLINE
@@ -1396,8 +1392,8 @@ class KtorGoldAccountingApi(
             )
             val kind = when (error) {
                 is vb3,
-                is k80,
-                is yc2,
+                is NoTransformationFoundException,
+                is JsonConvertException,
                 -> ApiFailureKind.PROTOCOL
 
                 else -> ApiFailureKind.OFFLINE
@@ -1425,14 +1421,14 @@ class KtorGoldAccountingApi(
             // Only the receipt upload sends the access token; verifyOtp builds its request without
             // it.
             builder.authorized(accessToken)
-            val parts = ArrayList<u41>()
+            val parts = ArrayList<FormPart<Any>>()
             val headers = t91(0)
             headers.a("Content-Type", "image/jpeg")
             headers.a("Content-Disposition", "filename=receipt.jpg")
             // The body has a single part named "image", always labelled JPEG and receipt.jpg
             // whatever the bytes hold.
-            parts.add(u41("image", imageBytes, headers.t()))
-            builder.d = j82(formData(*parts.toTypedArray()))
+            parts.add(FormPart<Any>("image", imageBytes, headers.t()))
+            builder.d = MultiPartFormDataContent(formData(*parts.toTypedArray()))
             builder.a(null)
             builder.b = hd1.c
             response = oi1(builder, client).o()
@@ -1468,7 +1464,7 @@ class KtorGoldAccountingApi(
             )
             // Only these three error types count as PROTOCOL; every other error, including a
             // failed cast below, is reported as OFFLINE.
-            val kind = if (error is vb3 || error is k80 || error is yc2) {
+            val kind = if (error is vb3 || error is NoTransformationFoundException || error is JsonConvertException) {
                 ApiFailureKind.PROTOCOL
             } else {
                 ApiFailureKind.OFFLINE
@@ -1520,7 +1516,7 @@ class KtorGoldAccountingApi(
                 ),
                 error,
             )
-            val kind = if (error is vb3 || error is k80 || error is yc2) {
+            val kind = if (error is vb3 || error is NoTransformationFoundException || error is JsonConvertException) {
                 ApiFailureKind.PROTOCOL
             } else {
                 ApiFailureKind.OFFLINE
