@@ -15,11 +15,11 @@ import unnamed.cm1;
 import unnamed.dn1;
 import unnamed.e22;
 import unnamed.ec3;
-import unnamed.gn1;
+import kotlinx.serialization.json.JsonObject;
 import unnamed.ij1;
 import unnamed.mj3;
 import unnamed.mn1;
-import unnamed.om1;
+import kotlinx.serialization.json.JsonElement;
 import unnamed.pm1;
 import unnamed.tj3;
 import unnamed.vj2;
@@ -47,7 +47,7 @@ final class ConflictFormatter {
      * Two values match if the first check passes, or if both are JSON strings that agree under the
      * rules for their key's type. A left value that fails to parse never matches.
      */
-    private final boolean equivalent(String key, om1 left, om1 right) {
+    private final boolean equivalent(String key, JsonElement left, JsonElement right) {
         if (wk1.l(left, right)) {
             return true;
         }
@@ -111,7 +111,7 @@ final class ConflictFormatter {
      * A field is flagged as differing only when both sides carry it and the values are not
      * equivalent. A value on one side only is shown but not flagged.
      */
-    public final SyncConflictField field(String key, String label, om1 deviceValue, om1 serverValue) {
+    public final SyncConflictField field(String key, String label, JsonElement deviceValue, JsonElement serverValue) {
         String text = text("در تغییر ارسالی نیست", "Not included in submission");
         String text2 = text("در پاسخ سرور نیست", "Not included by server");
         String difference = value(key, deviceValue, text);
@@ -123,7 +123,7 @@ final class ConflictFormatter {
      * Checks run in this order: absent value, then JSON null, then a non-string value shown via
      * toString, then type-specific formatting.
      */
-    private final String value(String key, om1 value, String missing) {
+    private final String value(String key, JsonElement value, String missing) {
         if (value == null) {
             return missing;
         }
@@ -189,7 +189,7 @@ final class ConflictFormatter {
      * This covers every key from either side, minus technical keys. A null side contributes no
      * keys and yields null values.
      */
-    public final List<SyncConflictField> fields(gn1 device, gn1 server) {
+    public final List<SyncConflictField> fields(JsonObject device, JsonObject server) {
         Map emptyMap = yr0.f;
         Iterable plus = ec3.z(device != null ? device.keySet() : emptyMap.keySet(), (Iterable) (server != null ? server.keySet() : emptyMap.keySet()));
         ArrayList visibleKeys = new ArrayList<>();
@@ -209,7 +209,7 @@ final class ConflictFormatter {
             if (label == null) {
                 label = tj3.n0(key, '_', ' ');
             }
-            result.add(field(key, label, device != null ? (om1) device.get(key) : null, server != null ? (om1) server.get(key) : null));
+            result.add(field(key, label, device != null ? (JsonElement) device.get(key) : null, server != null ? (JsonElement) server.get(key) : null));
         }
         return result;
     }
@@ -236,7 +236,7 @@ final class ConflictFormatter {
      * The record state and the update date are joined with " · ". visibleDate is null when
      * updatedAt is null.
      */
-    public final String status(boolean isDeleted, gn1 value, boolean permanentlyDeleted, String updatedAt) {
+    public final String status(boolean isDeleted, JsonObject value, boolean permanentlyDeleted, String updatedAt) {
         String state = recordState(isDeleted, value, permanentlyDeleted);
         String visibleDate = updatedAt == null || mj3.F0(updatedAt) ? null : date(updatedAt);
         return y00.q0(z00.D(new String[]{state, visibleDate}), " · ", null, null, null, 62);
@@ -245,7 +245,7 @@ final class ConflictFormatter {
     /**
      * Precedence: permanent deletion over deletion, deletion over a non-empty record.
      */
-    public final String recordState(boolean isDeleted, gn1 value, boolean permanentlyDeleted) {
+    public final String recordState(boolean isDeleted, JsonObject value, boolean permanentlyDeleted) {
         if (permanentlyDeleted) {
             return text("حذف دائمی", "Permanent deletion");
         }
@@ -263,7 +263,7 @@ final class ConflictFormatter {
      * string value are kept. Each is keyed by its uuid, or by "position:<index>" when no uuid is
      * present.
      */
-    public final Map<String, gn1> collectionEntries(om1 value) {
+    public final Map<String, JsonObject> collectionEntries(JsonElement value) {
         cm1 arr = value instanceof cm1 ? (cm1) value : null;
         if (arr == null) {
             return null;
@@ -275,8 +275,8 @@ final class ConflictFormatter {
             if (index < 0) {
                 z00.S();
             }
-            om1 jsonValue = (om1) element;
-            gn1 item = jsonValue instanceof gn1 ? (gn1) jsonValue : null;
+            JsonElement jsonValue = (JsonElement) element;
+            JsonObject item = jsonValue instanceof JsonObject ? (JsonObject) jsonValue : null;
             vj2 entry = null;
             if (item != null) {
                 Object deletedValue = item.get("deleted_at");
@@ -306,9 +306,9 @@ final class ConflictFormatter {
      * Builds one section per uuid found on either side. Sections that end up with no fields are
      * dropped at the end.
      */
-    public final List<SyncConflictSection> collection(String entity, String title, Map<String, gn1> deviceValue, Map<String, gn1> serverValue) {
-        Map<String, gn1> mergedValue;
-        Map<String, gn1> mergedValue2;
+    public final List<SyncConflictSection> collection(String entity, String title, Map<String, JsonObject> deviceValue, Map<String, JsonObject> serverValue) {
+        Map<String, JsonObject> mergedValue;
+        Map<String, JsonObject> mergedValue2;
         Map emptyValue = yr0.f;
         if (deviceValue != null) {
             mergedValue = deviceValue;
@@ -329,8 +329,8 @@ final class ConflictFormatter {
                 z00.S();
             }
             String uuid = (String) item;
-            gn1 previousValue = mergedValue.get(uuid);
-            gn1 currentValue = mergedValue2.get(uuid);
+            JsonObject previousValue = mergedValue.get(uuid);
+            JsonObject currentValue = mergedValue2.get(uuid);
             List fields = y00.F0(fields(previousValue, currentValue));
             // The presence row is added only when both collections were supplied. It is inserted
             // first and always flagged.
@@ -341,8 +341,8 @@ final class ConflictFormatter {
             }
             // The product name comes from the device item when present, otherwise from the server
             // item.
-            gn1 exemplar = previousValue != null ? previousValue : currentValue;
-            om1 productValue = exemplar != null ? (om1) exemplar.get("product_name") : null;
+            JsonObject exemplar = previousValue != null ? previousValue : currentValue;
+            JsonElement productValue = exemplar != null ? (JsonElement) exemplar.get("product_name") : null;
             mn1 jsonString = productValue instanceof mn1 ? (mn1) productValue : null;
             String productName = jsonString != null ? pm1.e(jsonString) : null;
             // Positions are 1-based and count every key, including sections dropped later. Shown

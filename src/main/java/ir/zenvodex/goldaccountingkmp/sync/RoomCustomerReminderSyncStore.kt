@@ -71,7 +71,6 @@ import unnamed.iy2
 import unnamed.n30
 import unnamed.vk1
 import unnamed.wl1
-import unnamed.zl1
 
 @OptIn(ExperimentalTime::class)
 class RoomCustomerReminderSyncStore(
@@ -1305,7 +1304,7 @@ class RoomCustomerReminderSyncStore(
             return true
         }
         // Only an upsert needs a payload; a missing one is rejected.
-        val payload: zl1 = change.payload ?: return rejectChange(change, "applyShowcaseCustomer.payload")
+        val payload: JsonObject = change.payload ?: return rejectChange(change, "applyShowcaseCustomer.payload")
         val clientCreatedAt = millis(payload, "client_created_at") ?: existing?.clientCreatedAt ?: now
         // Keys absent from the payload keep the existing values. A new row gets id 0 and a new
         // syncOperationId.
@@ -1681,13 +1680,13 @@ class RoomCustomerReminderSyncStore(
         return dao.getProductIdByUuid(uuid)
     }
 
-    private fun zl1.string(key: String): String? = this[key]?.let { il1.e(il1.h(it)) }
+    private fun JsonObject.string(key: String): String? = this[key]?.let { il1.e(il1.h(it)) }
 
     /**
      * Tells an absent key from a present one: a present key never falls back to the default and
      * yields an empty string when it has no value.
      */
-    private fun zl1.stringOrEmptyWhenPresent(key: String, default: String): String = if (containsKey(key)) string(key).orEmpty() else default
+    private fun JsonObject.stringOrEmptyWhenPresent(key: String, default: String): String = if (containsKey(key)) string(key).orEmpty() else default
 
     /**
      * One operation carries the factor header and its live items and payments together under the
@@ -2187,7 +2186,7 @@ class RoomCustomerReminderSyncStore(
      * Locale.ROOT keeps uppercasing independent of the device locale. Unknown names give null
      * instead of throwing, and three aliases map to differently named constants.
      */
-    private fun zl1.transactionType(name: String) = string(name)?.uppercase(Locale.ROOT)?.let { when (it) { "GOLD_RECEIPT" -> TransactionType.GOLD_RECEPT; "PURCHASE" -> TransactionType.GOLD_PURCHASE; "SALE" -> TransactionType.GOLD_SALE; else -> runCatching { TransactionType.valueOf(it) }.getOrNull() } }
+    private fun JsonObject.transactionType(name: String) = string(name)?.uppercase(Locale.ROOT)?.let { when (it) { "GOLD_RECEIPT" -> TransactionType.GOLD_RECEPT; "PURCHASE" -> TransactionType.GOLD_PURCHASE; "SALE" -> TransactionType.GOLD_SALE; else -> runCatching { TransactionType.valueOf(it) }.getOrNull() } }
 
     // Collects the pending operations from the trash and then from each table, in a fixed order.
     override suspend fun pendingOperations(limit: Int): List<SyncOperationRequest> {

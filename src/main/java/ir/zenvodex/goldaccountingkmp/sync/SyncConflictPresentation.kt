@@ -6,10 +6,10 @@ import ir.zenvodex.goldaccountingkmp.design.NumeralStyle
 import ir.zenvodex.goldaccountingkmp.design.withNumeralStyle
 import unnamed.Instant2
 import unnamed.RecordArray
-import unnamed.RecordField
+import kotlinx.serialization.json.JsonElement
 import unnamed.fields
 import unnamed.items
-import unnamed.RecordNull
+import kotlinx.serialization.json.JsonNull
 import unnamed.RecordObject
 import unnamed.RecordPrimitive
 import unnamed.parseInstant
@@ -285,19 +285,19 @@ private data class ConflictFormatter(
     fun field(
         key: String,
         label: String,
-        device: RecordField?,
-        server: RecordField?,
+        device: JsonElement?,
+        server: JsonElement?,
     ): SyncConflictField = SyncConflictField(
         key,
         label,
         value(key, device),
         value(key, server),
-        (device ?: RecordNull) != (server ?: RecordNull),
+        (device ?: JsonNull) != (server ?: JsonNull),
     )
 
     fun value(
         key: String,
-        field: RecordField?,
+        field: JsonElement?,
     ): String {
         val primitive = field as? RecordPrimitive
         // Arrays show their element count and objects show "…". For primitives, the money, weight
@@ -384,7 +384,7 @@ private data class ConflictFormatter(
      * absent". Array rows are keyed by uuid, otherwise by their index among object elements only,
      * since non-objects are dropped first. When uuids repeat, the later row wins.
      */
-    fun collectionEntries(value: RecordField?): Map<String, RecordObject>? = when (value) {
+    fun collectionEntries(value: JsonElement?): Map<String, RecordObject>? = when (value) {
         is RecordArray -> value.items
             .mapNotNull { item -> item as? RecordObject }
             .mapIndexed { index, item -> (item.text("uuid") ?: index.toString()) to item }

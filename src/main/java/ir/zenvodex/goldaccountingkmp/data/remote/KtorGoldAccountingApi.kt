@@ -40,7 +40,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import unnamed.DecodeException
 import io.ktor.client.plugins.HttpTimeout
 import java.net.ProtocolException
 import io.ktor.client.call.NoTransformationFoundException as TransformationException
@@ -66,7 +65,6 @@ import unnamed.s00
 import unnamed.t91
 import io.ktor.client.request.forms.FormPart
 import unnamed.ue1
-import unnamed.vb3
 import unnamed.vj2
 import unnamed.xd1
 
@@ -174,7 +172,7 @@ class KtorGoldAccountingApi(
             // Only these three exception types count as PROTOCOL; any other throwable, including
             // one raised while decoding, becomes OFFLINE.
             ApiResult.Failure(
-                if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed"
             )
         }
@@ -240,7 +238,7 @@ class KtorGoldAccountingApi(
             // during decoding, is reported as OFFLINE.
             ApiResult.Failure(
                 when (e) {
-                    is vb3,
+                    is SerializationException,
                     is NoTransformationFoundException,
                     is JsonConvertException -> ApiFailureKind.PROTOCOL
                     else -> ApiFailureKind.OFFLINE
@@ -295,7 +293,7 @@ class KtorGoldAccountingApi(
             )
             ApiResult.Failure(
                 when (e) {
-                    is vb3,
+                    is SerializationException,
                     is NoTransformationFoundException,
                     is JsonConvertException -> ApiFailureKind.PROTOCOL
                     else -> ApiFailureKind.OFFLINE
@@ -346,7 +344,7 @@ class KtorGoldAccountingApi(
                     error = throwable,
                 )
                 ApiResult.Failure(
-                    kind = if (throwable is vb3 || throwable is NoTransformationFoundException || throwable is JsonConvertException) {
+                    kind = if (throwable is SerializationException || throwable is NoTransformationFoundException || throwable is JsonConvertException) {
                         // Only these three exception types count as PROTOCOL. Every other
                         // throwable, including one thrown while decoding, becomes OFFLINE.
                         ApiFailureKind.PROTOCOL
@@ -389,7 +387,7 @@ class KtorGoldAccountingApi(
                     error = throwable,
                 )
                 ApiResult.Failure(
-                    kind = if (throwable is vb3 || throwable is NoTransformationFoundException || throwable is JsonConvertException) {
+                    kind = if (throwable is SerializationException || throwable is NoTransformationFoundException || throwable is JsonConvertException) {
                         ApiFailureKind.PROTOCOL
                     } else {
                         ApiFailureKind.OFFLINE
@@ -531,10 +529,10 @@ class KtorGoldAccountingApi(
                 ),
                 t
             )
-            // vb3, k80 and yc2 are reported as PROTOCOL; every other throwable counts as OFFLINE,
+            // SerializationException, NoTransformationFoundException and JsonConvertException are reported as PROTOCOL; every other throwable counts as OFFLINE,
             // and a missing message gets a fixed fallback text.
             return ApiResult.Failure(
-                if (t is vb3 || t is NoTransformationFoundException || t is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (t is SerializationException || t is NoTransformationFoundException || t is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 t.message ?: "Network request failed"
             )
         }
@@ -597,7 +595,7 @@ class KtorGoldAccountingApi(
                 t
             )
             return ApiResult.Failure(
-                if (t is vb3 || t is NoTransformationFoundException || t is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (t is SerializationException || t is NoTransformationFoundException || t is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 t.message ?: "Network request failed"
             )
         }
@@ -818,10 +816,10 @@ class KtorGoldAccountingApi(
                 ),
                 error
             )
-            // Only the vb3, k80 and yc2 exception types count as PROTOCOL; any other error is
+            // Only the SerializationException, NoTransformationFoundException and JsonConvertException types count as PROTOCOL; any other error is
             // reported as OFFLINE.
             ApiResult.Failure(
-                kind = if (error is vb3 || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                kind = if (error is SerializationException || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 message = error.message ?: "Network request failed"
             )
         }
@@ -863,7 +861,7 @@ class KtorGoldAccountingApi(
                 e
             )
             ApiResult.Failure(
-                if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed"
             )
         }
@@ -904,7 +902,7 @@ class KtorGoldAccountingApi(
             // Exceptions of these three types count as PROTOCOL failures; any other throwable is
             // treated as OFFLINE.
             ApiResult.Failure(
-                if (error is vb3 || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (error is SerializationException || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 error.message ?: "Network request failed"
             )
         }
@@ -938,7 +936,7 @@ class KtorGoldAccountingApi(
                 error = error
             )
             ApiResult.Failure(
-                if (error is vb3 || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (error is SerializationException || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 error.message ?: "Network request failed"
             )
         }
@@ -973,10 +971,10 @@ class KtorGoldAccountingApi(
                 ),
                 e,
             )
-            // Only vb3, k80 and yc2 count as PROTOCOL. Every other throwable, including decode
+            // Only SerializationException, NoTransformationFoundException and JsonConvertException count as PROTOCOL. Every other throwable, including decode
             // errors of other types, is reported as OFFLINE.
             return ApiResult.Failure(
-                if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed",
             )
         }
@@ -1011,7 +1009,7 @@ class KtorGoldAccountingApi(
                 e,
             )
             return ApiResult.Failure(
-                if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed",
             )
         }
@@ -1150,7 +1148,7 @@ class KtorGoldAccountingApi(
             ApiResult.Failure(
                 if (
                     error is ValidationException ||
-                        error is DecodeException ||
+                        error is SerializationException ||
                         error is ProtocolException
                 ) {
                     ApiFailureKind.PROTOCOL
@@ -1176,9 +1174,9 @@ class KtorGoldAccountingApi(
         } catch (e: CancellationException) { throw e } catch (e: Throwable) {
             // No response yet means the request itself failed; otherwise handling the response did.
             DiagnosticLog.event("ERROR", "api.call_failed", mapOf("response_type" to T::class.simpleName, "phase" to if (response == null) "request" else "decode_response", "status" to response?.status?.value, "path" to response?.call?.request?.url?.encodedPath?.let { diagnosticPath(it) }), e)
-            // Only vb3, k80 or yc2 count as protocol failures; every other throwable is reported
+            // Only SerializationException, NoTransformationFoundException or JsonConvertException count as protocol failures; every other throwable is reported
             // as offline, with a fixed message when it has none.
-            ApiResult.Failure(if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE, e.message ?: "Network request failed")
+            ApiResult.Failure(if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE, e.message ?: "Network request failed")
         }
     }
 
@@ -1262,7 +1260,7 @@ class KtorGoldAccountingApi(
             // Only these three exception types map to PROTOCOL; every other throwable maps to
             // OFFLINE, with a fixed message when it has none.
             return ApiResult.Failure(
-                if (e is vb3 || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed"
             )
         }
@@ -1323,10 +1321,10 @@ class KtorGoldAccountingApi(
                 ),
                 error,
             )
-            // Only vb3, k80 and yc2 count as PROTOCOL; every other throwable, whatever its cause,
+            // Only SerializationException, NoTransformationFoundException and JsonConvertException count as PROTOCOL; every other throwable, whatever its cause,
             // is reported as OFFLINE.
             val kind = when (error) {
-                is vb3,
+                is SerializationException,
                 is NoTransformationFoundException,
                 is JsonConvertException,
                 -> ApiFailureKind.PROTOCOL
@@ -1391,7 +1389,7 @@ class KtorGoldAccountingApi(
                 error,
             )
             val kind = when (error) {
-                is vb3,
+                is SerializationException,
                 is NoTransformationFoundException,
                 is JsonConvertException,
                 -> ApiFailureKind.PROTOCOL
@@ -1464,7 +1462,7 @@ class KtorGoldAccountingApi(
             )
             // Only these three error types count as PROTOCOL; every other error, including a
             // failed cast below, is reported as OFFLINE.
-            val kind = if (error is vb3 || error is NoTransformationFoundException || error is JsonConvertException) {
+            val kind = if (error is SerializationException || error is NoTransformationFoundException || error is JsonConvertException) {
                 ApiFailureKind.PROTOCOL
             } else {
                 ApiFailureKind.OFFLINE
@@ -1516,7 +1514,7 @@ class KtorGoldAccountingApi(
                 ),
                 error,
             )
-            val kind = if (error is vb3 || error is NoTransformationFoundException || error is JsonConvertException) {
+            val kind = if (error is SerializationException || error is NoTransformationFoundException || error is JsonConvertException) {
                 ApiFailureKind.PROTOCOL
             } else {
                 ApiFailureKind.OFFLINE

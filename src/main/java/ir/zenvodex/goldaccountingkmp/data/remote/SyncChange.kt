@@ -2,7 +2,7 @@ package ir.zenvodex.goldaccountingkmp.data.remote
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.gn1
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Only id is required; missing fields decode to their defaults, so a change without operation
@@ -15,7 +15,7 @@ data class SyncChange(
     @SerialName("entity_uuid") val entityUuid: String = "",
     val operation: String = "upsert",
     @SerialName("server_version") val serverVersion: Long = 0,
-    val payload: gn1? = null,
+    val payload: JsonObject? = null,
     @SerialName("deleted_at") val deletedAt: String? = null,
     @SerialName("created_at") val createdAt: String? = null,
 )

@@ -1,9 +1,9 @@
 package ir.zenvodex.goldaccountingkmp.feature.trash
 
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncOperationRequest
-import unnamed.gn1
+import kotlinx.serialization.json.JsonObject
 import unnamed.h04
-import unnamed.om1
+import kotlinx.serialization.json.JsonElement
 import unnamed.zm1
 
 internal suspend fun pendingPurgesBlock(limit: Int, connection: h04): List<SyncOperationRequest> {
@@ -21,7 +21,7 @@ internal suspend fun pendingPurgesBlock(limit: Int, connection: h04): List<SyncO
             // limit, so a batch may come back short.
             if (scopeParts.size != 3) continue
             val cursor = statement.getLong(1)
-            val payload = LinkedHashMap<String, om1>()
+            val payload = LinkedHashMap<String, JsonElement>()
             payload["permanently_deleted"] = zm1(true, false)
             operations.add(
                 SyncOperationRequest(
@@ -30,7 +30,7 @@ internal suspend fun pendingPurgesBlock(limit: Int, connection: h04): List<SyncO
                     scopeParts[1],
                     "delete",
                     cursor,
-                    gn1(payload),
+                    JsonObject(payload),
                 ),
             )
         }

@@ -1,4 +1,0 @@
-// Stands in for kotlinx.serialization.json.JsonNull (alias name RecordNull).
-package unnamed
-
-typealias RecordNull = kotlinx.serialization.json.JsonNull

@@ -1,4 +1,0 @@
-// Stands in for kotlinx.serialization.SerializationException (obfuscated name).
-package unnamed
-
-typealias vb3 = kotlinx.serialization.SerializationException

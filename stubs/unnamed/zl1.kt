@@ -1,4 +1,0 @@
-// Stands in for kotlinx.serialization.json.JsonObject (alias name).
-package unnamed
-
-typealias zl1 = kotlinx.serialization.json.JsonObject
