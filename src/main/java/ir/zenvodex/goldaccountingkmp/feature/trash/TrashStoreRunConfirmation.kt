@@ -2,10 +2,10 @@ package ir.zenvodex.goldaccountingkmp.feature.trash
 
 import ir.zenvodex.goldaccountingkmp.data.local.entity.SyncState
 import ir.zenvodex.goldaccountingkmp.data.local.entity.newSyncUuid
-import unnamed.DatabaseWriter
+import androidx.room.Transactor
 import unnamed.WallClock
 
-internal suspend fun TrashStore.runConfirmation(writer: DatabaseWriter, confirmation: TrashConfirmation) {
+internal suspend fun TrashStore.runConfirmation(writer: Transactor, confirmation: TrashConfirmation) {
     val snapshot = read(writer)
     val plan = snapshot.plan(confirmation.action, confirmation.requestedKeys)
     // A stale confirmation is rejected before any write, so nothing changes if the trash was
@@ -75,7 +75,7 @@ internal suspend fun TrashStore.runConfirmation(writer: DatabaseWriter, confirma
 /**
  * Clears deletedAt and lastSyncError; updatedAt is left unchanged.
  */
-private suspend fun TrashStore.updateStatement(writer: DatabaseWriter, node: TrashNode, now: Long) {
+private suspend fun TrashStore.updateStatement(writer: Transactor, node: TrashNode, now: Long) {
     update(
         writer,
         "UPDATE ${node.category.table} SET deletedAt = NULL, syncStatus = CASE WHEN serverVersion = 0 THEN 'PENDING_CREATE' ELSE 'PENDING_UPDATE' END, syncOperationId = ?, clientUpdatedAt = ?, lastSyncError = NULL WHERE id = ?",

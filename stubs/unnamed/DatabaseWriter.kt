@@ -1,4 +1,0 @@
-// Stands in for androidx.room.Transactor (the writer connection handed to useWriterConnection blocks).
-package unnamed
-
-typealias DatabaseWriter = androidx.room.Transactor
