@@ -6,7 +6,7 @@ import ir.zenvodex.goldaccountingkmp.ui.app.ComposableSingletons$ExitConfirmatio
 import kotlin.jvm.functions.Function3;
 
 /**
- * Button-content lambda of the compiled composable singletons: (ButtonScope, Composer, changed
+ * Button-content lambda of the compiled composable singletons: (RowScope, Composer, changed
  * flags), dispatched by kind. Kinds 8 and 9 are the exit dialog's YES and NO labels.
  */
 public final class ButtonContentLambda implements Function3 {
@@ -18,8 +18,8 @@ public final class ButtonContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        // The real Button hands its own RowScope; the compiled bodies take the alias type.
-        ButtonScope scope = p1 instanceof ButtonScope ? (ButtonScope) p1 : new RowScopeAdapter((RowScope) p1);
+        // The real Button hands its own RowScope; the compiled bodies get it as a RowScopeAdapter.
+        RowScope scope = p1 instanceof RowScopeAdapter ? (RowScope) p1 : new RowScopeAdapter((RowScope) p1);
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         switch (kind) {

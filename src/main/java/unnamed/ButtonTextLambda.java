@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.ui.components.PersianDateTimePickerKt;
@@ -23,9 +24,9 @@ public final class ButtonTextLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 6:
-                return PersianDateTimePickerKt.cancelLabel(strings, (ButtonScope) scope, (Composer) composer, (Integer) changed);
+                return PersianDateTimePickerKt.cancelLabel(strings, (RowScope) scope, (Composer) composer, (Integer) changed);
             case 7:
-                return PersianDateTimePickerKt.confirmLabel(strings, (ButtonScope) scope, (Composer) composer, (Integer) changed);
+                return PersianDateTimePickerKt.confirmLabel(strings, (RowScope) scope, (Composer) composer, (Integer) changed);
             default:
                 throw new NoWhenBranchMatchedException();
         }

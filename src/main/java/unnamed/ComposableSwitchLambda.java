@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.ComposableSingletons$MoltenReportsScreenKt;
@@ -34,7 +35,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 PreferencesSceneKt.SettingsSnackbar((SnackbarData) p1, (Composer) p2, (Integer) p3);
                 return Unit.INSTANCE;
             case 20:
-                return ComposableSingletons$ReferenceShowcaseDashboardScreenKt.retryButtonContent((ButtonScope) p1, (Composer) p2, (Integer) p3);
+                return ComposableSingletons$ReferenceShowcaseDashboardScreenKt.retryButtonContent((RowScope) p1, (Composer) p2, (Integer) p3);
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.dashboard.ComposableSingletons$ReferenceShowcaseDashboardScreenKt;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +20,7 @@ public final class ScopedSlotLambdas implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 20:
-                return ComposableSingletons$ReferenceShowcaseDashboardScreenKt.retryButtonContent((ButtonScope) scope,
+                return ComposableSingletons$ReferenceShowcaseDashboardScreenKt.retryButtonContent((RowScope) scope,
                         (Composer) composer, ((Integer) changed).intValue());
             default:
                 throw new IllegalStateException("Unknown scoped slot kind " + this.kind);

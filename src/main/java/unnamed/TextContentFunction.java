@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
@@ -22,7 +23,7 @@ public final class TextContentFunction implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 23:
-                return FinancialAccountScreenKt.FinancialAccountScreen$lambda$42$1$1(strings, (ButtonScope) p1, (Composer) p2, (Integer) p3);
+                return FinancialAccountScreenKt.FinancialAccountScreen$lambda$42$1$1(strings, (RowScope) p1, (Composer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown TextContentFunction kind " + kind);
         }

@@ -7,7 +7,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 import unnamed.ActionIcons;
 import unnamed.BasicText;
 import unnamed.ButtonContentLambda;
-import unnamed.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.ColorUtils;
 import unnamed.ColorValues;
 import unnamed.ColumnScope;
@@ -104,7 +104,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
      * The public static methods below only forward their arguments unchanged to the private
      * ...Content bodies with the matching name.
      */
-    public static Unit removePasswordButton(ButtonScope buttonScope, Composer composer, int flags) {
+    public static Unit removePasswordButton(RowScope buttonScope, Composer composer, int flags) {
         return removePasswordButtonContent(buttonScope, composer, flags);
     }
 
@@ -124,11 +124,11 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return passwordLabelContent(composer, flags);
     }
 
-    public static Unit exitButton(ButtonScope buttonScope, Composer composer, int flags) {
+    public static Unit exitButton(RowScope buttonScope, Composer composer, int flags) {
         return exitButtonContent(buttonScope, composer, flags);
     }
 
-    public static Unit laterButton(ButtonScope buttonScope, Composer composer, int flags) {
+    public static Unit laterButton(RowScope buttonScope, Composer composer, int flags) {
         return laterButtonContent(buttonScope, composer, flags);
     }
 
@@ -140,7 +140,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return applicationPasswordLabelContent(composer, flags);
     }
 
-    public static Unit confirmButton(ButtonScope buttonScope, Composer composer, int flags) {
+    public static Unit confirmButton(RowScope buttonScope, Composer composer, int flags) {
         return confirmButtonContent(buttonScope, composer, flags);
     }
 
@@ -164,11 +164,11 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return emptyContentContent(composer, flags);
     }
 
-    public static Unit unlockButton(ButtonScope buttonScope, Composer composer, int flags) {
+    public static Unit unlockButton(RowScope buttonScope, Composer composer, int flags) {
         return unlockButtonContent(buttonScope, composer, flags);
     }
 
-    public static Unit removeButton(ButtonScope buttonScope, Composer composer, int flags) {
+    public static Unit removeButton(RowScope buttonScope, Composer composer, int flags) {
         return removeButtonContent(buttonScope, composer, flags);
     }
 
@@ -180,7 +180,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return removePasswordConfirmationLabelContent(composer, flags);
     }
 
-    public static Unit saveSecuritySettingsButton(ButtonScope buttonScope, Composer composer, int flags) {
+    public static Unit saveSecuritySettingsButton(RowScope buttonScope, Composer composer, int flags) {
         return saveSecuritySettingsButtonContent(buttonScope, composer, flags);
     }
 
@@ -196,11 +196,11 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return actionIconContent(composer, flags);
     }
 
-    public static Unit cancelButton(ButtonScope buttonScope, Composer composer, int flags) {
+    public static Unit cancelButton(RowScope buttonScope, Composer composer, int flags) {
         return cancelButtonContent(buttonScope, composer, flags);
     }
 
-    public static Unit downloadButton(ButtonScope buttonScope, Composer composer, int flags) {
+    public static Unit downloadButton(RowScope buttonScope, Composer composer, int flags) {
         return downloadButtonContent(buttonScope, composer, flags);
     }
 
@@ -299,7 +299,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit unlockButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
+    private static final Unit unlockButtonContent(RowScope buttonScope, Composer composer, int flags) {
         buttonScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -312,7 +312,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit downloadButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
+    private static final Unit downloadButtonContent(RowScope buttonScope, Composer composer, int flags) {
         buttonScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -327,7 +327,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit laterButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
+    private static final Unit laterButtonContent(RowScope buttonScope, Composer composer, int flags) {
         buttonScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -347,7 +347,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit confirmButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
+    private static final Unit confirmButtonContent(RowScope buttonScope, Composer composer, int flags) {
         buttonScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -358,7 +358,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit removeButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
+    private static final Unit removeButtonContent(RowScope buttonScope, Composer composer, int flags) {
         buttonScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -369,7 +369,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
+    private static final Unit cancelButtonContent(RowScope buttonScope, Composer composer, int flags) {
         buttonScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -477,7 +477,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit removePasswordButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
+    private static final Unit removePasswordButtonContent(RowScope buttonScope, Composer composer, int flags) {
         buttonScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -502,7 +502,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit saveSecuritySettingsButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
+    private static final Unit saveSecuritySettingsButtonContent(RowScope buttonScope, Composer composer, int flags) {
         buttonScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -523,7 +523,7 @@ public final class ComposableSingletons$AdaptiveShellKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit exitButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
+    private static final Unit exitButtonContent(RowScope buttonScope, Composer composer, int flags) {
         buttonScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.BasicText;
 import unnamed.ButtonContentLambda;
-import unnamed.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DialogContentLambda;
@@ -26,7 +26,7 @@ public final class ComposableSingletons$ExitConfirmationDialogKt {
 
     /**
      * Dialog lambdas take no scope and use DialogContentLambda. The button lambdas take a
-     * ButtonScope and use ButtonContentLambda.
+     * RowScope and use ButtonContentLambda.
      */
     private static Function2 exitApplicationLabelLambda = new KeyedComposableLambda(602242617, false, new DialogContentLambda(19));
 
@@ -46,7 +46,7 @@ public final class ComposableSingletons$ExitConfirmationDialogKt {
         return exitConfirmationTextContent(composer, flags);
     }
 
-    public static Unit noButton(ButtonScope buttonScope, Composer composer, int flags) {
+    public static Unit noButton(RowScope buttonScope, Composer composer, int flags) {
         return noButtonContent(buttonScope, composer, flags);
     }
 
@@ -58,11 +58,11 @@ public final class ComposableSingletons$ExitConfirmationDialogKt {
         return exitIconContent(composer, flags);
     }
 
-    public static Unit yesButton(ButtonScope buttonScope, Composer composer, int flags) {
+    public static Unit yesButton(RowScope buttonScope, Composer composer, int flags) {
         return yesButtonContent(buttonScope, composer, flags);
     }
 
-    private static final Unit yesButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
+    private static final Unit yesButtonContent(RowScope buttonScope, Composer composer, int flags) {
         // A null scope throws NullPointerException here before anything is composed.
         buttonScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -88,7 +88,7 @@ public final class ComposableSingletons$ExitConfirmationDialogKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit noButtonContent(ButtonScope buttonScope, Composer composer, int flags) {
+    private static final Unit noButtonContent(RowScope buttonScope, Composer composer, int flags) {
         buttonScope.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {

@@ -51,7 +51,7 @@ import unnamed.TimePickerFieldLambda;
 import unnamed.TextButtons;
 import unnamed.ButtonTextLambda;
 import unnamed.TimePickerSelection;
-import unnamed.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.LayoutScope;
 import unnamed.TimeZone2;
 import unnamed.TimeZoneId;
@@ -528,7 +528,7 @@ public abstract class PersianDateTimePickerKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit PersianTimePickerButton$lambda$6$1(UiStrings strings, ButtonScope buttonScope, Composer composer,
+    private static final Unit PersianTimePickerButton$lambda$6$1(UiStrings strings, RowScope buttonScope, Composer composer,
             int changed) {
         buttonScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
@@ -568,7 +568,7 @@ public abstract class PersianDateTimePickerKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit cancelLabelContent(UiStrings strings, ButtonScope buttonScope, Composer composer, int changed) {
+    private static final Unit cancelLabelContent(UiStrings strings, RowScope buttonScope, Composer composer, int changed) {
         buttonScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -612,7 +612,7 @@ public abstract class PersianDateTimePickerKt {
         return PersianTimePickerButton$lambda$9(selection, composer, changed);
     }
 
-    public static Unit cancelLabel(UiStrings strings, ButtonScope buttonScope, Composer composer, int changed) {
+    public static Unit cancelLabel(UiStrings strings, RowScope buttonScope, Composer composer, int changed) {
         return cancelLabelContent(strings, buttonScope, composer, changed);
     }
 
@@ -678,7 +678,7 @@ public abstract class PersianDateTimePickerKt {
         return showDatePicker(mutableState);
     }
 
-    public static Unit confirmLabel(UiStrings strings, ButtonScope buttonScope, Composer composer, int changed) {
+    public static Unit confirmLabel(UiStrings strings, RowScope buttonScope, Composer composer, int changed) {
         return PersianTimePickerButton$lambda$6$1(strings, buttonScope, composer, changed);
     }
 

@@ -69,7 +69,6 @@ import unnamed.BuildersKt;
 import unnamed.ButtonColorHolder;
 import unnamed.ButtonDefaults;
 import unnamed.ButtonHost;
-import unnamed.ButtonScope;
 import unnamed.ButtonStyles;
 import unnamed.Buttons;
 import unnamed.Callback0;
@@ -2267,7 +2266,7 @@ public abstract class FinancialAccountScreenKt {
      * Button content. The 17/16 mask covers the bits of both buttonScope and composer, because
      * this lambda has an extra scope parameter.
      */
-    public static final Unit FinancialAccountScreen$lambda$42$1$1(UiStrings strings, ButtonScope buttonScope, Composer composer, int i3) {
+    public static final Unit FinancialAccountScreen$lambda$42$1$1(UiStrings strings, androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i3) {
         buttonScope.getClass();
         boolean z = (i3 & 17) != 16;
 
@@ -3709,7 +3708,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda42_1_1(UiStrings strings, RowScope rowScope,
             Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$42$1$1(strings, (ButtonScope) (Object) rowScope, composer, changed);
+        return FinancialAccountScreen$lambda$42$1$1(strings, (androidx.compose.foundation.layout.RowScope) (Object) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda16_0_0_1(boolean flag, RowScope rowScope, Composer composer,

@@ -5,7 +5,7 @@ import ir.zenvodex.goldaccountingkmp.ui.components.NumeralLocalizationKt;
 
 import unnamed.BasicText;
 import unnamed.BorderStyle;
-import unnamed.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
@@ -60,7 +60,7 @@ public final class ComposableSingletons$ReferenceShowcaseDashboardScreenKt {
      * These public entry points only forward to the private Impl methods with the same arguments.
      * Keep each signature paired with its Impl.
      */
-    public static Unit retryButtonContent(ButtonScope buttonScope, Composer composer, int changed) {
+    public static Unit retryButtonContent(RowScope buttonScope, Composer composer, int changed) {
         return retryButtonContentImpl(buttonScope, composer, changed);
     }
 
@@ -156,7 +156,7 @@ public final class ComposableSingletons$ReferenceShowcaseDashboardScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit retryButtonContentImpl(ButtonScope buttonScope, Composer composer, int changed) {
+    private static final Unit retryButtonContentImpl(RowScope buttonScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This check uses bits 0 and 4 (mask 17) instead of bits 0 and 1 like the other slots.
         // Example: changed = 16 gives false, and 17 or 0 give true.
