@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnScope
 
 class ColumnScopeAdapter(val scope: ColumnScope) :
-    ColumnScope by scope, unnamed.ColumnScope, ColumnContentScope, DefaultColumnScope, ColumnScopeHolder, d20, c20, at1,
+    ColumnScope by scope, unnamed.ColumnScope, ColumnContentScope, DefaultColumnScope, ColumnScopeHolder, d20, at1,
     ScreenCallbacks {
     override fun equals(other: Any?): Boolean = other is ColumnScopeAdapter && other.scope == scope
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +50,7 @@ public final class ComposeScreenWrapper implements Function3 {
         switch (variant) {
             case 15:
                 return ReferenceShowcaseDashboardScreenKt.renderMetricCards((g61) first, (ShowcaseAnalyticsUiState) second, (UiStrings) third,
-                        (c20) o, (h50) o1, (Integer) o2);
+                        (ColumnScope) o, (h50) o1, (Integer) o2);
             case 19:
                 return TransactionGoldPriceCalculatorKt.h((TransactionDialogFormState) second, (g61) first, (Function1) third, (Modifier) o,
                         (Composer) o1, (Integer) o2);

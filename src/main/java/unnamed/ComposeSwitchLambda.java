@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -103,7 +104,7 @@ public final class ComposeSwitchLambda implements h61 {
             case 4: {
                 c61 builderCallback = (c61) firstCaptured;
                 r90 slot = (r90) secondCaptured;
-                c20 callbacks = (c20) firstArg;
+                ColumnScope callbacks = (ColumnScope) firstArg;
                 h50 composer = (h50) secondArg;
                 int intValue = (Integer) thirdArg;
                 int changed;
@@ -135,7 +136,7 @@ public final class ComposeSwitchLambda implements h61 {
                 return unit;
             }
             case 5:
-                return CustomerPortalCardsKt.i((CustomerPortalPlan) firstCaptured, (CustomerPortalCopy) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return CustomerPortalCardsKt.i((CustomerPortalPlan) firstCaptured, (CustomerPortalCopy) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 6:
                 return CustomerPortalCardsKt.x((UiTextKey) firstCaptured, (ha2) secondCaptured, (e43) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 7:
@@ -163,11 +164,11 @@ public final class ComposeSwitchLambda implements h61 {
             case 11:
                 return FactorInvoiceOutput_androidKt.i((Bitmap) firstCaptured, (FactorInvoiceDocument) secondCaptured, (BoxWithConstraintsScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 12:
-                return MoltenDashboardScreenKt.I((DashboardCustomerItem) firstCaptured, (NumeralStyle) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return MoltenDashboardScreenKt.I((DashboardCustomerItem) firstCaptured, (NumeralStyle) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 13:
                 return MoltenDashboardScreenKt.V((MoltenDashboardUiState) firstCaptured, (c61) secondCaptured, (FlowRowScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 14:
-                return MoltenDashboardScreenKt.r((DashboardTransactionItem) firstCaptured, (NumeralStyle) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return MoltenDashboardScreenKt.r((DashboardTransactionItem) firstCaptured, (NumeralStyle) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 15: {
                 String value = (String) firstCaptured;
                 uh3 expanded = (ha2) secondCaptured;
@@ -214,13 +215,13 @@ public final class ComposeSwitchLambda implements h61 {
                 return unit;
             }
             case 16:
-                return PreferencesSceneKt.i1((c61) firstCaptured, (ThemeMode) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return PreferencesSceneKt.i1((c61) firstCaptured, (ThemeMode) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 17:
-                return PreferencesSceneKt.b((c61) firstCaptured, (NumeralStyle) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return PreferencesSceneKt.b((c61) firstCaptured, (NumeralStyle) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 18:
-                return PreferencesSceneKt.l1((String) firstCaptured, (h61) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return PreferencesSceneKt.l1((String) firstCaptured, (h61) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 19:
-                return PreferencesSceneKt.G((c61) firstCaptured, (ha2) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return PreferencesSceneKt.G((c61) firstCaptured, (ha2) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 20:
                 return ReferenceShowcaseDashboardScreenKt.u((ShowcaseAnalyticsUiState) firstCaptured, (r51) secondCaptured, (e43) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 21:
@@ -291,7 +292,7 @@ public final class ComposeSwitchLambda implements h61 {
             case 24:
                 return ShowcaseAnalyticsScreenKt.r((List) firstCaptured, (UiStrings) secondCaptured, (FlowRowScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 25:
-                return ShowcaseAnalyticsScreenKt.h((ShowcasePeriodReportItem) firstCaptured, (UiStrings) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return ShowcaseAnalyticsScreenKt.h((ShowcasePeriodReportItem) firstCaptured, (UiStrings) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 26: {
                 Spannable spannable = (Spannable) firstCaptured;
                 kd resolved = (kd) secondCaptured;

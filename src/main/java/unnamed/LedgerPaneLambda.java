@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import ir.zenvodex.goldaccountingkmp.data.local.entity.FinancialAccount;
@@ -38,7 +39,7 @@ public final class LedgerPaneLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                return FinancialAccountScreenKt.invokeFinancialAccountScreenLambda5_0_1_0(compact, state, rtl, onLedgerRequested, editorState, correct, returnTx, (c20) p1, (Composer) p2, (Integer) p3);
+                return FinancialAccountScreenKt.invokeFinancialAccountScreenLambda5_0_1_0(compact, state, rtl, onLedgerRequested, editorState, correct, returnTx, (ColumnScope) p1, (Composer) p2, (Integer) p3);
             case 1:
                 return FinancialAccountScreenKt.invokeFinancialAccountScreenLambda5_0_1(compact, state, rtl, onLedgerRequested, editorState, correct, returnTx, (androidx.compose.ui.Modifier) p1, (Composer) p2, (Integer) p3);
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import ir.zenvodex.goldaccountingkmp.feature.account.FinancialAccountState;
 import ir.zenvodex.goldaccountingkmp.security.AppLockState;
@@ -42,7 +43,7 @@ public final class SceneInvokeAdapter implements h61 {
             case 0:
                 // The third argument must be a non-null Integer. It is unboxed and forwarded
                 // unchanged.
-                return FinancialAccountScreenKt.financialAccountContent(this.flag, (FinancialAccountState) this.primaryValue, this.otherFlag, (c61) this.secondaryValue, this.holder, this.content, (c61) this.extraValue, (c20) obj, (h50) obj2, ((Integer) obj3).intValue());
+                return FinancialAccountScreenKt.financialAccountContent(this.flag, (FinancialAccountState) this.primaryValue, this.otherFlag, (c61) this.secondaryValue, this.holder, this.content, (c61) this.extraValue, (ColumnScope) obj, (h50) obj2, ((Integer) obj3).intValue());
             case 1:
                 return FinancialAccountScreenKt.financialAccountLayout(this.flag, (FinancialAccountState) this.primaryValue, this.otherFlag, (c61) this.secondaryValue, this.holder, this.content, (c61) this.extraValue, (l52) obj, (h50) obj2, ((Integer) obj3).intValue());
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 
@@ -44,7 +45,7 @@ public final class ScreenDispatcher implements h61 {
         Integer changedFlags = (Integer) changed;
         switch (this.caseIndex) {
             case 5:
-                return MoltenReportsScreenKt.selectorOptionsContent((List) this.firstArg, (c61) this.secondArg, (c61) this.fourthArg, (NumeralStyle) this.fifthArg, (ha2) this.thirdArg, this.sixthArg, (c20) scope, (h50) composer, changedFlags);
+                return MoltenReportsScreenKt.selectorOptionsContent((List) this.firstArg, (c61) this.secondArg, (c61) this.fourthArg, (NumeralStyle) this.fifthArg, (ha2) this.thirdArg, this.sixthArg, (ColumnScope) scope, (h50) composer, changedFlags);
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsUiState;
 import ir.zenvodex.goldaccountingkmp.feature.transaction.TransactionEditorUiState;
@@ -45,8 +46,8 @@ public final class ShellContentLambda implements h61 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                c20 shellScope = (c20) scopeArg;
-                // `scopeArg` must be a c20 here, an oj2 for kind 1 and a yg for kind 2. A
+                ColumnScope shellScope = (ColumnScope) scopeArg;
+                // `scopeArg` must be a ColumnScope here, an oj2 for kind 1 and a yg for kind 2. A
                 // mismatched scope throws ClassCastException.
                 return AdaptiveShellKt.adaptiveShellContent((ShellState) this.state, this.strings, (SoftwareUpdateUiState) this.onUpdate, (String) this.onEditAction, this.composer, this.onOpen, (jb0) this.onSave, (rp0) this.onCancel, shellScope, (h50) composerArg, ((Integer) changedArg).intValue());
             case 1:

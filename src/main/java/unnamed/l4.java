@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsUiState;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class l4 implements Function3 {
         switch (this.kind) {
             case 15:
                 return ReferenceShowcaseDashboardScreenKt.renderMetricCards((g61) this.first,
-                        (ShowcaseAnalyticsUiState) this.second, (UiStrings) this.third, (c20) scope, (h50) composer,
+                        (ShowcaseAnalyticsUiState) this.second, (UiStrings) this.third, (ColumnScope) scope, (h50) composer,
                         ((Integer) changed).intValue());
             default:
                 throw new IllegalStateException("Unknown column content kind " + this.kind);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseAnalyticsUiState;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +36,7 @@ public final class p42 implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         return ReferenceShowcaseDashboardScreenKt.renderReminderAndFactorCards(this.state, this.onOpenReminders,
                 this.onReminderClick, this.strings, this.onFactorQueryChange, this.onSubmitFactorSearch,
-                this.onFactorSearchIconClick, this.onOpenFactor, this.onOpenFactors, (c20) scope, (h50) composer,
+                this.onFactorSearchIconClick, this.onOpenFactor, this.onOpenFactors, (ColumnScope) scope, (h50) composer,
                 ((Integer) changed).intValue());
     }
 }

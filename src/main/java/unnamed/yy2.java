@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.showcase.ShowcaseFactorSearchItem;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class yy2 implements Function3 {
         switch (this.kind) {
             case 0:
                 return ReferenceShowcaseDashboardScreenKt.renderFactorResultRow((ShowcaseFactorSearchItem) this.item,
-                        this.strings, (c20) scope, (h50) composer, ((Integer) changed).intValue());
+                        this.strings, (ColumnScope) scope, (h50) composer, ((Integer) changed).intValue());
             default:
                 throw new IllegalStateException("Unknown column content kind " + this.kind);
         }

@@ -6,7 +6,7 @@ import ir.zenvodex.goldaccountingkmp.feature.reminder.ReminderDateTime;
 
 import unnamed.at3;
 import unnamed.bi2;
-import unnamed.c20;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.c61;
 import unnamed.cf0;
 import unnamed.ch0;
@@ -101,7 +101,7 @@ public abstract class PlatformPersianDateDialogKt {
             // (384 >> 6 = 6), since onDismiss is the first argument here.
             kn2.a(onDismiss, w00.S(1777992589, new cf0(dpState, onConfirm, initialDateMillis, strings), $composer2), null,
                     w00.S(961945359, new ScreenBuilderLambda(onDismiss, strings, 12), $composer2), null, null, null, null,
-                    w00.S(-1974416091, (kotlin.jvm.functions.Function3) (scope, c, f) -> datePicker(dpState, (c20) scope, (h50) c, (Integer) f), $composer2), $composer2, ($dirty >> 6 & 14) | 0x30000c30);
+                    w00.S(-1974416091, (kotlin.jvm.functions.Function3) (scope, c, f) -> datePicker(dpState, (ColumnScope) scope, (h50) c, (Integer) f), $composer2), $composer2, ($dirty >> 6 & 14) | 0x30000c30);
         } else {
             $composer2.S();
         }
@@ -186,7 +186,7 @@ public abstract class PlatformPersianDateDialogKt {
         return s44.a;
     }
 
-    private static final s44 datePickerBody(pn2 dpState, c20 $this$datePicker, h50 $composer, int $changed) {
+    private static final s44 datePickerBody(pn2 dpState, ColumnScope $this$datePicker, h50 $composer, int $changed) {
         $this$datePicker.getClass();
         boolean changed = ($changed & 17) != 16;
         int force = $changed & 1;
@@ -213,7 +213,7 @@ public abstract class PlatformPersianDateDialogKt {
         return cancelButtonBody(onDismiss, uiStrings, composer, i);
     }
 
-    public static s44 datePicker(pn2 dpState, c20 columnScope, h50 composer, int i) {
+    public static s44 datePicker(pn2 dpState, ColumnScope columnScope, h50 composer, int i) {
         return datePickerBody(dpState, columnScope, composer, i);
     }
 

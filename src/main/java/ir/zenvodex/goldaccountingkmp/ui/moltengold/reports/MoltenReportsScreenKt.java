@@ -83,7 +83,6 @@ import unnamed.b62;
 import unnamed.bi1;
 import unnamed.bl;
 import unnamed.bv1;
-import unnamed.c20;
 import unnamed.c43;
 import unnamed.c61;
 import unnamed.c62;
@@ -1013,7 +1012,7 @@ public abstract class MoltenReportsScreenKt {
             vk1.e(modifier, null, cardColors, null, w00.S(1395132320,
                     (h61) (columnScope, nextComposer, force) -> AllTransactionsSummary$lambda$0(
                             compact, transactions, strings, weightBalance, weightColor, finalBalance, finalColor,
-                            (c20) columnScope, (h50) nextComposer, (Integer) force), impl), impl, 24582, 10);
+                            (androidx.compose.foundation.layout.ColumnScope) columnScope, (h50) nextComposer, (Integer) force), impl), impl, 24582, 10);
         } else {
             impl.S();
         }
@@ -1034,7 +1033,7 @@ public abstract class MoltenReportsScreenKt {
             long weightColor,
             long finalBalance,
             long finalColor,
-            c20 scope,
+            androidx.compose.foundation.layout.ColumnScope scope,
             h50 composer,
             int changed
     ) {
@@ -1459,7 +1458,7 @@ public abstract class MoltenReportsScreenKt {
                     null,
                     w00.S(450527295,
                     (h61) (cardScope, innerComposer, flags) -> BalanceSummary$lambda$2(strings, totalAmount, totalWeight,
-                    (c20) cardScope, (h50) innerComposer, (Integer) flags), composerImpl), composerImpl, 24582, 10);
+                    (androidx.compose.foundation.layout.ColumnScope) cardScope, (h50) innerComposer, (Integer) flags), composerImpl), composerImpl, 24582, 10);
         } else {
             composerImpl.S();
         }
@@ -1470,7 +1469,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final s44 BalanceSummary$lambda$2(UiStrings strings, long amountBalance, double weightBalance,
-            c20 cardScope, h50 composer, int changed) {
+            androidx.compose.foundation.layout.ColumnScope cardScope, h50 composer, int changed) {
         cardScope.getClass();
         // Only bit 0 and the bit worth 16 are read here. 16 alone means skip, unless bit 0 forces
         // the body to run.
@@ -3423,7 +3422,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    public static s44 selectorOptionsContent(List options, c61 onSelected, c61 optionLabel, NumeralStyle style, ha2 ha, Object selected, c20 c, h50 h, int i) {
+    public static s44 selectorOptionsContent(List options, c61 onSelected, c61 optionLabel, NumeralStyle style, ha2 ha, Object selected, androidx.compose.foundation.layout.ColumnScope c, h50 h, int i) {
         c.getClass();
         boolean z = (i & 17) != 16;
         int dirtyBit = i & 1;

@@ -287,7 +287,6 @@ import unnamed.av0;
 import unnamed.b60;
 import unnamed.bl;
 import unnamed.bv1;
-import unnamed.c20;
 import unnamed.c43;
 import unnamed.c61;
 import unnamed.ce1;
@@ -3979,7 +3978,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4(FinancialAccountState state, Function1 callback,
-            MutableState mutableState, Function1 callback2, Function2 localized, c20 contentScope, Composer composer,
+            MutableState mutableState, Function1 callback2, Function2 localized, androidx.compose.foundation.layout.ColumnScope contentScope, Composer composer,
             int changed) {
         CompactAccountPicker$lambda$4$0$1$4(state, (Callback1) callback, mutableState, (Callback1) callback2, (Function2) localized,
                 (ColumnContentScope) contentScope, (Composer) composer, changed);
@@ -4035,7 +4034,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4(FinancialAccountState state, Function2 localized,
             Function0 action, MutableState mutableState, uh3 pickerState, Function1 callback, Function1 callback2,
-            c20 contentScope, Composer composer, int changed) {
+            androidx.compose.foundation.layout.ColumnScope contentScope, Composer composer, int changed) {
         CompactAccountPicker$lambda$4(state, (Function2) localized, (Callback0) action, mutableState, (State) pickerState,
                 (Callback1) callback, (Callback1) callback2, (ColumnContentScope) contentScope, (Composer) composer, changed);
         return Unit.INSTANCE;
@@ -4072,7 +4071,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0(boolean flag, FinancialAccountState state,
             boolean flag2, Function1 callback, MutableState mutableState, Function2 localized, Function1 callback2,
-            c20 contentScope, Composer composer, int changed) {
+            androidx.compose.foundation.layout.ColumnScope contentScope, Composer composer, int changed) {
         return FinancialAccountScreen$lambda$5$0$1$0(flag, state, flag2, callback, mutableState, localized, callback2,
                 (ColumnScope) contentScope, composer, changed);
     }

@@ -29,7 +29,7 @@ import unnamed.be0;
 import unnamed.bi1;
 import unnamed.bl;
 import unnamed.bv1;
-import unnamed.c20;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.c43;
 import unnamed.c61;
 import unnamed.ce1;
@@ -357,7 +357,7 @@ public abstract class SyncPendingDialogKt {
                 cardColorDefaults = new uv(q10.d(cardPalette, surfaceToken = ew2.O), q10.a(cardPalette, q10.d(cardPalette, surfaceToken)), q10.d(cardPalette, surfaceToken), g10.b(0.38F, q10.a(cardPalette, q10.d(cardPalette, surfaceToken))));
                 cardPalette.c0 = cardColorDefaults;
             }
-            vk1.m(null, null, cardColorDefaults.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, w00.S(432304526, (h61) (scope, innerComposer, innerChanged) -> conflictCardContent(expandedState, comparisonState, strings, isFarsiState, resolving, submittedLabel, serverLabel, showAll, onChoice, conflict, busy, (c20) scope, (h50) innerComposer, (Integer) innerChanged), impl), impl, 196608, 27);
+            vk1.m(null, null, cardColorDefaults.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, w00.S(432304526, (h61) (scope, innerComposer, innerChanged) -> conflictCardContent(expandedState, comparisonState, strings, isFarsiState, resolving, submittedLabel, serverLabel, showAll, onChoice, conflict, busy, (ColumnScope) scope, (h50) innerComposer, (Integer) innerChanged), impl), impl, 196608, 27);
         } else {
             impl.S();
         }
@@ -393,7 +393,7 @@ public abstract class SyncPendingDialogKt {
      * Card body. The header row is always shown. Everything after it is emitted only while
      * expanded is true.
      */
-    private static final s44 conflictCardBody(ha2 expanded, SyncConflictComparison comparison, UiStrings strings, boolean isFarsi, boolean resolving, String submittedLabel, String serverLabel, ha2 showAll, c61 onChoice, SyncConflict conflict, boolean busy, c20 cardScope, h50 composer, int changed) {
+    private static final s44 conflictCardBody(ha2 expanded, SyncConflictComparison comparison, UiStrings strings, boolean isFarsi, boolean resolving, String submittedLabel, String serverLabel, ha2 showAll, c61 onChoice, SyncConflict conflict, boolean busy, ColumnScope cardScope, h50 composer, int changed) {
         kotlin.jvm.functions.Function2 setModifier = ce1.C;
         kotlin.jvm.functions.Function2 setCompositeKeyHash = ce1.F;
         kotlin.jvm.functions.Function2 setLocalMap = ce1.D;
@@ -1602,7 +1602,7 @@ public abstract class SyncPendingDialogKt {
         return conflictFieldRowBody(field, submittedLabel, serverLabel, palette, composer, changed);
     }
 
-    public static s44 conflictCardContent(ha2 expanded, SyncConflictComparison comparison, UiStrings strings, boolean isFarsi, boolean resolving, String submittedLabel, String serverLabel, ha2 showAll, c61 onChoice, SyncConflict conflict, boolean busy, c20 cardScope, h50 composer, int changed) {
+    public static s44 conflictCardContent(ha2 expanded, SyncConflictComparison comparison, UiStrings strings, boolean isFarsi, boolean resolving, String submittedLabel, String serverLabel, ha2 showAll, c61 onChoice, SyncConflict conflict, boolean busy, ColumnScope cardScope, h50 composer, int changed) {
         return conflictCardBody(expanded, comparison, strings, isFarsi, resolving, submittedLabel, serverLabel, showAll, onChoice, conflict, busy, cardScope, composer, changed);
     }
 

@@ -27,7 +27,7 @@ import unnamed.bi1;
 import unnamed.bl;
 import unnamed.bo2;
 import unnamed.bz0;
-import unnamed.c20;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.c43;
 import unnamed.c61;
 import unnamed.ce1;
@@ -201,7 +201,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      * Body of a factor card: a padded column with a header row (title and date) and a bottom row
      * (customer and amount).
      */
-    private static final s44 factorResultContent(ShowcaseFactorSearchItem item, UiStrings strings, c20 columnScope,
+    private static final s44 factorResultContent(ShowcaseFactorSearchItem item, UiStrings strings, ColumnScope columnScope,
             h50 composer, int changed) {
         columnScope.getClass();
         // Here `changed` carries the scope in slot 0 and the composer slot from bit 4. The 0x11
@@ -798,7 +798,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      * Header, then the inventory weight card, then today's income card.
      */
     private static final s44 metricCardsRow(g61 header, ShowcaseAnalyticsUiState state, UiStrings strings,
-            c20 columnScope, h50 composer, int changed) {
+            ColumnScope columnScope, h50 composer, int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -865,7 +865,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
      */
     private static final s44 reminderAndFactorColumn(ShowcaseAnalyticsUiState state, r51 onOpenReminders,
             c61 onReminderClick, UiStrings strings, c61 onFactorQueryChange, r51 onSubmitFactorSearch,
-            r51 onFactorSearchIconClick, c61 onOpenFactor, r51 onOpenFactors, c20 columnScope, h50 composer,
+            r51 onFactorSearchIconClick, c61 onOpenFactor, r51 onOpenFactors, ColumnScope columnScope, h50 composer,
             int changed) {
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -1635,7 +1635,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
 
     public static s44 renderReminderAndFactorCards(ShowcaseAnalyticsUiState state, r51 onOpenReminders,
             c61 onReminderClick, UiStrings strings, c61 onFactorQueryChange, r51 onSubmitFactorSearch,
-            r51 onFactorSearchIconClick, c61 onOpenFactor, r51 onOpenFactors, c20 columnScope, h50 composer,
+            r51 onFactorSearchIconClick, c61 onOpenFactor, r51 onOpenFactors, ColumnScope columnScope, h50 composer,
             int changed) {
         return reminderAndFactorColumn(state, onOpenReminders, onReminderClick, strings, onFactorQueryChange,
                 onSubmitFactorSearch, onFactorSearchIconClick, onOpenFactor, onOpenFactors, columnScope, composer,
@@ -1652,7 +1652,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
     }
 
     public static s44 renderMetricCards(g61 header, ShowcaseAnalyticsUiState state, UiStrings strings,
-            c20 columnScope, h50 composer, int changed) {
+            ColumnScope columnScope, h50 composer, int changed) {
         return metricCardsRow(header, state, strings, columnScope, composer, changed);
     }
 
@@ -1664,7 +1664,7 @@ public abstract class ReferenceShowcaseDashboardScreenKt {
         return factorSearchIconButton(onClick, composer, changed);
     }
 
-    public static s44 renderFactorResultRow(ShowcaseFactorSearchItem item, UiStrings strings, c20 columnScope,
+    public static s44 renderFactorResultRow(ShowcaseFactorSearchItem item, UiStrings strings, ColumnScope columnScope,
             h50 composer, int changed) {
         return factorResultContent(item, strings, columnScope, composer, changed);
     }
