@@ -1,5 +1,5 @@
 // Adapter for androidx.compose.foundation.layout.RowScope: the one object behind the program's alias names for a
-// row content scope (RowScope, RowScopeInstance, RowContentScope, e43), handed to content lambdas
+// row content scope (RowScope, RowScopeInstance, e43), handed to content lambdas
 // that cast their scope to those names. weight(weight, fill) and a(weight, fill) weigh the empty modifier.
 package unnamed
 
@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
 class RowScopeAdapter(val scope: RowScope) :
-    RowScope by scope, RowContentScope, unnamed.RowScope, RowScopeInstance, e43 {
+    RowScope by scope, unnamed.RowScope, RowScopeInstance, e43 {
     override fun weight(weight: Float, fill: Boolean): Modifier = with(scope) { Modifier.weight(weight, fill) }
 
     override fun a(weight: Float, fill: Boolean): Modifier = with(scope) { Modifier.weight(weight, fill) }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorInvoicePreviewDialogKt;
 import kotlin.jvm.functions.Function3;
@@ -21,13 +22,13 @@ public final class ContentLambda1 implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 11:
-                return FactorInvoicePreviewDialogKt.closeLabel(this.strings, (RowContentScope) scope, (UiComposer) composer, (Integer) changed);
+                return FactorInvoicePreviewDialogKt.closeLabel(this.strings, (RowScope) scope, (UiComposer) composer, (Integer) changed);
             case 12:
-                return FactorInvoicePreviewDialogKt.pdfLabel(this.strings, (RowContentScope) scope, (UiComposer) composer, (Integer) changed);
+                return FactorInvoicePreviewDialogKt.pdfLabel(this.strings, (RowScope) scope, (UiComposer) composer, (Integer) changed);
             case 13:
-                return FactorInvoicePreviewDialogKt.imageLabel(this.strings, (RowContentScope) scope, (UiComposer) composer, (Integer) changed);
+                return FactorInvoicePreviewDialogKt.imageLabel(this.strings, (RowScope) scope, (UiComposer) composer, (Integer) changed);
             case 14:
-                return FactorInvoicePreviewDialogKt.printLabel(this.strings, (RowContentScope) scope, (UiComposer) composer, (Integer) changed);
+                return FactorInvoicePreviewDialogKt.printLabel(this.strings, (RowScope) scope, (UiComposer) composer, (Integer) changed);
             default:
                 throw new IllegalStateException("Unknown ContentLambda1 kind " + this.kind);
         }

@@ -234,7 +234,6 @@ import unnamed.ReportTypeLabelLambda;
 import unnamed.ReportsScreenLambda;
 import unnamed.RestartScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import unnamed.RowContentScope;
 import unnamed.RowPolicies;
 import unnamed.Scaffolds;
 import unnamed.SpacingAlignment;
@@ -2995,7 +2994,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final UnitResult MoltenReportsScreen$lambda$1$0$0$0(MoltenReportUiState state, UiStrings strings,
-            RowContentScope rowScope, UiComposer $composer, int $changed) {
+            androidx.compose.foundation.layout.RowScope rowScope, UiComposer $composer, int $changed) {
         rowScope.getClass();
         // rowScope is never compared, so its slot is not part of the test. Only bit 0x10 and bit 0
         // decide whether to skip.
@@ -3525,7 +3524,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     // The wide layout's summary row (MoltenReportsSections.ReportTypeSummary) draws this file's row content.
-    public static UnitResult reportTypeSummaryRow(MoltenReportUiState state, UiStrings strings, RowContentScope rowScope,
+    public static UnitResult reportTypeSummaryRow(MoltenReportUiState state, UiStrings strings, androidx.compose.foundation.layout.RowScope rowScope,
             UiComposer composer, int changed) {
         return MoltenReportsScreen$lambda$1$0$0$0(state, strings, rowScope, composer, changed);
     }

@@ -16,7 +16,7 @@ import unnamed.ColorValues;
 import unnamed.ComposableLambdaHolder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ImageVectorBuilder;
-import unnamed.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.EmptyModifier;
 import unnamed.SizeModifiers;
 import unnamed.OpenInNewIcon;
@@ -207,11 +207,11 @@ public final class ComposableSingletons$AccountScreenKt {
     * These entry points pass their arguments through unchanged and always return
     * UnitValue.INSTANCE.
     */
-   public static UnitValue runRetryContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runRetryContent(RowScope scope, UiComposer composer, int changed) {
       return retryContentBody(scope, composer, changed);
    }
 
-   public static UnitValue runCancelLabelContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runCancelLabelContent(RowScope scope, UiComposer composer, int changed) {
       return cancelLabelContentBody(scope, composer, changed);
    }
 
@@ -219,7 +219,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return syncBeforeExitContentBody(composer, changed);
    }
 
-   public static UnitValue runCopyLinkSpacedContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runCopyLinkSpacedContent(RowScope scope, UiComposer composer, int changed) {
       return copyLinkSpacedContentBody(scope, composer, changed);
    }
 
@@ -227,11 +227,11 @@ public final class ComposableSingletons$AccountScreenKt {
       return plainIconContentBody(composer, changed);
    }
 
-   public static UnitValue runActivationCheckContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runActivationCheckContent(RowScope scope, UiComposer composer, int changed) {
       return activationCheckContentBody(scope, composer, changed);
    }
 
-   public static UnitValue runSelectLogoContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runSelectLogoContent(RowScope scope, UiComposer composer, int changed) {
       return selectLogoContentBody(scope, composer, changed);
    }
 
@@ -247,7 +247,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return deactivateDeviceContentBody(composer, changed);
    }
 
-   public static UnitValue runLogoutAndClearContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runLogoutAndClearContent(RowScope scope, UiComposer composer, int changed) {
       return logoutAndClearContentBody(scope, composer, changed);
    }
 
@@ -259,11 +259,11 @@ public final class ComposableSingletons$AccountScreenKt {
       return verifiedUserIconContentBody(composer, changed);
    }
 
-   public static UnitValue runActivateInBaleContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runActivateInBaleContent(RowScope scope, UiComposer composer, int changed) {
       return activateInBaleContentBody(scope, composer, changed);
    }
 
-   public static UnitValue runDeactivateContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runDeactivateContent(RowScope scope, UiComposer composer, int changed) {
       return deactivateContentBody(scope, composer, changed);
    }
 
@@ -271,7 +271,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return altIconContentBody(composer, changed);
    }
 
-   public static UnitValue runCancelContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runCancelContent(RowScope scope, UiComposer composer, int changed) {
       return cancelContentBody(scope, composer, changed);
    }
 
@@ -283,7 +283,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return logoutTitleContentBody(composer, changed);
    }
 
-   public static UnitValue runRemoveSelectedFileContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runRemoveSelectedFileContent(RowScope scope, UiComposer composer, int changed) {
       return removeSelectedFileContentBody(scope, composer, changed);
    }
 
@@ -291,7 +291,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return copyLinkIconContentBody(composer, changed);
    }
 
-   private static final UnitValue retryContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue retryContentBody(RowScope scope, UiComposer composer, int changed) {
       // Content is skipped when the changed flags report nothing new to draw.
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
@@ -335,7 +335,7 @@ public final class ComposableSingletons$AccountScreenKt {
     * Draws the same CANCEL text as cancelContentBody, but the two are kept as separate holders
     * with different keys.
     */
-   private static final UnitValue cancelLabelContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue cancelLabelContentBody(RowScope scope, UiComposer composer, int changed) {
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -364,7 +364,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue copyLinkSpacedContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue copyLinkSpacedContentBody(RowScope scope, UiComposer composer, int changed) {
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -380,7 +380,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue removeSelectedFileContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue removeSelectedFileContentBody(RowScope scope, UiComposer composer, int changed) {
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -422,7 +422,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue activationCheckContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue activationCheckContentBody(RowScope scope, UiComposer composer, int changed) {
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -437,7 +437,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue selectLogoContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue selectLogoContentBody(RowScope scope, UiComposer composer, int changed) {
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -494,7 +494,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue logoutAndClearContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue logoutAndClearContentBody(RowScope scope, UiComposer composer, int changed) {
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -570,7 +570,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue activateInBaleContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue activateInBaleContentBody(RowScope scope, UiComposer composer, int changed) {
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -633,7 +633,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue deactivateContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue deactivateContentBody(RowScope scope, UiComposer composer, int changed) {
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -659,7 +659,7 @@ public final class ComposableSingletons$AccountScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue cancelContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue cancelContentBody(RowScope scope, UiComposer composer, int changed) {
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;

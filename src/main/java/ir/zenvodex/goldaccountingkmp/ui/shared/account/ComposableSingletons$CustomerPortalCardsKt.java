@@ -7,7 +7,7 @@ import unnamed.TextWidgets;
 import unnamed.UiComposerImpl;
 import unnamed.UiComposer;
 import unnamed.ComposableLambdaHolder;
-import unnamed.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.PortalContentLambda;
 import unnamed.ScreenContentLambda;
 import unnamed.UnitValue;
@@ -38,15 +38,15 @@ public final class ComposableSingletons$CustomerPortalCardsKt {
       return portalLaterContentLambda;
    }
 
-   public static UnitValue runBaleActionContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runBaleActionContent(RowScope scope, UiComposer composer, int changed) {
       return baleActionContentBody(scope, composer, changed);
    }
 
-   public static UnitValue runPortalLaterContent(RowContentScope scope, UiComposer composer, int changed) {
+   public static UnitValue runPortalLaterContent(RowScope scope, UiComposer composer, int changed) {
       return portalLaterContentBody(scope, composer, changed);
    }
 
-   private static final UnitValue portalLaterContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue portalLaterContentBody(RowScope scope, UiComposer composer, int changed) {
       // Content is skipped when the changed flags report nothing new to draw.
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
@@ -62,7 +62,7 @@ public final class ComposableSingletons$CustomerPortalCardsKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue baleActionContentBody(RowContentScope scope, UiComposer composer, int changed) {
+   private static final UnitValue baleActionContentBody(RowScope scope, UiComposer composer, int changed) {
       boolean hasChanges = (changed & 0x11) != 16;
       int flags = changed & 1;
       UiComposerImpl composerImpl = (UiComposerImpl) composer;

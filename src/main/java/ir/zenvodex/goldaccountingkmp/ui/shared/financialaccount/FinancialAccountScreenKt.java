@@ -211,7 +211,6 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.RoundedShapes;
 import unnamed.RowActionLambda;
 import unnamed.RowArrangements;
-import unnamed.RowContentScope;
 import unnamed.RowLayout;
 import unnamed.RowLayouts;
 import androidx.compose.foundation.layout.Arrangement;
@@ -4299,7 +4298,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult rowLabelContent(UiStrings strings, RowContentScope rowScope, Composer composer,
+    public static UnitResult rowLabelContent(UiStrings strings, androidx.compose.foundation.layout.RowScope rowScope, Composer composer,
             int changed) {
         CancelEntryLabel(strings, (androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, changed);
         return UnitResult.INSTANCE;

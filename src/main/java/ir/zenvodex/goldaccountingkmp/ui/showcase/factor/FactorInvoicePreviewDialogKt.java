@@ -43,7 +43,7 @@ import unnamed.NodeUpdater;
 import unnamed.RestartLambda;
 import unnamed.RestartScope;
 import unnamed.RootModifier;
-import unnamed.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.RowPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScrollModifiers;
@@ -242,7 +242,7 @@ public abstract class FactorInvoicePreviewDialogKt {
     /**
      * Label for the PDF button. The row scope is not used.
      */
-    private static final UnitResult FactorInvoicePreviewDialog$lambda$4$0$1(UiStrings strings, RowContentScope scope,
+    private static final UnitResult FactorInvoicePreviewDialog$lambda$4$0$1(UiStrings strings, RowScope scope,
             UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -263,7 +263,7 @@ public abstract class FactorInvoicePreviewDialogKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult FactorInvoicePreviewDialog$lambda$4$0$3(UiStrings strings, RowContentScope scope,
+    private static final UnitResult FactorInvoicePreviewDialog$lambda$4$0$3(UiStrings strings, RowScope scope,
             UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -284,7 +284,7 @@ public abstract class FactorInvoicePreviewDialogKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult FactorInvoicePreviewDialog$lambda$4$0$5(UiStrings strings, RowContentScope scope,
+    private static final UnitResult FactorInvoicePreviewDialog$lambda$4$0$5(UiStrings strings, RowScope scope,
             UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -312,7 +312,7 @@ public abstract class FactorInvoicePreviewDialogKt {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult FactorInvoicePreviewDialog$lambda$5$0(UiStrings strings, RowContentScope scope,
+    private static final UnitResult FactorInvoicePreviewDialog$lambda$5$0(UiStrings strings, RowScope scope,
             UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -591,7 +591,7 @@ public abstract class FactorInvoicePreviewDialogKt {
         return FactorInvoicePreviewDialog$lambda$6(strings, document, $composer, $changed);
     }
 
-    public static UnitResult pdfLabel(UiStrings strings, RowContentScope scope, UiComposer $composer, int $changed) {
+    public static UnitResult pdfLabel(UiStrings strings, RowScope scope, UiComposer $composer, int $changed) {
         return FactorInvoicePreviewDialog$lambda$4$0$1(strings, scope, $composer, $changed);
     }
 
@@ -605,7 +605,7 @@ public abstract class FactorInvoicePreviewDialogKt {
         return FactorInvoicePreviewDialog$lambda$7(mode$delegate, strings, document, $composer, $changed);
     }
 
-    public static UnitResult imageLabel(UiStrings strings, RowContentScope scope, UiComposer $composer,
+    public static UnitResult imageLabel(UiStrings strings, RowScope scope, UiComposer $composer,
             int $changed) {
         return FactorInvoicePreviewDialog$lambda$4$0$3(strings, scope, $composer, $changed);
     }
@@ -623,12 +623,12 @@ public abstract class FactorInvoicePreviewDialogKt {
         return FactorInvoicePreviewDialog$lambda$8(document, strings, onDismiss, $changed, $composer, $force);
     }
 
-    public static UnitResult printLabel(UiStrings strings, RowContentScope scope, UiComposer $composer,
+    public static UnitResult printLabel(UiStrings strings, RowScope scope, UiComposer $composer,
             int $changed) {
         return FactorInvoicePreviewDialog$lambda$4$0$5(strings, scope, $composer, $changed);
     }
 
-    public static UnitResult closeLabel(UiStrings strings, RowContentScope scope, UiComposer $composer,
+    public static UnitResult closeLabel(UiStrings strings, RowScope scope, UiComposer $composer,
             int $changed) {
         return FactorInvoicePreviewDialog$lambda$5$0(strings, scope, $composer, $changed);
     }
