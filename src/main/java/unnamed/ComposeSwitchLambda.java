@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import ir.zenvodex.goldaccountingkmp.account.CustomerPortalCopy;
@@ -64,11 +67,11 @@ public final class ComposeSwitchLambda implements h61 {
         Object firstCaptured = this.firstCaptured;
         switch (caseIndex) {
             case 0:
-                return AboutScreenKt.b((String) firstCaptured, (String) secondCaptured, (tq) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return AboutScreenKt.b((String) firstCaptured, (String) secondCaptured, (BoxWithConstraintsScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 1: {
                 pq1 layoutDirection = (pq1) firstCaptured;
                 z30 content = (z30) secondCaptured;
-                p11 scope = (p11) firstArg;
+                FlowRowScope scope = (FlowRowScope) firstArg;
                 h50 composer = (h50) secondArg;
                 int intValue = (Integer) thirdArg;
                 int changed;
@@ -101,7 +104,7 @@ public final class ComposeSwitchLambda implements h61 {
             case 4: {
                 c61 builderCallback = (c61) firstCaptured;
                 r90 slot = (r90) secondCaptured;
-                c20 callbacks = (c20) firstArg;
+                ColumnScope callbacks = (ColumnScope) firstArg;
                 h50 composer = (h50) secondArg;
                 int intValue = (Integer) thirdArg;
                 int changed;
@@ -133,11 +136,11 @@ public final class ComposeSwitchLambda implements h61 {
                 return unit;
             }
             case 5:
-                return CustomerPortalCardsKt.i((CustomerPortalPlan) firstCaptured, (CustomerPortalCopy) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return CustomerPortalCardsKt.i((CustomerPortalPlan) firstCaptured, (CustomerPortalCopy) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 6:
                 return CustomerPortalCardsKt.x((UiTextKey) firstCaptured, (ha2) secondCaptured, (e43) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 7:
-                return CustomerPortalCardsKt.C((List) firstCaptured, (CustomerPortalCopy) secondCaptured, (tq) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return CustomerPortalCardsKt.C((List) firstCaptured, (CustomerPortalCopy) secondCaptured, (BoxWithConstraintsScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 8:
                 return CustomerScreenKt.Y0((UiStrings) firstCaptured, (TradeImportState) secondCaptured, (e43) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 9:
@@ -159,13 +162,13 @@ public final class ComposeSwitchLambda implements h61 {
                 return layoutScope.p0(width, height, yr0.f, layoutBlock);
             }
             case 11:
-                return FactorInvoiceOutput_androidKt.i((Bitmap) firstCaptured, (FactorInvoiceDocument) secondCaptured, (tq) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return FactorInvoiceOutput_androidKt.i((Bitmap) firstCaptured, (FactorInvoiceDocument) secondCaptured, (BoxWithConstraintsScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 12:
-                return MoltenDashboardScreenKt.I((DashboardCustomerItem) firstCaptured, (NumeralStyle) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return MoltenDashboardScreenKt.I((DashboardCustomerItem) firstCaptured, (NumeralStyle) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 13:
-                return MoltenDashboardScreenKt.V((MoltenDashboardUiState) firstCaptured, (c61) secondCaptured, (p11) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return MoltenDashboardScreenKt.V((MoltenDashboardUiState) firstCaptured, (c61) secondCaptured, (FlowRowScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 14:
-                return MoltenDashboardScreenKt.r((DashboardTransactionItem) firstCaptured, (NumeralStyle) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return MoltenDashboardScreenKt.r((DashboardTransactionItem) firstCaptured, (NumeralStyle) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 15: {
                 String value = (String) firstCaptured;
                 uh3 expanded = (ha2) secondCaptured;
@@ -212,13 +215,13 @@ public final class ComposeSwitchLambda implements h61 {
                 return unit;
             }
             case 16:
-                return PreferencesSceneKt.i1((c61) firstCaptured, (ThemeMode) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return PreferencesSceneKt.i1((c61) firstCaptured, (ThemeMode) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 17:
-                return PreferencesSceneKt.b((c61) firstCaptured, (NumeralStyle) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return PreferencesSceneKt.b((c61) firstCaptured, (NumeralStyle) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 18:
-                return PreferencesSceneKt.l1((String) firstCaptured, (h61) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return PreferencesSceneKt.l1((String) firstCaptured, (h61) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 19:
-                return PreferencesSceneKt.G((c61) firstCaptured, (ha2) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return PreferencesSceneKt.G((c61) firstCaptured, (ha2) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 20:
                 return ReferenceShowcaseDashboardScreenKt.u((ShowcaseAnalyticsUiState) firstCaptured, (r51) secondCaptured, (e43) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 21:
@@ -287,9 +290,9 @@ public final class ComposeSwitchLambda implements h61 {
                 return result;
             }
             case 24:
-                return ShowcaseAnalyticsScreenKt.r((List) firstCaptured, (UiStrings) secondCaptured, (p11) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return ShowcaseAnalyticsScreenKt.r((List) firstCaptured, (UiStrings) secondCaptured, (FlowRowScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 25:
-                return ShowcaseAnalyticsScreenKt.h((ShowcasePeriodReportItem) firstCaptured, (UiStrings) secondCaptured, (c20) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return ShowcaseAnalyticsScreenKt.h((ShowcasePeriodReportItem) firstCaptured, (UiStrings) secondCaptured, (ColumnScope) firstArg, (h50) secondArg, (Integer) thirdArg);
             case 26: {
                 Spannable spannable = (Spannable) firstCaptured;
                 kd resolved = (kd) secondCaptured;
@@ -396,7 +399,7 @@ public final class ComposeSwitchLambda implements h61 {
                 return finalModifier;
             }
             default:
-                return TransactionDialogFieldsKt.d((g61) firstCaptured, (g61) secondCaptured, (tq) firstArg, (h50) secondArg, (Integer) thirdArg);
+                return TransactionDialogFieldsKt.d((g61) firstCaptured, (g61) secondCaptured, (BoxWithConstraintsScope) firstArg, (h50) secondArg, (Integer) thirdArg);
         }
     }
 }

@@ -8,6 +8,8 @@ import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialog
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogKt;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionGoldTransferFormKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.FactorDraftScreenKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each constructor fixes kind, and invoke casts the four fields back to the types that constructor
@@ -28,7 +30,7 @@ public final class DialogContentLambda2 implements ScreenContentLambda {
       this.strings = strings;
    }
 
-   public DialogContentLambda2(UiStrings strings, boolean flag, TransactionEditorItem provider, AppRepository group) {
+   public DialogContentLambda2(UiStrings strings, boolean flag, TransactionEditorItem provider, Function1 group) {
       this.kind = 1;
       this.strings = strings;
       this.flag = flag;
@@ -39,7 +41,7 @@ public final class DialogContentLambda2 implements ScreenContentLambda {
    /**
     * In kind 2, strings holds the content lambda and group holds the transfer state.
     */
-   public DialogContentLambda2(TransactionDialogFormState provider, boolean flag, TransferState group, BinaryLambda strings) {
+   public DialogContentLambda2(TransactionDialogFormState provider, boolean flag, TransferState group, Function2 strings) {
       this.kind = 2;
       this.provider = provider;
       this.flag = flag;
@@ -71,7 +73,7 @@ public final class DialogContentLambda2 implements ScreenContentLambda {
          case 1: {
             UiStrings uiStrings = (UiStrings) stringsValue;
             TransactionEditorItem item = (TransactionEditorItem) providerValue;
-            AppRepository callback = (AppRepository) groupValue;
+            Function1 callback = (Function1) groupValue;
             EditorItemScope scope = (EditorItemScope) scopeArg;
             h50 composer = (h50) composerArg;
             int changed = (Integer) changedArg;
@@ -80,7 +82,7 @@ public final class DialogContentLambda2 implements ScreenContentLambda {
          default: {
             TransactionDialogFormState state = (TransactionDialogFormState) providerValue;
             TransferState transferState = (TransferState) groupValue;
-            BinaryLambda content = (BinaryLambda) stringsValue;
+            Function2 content = (Function2) stringsValue;
             TransferFormScope scope = (TransferFormScope) scopeArg;
             h50 composer = (h50) composerArg;
             int changed = (Integer) changedArg;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FooterRestartLambda implements g61 {
     public final FinancialAccountState state;
-    public final Callback2 text;
+    public final Function2 text;
     public final Callback1 format;
     public final int changed;
     public final int kind;
 
-    public FooterRestartLambda(FinancialAccountState state, Callback2 text, Callback1 format, int changed) {
+    public FooterRestartLambda(FinancialAccountState state, Function2 text, Callback1 format, int changed) {
         this.state = state;
         this.text = text;
         this.format = format;
@@ -28,7 +28,7 @@ public final class FooterRestartLambda implements g61 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
-                return FinancialAccountScreenKt.AccountBalanceFooter$lambda$1(state, text, format, changed, (ComposerContract) p1, (Integer) p2);
+                return FinancialAccountScreenKt.AccountBalanceFooter$lambda$1(state, text, format, changed, (Composer) p1, (Integer) p2);
             default:
                 throw new IllegalStateException("Unknown FooterRestartLambda kind " + kind);
         }

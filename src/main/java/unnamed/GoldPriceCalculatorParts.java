@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.transaction.TransactionDialogFormState;

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PickerRestartLambda implements g61 {
     public final FinancialAccountState state;
-    public final Callback2 text;
+    public final Function2 text;
     public final Callback1 onSelect;
     public final Callback0 onAdd;
     public final Callback1 format;
     public final int changed;
     public final int kind;
 
-    public PickerRestartLambda(FinancialAccountState state, Callback2 text, Callback1 onSelect, Callback0 onAdd, Callback1 format, int changed, int kind) {
+    public PickerRestartLambda(FinancialAccountState state, Function2 text, Callback1 onSelect, Callback0 onAdd, Callback1 format, int changed, int kind) {
         this.state = state;
         this.text = text;
         this.onSelect = onSelect;
@@ -33,13 +33,13 @@ public final class PickerRestartLambda implements g61 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 4:
-                return restart((ComposerContract) p1);
+                return restart((Composer) p1);
             default:
                 throw new IllegalStateException("Unknown PickerRestartLambda kind " + kind);
         }
     }
 
-    private UnitResult restart(ComposerContract composer) {
+    private UnitResult restart(Composer composer) {
         // The force bit makes the restarted picker run its body instead of skipping.
         FinancialAccountScreenKt.CompactAccountPicker(state, text, onSelect, onAdd, format, composer,
                 ChangedFlags.update(changed | 1));

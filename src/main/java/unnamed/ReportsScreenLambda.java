@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import ir.zenvodex.goldaccountingkmp.design.UiStrings;
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportUiState;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -13,20 +18,20 @@ import kotlin.jvm.functions.Function3;
 public final class ReportsScreenLambda implements Function3 {
     public final MoltenReportUiState state;
     public final UiStrings strings;
-    public final Callback onReportSelected;
-    public final Callback onFilterChange;
-    public final Callback onDateFromChanged;
-    public final Callback onDateToChanged;
-    public final Callback onExportRequested;
-    public final BiCallback onPeriodRangeChanged;
-    public final Callback onSortSelected;
-    public final BiCallback onAmountRangeChanged;
-    public final Action onRefresh;
-    public final Callback onCustomerSelected;
-    public final Action onRetry;
+    public final Function1 onReportSelected;
+    public final Function1 onFilterChange;
+    public final Function1 onDateFromChanged;
+    public final Function1 onDateToChanged;
+    public final Function1 onExportRequested;
+    public final Function2 onPeriodRangeChanged;
+    public final Function1 onSortSelected;
+    public final Function2 onAmountRangeChanged;
+    public final Function0 onRefresh;
+    public final Function1 onCustomerSelected;
+    public final Function0 onRetry;
     public final int kind;
 
-    public ReportsScreenLambda(MoltenReportUiState state, UiStrings strings, Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged, Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected, BiCallback onAmountRangeChanged, Action onRefresh, Callback onCustomerSelected, Action onRetry, int kind) {
+    public ReportsScreenLambda(MoltenReportUiState state, UiStrings strings, Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged, Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected, Function2 onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry, int kind) {
         this.state = state;
         this.strings = strings;
         this.onReportSelected = onReportSelected;
@@ -47,9 +52,9 @@ public final class ReportsScreenLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (InsetPadding) p1, (UiComposer) p2, (Integer) p3);
+                return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (PaddingValues) p1, (UiComposer) p2, (Integer) p3);
             case 1:
-                return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1$0(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (ConstraintsScope) p1, (UiComposer) p2, (Integer) p3);
+                return MoltenReportsScreenKt.MoltenReportsScreen$lambda$1$0(this.state, this.strings, this.onReportSelected, this.onFilterChange, this.onDateFromChanged, this.onDateToChanged, this.onExportRequested, this.onPeriodRangeChanged, this.onSortSelected, this.onAmountRangeChanged, this.onRefresh, this.onCustomerSelected, this.onRetry, (BoxWithConstraintsScope) p1, (UiComposer) p2, (Integer) p3);
             default:
                 throw new IllegalStateException("Unknown ReportsScreenLambda kind " + this.kind);
         }

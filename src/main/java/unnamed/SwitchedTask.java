@@ -5,6 +5,8 @@ import ir.zenvodex.goldaccountingkmp.feature.factor.InvoiceDetailMode;
 import ir.zenvodex.goldaccountingkmp.feature.report.ReportCustomerItem;
 import ir.zenvodex.goldaccountingkmp.ui.moltengold.reports.MoltenReportsScreenKt;
 import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.InvoiceDetailModeSelectorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -15,7 +17,7 @@ import ir.zenvodex.goldaccountingkmp.ui.showcase.factor.InvoiceDetailModeSelecto
  * HTTP/2 connection, WorkManager, a date parser) or called screen functions that exist nowhere;
  * nothing here makes them, and they are left out.)
  */
-public final class SwitchedTask implements NullaryFunction {
+public final class SwitchedTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +35,7 @@ public final class SwitchedTask implements NullaryFunction {
         Object target = this.first;
         switch (i) {
             case 6:
-                return InvoiceDetailModeSelectorKt.onOptionSelected((UnaryFunction) target, (InvoiceDetailMode) argument);
+                return InvoiceDetailModeSelectorKt.onOptionSelected((Function1) target, (InvoiceDetailMode) argument);
             case 11:
                 MainActivity.dismissAndFinish((MainActivity) target, (androidx.compose.runtime.MutableState) argument);
                 return kotlin.Unit.INSTANCE;

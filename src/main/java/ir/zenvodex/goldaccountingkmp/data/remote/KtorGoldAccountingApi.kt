@@ -40,7 +40,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import unnamed.DecodeException
 import io.ktor.client.plugins.HttpTimeout
 import java.net.ProtocolException
 import io.ktor.client.call.NoTransformationFoundException as TransformationException
@@ -57,22 +56,17 @@ import unnamed.ez2
 import unnamed.ge1
 import unnamed.h90
 import unnamed.hd1
-import unnamed.j82
 import io.ktor.serialization.kotlinx.json.json
-import unnamed.k80
-import unnamed.mc1
-import unnamed.mi2
+import io.ktor.http.content.OutgoingContent
 import unnamed.mv2
 import unnamed.n24
 import unnamed.oi1
 import unnamed.s00
 import unnamed.t91
-import unnamed.u41
+import io.ktor.client.request.forms.FormPart
 import unnamed.ue1
-import unnamed.vb3
 import unnamed.vj2
 import unnamed.xd1
-import unnamed.yc2
 
 /**
  * Every call returns an ApiResult; cancellation is the only exception that escapes, and all other
@@ -178,7 +172,7 @@ class KtorGoldAccountingApi(
             // Only these three exception types count as PROTOCOL; any other throwable, including
             // one raised while decoding, becomes OFFLINE.
             ApiResult.Failure(
-                if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed"
             )
         }
@@ -244,9 +238,9 @@ class KtorGoldAccountingApi(
             // during decoding, is reported as OFFLINE.
             ApiResult.Failure(
                 when (e) {
-                    is vb3,
-                    is k80,
-                    is yc2 -> ApiFailureKind.PROTOCOL
+                    is SerializationException,
+                    is NoTransformationFoundException,
+                    is JsonConvertException -> ApiFailureKind.PROTOCOL
                     else -> ApiFailureKind.OFFLINE
                 },
                 e.message ?: "Network request failed"
@@ -299,9 +293,9 @@ class KtorGoldAccountingApi(
             )
             ApiResult.Failure(
                 when (e) {
-                    is vb3,
-                    is k80,
-                    is yc2 -> ApiFailureKind.PROTOCOL
+                    is SerializationException,
+                    is NoTransformationFoundException,
+                    is JsonConvertException -> ApiFailureKind.PROTOCOL
                     else -> ApiFailureKind.OFFLINE
                 },
                 e.message ?: "Network request failed"
@@ -350,7 +344,7 @@ class KtorGoldAccountingApi(
                     error = throwable,
                 )
                 ApiResult.Failure(
-                    kind = if (throwable is vb3 || throwable is k80 || throwable is yc2) {
+                    kind = if (throwable is SerializationException || throwable is NoTransformationFoundException || throwable is JsonConvertException) {
                         // Only these three exception types count as PROTOCOL. Every other
                         // throwable, including one thrown while decoding, becomes OFFLINE.
                         ApiFailureKind.PROTOCOL
@@ -393,7 +387,7 @@ class KtorGoldAccountingApi(
                     error = throwable,
                 )
                 ApiResult.Failure(
-                    kind = if (throwable is vb3 || throwable is k80 || throwable is yc2) {
+                    kind = if (throwable is SerializationException || throwable is NoTransformationFoundException || throwable is JsonConvertException) {
                         ApiFailureKind.PROTOCOL
                     } else {
                         ApiFailureKind.OFFLINE
@@ -535,10 +529,10 @@ class KtorGoldAccountingApi(
                 ),
                 t
             )
-            // vb3, k80 and yc2 are reported as PROTOCOL; every other throwable counts as OFFLINE,
+            // SerializationException, NoTransformationFoundException and JsonConvertException are reported as PROTOCOL; every other throwable counts as OFFLINE,
             // and a missing message gets a fixed fallback text.
             return ApiResult.Failure(
-                if (t is vb3 || t is k80 || t is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (t is SerializationException || t is NoTransformationFoundException || t is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 t.message ?: "Network request failed"
             )
         }
@@ -557,7 +551,7 @@ class KtorGoldAccountingApi(
             builder.authorized(token)
             builder.contentType(h90.a)
             // Outgoing content is sent as is; any other body is tagged with its map type.
-            if (body is mi2) {
+            if (body is OutgoingContent) {
                 builder.d = body
                 builder.a(null)
             } else {
@@ -601,7 +595,7 @@ class KtorGoldAccountingApi(
                 t
             )
             return ApiResult.Failure(
-                if (t is vb3 || t is k80 || t is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (t is SerializationException || t is NoTransformationFoundException || t is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 t.message ?: "Network request failed"
             )
         }
@@ -822,10 +816,10 @@ class KtorGoldAccountingApi(
                 ),
                 error
             )
-            // Only the vb3, k80 and yc2 exception types count as PROTOCOL; any other error is
+            // Only the SerializationException, NoTransformationFoundException and JsonConvertException types count as PROTOCOL; any other error is
             // reported as OFFLINE.
             ApiResult.Failure(
-                kind = if (error is vb3 || error is k80 || error is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                kind = if (error is SerializationException || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 message = error.message ?: "Network request failed"
             )
         }
@@ -867,7 +861,7 @@ class KtorGoldAccountingApi(
                 e
             )
             ApiResult.Failure(
-                if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed"
             )
         }
@@ -908,7 +902,7 @@ class KtorGoldAccountingApi(
             // Exceptions of these three types count as PROTOCOL failures; any other throwable is
             // treated as OFFLINE.
             ApiResult.Failure(
-                if (error is vb3 || error is k80 || error is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (error is SerializationException || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 error.message ?: "Network request failed"
             )
         }
@@ -942,7 +936,7 @@ class KtorGoldAccountingApi(
                 error = error
             )
             ApiResult.Failure(
-                if (error is vb3 || error is k80 || error is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (error is SerializationException || error is NoTransformationFoundException || error is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 error.message ?: "Network request failed"
             )
         }
@@ -977,10 +971,10 @@ class KtorGoldAccountingApi(
                 ),
                 e,
             )
-            // Only vb3, k80 and yc2 count as PROTOCOL. Every other throwable, including decode
+            // Only SerializationException, NoTransformationFoundException and JsonConvertException count as PROTOCOL. Every other throwable, including decode
             // errors of other types, is reported as OFFLINE.
             return ApiResult.Failure(
-                if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed",
             )
         }
@@ -1015,7 +1009,7 @@ class KtorGoldAccountingApi(
                 e,
             )
             return ApiResult.Failure(
-                if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed",
             )
         }
@@ -1154,7 +1148,7 @@ class KtorGoldAccountingApi(
             ApiResult.Failure(
                 if (
                     error is ValidationException ||
-                        error is DecodeException ||
+                        error is SerializationException ||
                         error is ProtocolException
                 ) {
                     ApiFailureKind.PROTOCOL
@@ -1180,9 +1174,9 @@ class KtorGoldAccountingApi(
         } catch (e: CancellationException) { throw e } catch (e: Throwable) {
             // No response yet means the request itself failed; otherwise handling the response did.
             DiagnosticLog.event("ERROR", "api.call_failed", mapOf("response_type" to T::class.simpleName, "phase" to if (response == null) "request" else "decode_response", "status" to response?.status?.value, "path" to response?.call?.request?.url?.encodedPath?.let { diagnosticPath(it) }), e)
-            // Only vb3, k80 or yc2 count as protocol failures; every other throwable is reported
+            // Only SerializationException, NoTransformationFoundException or JsonConvertException count as protocol failures; every other throwable is reported
             // as offline, with a fixed message when it has none.
-            ApiResult.Failure(if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE, e.message ?: "Network request failed")
+            ApiResult.Failure(if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE, e.message ?: "Network request failed")
         }
     }
 
@@ -1266,7 +1260,7 @@ class KtorGoldAccountingApi(
             // Only these three exception types map to PROTOCOL; every other throwable maps to
             // OFFLINE, with a fixed message when it has none.
             return ApiResult.Failure(
-                if (e is vb3 || e is k80 || e is yc2) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
+                if (e is SerializationException || e is NoTransformationFoundException || e is JsonConvertException) ApiFailureKind.PROTOCOL else ApiFailureKind.OFFLINE,
                 e.message ?: "Network request failed"
             )
         }
@@ -1327,12 +1321,12 @@ class KtorGoldAccountingApi(
                 ),
                 error,
             )
-            // Only vb3, k80 and yc2 count as PROTOCOL; every other throwable, whatever its cause,
+            // Only SerializationException, NoTransformationFoundException and JsonConvertException count as PROTOCOL; every other throwable, whatever its cause,
             // is reported as OFFLINE.
             val kind = when (error) {
-                is vb3,
-                is k80,
-                is yc2,
+                is SerializationException,
+                is NoTransformationFoundException,
+                is JsonConvertException,
                 -> ApiFailureKind.PROTOCOL
 
                 else -> ApiFailureKind.OFFLINE
@@ -1395,9 +1389,9 @@ class KtorGoldAccountingApi(
                 error,
             )
             val kind = when (error) {
-                is vb3,
-                is k80,
-                is yc2,
+                is SerializationException,
+                is NoTransformationFoundException,
+                is JsonConvertException,
                 -> ApiFailureKind.PROTOCOL
 
                 else -> ApiFailureKind.OFFLINE
@@ -1425,14 +1419,14 @@ class KtorGoldAccountingApi(
             // Only the receipt upload sends the access token; verifyOtp builds its request without
             // it.
             builder.authorized(accessToken)
-            val parts = ArrayList<u41>()
+            val parts = ArrayList<FormPart<Any>>()
             val headers = t91(0)
             headers.a("Content-Type", "image/jpeg")
             headers.a("Content-Disposition", "filename=receipt.jpg")
             // The body has a single part named "image", always labelled JPEG and receipt.jpg
             // whatever the bytes hold.
-            parts.add(u41("image", imageBytes, headers.t()))
-            builder.d = j82(formData(*parts.toTypedArray()))
+            parts.add(FormPart<Any>("image", imageBytes, headers.t()))
+            builder.d = MultiPartFormDataContent(formData(*parts.toTypedArray()))
             builder.a(null)
             builder.b = hd1.c
             response = oi1(builder, client).o()
@@ -1468,7 +1462,7 @@ class KtorGoldAccountingApi(
             )
             // Only these three error types count as PROTOCOL; every other error, including a
             // failed cast below, is reported as OFFLINE.
-            val kind = if (error is vb3 || error is k80 || error is yc2) {
+            val kind = if (error is SerializationException || error is NoTransformationFoundException || error is JsonConvertException) {
                 ApiFailureKind.PROTOCOL
             } else {
                 ApiFailureKind.OFFLINE
@@ -1520,7 +1514,7 @@ class KtorGoldAccountingApi(
                 ),
                 error,
             )
-            val kind = if (error is vb3 || error is k80 || error is yc2) {
+            val kind = if (error is SerializationException || error is NoTransformationFoundException || error is JsonConvertException) {
                 ApiFailureKind.PROTOCOL
             } else {
                 ApiFailureKind.OFFLINE

@@ -1,10 +1,10 @@
 package ir.zenvodex.goldaccountingkmp.ui.components;
 
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerState;
 import unnamed.ContentLambda;
 import unnamed.KeyedComposableLambda;
-import unnamed.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.TwoArgFunction;
 import unnamed.VoidResult;
 
@@ -15,18 +15,18 @@ public final class ComposableSingletons$AppBasicTextFieldKt {
     /**
      * Created once, so every caller gets the same lambda instance under key 2050728681.
      */
-    private static ThreeArgFunction contentLambda = new KeyedComposableLambda(2050728681, false, new ContentLambda(3));
+    private static Function3 contentLambda = new KeyedComposableLambda(2050728681, false, new ContentLambda(3));
 
-    public final ThreeArgFunction getLambda$2050728681$GoldAccountingKMP_sharedUI() {
+    public final Function3 getLambda$2050728681$GoldAccountingKMP_sharedUI() {
         return contentLambda;
     }
 
     // Entry point invoked by the lambda dispatcher.
-    public static VoidResult invokeContent(TwoArgFunction it, ComposerHandle $composer, int $changed) {
+    public static VoidResult invokeContent(TwoArgFunction it, Composer $composer, int $changed) {
         return contentLambda$lambda$0(it, $composer, $changed);
     }
 
-    private static final VoidResult contentLambda$lambda$0(TwoArgFunction it, ComposerHandle $composer, int $changed) {
+    private static final VoidResult contentLambda$lambda$0(TwoArgFunction it, Composer $composer, int $changed) {
         // When bits 6 are clear the caller gave no change status for it, so the composer is asked:
         // 4 marks it changed, 2 unchanged.
         if (($changed & 6) == 0) {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActionsScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.AlignedWith;
 import unnamed.AlignmentFunction;
 import unnamed.AnimatedContents;
@@ -36,9 +36,8 @@ import unnamed.ButtonColorDefaults;
 import unnamed.Buttons;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.Callback2;
-import unnamed.Callback3;
-import unnamed.CardContentScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ChangedFlags;
 import unnamed.ClearIcons;
 import unnamed.CollectionUtils;
@@ -48,7 +47,7 @@ import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeSupport;
 import unnamed.ComposerSentinel;
-import unnamed.ConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.ConstraintsScopeImpl;
 import unnamed.CornerDp;
 import unnamed.CornerShape;
@@ -56,14 +55,13 @@ import unnamed.DpMath;
 import unnamed.EmptyModifier;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import unnamed.FillModifier;
-import unnamed.FlowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.FlowScopeImpl;
 import unnamed.FontWeightValue;
 import androidx.compose.ui.Alignment;
 import unnamed.IconViews;
 import unnamed.InlineHelpers;
-import unnamed.InnerPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.InventoryIcons;
 import unnamed.KeyboardConfig;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -72,15 +70,15 @@ import unnamed.LayoutModifiers;
 import unnamed.LayoutStatics;
 import unnamed.Lists;
 import unnamed.LocalKey;
-import unnamed.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.LocalProviders;
 import unnamed.MaskedContentLambda;
 import unnamed.ModifierDefaults;
 import unnamed.ModifierMaterializer;
 import unnamed.NoInsets;
-import unnamed.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeConstructors;
-import unnamed.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.NodeUpdater;
 import unnamed.PaneLayout;
 import unnamed.ProgressIndicators;
@@ -132,7 +130,7 @@ public abstract class MoltenDashboardScreenKt {
     * Card listing customers under a header with a view-all button. customers is shown in full and
     * in order, and emptyText replaces the list when it is empty.
     */
-   private static final void CustomerListCard(String title, Callback2 icon, List<DashboardCustomerItem> customers, String emptyText,
+   private static final void CustomerListCard(String title, Function2 icon, List<DashboardCustomerItem> customers, String emptyText,
          UiStrings strings, Callback0 onViewAll, Callback1 onCustomerClick, UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(-1915020352);
@@ -170,7 +168,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
          DashboardCardKt.DashboardCard_eopBjH0(LayoutModifiers.wrapContent(ModifierDefaults.FILL_WIDTH, null, 3), 0L, 0L,
                ComposableLambdas.remember(831684982,
-                     (Callback2) (nextComposer, nextChanged) -> CustomerListCard$lambda$0(title, icon, strings, onViewAll, customers,
+                     (Function2) (nextComposer, nextChanged) -> CustomerListCard$lambda$0(title, icon, strings, onViewAll, customers,
                            emptyText, onCustomerClick, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 3072, 6);
@@ -184,37 +182,37 @@ public abstract class MoltenDashboardScreenKt {
       }
    }
 
-   private static final UnitValue CustomerListCard$lambda$0(String title, Callback2 icon, UiStrings strings, Callback0 onViewAll,
+   private static final UnitValue CustomerListCard$lambda$0(String title, Function2 icon, UiStrings strings, Callback0 onViewAll,
          List customers, String emptyText, Callback1 onCustomerClick, UiComposer $composer, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          Modifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
          SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentFunction(1));
          Alignment.Horizontal start = LayoutStatics.ALIGN_START;
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, start, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+         Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setPolicy, columnPolicy);
-         NodeSetter setLocals = LayoutStatics.SET_LOCALS;
+         Function2 setLocals = LayoutStatics.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+         Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
          NodeUpdater.set(composer, setKeyHash, keyHash);
          NodeUpdater.updateKeyHash(composer);
-         NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+         Function2 setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          // The header comes first. Passing 0 as flags makes it compare all four of its arguments
          // itself.
@@ -231,7 +229,7 @@ public abstract class MoltenDashboardScreenKt {
             composer.startReplaceGroup(1138390918);
             MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocals = composer.currentLocals();
+            CompositionLocalMap listLocals = composer.currentLocals();
             Modifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -264,7 +262,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue CustomerListCard$lambda$1(String title, Callback2 icon, List customers, String emptyText,
+   private static final UnitValue CustomerListCard$lambda$1(String title, Function2 icon, List customers, String emptyText,
          UiStrings strings, Callback0 onViewAll, Callback1 onCustomerClick, int $changed, UiComposer $composer, int $force) {
       // Re-entry from the restart scope. $changed | 1 sets bit 0, so the body runs even if every
       // slot still reads unchanged; the $force argument is not used.
@@ -326,8 +324,8 @@ public abstract class MoltenDashboardScreenKt {
          }
          Surfaces.clickableCard((Callback0) onClick, cardModifier, false, cardShape, null, null, null,
                ComposableLambdas.remember(-2025186456,
-                     (Callback3) (cardScope, nextComposer, nextChanged) -> CustomerRow$lambda$1(customer, style,
-                           (CardContentScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
+                     (Function3) (cardScope, nextComposer, nextChanged) -> CustomerRow$lambda$1(customer, style,
+                           (ColumnScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 100663296, 244);
       } else {
@@ -348,7 +346,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue CustomerRow$lambda$1(DashboardCustomerItem customer, NumeralStyle style, CardContentScope scope,
+   private static final UnitValue CustomerRow$lambda$1(DashboardCustomerItem customer, NumeralStyle style, ColumnScope scope,
          UiComposer $composer, int $changed) {
       scope.getClass();
       boolean shouldRun = ($changed & 0x11) != 16;
@@ -359,7 +357,7 @@ public abstract class MoltenDashboardScreenKt {
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -422,7 +420,7 @@ public abstract class MoltenDashboardScreenKt {
     */
    private static final void DashboardDiscoveryColumn(MoltenDashboardUiState state, UiStrings strings, Callback1 onCustomerQueryChange,
          Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions, Callback0 onViewAllCustomers,
-         Callback1 onCustomerClick, Callback2 onTransactionClick, Modifier modifier, UiComposer $composer, int $changed) {
+         Callback1 onCustomerClick, Function2 onTransactionClick, Modifier modifier, UiComposer $composer, int $changed) {
       int $dirtyBase = $changed;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(-722609833);
@@ -462,7 +460,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -505,7 +503,7 @@ public abstract class MoltenDashboardScreenKt {
 
    private static final UnitValue DashboardDiscoveryColumn$lambda$1(MoltenDashboardUiState state, UiStrings strings,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
-         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, Modifier modifier, int $changed,
+         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Function2 onTransactionClick, Modifier modifier, int $changed,
          UiComposer $composer, int $force) {
       DashboardDiscoveryColumn(state, strings, onCustomerQueryChange, onTransactionQueryChange, onSearchTypeChange, onSearchTransactions,
             onViewAllCustomers, onCustomerClick, onTransactionClick, modifier, $composer, ChangedFlags.update($changed | 1));
@@ -516,7 +514,7 @@ public abstract class MoltenDashboardScreenKt {
     * Left-hand column, in order: header content, stats, today's reminders, then favourite
     * customers, 16 apart.
     */
-   private static final void DashboardSummaryColumn(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
+   private static final void DashboardSummaryColumn(Function2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
          Modifier modifier, UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
@@ -552,7 +550,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -597,7 +595,7 @@ public abstract class MoltenDashboardScreenKt {
       }
    }
 
-   private static final UnitValue DashboardSummaryColumn$lambda$1(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
+   private static final UnitValue DashboardSummaryColumn$lambda$1(Function2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
          Modifier modifier, int $changed, UiComposer $composer, int $force) {
       DashboardSummaryColumn(header, state, strings, onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, modifier,
@@ -615,12 +613,12 @@ public abstract class MoltenDashboardScreenKt {
    public static final void MoltenDashboardScreen(MoltenDashboardUiState state, UiStrings strings, Callback0 onToggleValuesVisibility,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
-         Callback2 onTransactionClick, Callback0 onRetry, Callback2 headerContent, UiComposer $composer, int $changed, int $changed1,
+         Function2 onTransactionClick, Callback0 onRetry, Function2 headerContent, UiComposer $composer, int $changed, int $changed1,
          int $default) {
-      NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
-      NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
-      NodeSetter setLocals = LayoutStatics.SET_LOCALS;
-      NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+      Function2 setModifier = LayoutStatics.SET_MODIFIER;
+      Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
+      Function2 setLocals = LayoutStatics.SET_LOCALS;
+      Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
       Alignment center = LayoutStatics.ALIGN_CENTER;
       // Each required argument is null-checked before the restart group opens. A null throws
       // NullPointerException before any group is left half open. headerContent is not checked
@@ -694,12 +692,12 @@ public abstract class MoltenDashboardScreenKt {
       } else {
          $dirty3 = ($changed1 & 0xc00) == 0 ? $dirty2 | (composer.changedInstance(headerContent) ? 2048 : 1024) : $dirty2;
       }
-      Callback2 resolvedHeader;
+      Function2 resolvedHeader;
       // The screen runs when bit 0 is set or any slot in either flag word is not unchanged.
       // 0x12492493 checks the first word. 0x493 checks bit 0 and slots 0 to 3 of the second word,
       // where 1170 = 2+16+128+1024 means all four are unchanged.
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty3 & 0x493) != 1170)) {
-         Callback2 header;
+         Function2 header;
          if (headerDefault != 0) {
             header = ComposableSingletons$MoltenDashboardScreenKt.INSTANCE.getLambda$_976109926$GoldAccountingKMP_sharedUI();
          } else {
@@ -707,17 +705,17 @@ public abstract class MoltenDashboardScreenKt {
          }
          DashboardContentState contentState = state.getContentState();
          DashboardContentState loading = DashboardContentState.LOADING;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          // The loading branch emits only the spinner box and returns early. It must close its box
          // node, its replace group and the restart group, and install its own restart block,
          // because the code after it is not reached. The error branch below follows the same
          // pattern.
          if (contentState == loading) {
             composer.startReplaceGroup(-1116672900);
-            FillModifier fillSize = ModifierDefaults.FILL_SIZE;
+            Modifier fillSize = ModifierDefaults.FILL_SIZE;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -749,10 +747,10 @@ public abstract class MoltenDashboardScreenKt {
          composer.endGroup(false);
          if (state.getContentState() == DashboardContentState.ERROR) {
             composer.startReplaceGroup(-1116450909);
-            FillModifier fillSize = ModifierDefaults.FILL_SIZE;
+            Modifier fillSize = ModifierDefaults.FILL_SIZE;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -769,8 +767,8 @@ public abstract class MoltenDashboardScreenKt {
             // the card's slot 0, so the card sees whether the retry callback changed.
             Surfaces.clickableCard(onRetry, null, false, null, null, null, null,
                   ComposableLambdas.remember(560071702,
-                        (Callback3) (cardScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$2$0(strings,
-                              (CardContentScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
+                        (Function3) (cardScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$2$0(strings,
+                              (ColumnScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
                         composer),
                   composer, $dirty3 >> 6 & 0xe | 0x6000000, 254);
             composer.endGroup(true);
@@ -794,14 +792,14 @@ public abstract class MoltenDashboardScreenKt {
          resolvedHeader = header;
          Scaffolds.scaffold(null,
                ComposableLambdas.remember(218119297,
-                     (Callback2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4(strings, onToggleValuesVisibility, state,
+                     (Function2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4(strings, onToggleValuesVisibility, state,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                null, null, null, 0, containerColor, 0L, null,
                ComposableLambdas.remember(-1453274474,
-                     (Callback3) (padding, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5(header, state, strings,
+                     (Function3) (padding, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5(header, state, strings,
                            onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onCustomerQueryChange,
-                           onTransactionQueryChange, onSearchTypeChange, onSearchTransactions, onTransactionClick, (InnerPadding) padding,
+                           onTransactionQueryChange, onSearchTypeChange, onSearchTransactions, onTransactionClick, (PaddingValues) padding,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 805306416, 445);
@@ -823,7 +821,7 @@ public abstract class MoltenDashboardScreenKt {
    private static final UnitValue MoltenDashboardScreen$lambda$1(MoltenDashboardUiState state, UiStrings strings,
          Callback0 onToggleValuesVisibility, Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange,
          Callback1 onSearchTypeChange, Callback0 onSearchTransactions, Callback1 onReminderClick, Callback0 onViewAllReminders,
-         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, Callback0 onRetry, Callback2 headerContent,
+         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Function2 onTransactionClick, Callback0 onRetry, Function2 headerContent,
          int $changed, int $changed1, int $default, UiComposer $composer, int $force) {
       // Only the first flag word gets bit 0; the force bit lives there alone, so the second word
       // is passed on without it.
@@ -833,7 +831,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue MoltenDashboardScreen$lambda$2$0(UiStrings strings, CardContentScope scope, UiComposer $composer,
+   private static final UnitValue MoltenDashboardScreen$lambda$2$0(UiStrings strings, ColumnScope scope, UiComposer $composer,
          int $changed) {
       scope.getClass();
       boolean shouldRun = ($changed & 0x11) != 16;
@@ -851,7 +849,7 @@ public abstract class MoltenDashboardScreenKt {
    private static final UnitValue MoltenDashboardScreen$lambda$3(MoltenDashboardUiState state, UiStrings strings,
          Callback0 onToggleValuesVisibility, Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange,
          Callback1 onSearchTypeChange, Callback0 onSearchTransactions, Callback1 onReminderClick, Callback0 onViewAllReminders,
-         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, Callback0 onRetry, Callback2 headerContent,
+         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Function2 onTransactionClick, Callback0 onRetry, Function2 headerContent,
          int $changed, int $changed1, int $default, UiComposer $composer, int $force) {
       MoltenDashboardScreen(state, strings, onToggleValuesVisibility, onCustomerQueryChange, onTransactionQueryChange, onSearchTypeChange,
             onSearchTransactions, onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onTransactionClick, onRetry,
@@ -879,13 +877,13 @@ public abstract class MoltenDashboardScreenKt {
          Modifier clipped = Surfaces.clip(EmptyModifier.INSTANCE, flatBottomShape);
          TopBars.topBar(
                ComposableLambdas.remember(-218979780,
-                     (Callback2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$0(strings, (UiComposer) nextComposer,
+                     (Function2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$0(strings, (UiComposer) nextComposer,
                            (Integer) nextChanged),
                      composer),
                clipped, null,
                ComposableLambdas.remember(1244275313,
-                     (Callback3) (actionsScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$1(onToggleValuesVisibility,
-                           state, strings, (ActionsScope) actionsScope, (UiComposer) nextComposer, (Integer) nextChanged),
+                     (Function3) (actionsScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$1(onToggleValuesVisibility,
+                           state, strings, (RowScope) actionsScope, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                0.0F, insets, barColors, null, composer, 3078, 404);
       } else {
@@ -907,7 +905,7 @@ public abstract class MoltenDashboardScreenKt {
    }
 
    private static final UnitValue MoltenDashboardScreen$lambda$4$1(Callback0 onToggleValuesVisibility, MoltenDashboardUiState state,
-         UiStrings strings, ActionsScope scope, UiComposer $composer, int $changed) {
+         UiStrings strings, RowScope scope, UiComposer $composer, int $changed) {
       scope.getClass();
       boolean shouldRun = ($changed & 0x11) != 16;
       int forced = $changed & 1;
@@ -915,7 +913,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute(forced, shouldRun)) {
          Surfaces.iconButton(1572864, 62, composer, onToggleValuesVisibility,
                ComposableLambdas.remember(977280143,
-                     (Callback2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$1$0(state, strings,
+                     (Function2) (nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$4$1$0(state, strings,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                null, null, null, false);
@@ -941,10 +939,10 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue MoltenDashboardScreen$lambda$5(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
+   private static final UnitValue MoltenDashboardScreen$lambda$5(Function2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
-         Callback2 onTransactionClick, InnerPadding padding, UiComposer $composer, int $changed) {
+         Function2 onTransactionClick, PaddingValues padding, UiComposer $composer, int $changed) {
       padding.getClass();
       if (($changed & 6) == 0) {
          $changed |= ((UiComposerImpl) $composer).changed(padding) ? 4 : 2;
@@ -957,10 +955,10 @@ public abstract class MoltenDashboardScreenKt {
          // decision uses the space inside the bars.
          UiExtras.boxWithConstraints(LayoutModifiers.padding(ModifierDefaults.FILL_SIZE, padding), null,
                ComposableLambdas.remember(-986699028,
-                     (Callback3) (constraints, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5$0(header, state, strings,
+                     (Function3) (constraints, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5$0(header, state, strings,
                            onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onCustomerQueryChange,
                            onTransactionQueryChange, onSearchTypeChange, onSearchTransactions, onTransactionClick,
-                           (ConstraintsScope) constraints, (UiComposer) nextComposer, (Integer) nextChanged),
+                           (BoxWithConstraintsScope) constraints, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 3072, 6);
       } else {
@@ -969,10 +967,10 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue MoltenDashboardScreen$lambda$5$0(Callback2 header, MoltenDashboardUiState state, UiStrings strings,
+   private static final UnitValue MoltenDashboardScreen$lambda$5$0(Function2 header, MoltenDashboardUiState state, UiStrings strings,
          Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers, Callback1 onCustomerClick,
          Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange, Callback0 onSearchTransactions,
-         Callback2 onTransactionClick, ConstraintsScope constraints, UiComposer $composer, int $changed) {
+         Function2 onTransactionClick, BoxWithConstraintsScope constraints, UiComposer $composer, int $changed) {
       constraints.getClass();
       int wideItemsPerRow = 2;
       if (($changed & 6) == 0) {
@@ -1001,7 +999,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                centerHorizontally, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, scrollingModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1028,10 +1026,10 @@ public abstract class MoltenDashboardScreenKt {
          // and 710.
          PaneLayout.flowRow(limitedWidth, horizontalSpacing, verticalSpacing, null, itemsPerRow, 0,
                ComposableLambdas.remember(-365853241,
-                     (Callback3) (flowScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5$0$0$0(header, state, strings,
+                     (Function3) (flowScope, nextComposer, nextChanged) -> MoltenDashboardScreen$lambda$5$0$0$0(header, state, strings,
                            onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onCustomerQueryChange,
                            onTransactionQueryChange, onSearchTypeChange, onSearchTransactions, onTransactionClick, wideLayout,
-                           (FlowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
+                           (FlowRowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 1573302, 40);
          // The scrolling column closes before the scrollbar, so the scrollbar sits beside it in
@@ -1056,10 +1054,10 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue MoltenDashboardScreen$lambda$5$0$0$0(Callback2 header, MoltenDashboardUiState state,
+   private static final UnitValue MoltenDashboardScreen$lambda$5$0$0$0(Function2 header, MoltenDashboardUiState state,
          UiStrings strings, Callback1 onReminderClick, Callback0 onViewAllReminders, Callback0 onViewAllCustomers,
          Callback1 onCustomerClick, Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange, Callback1 onSearchTypeChange,
-         Callback0 onSearchTransactions, Callback2 onTransactionClick, boolean wide, FlowScope scope, UiComposer $composer, int $changed) {
+         Callback0 onSearchTransactions, Function2 onTransactionClick, boolean wide, FlowRowScope scope, UiComposer $composer, int $changed) {
       scope.getClass();
       if (($changed & 6) == 0) {
          $changed |= ((UiComposerImpl) $composer).changed(scope) ? 4 : 2;
@@ -1086,7 +1084,7 @@ public abstract class MoltenDashboardScreenKt {
    private static final UnitValue MoltenDashboardScreen$lambda$6(MoltenDashboardUiState state, UiStrings strings,
          Callback0 onToggleValuesVisibility, Callback1 onCustomerQueryChange, Callback1 onTransactionQueryChange,
          Callback1 onSearchTypeChange, Callback0 onSearchTransactions, Callback1 onReminderClick, Callback0 onViewAllReminders,
-         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Callback2 onTransactionClick, Callback0 onRetry, Callback2 headerContent,
+         Callback0 onViewAllCustomers, Callback1 onCustomerClick, Function2 onTransactionClick, Callback0 onRetry, Function2 headerContent,
          int $changed, int $changed1, int $default, UiComposer $composer, int $force) {
       MoltenDashboardScreen(state, strings, onToggleValuesVisibility, onCustomerQueryChange, onTransactionQueryChange, onSearchTypeChange,
             onSearchTransactions, onReminderClick, onViewAllReminders, onViewAllCustomers, onCustomerClick, onTransactionClick, onRetry,
@@ -1103,7 +1101,7 @@ public abstract class MoltenDashboardScreenKt {
       return StatCard_KSF8uv8$lambda$0$0$1$0$1$0(visible, scope, value, $composer, $changed);
    }
 
-   private static final void ReferenceCardHeader(String title, Callback2 icon, UiStrings strings, Callback0 onViewAll,
+   private static final void ReferenceCardHeader(String title, Function2 icon, UiStrings strings, Callback0 onViewAll,
          UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(458681536);
@@ -1124,34 +1122,34 @@ public abstract class MoltenDashboardScreenKt {
       }
       // Four slots: 0x493 against 1170 (2+16+128+1024).
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+         Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setPolicy, headerPolicy);
-         NodeSetter setLocals = LayoutStatics.SET_LOCALS;
+         Function2 setLocals = LayoutStatics.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+         Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
          NodeUpdater.set(composer, setKeyHash, keyHash);
          NodeUpdater.updateKeyHash(composer);
-         NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+         Function2 setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          MeasurePolicy titlePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int titleHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap titleLocals = composer.currentLocals();
+         CompositionLocalMap titleLocals = composer.currentLocals();
          Modifier titleModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1171,7 +1169,7 @@ public abstract class MoltenDashboardScreenKt {
                $dirty & 0xe | 0x180000, 0, 131006);
          composer.endGroup(true);
          ComposableBlock viewAllLabel = ComposableLambdas.remember(1705122063,
-               (Callback2) (nextComposer, nextChanged) -> ReferenceCardHeader$lambda$0$1(strings, (UiComposer) nextComposer,
+               (Function2) (nextComposer, nextChanged) -> ReferenceCardHeader$lambda$0$1(strings, (UiComposer) nextComposer,
                      (Integer) nextChanged),
                composer);
          CornerBasedShape buttonShape = ((ThemeValues) composer.consume(theme)).shapes.buttonShape;
@@ -1204,7 +1202,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue ReferenceCardHeader$lambda$1(String title, Callback2 icon, UiStrings strings, Callback0 onViewAll,
+   private static final UnitValue ReferenceCardHeader$lambda$1(String title, Function2 icon, UiStrings strings, Callback0 onViewAll,
          int $changed, UiComposer $composer, int $force) {
       ReferenceCardHeader(title, icon, strings, onViewAll, $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
@@ -1241,9 +1239,9 @@ public abstract class MoltenDashboardScreenKt {
          $dirty |= composer.changedLong(contentColor) ? 1048576 : 524288;
       }
       if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          ComposableBlock content = ComposableLambdas.remember(-2005135603,
-               (Callback2) (nextComposer, nextChanged) -> StatCard_KSF8uv8$lambda$0(icon, title, unit, valuesVisible, value,
+               (Function2) (nextComposer, nextChanged) -> StatCard_KSF8uv8$lambda$0(icon, title, unit, valuesVisible, value,
                      (UiComposer) nextComposer, (Integer) nextChanged),
                composer);
          // containerColor (slot 5, bits 16 to 18) and contentColor (slot 6, bits 19 to 21) shift
@@ -1272,31 +1270,31 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+         Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setPolicy, columnPolicy);
-         NodeSetter setLocals = LayoutStatics.SET_LOCALS;
+         Function2 setLocals = LayoutStatics.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+         Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
          NodeUpdater.set(composer, setKeyHash, keyHash);
          NodeUpdater.updateKeyHash(composer);
-         NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+         Function2 setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          MeasurePolicy headerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap headerLocals = composer.currentLocals();
+         CompositionLocalMap headerLocals = composer.currentLocals();
          Modifier empty = EmptyModifier.INSTANCE;
          Modifier headerModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
@@ -1320,7 +1318,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy valuePolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_BOTTOM, composer, 6);
          int valueHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap valueLocals = composer.currentLocals();
+         CompositionLocalMap valueLocals = composer.currentLocals();
          Modifier valueModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1335,7 +1333,7 @@ public abstract class MoltenDashboardScreenKt {
          // Numbers are always laid out left to right.
          LocalProviders.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDir.Ltr),
                ComposableLambdas.remember(-1921740708,
-                     (Callback2) (nextComposer, nextChanged) -> StatCard_KSF8uv8$lambda$0$0$1$0(valuesVisible, value,
+                     (Function2) (nextComposer, nextChanged) -> StatCard_KSF8uv8$lambda$0$0$1$0(valuesVisible, value,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 56);
@@ -1449,7 +1447,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1565,7 +1563,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
          DashboardCardKt.DashboardCard_eopBjH0(ModifierDefaults.FILL_WIDTH, 0L, 0L,
                ComposableLambdas.remember(950403693,
-                     (Callback2) (nextComposer, nextChanged) -> TodayRemindersCard$lambda$0(strings, onViewAll, reminders, onReminderClick,
+                     (Function2) (nextComposer, nextChanged) -> TodayRemindersCard$lambda$0(strings, onViewAll, reminders, onReminderClick,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 3078, 6);
@@ -1581,10 +1579,10 @@ public abstract class MoltenDashboardScreenKt {
 
    private static final UnitValue TodayRemindersCard$lambda$0(UiStrings strings, Callback0 onViewAll, List reminders,
          Callback1 onReminderClick, UiComposer $composer, int $changed) {
-      NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
-      NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
-      NodeSetter setLocals = LayoutStatics.SET_LOCALS;
-      NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+      Function2 setModifier = LayoutStatics.SET_MODIFIER;
+      Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
+      Function2 setLocals = LayoutStatics.SET_LOCALS;
+      Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
       boolean shouldRun = ($changed & 3) != 2;
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
@@ -1593,11 +1591,11 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {
@@ -1621,11 +1619,11 @@ public abstract class MoltenDashboardScreenKt {
             composer.startReplaceGroup(-1252816110);
             // Only the first five reminders get rows.
             for (DashboardReminderItem reminder : (List<DashboardReminderItem>) CollectionUtils.take(reminders, 5)) {
-               FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+               Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
                Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap rowLocals = composer.currentLocals();
+               CompositionLocalMap rowLocals = composer.currentLocals();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -1640,7 +1638,7 @@ public abstract class MoltenDashboardScreenKt {
                TextViews.text(reminder.getText(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                MeasurePolicy trailingPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composer, 48);
                int trailingHash = Long.hashCode(composer.compoundKeyHash);
-               LocalMap trailingLocals = composer.currentLocals();
+               CompositionLocalMap trailingLocals = composer.currentLocals();
                Modifier empty = EmptyModifier.INSTANCE;
                Modifier trailingModifier = ModifierMaterializer.materialize(composer, empty);
                composer.startReusableNode();
@@ -1740,7 +1738,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          DashboardCardKt.DashboardCard_eopBjH0(LayoutModifiers.wrapContent(ModifierDefaults.FILL_WIDTH, null, 3), 0L, 0L,
                ComposableLambdas.remember(-586369096,
-                     (Callback2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0(strings, onViewAll, state, onCustomerQueryChange,
+                     (Function2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0(strings, onViewAll, state, onCustomerQueryChange,
                            onCustomerClick, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 3072, 6);
@@ -1760,30 +1758,30 @@ public abstract class MoltenDashboardScreenKt {
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          Modifier padded = LayoutModifiers.paddingAll(fillWidth, 16.0F);
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+         Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setPolicy, columnPolicy);
-         NodeSetter setLocals = LayoutStatics.SET_LOCALS;
+         Function2 setLocals = LayoutStatics.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+         Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
          NodeUpdater.set(composer, setKeyHash, keyHash);
          NodeUpdater.updateKeyHash(composer);
-         NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+         Function2 setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          String title = strings.text(UiTextKey.TOP_CUSTOMERS);
          ComposableSingletons$MoltenDashboardScreenKt singletons = ComposableSingletons$MoltenDashboardScreenKt.INSTANCE;
@@ -1796,7 +1794,7 @@ public abstract class MoltenDashboardScreenKt {
          AppTextFieldsKt.AppOutlinedTextField(customerQuery, onCustomerQueryChange, fillWidth, false, false, null, null,
                singletons.getLambda$_533268988$GoldAccountingKMP_sharedUI(), null,
                ComposableLambdas.remember(893126850,
-                     (Callback2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0$0$0(state, onCustomerQueryChange,
+                     (Function2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0$0$0(state, onCustomerQueryChange,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                null, null, null, false, null, keyboard, null, true, 0, 0, null, fieldShape, null, composer, 817889664, 12779520, 0,
@@ -1813,7 +1811,7 @@ public abstract class MoltenDashboardScreenKt {
             composer.startReplaceGroup(-1542620423);
             MeasurePolicy listPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutStatics.ALIGN_START, composer, 0);
             int listHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap listLocals = composer.currentLocals();
+            CompositionLocalMap listLocals = composer.currentLocals();
             Modifier listModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1857,7 +1855,7 @@ public abstract class MoltenDashboardScreenKt {
          }
          Surfaces.iconButton(1572864, 62, composer, (Callback0) onClick,
                ComposableLambdas.remember(1872347492,
-                     (Callback2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0$0$0$1(state, (UiComposer) nextComposer,
+                     (Function2) (nextComposer, nextChanged) -> TopCustomersCard$lambda$0$0$0$1(state, (UiComposer) nextComposer,
                            (Integer) nextChanged),
                      composer),
                null, null, null, false);
@@ -1900,7 +1898,7 @@ public abstract class MoltenDashboardScreenKt {
     * One clickable card per transaction result. A click reports the customer id and the
     * transaction id, in that order.
     */
-   private static final void TransactionResultRow(DashboardTransactionItem transaction, Callback2 onTransactionClick,
+   private static final void TransactionResultRow(DashboardTransactionItem transaction, Function2 onTransactionClick,
          UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(-1306893702);
@@ -1916,7 +1914,7 @@ public abstract class MoltenDashboardScreenKt {
       boolean callbackUnchanged = false;
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
          NumeralStyle style = (NumeralStyle) composer.consume(NumeralLocalizationKt.getLocalNumeralStyle());
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          CornerBasedShape cardShape = ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.cardShape;
          // As in CustomerRow, only a slot value of 32 counts as a changed callback.
          boolean callbackChanged = ($dirty & 0x70) == 32 ? true : callbackUnchanged;
@@ -1928,8 +1926,8 @@ public abstract class MoltenDashboardScreenKt {
          }
          Surfaces.clickableCard((Callback0) onClick, fillWidth, false, cardShape, null, null, null,
                ComposableLambdas.remember(-1469897487,
-                     (Callback3) (cardScope, nextComposer, nextChanged) -> TransactionResultRow$lambda$1(transaction, style,
-                           (CardContentScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
+                     (Function3) (cardScope, nextComposer, nextChanged) -> TransactionResultRow$lambda$1(transaction, style,
+                           (ColumnScope) cardScope, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 100663344, 244);
       } else {
@@ -1942,13 +1940,13 @@ public abstract class MoltenDashboardScreenKt {
       }
    }
 
-   private static final UnitValue TransactionResultRow$lambda$0$0(Callback2 onTransactionClick, DashboardTransactionItem transaction) {
+   private static final UnitValue TransactionResultRow$lambda$0$0(Function2 onTransactionClick, DashboardTransactionItem transaction) {
       onTransactionClick.invoke(transaction.getCustomerId(), transaction.getId());
       return UnitValue.INSTANCE;
    }
 
    private static final UnitValue TransactionResultRow$lambda$1(DashboardTransactionItem transaction, NumeralStyle style,
-         CardContentScope scope, UiComposer $composer, int $changed) {
+         ColumnScope scope, UiComposer $composer, int $changed) {
       scope.getClass();
       boolean shouldRun = ($changed & 0x11) != 16;
       int forced = $changed & 1;
@@ -1958,7 +1956,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_START, composer, 6);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2032,7 +2030,7 @@ public abstract class MoltenDashboardScreenKt {
       return UnitValue.INSTANCE;
    }
 
-   private static final UnitValue TransactionResultRow$lambda$2(DashboardTransactionItem transaction, Callback2 onTransactionClick,
+   private static final UnitValue TransactionResultRow$lambda$2(DashboardTransactionItem transaction, Function2 onTransactionClick,
          int $changed, UiComposer $composer, int $force) {
       TransactionResultRow(transaction, onTransactionClick, $composer, ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;
@@ -2043,7 +2041,7 @@ public abstract class MoltenDashboardScreenKt {
     * results.
     */
    private static final void TransactionSearchCard(MoltenDashboardUiState state, Callback1 onQueryChange, Callback1 onSearchTypeChange,
-         Callback0 onSearch, Callback2 onTransactionClick, UiComposer $composer, int $changed) {
+         Callback0 onSearch, Function2 onTransactionClick, UiComposer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl) $composer;
       composer.startRestartGroup(-1002025340);
       int $dirty;
@@ -2068,7 +2066,7 @@ public abstract class MoltenDashboardScreenKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
          DashboardCardKt.DashboardCard_eopBjH0(LayoutModifiers.wrapContent(ModifierDefaults.FILL_WIDTH, null, 3), 0L, 0L,
                ComposableLambdas.remember(-774874610,
-                     (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0(state, onQueryChange, onSearch,
+                     (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0(state, onQueryChange, onSearch,
                            onSearchTypeChange, onTransactionClick, (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                composer, 3072, 6);
@@ -2083,17 +2081,17 @@ public abstract class MoltenDashboardScreenKt {
    }
 
    private static final UnitValue TransactionSearchCard$lambda$0(MoltenDashboardUiState state, Callback1 onQueryChange, Callback0 onSearch,
-         Callback1 onSearchTypeChange, Callback2 onTransactionClick, UiComposer $composer, int $changed) {
+         Callback1 onSearchTypeChange, Function2 onTransactionClick, UiComposer $composer, int $changed) {
       boolean shouldRun = ($changed & 3) != 2;
       int forced = $changed & 1;
       UiComposerImpl composer = (UiComposerImpl) $composer;
       if (composer.shouldExecute(forced, shouldRun)) {
-         FillModifier fillWidth = ModifierDefaults.FILL_WIDTH;
+         Modifier fillWidth = ModifierDefaults.FILL_WIDTH;
          Modifier padded = LayoutModifiers.paddingSymmetric(fillWidth, 16.0F, 8.0F);
          MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentFunction(1)),
                LayoutStatics.ALIGN_CENTER_HORIZONTALLY, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2109,8 +2107,8 @@ public abstract class MoltenDashboardScreenKt {
          NodeUpdater.set(composer, LayoutStatics.SET_MODIFIER, materialized);
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          ComposableBlock headerRow = ComposableLambdas.remember(-1989692951,
-               (Callback3) (flowScope, nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$0(state, onSearchTypeChange,
-                     (FlowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
+               (Function3) (flowScope, nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$0(state, onSearchTypeChange,
+                     (FlowRowScope) flowScope, (UiComposer) nextComposer, (Integer) nextChanged),
                composer);
          // The header is a flow row with space-between, so the chips can wrap below the title when
          // space runs out.
@@ -2131,15 +2129,15 @@ public abstract class MoltenDashboardScreenKt {
          // button and one with the search button.
          AppTextFieldsKt.AppOutlinedTextField(transactionQuery, (Callback1) onValueChange, fillWidth, false, false, null, null,
                ComposableLambdas.remember(-2029180094,
-                     (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$2(state, (UiComposer) nextComposer,
+                     (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$2(state, (UiComposer) nextComposer,
                            (Integer) nextChanged),
                      composer),
                ComposableLambdas.remember(131376451,
-                     (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$3(onQueryChange,
+                     (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$3(onQueryChange,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                ComposableLambdas.remember(-2003034300,
-                     (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$4(onSearch, state,
+                     (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$4(onSearch, state,
                            (UiComposer) nextComposer, (Integer) nextChanged),
                      composer),
                null, null, null, false, null, keyboard, null, true, 0, 0, null, fieldShape, null, composer, 918552960, 12779520, 0,
@@ -2174,7 +2172,7 @@ public abstract class MoltenDashboardScreenKt {
    }
 
    private static final UnitValue TransactionSearchCard$lambda$0$0$0(MoltenDashboardUiState state, Callback1 onSearchTypeChange,
-         FlowScope scope, UiComposer $composer, int $changed) {
+         FlowRowScope scope, UiComposer $composer, int $changed) {
       scope.getClass();
       boolean shouldRun = ($changed & 0x11) != 16;
       int forced = $changed & 1;
@@ -2184,26 +2182,26 @@ public abstract class MoltenDashboardScreenKt {
          Alignment.Vertical centerVertically = LayoutStatics.ALIGN_CENTER_VERTICALLY;
          MeasurePolicy titlePolicy = RowLayouts.measurePolicy(spacing, centerVertically, composer, 54);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          Modifier empty = EmptyModifier.INSTANCE;
          Modifier materialized = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeConstructor constructor = NodeConstructors.CREATE;
+         Function0 constructor = NodeConstructors.CREATE;
          if (inserting) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = LayoutStatics.SET_MEASURE_POLICY;
+         Function2 setPolicy = LayoutStatics.SET_MEASURE_POLICY;
          NodeUpdater.set(composer, setPolicy, titlePolicy);
-         NodeSetter setLocals = LayoutStatics.SET_LOCALS;
+         Function2 setLocals = LayoutStatics.SET_LOCALS;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHash = hashCode;
-         NodeSetter setKeyHash = LayoutStatics.SET_KEY_HASH;
+         Function2 setKeyHash = LayoutStatics.SET_KEY_HASH;
          NodeUpdater.set(composer, setKeyHash, keyHash);
          NodeUpdater.updateKeyHash(composer);
-         NodeSetter setModifier = LayoutStatics.SET_MODIFIER;
+         Function2 setModifier = LayoutStatics.SET_MODIFIER;
          NodeUpdater.set(composer, setModifier, materialized);
          ImageVector searchIcon = SearchIcons.search();
          StaticLocalKey theme = ThemeLocals.THEME;
@@ -2215,7 +2213,7 @@ public abstract class MoltenDashboardScreenKt {
          MeasurePolicy chipsPolicy = RowLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction(1)), centerVertically,
                composer, 54);
          int chipsHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap chipsLocals = composer.currentLocals();
+         CompositionLocalMap chipsLocals = composer.currentLocals();
          Modifier chipsModifier = ModifierMaterializer.materialize(composer, empty);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2242,7 +2240,7 @@ public abstract class MoltenDashboardScreenKt {
             }
             Buttons.filterChip(selected, (Callback0) onClick,
                   ComposableLambdas.remember(-257922794,
-                        (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$0$1$0$1(type,
+                        (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$0$1$0$1(type,
                               (UiComposer) nextComposer, (Integer) nextChanged),
                         composer),
                   null, false, null, null, ((ThemeValues) composer.consume(ThemeLocals.THEME)).shapes.fieldShape, null, null, null, null,
@@ -2336,7 +2334,7 @@ public abstract class MoltenDashboardScreenKt {
          boolean enabled = !StringUtils.isBlank(state.getTransactionQuery());
          Surfaces.iconButton(1572864, 58, composer, onSearch,
                ComposableLambdas.remember(1350728674,
-                     (Callback2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$4$0(state, (UiComposer) nextComposer,
+                     (Function2) (nextComposer, nextChanged) -> TransactionSearchCard$lambda$0$0$4$0(state, (UiComposer) nextComposer,
                            (Integer) nextChanged),
                      composer),
                null, null, null, enabled);
@@ -2369,7 +2367,7 @@ public abstract class MoltenDashboardScreenKt {
    }
 
    private static final UnitValue TransactionSearchCard$lambda$1(MoltenDashboardUiState state, Callback1 onQueryChange,
-         Callback1 onSearchTypeChange, Callback0 onSearch, Callback2 onTransactionClick, int $changed, UiComposer $composer, int $force) {
+         Callback1 onSearchTypeChange, Callback0 onSearch, Function2 onTransactionClick, int $changed, UiComposer $composer, int $force) {
       TransactionSearchCard(state, onQueryChange, onSearchTypeChange, onSearch, onTransactionClick, $composer,
             ChangedFlags.update($changed | 1));
       return UnitValue.INSTANCE;

@@ -83,7 +83,6 @@ import unnamed.AllTransactionsListContent;
 import unnamed.bi1;
 import unnamed.bl;
 import unnamed.bv1;
-import unnamed.c20;
 import unnamed.c43;
 import unnamed.c61;
 import unnamed.AllTransactionsReportRestartLambda;
@@ -113,7 +112,6 @@ import unnamed.me3;
 import unnamed.o22;
 import unnamed.o24;
 import unnamed.q22;
-import unnamed.qj2;
 import unnamed.qq;
 import unnamed.s44;
 import unnamed.t43;
@@ -157,7 +155,6 @@ import unnamed.r51;
 import unnamed.ScreenLambda2;
 import unnamed.ScreenContentLambda3;
 import unnamed.sl3;
-import unnamed.tq;
 import unnamed.u5;
 import unnamed.uq;
 import androidx.compose.ui.text.TextStyle;
@@ -168,7 +165,6 @@ import unnamed.z00;
 import unnamed.z40;
 import java.util.ArrayList;
 import unnamed.ArgFormatter;
-import unnamed.ScreenContentLambda1;
 import unnamed.TextComposables;
 import unnamed.CustomerListLambda1;
 import unnamed.ArgumentChecks;
@@ -182,7 +178,6 @@ import unnamed.ItemsFactory;
 import unnamed.EmptyLazyLambda;
 import unnamed.StateFlows;
 import unnamed.ComposerUpdater;
-import unnamed.ContentAlignment;
 import unnamed.WeightFactory;
 import unnamed.SharedConfig;
 import unnamed.ReportsScreenFactory;
@@ -199,11 +194,9 @@ import unnamed.PaddingModifiers;
 import unnamed.ThemeTokens;
 import unnamed.ActionCard;
 import unnamed.IllegalStateHelper;
-import unnamed.LazyListScopeImpl;
 import unnamed.BorderStyle;
 import unnamed.TextFieldStyle;
 import unnamed.IndexUtils;
-import unnamed.ComposeEmitter;
 import unnamed.ScrollConfig;
 import unnamed.ListFactories;
 import unnamed.ColumnPolicies;
@@ -213,43 +206,34 @@ import ir.zenvodex.goldaccountingkmp.design.ShellSizeClass;
 import ir.zenvodex.goldaccountingkmp.feature.report.MoltenReportType;
 import ir.zenvodex.goldaccountingkmp.ui.components.AppIconButtonKt;
 import ir.zenvodex.goldaccountingkmp.ui.components.AppTextFieldsKt;
-import unnamed.Action;
 import unnamed.AppIcons;
-import unnamed.BiCallback;
 import unnamed.BoxLayouts;
 import unnamed.BoxPolicies;
 import unnamed.ButtonsAndShapes;
-import unnamed.Callback;
 import unnamed.ClearIconLambda;
 import unnamed.ClearValueLambda;
 import unnamed.ColumnContentScope;
 import unnamed.ComposableBlock;
 import unnamed.ComposerSentinel;
-import unnamed.ConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.ConstraintsScopeImpl;
 import unnamed.ContentSwitchers;
 import unnamed.Corner;
 import unnamed.CornerShape;
 import unnamed.DefaultColumnScope;
-import unnamed.FillModifier;
 import unnamed.FilterFieldLambda;
-import unnamed.InsetPadding;
-import unnamed.ItemScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.KeyHashUpdater;
-import unnamed.ListScope;
 import unnamed.LocalKey;
-import unnamed.LocalValues;
 import unnamed.MinimumFilterRestart;
 import unnamed.NodeFactories;
-import unnamed.NodeFactory;
-import unnamed.NodeSetter;
 import unnamed.PlaceholderTextLambda;
 import unnamed.ProgressIndicators;
 import unnamed.ReportTypeLabelLambda;
 import unnamed.ReportsScreenLambda;
 import unnamed.RestartScope;
 import androidx.compose.foundation.shape.CornerBasedShape;
-import unnamed.RowContentScope;
 import unnamed.RowPolicies;
 import unnamed.Scaffolds;
 import unnamed.SpacingAlignment;
@@ -272,11 +256,10 @@ import unnamed.BaseModifier;
 import unnamed.a30;
 import unnamed.dd;
 import unnamed.e43;
-import unnamed.et0;
+import kotlin.enums.EnumEntries;
 import unnamed.ew2;
 import unnamed.g61;
 import unnamed.io3;
-import unnamed.p11;
 import unnamed.xj1;
 import unnamed.zu2;
 import unnamed.zy;
@@ -1028,7 +1011,7 @@ public abstract class MoltenReportsScreenKt {
             vk1.e(modifier, null, cardColors, null, w00.S(1395132320,
                     (h61) (columnScope, nextComposer, force) -> AllTransactionsSummary$lambda$0(
                             compact, transactions, strings, weightBalance, weightColor, finalBalance, finalColor,
-                            (c20) columnScope, (h50) nextComposer, (Integer) force), impl), impl, 24582, 10);
+                            (androidx.compose.foundation.layout.ColumnScope) columnScope, (h50) nextComposer, (Integer) force), impl), impl, 24582, 10);
         } else {
             impl.S();
         }
@@ -1049,7 +1032,7 @@ public abstract class MoltenReportsScreenKt {
             long weightColor,
             long finalBalance,
             long finalColor,
-            c20 scope,
+            androidx.compose.foundation.layout.ColumnScope scope,
             h50 composer,
             int changed
     ) {
@@ -1214,7 +1197,7 @@ public abstract class MoltenReportsScreenKt {
             h50 composer,
             int force
     ) {
-        MinimumFilter$lambda$3(label, value, placeholder, (Callback) onChange, enabled, changed, (UiComposer) composer, force);
+        MinimumFilter$lambda$3(label, value, placeholder, (Function1) onChange, enabled, changed, (UiComposer) composer, force);
         return s44.a;
     }
 
@@ -1322,7 +1305,7 @@ public abstract class MoltenReportsScreenKt {
                 t43 boxScope = t43.j;
                 Modifier fillModifier = me3.c;
                 yk listArrangement = new yk(12.0F, true, new uk(1));
-                qj2 contentPadding = o24.h(0.0F, 0.0F, 12.0F, 7);
+                PaddingValues contentPadding = o24.h(0.0F, 0.0F, 12.0F, 7);
 
                 // The list counts as changed when its slot reads 32, or when bit 64 is set and
                 // impl.i(list) reports a difference. strings and onAction (slot value 16384) are
@@ -1474,7 +1457,7 @@ public abstract class MoltenReportsScreenKt {
                     null,
                     w00.S(450527295,
                     (h61) (cardScope, innerComposer, flags) -> BalanceSummary$lambda$2(strings, totalAmount, totalWeight,
-                    (c20) cardScope, (h50) innerComposer, (Integer) flags), composerImpl), composerImpl, 24582, 10);
+                    (androidx.compose.foundation.layout.ColumnScope) cardScope, (h50) innerComposer, (Integer) flags), composerImpl), composerImpl, 24582, 10);
         } else {
             composerImpl.S();
         }
@@ -1485,7 +1468,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final s44 BalanceSummary$lambda$2(UiStrings strings, long amountBalance, double weightBalance,
-            c20 cardScope, h50 composer, int changed) {
+            androidx.compose.foundation.layout.ColumnScope cardScope, h50 composer, int changed) {
         cardScope.getClass();
         // Only bit 0 and the bit worth 16 are read here. 16 alone means skip, unless bit 0 forces
         // the body to run.
@@ -1582,7 +1565,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static final s44 BalanceValue_ww6aTOc$lambda$0$0(String title, String caption, String amount,
-            tq constraintsScope, h50 composer, int changed) {
+            BoxWithConstraintsScope constraintsScope, h50 composer, int changed) {
         Function2 setModifier = ce1.C;
         Function2 setCompositeKeyHash = ce1.F;
         Function2 setLocalMap = ce1.D;
@@ -1914,7 +1897,7 @@ public abstract class MoltenReportsScreenKt {
         // 1024 = 1170) and the force bit 0 is clear. Any changed argument, or a forced run,
         // recomposes the whole card.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ContentAlignment fillWidth = ModifierDefaults.fillMaxWidth;
+            Modifier fillWidth = ModifierDefaults.fillMaxWidth;
             // The callback counts as changed only when its slot reads exactly 2048. An unknown or
             // "unchanged" slot keeps the previously remembered click action.
             boolean callbackChanged = (dirty & 0x1c00) == 2048 ? true : fallback;
@@ -2096,7 +2079,7 @@ public abstract class MoltenReportsScreenKt {
             if (compact) {
                 // Debtors and creditors one after another in a single lazy list.
                 impl.startReplaceableGroup(-223669948);
-                ContentAlignment fillSize = ModifierDefaults.fillMaxSize;
+                Modifier fillSize = ModifierDefaults.fillMaxSize;
                 ScrollConfig spacing = new ScrollConfig(10.0F, true, new IllegalStateHelper(1));
                 // The remembered list builder is rebuilt whenever strings, state or the callback
                 // change. The lazy list then sees fresh debtor and creditor lists.
@@ -2114,7 +2097,7 @@ public abstract class MoltenReportsScreenKt {
             } else {
                 // Debtors and creditors in two columns separated by a divider.
                 impl.startReplaceableGroup(-222746365);
-                ContentAlignment fillSize = ModifierDefaults.fillMaxSize;
+                Modifier fillSize = ModifierDefaults.fillMaxSize;
                 MeasurePolicy rowPolicy = ColumnMeasurePolicy.rowMeasurePolicy(
                         new ScrollConfig(16.0F, true, new IllegalStateHelper(1)), ComposeNodeOps.top, impl, 6);
                 int hashCode = Long.hashCode(impl.compositeKeyHash);
@@ -2200,7 +2183,7 @@ public abstract class MoltenReportsScreenKt {
         CustomerBalanceReportContent debtorContent = new CustomerBalanceReportContent(debtors,
                 strings, onCustomerClick);
         ComposableLambdaHolder debtorItems = new ComposableLambdaHolder(802480018, true, debtorContent);
-        LazyListScopeImpl scopeImpl = (LazyListScopeImpl) listScope;
+        androidx.compose.foundation.lazy.LazyListScope scopeImpl = (androidx.compose.foundation.lazy.LazyListScope) listScope;
         scopeImpl.items(size, debtorKeys, debtorContentTypes, debtorItems);
         // The summary is always added, even for an empty debtor list.
         ReportsScreenFactory debtorsSummary = new ReportsScreenFactory(state, strings, 0);
@@ -2229,7 +2212,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CustomerBalanceReport$lambda$0$0$0(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$0(UiStrings strings, LazyItemScope itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2243,7 +2226,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CustomerBalanceReport$lambda$0$0$1(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$1(UiStrings strings, LazyItemScope itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2264,7 +2247,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static final Unit CustomerBalanceReport$lambda$0$0$4(MoltenReportUiState state, UiStrings strings,
-            ScreenContentLambda1 itemScope, Composer composer, int changed) {
+            LazyItemScope itemScope, Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2276,7 +2259,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CustomerBalanceReport$lambda$0$0$5(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$5(UiStrings strings, LazyItemScope itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2290,7 +2273,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CustomerBalanceReport$lambda$0$0$6(UiStrings strings, ScreenContentLambda1 itemScope,
+    public static final Unit CustomerBalanceReport$lambda$0$0$6(UiStrings strings, LazyItemScope itemScope,
             Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
@@ -2310,7 +2293,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static final Unit CustomerBalanceReport$lambda$0$0$9(MoltenReportUiState state, UiStrings strings,
-            ScreenContentLambda1 itemScope, Composer composer, int changed) {
+            LazyItemScope itemScope, Composer composer, int changed) {
         boolean notSkipping = (changed & 0x11) != 16;
         int force = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2422,7 +2405,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     // Public accessors that forward to the private lambda bodies of this file.
-    public static UnitResult weightRangeFieldRestart(String text, String otherText, int value, Callback onChange,
+    public static UnitResult weightRangeFieldRestart(String text, String otherText, int value, Function1 onChange,
             int flags, UiComposer $composer, int $changed) {
         // WeightRangeField is written in MoltenReportsParts: restart it with its first flags, the force bit set.
         WeightRangeField(text, otherText, value, onChange, (Composer) $composer, cu2.C(flags | 1));
@@ -2440,7 +2423,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult balanceColumnItems(List items, UiStrings strings, Callback onClick, ListScope scope) {
+    public static UnitResult balanceColumnItems(List items, UiStrings strings, Function1 onClick, androidx.compose.foundation.lazy.LazyListScope scope) {
         BalanceColumn_uDo3WH8$lambda$0$1$0$0(items, strings, (c61) onClick, (bv1) scope);
         return UnitResult.INSTANCE;
     }
@@ -2457,9 +2440,9 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult customerBalanceReportItem(UiStrings strings, ItemScope scope, UiComposer $composer,
+    public static UnitResult customerBalanceReportItem(UiStrings strings, LazyItemScope scope, UiComposer $composer,
             int $changed) {
-        CustomerBalanceReport$lambda$0$0$6(strings, (unnamed.ScreenContentLambda1) scope, $composer, $changed);
+        CustomerBalanceReport$lambda$0$0$6(strings, (LazyItemScope) scope, $composer, $changed);
         return UnitResult.INSTANCE;
     }
 
@@ -2473,7 +2456,7 @@ public abstract class MoltenReportsScreenKt {
      * Shows value as a caption next to or above an outlined text field. The field's content is
      * label and its placeholder is hint. Edits go to onValueChange.
      */
-    private static final void MinimumFilter(String value, String label, String hint, Callback onValueChange,
+    private static final void MinimumFilter(String value, String label, String hint, Function1 onValueChange,
             boolean fillWidth, UiComposer $composer, int $changed) {
         Function2 companion = UiStatics.SET_MODIFIER;
         Function2 companion2 = UiStatics.SET_KEY_HASH;
@@ -2515,11 +2498,11 @@ public abstract class MoltenReportsScreenKt {
             // a row with 8 spacing, centred vertically.
             if (fillWidth) {
                 composer3.startReplaceGroup(1215459359);
-                FillModifier modifier = SizeModifiers.FILL_MAX_WIDTH;
+                Modifier modifier = SizeModifiers.FILL_MAX_WIDTH;
                 MeasurePolicy density = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(4.0F, true, new SpacingAlignment(1)), UiStatics.START, composer3, 6);
                 int compositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                LocalValues previous$iv$iv$iv = composer3.currentLocals();
+                CompositionLocalMap previous$iv$iv$iv = composer3.currentLocals();
                 Modifier materialized$iv$iv$iv = ModifierMaterializer.materialize(composer3, modifier);
                 UiNodes.COMPANION.getClass();
                 // Node emission order: open the node, create it on first insert or reuse it
@@ -2550,7 +2533,7 @@ public abstract class MoltenReportsScreenKt {
                 MeasurePolicy density2 = RowPolicies.rowMeasurePolicy(
                         new SpacedArrangement(8.0F, true, new SpacingAlignment(1)), verticalAlignment$iv, composer3, 54);
                 int compositeKeyHash2 = Long.hashCode(composer3.compoundKeyHash);
-                LocalValues previous$iv$iv$iv2 = composer3.currentLocals();
+                CompositionLocalMap previous$iv$iv$iv2 = composer3.currentLocals();
                 Modifier materialized$iv$iv$iv2 = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
                 UiNodes.COMPANION.getClass();
                 composer3.startReusableNode();
@@ -2586,7 +2569,7 @@ public abstract class MoltenReportsScreenKt {
      * The field is 48 high. It fills the width when fillWidth is set, otherwise it is capped at
      * 260 wide.
      */
-    public static final UnitResult MinimumFilter$lambda$0(boolean fillWidth, String label, Callback onValueChange,
+    public static final UnitResult MinimumFilter$lambda$0(boolean fillWidth, String label, Function1 onValueChange,
             String hint, UiComposer $composer, int $changed) {
         // The body is skipped only when the low two bits are exactly 2, meaning no input reported
         // a change.
@@ -2625,7 +2608,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult MinimumFilter$lambda$0$1(String value, Callback onValueChange, UiComposer $composer,
+    public static final UnitResult MinimumFilter$lambda$0$1(String value, Function1 onValueChange, UiComposer $composer,
             int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -2642,7 +2625,7 @@ public abstract class MoltenReportsScreenKt {
                     clearAction = new ClearValueLambda(onValueChange, 11);
                     composer3.updateRememberedValue(clearAction);
                 }
-                UiHelpers.iconButton(1572864, 62, composer3, (Action) clearAction,
+                UiHelpers.iconButton(1572864, 62, composer3, (Function0) clearAction,
                         ComposableSingletons$MoltenReportsScreenKt.INSTANCE.getLambda$_161949309$GoldAccountingKMP_sharedUI(),
                         null, null, null, false);
             } else {
@@ -2659,13 +2642,13 @@ public abstract class MoltenReportsScreenKt {
      * Clearing always reports an empty string through the callback. The field's value is not
      * touched here.
      */
-    public static final UnitResult MinimumFilter$lambda$0$1$0$0(Callback onValueChange) {
+    public static final UnitResult MinimumFilter$lambda$0$1$0$0(Function1 onValueChange) {
         onValueChange.invoke("");
         return UnitResult.INSTANCE;
     }
 
     public static final UnitResult MinimumFilter$lambda$3(String value, String label, String hint,
-            Callback onValueChange, boolean fillWidth, int $changed, UiComposer $composer, int $force) {
+            Function1 onValueChange, boolean fillWidth, int $changed, UiComposer $composer, int $force) {
         // Bit 0 is ORed in before re-entry. That bit is what MinimumFilter passes as the first
         // argument of shouldExecute.
         MinimumFilter(value, label, hint, onValueChange, fillWidth, $composer, ChangedFlags.update($changed | 1));
@@ -2676,10 +2659,10 @@ public abstract class MoltenReportsScreenKt {
      * Report screen: a scaffold with a top bar, filters, an optional summary and one report body
      * chosen from the loading, error and type fields of state.
      */
-    public static final void MoltenReportsScreen(MoltenReportUiState state, UiStrings strings, Action onBack,
-            Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
-            Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Action onRefresh, Action onRetry, Callback onCustomerSelected,
+    public static final void MoltenReportsScreen(MoltenReportUiState state, UiStrings strings, Function0 onBack,
+            Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
+            Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected,
+            Function2 onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Function1 onCustomerSelected,
             UiComposer $composer, int $changed, int $changed1) {
         int $dirty = $changed;
         int $dirty12 = $changed1;
@@ -2772,7 +2755,7 @@ public abstract class MoltenReportsScreenKt {
         }
     }
 
-    public static final UnitResult MoltenReportsScreen$lambda$0(UiStrings strings, Action onBack, UiComposer $composer,
+    public static final UnitResult MoltenReportsScreen$lambda$0(UiStrings strings, Function0 onBack, UiComposer $composer,
             int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -2814,7 +2797,7 @@ public abstract class MoltenReportsScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult MoltenReportsScreen$lambda$0$1(UiStrings strings, Action onBack,
+    public static final UnitResult MoltenReportsScreen$lambda$0$1(UiStrings strings, Function0 onBack,
             UiComposer $composer, int $changed) {
         boolean shouldRun = ($changed & 3) != 2;
         int skipBit = $changed & 1;
@@ -2829,10 +2812,10 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static final UnitResult MoltenReportsScreen$lambda$1(MoltenReportUiState state, UiStrings strings,
-            Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
-            Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Action onRefresh, Callback onCustomerSelected, Action onRetry,
-            InsetPadding innerPadding, UiComposer $composer, int $changed) {
+            Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
+            Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected,
+            Function2 onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry,
+            PaddingValues innerPadding, UiComposer $composer, int $changed) {
         innerPadding.getClass();
         if (($changed & 6) == 0) {
             $changed |= ((UiComposerImpl) $composer).changed(innerPadding) ? 4 : 2;
@@ -2857,10 +2840,10 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static final UnitResult MoltenReportsScreen$lambda$1$0(MoltenReportUiState state, UiStrings strings,
-            Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
-            Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Action onRefresh, Callback onCustomerSelected, Action onRetry,
-            ConstraintsScope constraintsScope, UiComposer $composer, int $changed) {
+            Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
+            Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected,
+            Function2 onAmountRangeChanged, Function0 onRefresh, Function1 onCustomerSelected, Function0 onRetry,
+            BoxWithConstraintsScope constraintsScope, UiComposer $composer, int $changed) {
         constraintsScope.getClass();
         if (($changed & 6) == 0) {
             $changed |= ((UiComposerImpl) $composer).changed(constraintsScope) ? 4 : 2;
@@ -2879,7 +2862,7 @@ public abstract class MoltenReportsScreenKt {
             } else {
                 compact = false;
             }
-            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             LocalKey theme = ThemeLocals.THEME;
             // Compact width pads the content by 8, otherwise by 16.
             Modifier contentModifier = PaddingModifiers.paddingAll(
@@ -2890,7 +2873,7 @@ public abstract class MoltenReportsScreenKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(10.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
             int hashCode = Long.hashCode(composer3.compoundKeyHash);
-            LocalValues locals = composer3.currentLocals();
+            CompositionLocalMap locals = composer3.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer3, contentModifier);
             UiNodes.COMPANION.getClass();
             composer3.startReusableNode();
@@ -2933,7 +2916,7 @@ public abstract class MoltenReportsScreenKt {
             Modifier boxModifier = ColumnContentScope.weightModifier(columnScope).then(SizeModifiers.FILL_MAX_WIDTH);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(UiStatics.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer3.compoundKeyHash);
-            LocalValues boxLocals = composer3.currentLocals();
+            CompositionLocalMap boxLocals = composer3.currentLocals();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer3, boxModifier);
             composer3.startReusableNode();
             if (composer3.inserting) {
@@ -2956,7 +2939,7 @@ public abstract class MoltenReportsScreenKt {
                 MeasurePolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingAlignment(1)), centerHorizontally, composer3, 54);
                 int errorKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                LocalValues errorLocals = composer3.currentLocals();
+                CompositionLocalMap errorLocals = composer3.currentLocals();
                 Modifier errorMaterialized = ModifierMaterializer.materialize(composer3, BaseModifier.INSTANCE);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -3011,7 +2994,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     private static final UnitResult MoltenReportsScreen$lambda$1$0$0$0(MoltenReportUiState state, UiStrings strings,
-            RowContentScope rowScope, UiComposer $composer, int $changed) {
+            androidx.compose.foundation.layout.RowScope rowScope, UiComposer $composer, int $changed) {
         rowScope.getClass();
         // rowScope is never compared, so its slot is not part of the test. Only bit 0x10 and bit 0
         // decide whether to skip.
@@ -3069,7 +3052,7 @@ public abstract class MoltenReportsScreenKt {
     private static final s44 moltenReportsScreenRecompose(MoltenReportUiState state, UiStrings strings, r51 r, c61 c, c61 c1, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r1, r51 r2, c61 c6, int i, int i2, h50 h, int i3) {
         // Sets bit 0 on the first flag word only. Each body passes that bit as the first argument
         // of its skip check.
-        MoltenReportsScreen(state, strings, (Action) r, (Callback) c, (Callback) c1, (Callback) c2, (Callback) c3, (Callback) c4, (BiCallback) g, (Callback) c5, (BiCallback) g1, (Action) r1, (Action) r2, (Callback) c6, (UiComposer) h, cu2.C(i | 1), cu2.C(i2));
+        MoltenReportsScreen(state, strings, (Function0) r, (Function1) c, (Function1) c1, (Function1) c2, (Function1) c3, (Function1) c4, (Function2) g, (Function1) c5, (Function2) g1, (Function0) r1, (Function0) r2, (Function1) c6, (UiComposer) h, cu2.C(i | 1), cu2.C(i2));
         return s44.a;
     }
 
@@ -3157,7 +3140,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    public static final s44 filterFieldsContent(UiStrings strings, MoltenReportUiState state, c61 c, c61 c1, boolean z, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r, p11 p, h50 h, int i) {
+    public static final s44 filterFieldsContent(UiStrings strings, MoltenReportUiState state, c61 c, c61 c1, boolean z, c61 c2, c61 c3, c61 c4, g61 g, c61 c5, g61 g1, r51 r, FlowRowScope p, h50 h, int i) {
         p.getClass();
         boolean z1 = (i & 17) != 16;
         int dirtyBit = i & 1;
@@ -3165,7 +3148,7 @@ public abstract class MoltenReportsScreenKt {
         if (impl.P(dirtyBit, z1)) {
             String s = strings.text(UiTextKey.REPORT_TYPE);
             String s1 = reportTypeLabel(state.getType(), strings);
-            et0 entries = MoltenReportType.getEntries();
+            EnumEntries entries = MoltenReportType.getEntries();
             MoltenReportType type = state.getType();
             boolean i2 = impl.i(strings);
             Object o = impl.M();
@@ -3184,12 +3167,12 @@ public abstract class MoltenReportsScreenKt {
             switch (type1) {
                 case DEBTORS:
                     impl.Y(-69435984);
-                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_BALANCE), state.getMinimumAmount(), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.AMOUNT_EXAMPLE), strings.getNumeralStyle()), (Callback) c1, z, impl, 0);
+                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_BALANCE), state.getMinimumAmount(), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.AMOUNT_EXAMPLE), strings.getNumeralStyle()), (Function1) c1, z, impl, 0);
                     impl.q(false);
                     break;
                 case WEIGHT_DEBTORS:
                     impl.Y(-69423217);
-                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_WEIGHT), state.getMinimumWeight(), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.WEIGHT_EXAMPLE), strings.getNumeralStyle()), (Callback) c2, z, impl, 0);
+                    MinimumFilter(strings.text(UiTextKey.IGNORE_SMALL_WEIGHT), state.getMinimumWeight(), NumberLocalizationKt.withNumeralStyle(strings.text(UiTextKey.WEIGHT_EXAMPLE), strings.getNumeralStyle()), (Function1) c2, z, impl, 0);
                     impl.q(false);
                     break;
                 case DAILY:
@@ -3438,7 +3421,7 @@ public abstract class MoltenReportsScreenKt {
         return s44.a;
     }
 
-    public static s44 selectorOptionsContent(List options, c61 onSelected, c61 optionLabel, NumeralStyle style, ha2 ha, Object selected, c20 c, h50 h, int i) {
+    public static s44 selectorOptionsContent(List options, c61 onSelected, c61 optionLabel, NumeralStyle style, ha2 ha, Object selected, androidx.compose.foundation.layout.ColumnScope c, h50 h, int i) {
         c.getClass();
         boolean z = (i & 17) != 16;
         int dirtyBit = i & 1;
@@ -3529,10 +3512,10 @@ public abstract class MoltenReportsScreenKt {
     }
 
     // The screen's restart: the original flags, the first with its force bit set.
-    private static UnitResult lambda$made$1(MoltenReportUiState state, UiStrings strings, Action onBack,
-            Callback onReportSelected, Callback onFilterChange, Callback onDateFromChanged, Callback onDateToChanged,
-            Callback onExportRequested, BiCallback onPeriodRangeChanged, Callback onSortSelected,
-            BiCallback onAmountRangeChanged, Action onRefresh, Action onRetry, Callback onCustomerSelected,
+    private static UnitResult lambda$made$1(MoltenReportUiState state, UiStrings strings, Function0 onBack,
+            Function1 onReportSelected, Function1 onFilterChange, Function1 onDateFromChanged, Function1 onDateToChanged,
+            Function1 onExportRequested, Function2 onPeriodRangeChanged, Function1 onSortSelected,
+            Function2 onAmountRangeChanged, Function0 onRefresh, Function0 onRetry, Function1 onCustomerSelected,
             int changed, int changed1, UiComposer composer, Integer force) {
         MoltenReportsScreen(state, strings, onBack, onReportSelected, onFilterChange, onDateFromChanged, onDateToChanged,
                 onExportRequested, onPeriodRangeChanged, onSortSelected, onAmountRangeChanged, onRefresh, onRetry,
@@ -3541,7 +3524,7 @@ public abstract class MoltenReportsScreenKt {
     }
 
     // The wide layout's summary row (MoltenReportsSections.ReportTypeSummary) draws this file's row content.
-    public static UnitResult reportTypeSummaryRow(MoltenReportUiState state, UiStrings strings, RowContentScope rowScope,
+    public static UnitResult reportTypeSummaryRow(MoltenReportUiState state, UiStrings strings, androidx.compose.foundation.layout.RowScope rowScope,
             UiComposer composer, int changed) {
         return MoltenReportsScreen$lambda$1$0$0$0(state, strings, rowScope, composer, changed);
     }
@@ -3554,14 +3537,14 @@ public abstract class MoltenReportsScreenKt {
 
     // The gold totals card's lines, as the merged ScreenContentLambda2 (kind 3) names them.
     public static s44 goldTotalsSummary(UiStrings strings, ir.zenvodex.goldaccountingkmp.feature.report.GoldTotalsReport totals,
-            boolean compact, ScreenCallbacks scope, unnamed.ComposerHandle composer, int changed) {
+            boolean compact, ScreenCallbacks scope, Composer composer, int changed) {
         GoldTotalsLines(totals, strings, (Composer) composer, 0);
         return s44.a;
     }
 
     // The merged lambda classes (SwitchedTask, SwitchLambda, ScreenLambda2/4/6, ScreenContentLambda2/3/5,
     // TypeToggleAction) name this file's lambda bodies as below; each hands on to the body.
-    public static s44 onReportTransactionClick(unnamed.UnaryFunction onOpenCustomer, ReportTransactionItem item) {
+    public static s44 onReportTransactionClick(Function1 onOpenCustomer, ReportTransactionItem item) {
         return CompactReportTransactionCard$lambda$4$0((c61) onOpenCustomer, item);
     }
 
@@ -3570,12 +3553,12 @@ public abstract class MoltenReportsScreenKt {
     }
 
     public static Unit customerBalanceCard(boolean compact, ReportCustomerItem item, UiStrings strings,
-            unnamed.ScreenCallbacks cardScope, unnamed.ComposerHandle composer, int changed) {
+            unnamed.ScreenCallbacks cardScope, Composer composer, int changed) {
         return CustomerBalanceCard$lambda$1(compact, item, strings, cardScope, (Composer) composer, changed);
     }
 
     public static Unit customerBalanceCard(ReportCustomerItem item, UiStrings strings, boolean compact,
-            Function1 onCustomerClick, int changed, unnamed.ComposerHandle composer, int force) {
+            Function1 onCustomerClick, int changed, Composer composer, int force) {
         return CustomerBalanceCard$lambda$2(item, strings, compact, onCustomerClick, changed, (Composer) composer, force);
     }
 
@@ -3612,7 +3595,7 @@ public abstract class MoltenReportsScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static UnitResult reportOptionItem(String text, String otherText, int value, Callback onChange, int flags,
+    public static UnitResult reportOptionItem(String text, String otherText, int value, Function1 onChange, int flags,
             UiComposer composer, int changed) {
         return weightRangeFieldRestart(text, otherText, value, onChange, flags, composer, changed);
     }

@@ -8,7 +8,6 @@ import unnamed.RowScope;
 import unnamed.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import unnamed.ScreenContentLambda2;
-import unnamed.VerticalArrangement;
 import unnamed.WeightElement;
 
 /**
@@ -68,15 +67,12 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.BoxWithConstraintsScopeImpl;
 import unnamed.BuildersKt;
 import unnamed.ButtonColorHolder;
-import unnamed.ButtonContentScope;
 import unnamed.ButtonDefaults;
 import unnamed.ButtonHost;
-import unnamed.ButtonScope;
 import unnamed.ButtonStyles;
 import unnamed.Buttons;
 import unnamed.Callback0;
 import unnamed.Callback1;
-import unnamed.Callback2;
 import unnamed.CardComposables;
 import unnamed.CardSurface;
 import unnamed.ChangedFlags;
@@ -98,7 +94,6 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposableRootNode;
 import unnamed.ComposableTextLambda;
 import unnamed.Composables;
-import unnamed.ComposeEmitter;
 import unnamed.ComposeExtras;
 import unnamed.ComposeGlobals;
 import unnamed.ComposeNode;
@@ -109,7 +104,6 @@ import unnamed.ComposedModifiers;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
 import unnamed.ComposerConstants;
-import unnamed.ComposerContract;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEmptyMarker;
 import unnamed.ComposerImpl;
@@ -124,10 +118,8 @@ import unnamed.DeleteActionLambda;
 import unnamed.EditorTextContent;
 import unnamed.StateAdapter;
 import unnamed.ConstraintHolder;
-import unnamed.ConstraintsScope;
 import unnamed.ConstraintsScopeImpl;
 import unnamed.Containers;
-import unnamed.ContentAlignment;
 import unnamed.ControllerActionLambda;
 import unnamed.ControllerLambda;
 import unnamed.ControllerStringsContent;
@@ -146,12 +138,10 @@ import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.ErrorContent;
 import unnamed.ErrorDismissFunction;
-import unnamed.FillElement;
-import unnamed.FillModifier;
 import unnamed.FixedCornerSize;
 import unnamed.FloatAnimations;
 import unnamed.FlowLayouts;
-import unnamed.FlowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import unnamed.FontFamilies;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FontWeights;
@@ -178,7 +168,6 @@ import unnamed.LayoutStatics;
 import unnamed.LazyColumns;
 import unnamed.LazyItemsLambda;
 import unnamed.LazyListScope;
-import unnamed.LazyListScopeImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.LazyListStates;
 import unnamed.LedgerHeaderLambda;
@@ -186,7 +175,6 @@ import unnamed.LedgerListLambda;
 import unnamed.LedgerPaneLambda;
 import unnamed.LocalAdapter;
 import unnamed.LocalKey;
-import unnamed.LocalsMap;
 import unnamed.LongIntFunction;
 import unnamed.MaterialControls;
 import unnamed.MaterialDefaults;
@@ -203,19 +191,15 @@ import unnamed.MutableStateFactory;
 import unnamed.NameTextLambda;
 import unnamed.NavigationIcons;
 import unnamed.NodeCompanion;
-import unnamed.NodeConstructor;
 import unnamed.NodeFactories;
-import unnamed.NodeFactory;
 import unnamed.NodeHashUpdater;
-import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
 import unnamed.NodeUpdates;
-import unnamed.ObservedValue;
+import androidx.compose.runtime.State;
 import unnamed.PaddingModifiers;
 import unnamed.Paddings;
 import unnamed.PickerBoxLambda;
 import unnamed.PickerCardLambda;
-import unnamed.PickerItem;
 import unnamed.PickerRestartLambda;
 import unnamed.PickerState;
 import unnamed.ProviderLambda;
@@ -227,7 +211,6 @@ import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.RoundedShapes;
 import unnamed.RowActionLambda;
 import unnamed.RowArrangements;
-import unnamed.RowContentScope;
 import unnamed.RowLayout;
 import unnamed.RowLayouts;
 import androidx.compose.foundation.layout.Arrangement;
@@ -303,7 +286,6 @@ import unnamed.LedgerAmountCellRestartLambda;
 import unnamed.b60;
 import unnamed.bl;
 import unnamed.bv1;
-import unnamed.c20;
 import unnamed.c43;
 import unnamed.c61;
 import unnamed.ce1;
@@ -341,7 +323,6 @@ import unnamed.AmountCellContent;
 import unnamed.qq;
 import unnamed.r51;
 import unnamed.s44;
-import unnamed.tq;
 import unnamed.uh3;
 import unnamed.uu1;
 import unnamed.w00;
@@ -416,7 +397,7 @@ public abstract class FinancialAccountScreenKt {
             Function0 onEdit, Function1 onEditPick, int changed, Composer composer, int i) {
         // OR-ing 1 into the flags sets the force bit, so a restarted scope runs its body instead
         // of skipping.
-        CompactAccountPicker(state, (Callback2) resolver, (Callback1) onSelect, (Callback0) onEdit, (Callback1) onEditPick, (ComposerContract) composer, ChangedFlags.update(changed | 1));
+        CompactAccountPicker(state, (Function2) resolver, (Callback1) onSelect, (Callback0) onEdit, (Callback1) onEditPick, (Composer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
@@ -543,7 +524,7 @@ public abstract class FinancialAccountScreenKt {
                 impl.startReplaceGroup(-1002856520);
                 impl.end(false);
             }
-            ContentAlignment defaultModifier = ModifierDefaults.DEFAULT;
+            Modifier defaultModifier = ModifierDefaults.DEFAULT;
             // The second row spreads the date and the amount to opposite ends. The two end(true)
             // calls after it close this row first and then the outer column, in reverse order of
             // opening.
@@ -648,7 +629,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit accountBalanceFooter(FinancialAccountState state, Function2 resolver, Function1 onSelect, int changed,
             Composer composer, int dirty) {
-        AccountBalanceFooter$lambda$1(state, (Callback2) resolver, (Callback1) onSelect, changed, (ComposerContract) composer, dirty);
+        AccountBalanceFooter$lambda$1(state, (Function2) resolver, (Callback1) onSelect, changed, (Composer) composer, dirty);
         return Unit.INSTANCE;
     }
 
@@ -1069,7 +1050,7 @@ public abstract class FinancialAccountScreenKt {
         int force = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldRun)) {
-            FillElement fillWidth = ModifierDefaults.fillMaxWidth;
+            Modifier fillWidth = ModifierDefaults.fillMaxWidth;
             Alignment.Vertical centerVertically = ComposeNodeOps.verticalCenter;
             MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(ColumnArrangement.start, centerVertically,
                     composerImpl, 48);
@@ -1319,7 +1300,7 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(composer, LayoutStatics.setModifier, modifier);
             String nameText = readText(name);
-            FillModifier fillWidth = SizeModifiers.fillMaxWidth;
+            Modifier fillWidth = SizeModifiers.fillMaxWidth;
             ThemeLocal localTheme = ThemeTokens.LocalTheme;
             CornerBasedShape nameShape = ((ThemeValues) composer.consume(localTheme)).shapes.medium;
             KeyboardOptions nameOptions = unnamed.KeyboardOptionsValues.create(0, 6, 119);
@@ -1486,7 +1467,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit DeleteLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit DeleteLabel(UiStrings strings, androidx.compose.foundation.layout.RowScope scope, Composer $composer, int $changed) {
         scope.getClass();
         // Content lambdas that take a scope test bits 0 and 4. Only bit 4 set with bit 0 clear
         // allows skipping.
@@ -1527,7 +1508,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CancelLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit CancelLabel(UiStrings strings, androidx.compose.foundation.layout.RowScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1682,7 +1663,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit SaveLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit SaveLabel(UiStrings strings, androidx.compose.foundation.layout.RowScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1770,7 +1751,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit DeleteEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit DeleteEntryLabel(UiStrings strings, androidx.compose.foundation.layout.RowScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1791,7 +1772,7 @@ public abstract class FinancialAccountScreenKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit CancelEntryLabel(UiStrings strings, ButtonContentScope scope, Composer $composer, int $changed) {
+    public static final Unit CancelEntryLabel(UiStrings strings, androidx.compose.foundation.layout.RowScope scope, Composer $composer, int $changed) {
         scope.getClass();
         boolean active = ($changed & 0x11) != 16;
         int force = $changed & 1;
@@ -1910,7 +1891,7 @@ public abstract class FinancialAccountScreenKt {
             ComposerUpdater.reconcile(impl);
             ComposerUpdater.set(impl, ComposeNodeOps.SetModifier, modifierMaterialize);
             String accountName = readAmountText(nameState);
-            ContentAlignment contentAlignment = SharedConfig.defaults;
+            Modifier contentAlignment = SharedConfig.defaults;
             ShapeToken inputShape = ((ThemeValues) impl.consume(ThemeTokens.themeLocal)).shapes.inputShape;
             // The visual transformation only changes how the digits are displayed. The text kept
             // in nameState stays as typed after cleanNumber.
@@ -2283,7 +2264,7 @@ public abstract class FinancialAccountScreenKt {
      * Button content. The 17/16 mask covers the bits of both buttonScope and composer, because
      * this lambda has an extra scope parameter.
      */
-    public static final Unit FinancialAccountScreen$lambda$42$1$1(UiStrings strings, ButtonScope buttonScope, Composer composer, int i3) {
+    public static final Unit FinancialAccountScreen$lambda$42$1$1(UiStrings strings, androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i3) {
         buttonScope.getClass();
         boolean z = (i3 & 17) != 16;
 
@@ -2485,8 +2466,8 @@ public abstract class FinancialAccountScreenKt {
                 }
                 // The compact picker takes the place of the accounts card. Selection goes to the
                 // controller, and add and edit go through editorState.
-                CompactAccountPicker(state, (Callback2) label, (Callback1) selectAccount, (Callback0) addAccount, (Callback1) onEdit,
-                        (ComposerContract) composerImpl, 27648);
+                CompactAccountPicker(state, (Function2) label, (Callback1) selectAccount, (Callback0) addAccount, (Callback1) onEdit,
+                        (Composer) composerImpl, 27648);
                 // Weight 1 lets the ledger take all height left in the column after the picker and
                 // the 8 dp gaps.
                 ledgerPane.invoke(SizeModifiers.FILL_MAX_WIDTH.then(new WeightElement(1.0F, true)), composerImpl,
@@ -2726,7 +2707,7 @@ public abstract class FinancialAccountScreenKt {
         AccountItemContent itemBody = new AccountItemContent(accounts,
                 state, controller, editorState, rtl);
         ComposableLambdaImpl itemContent = new ComposableLambdaImpl(802480018, true, itemBody);
-        ((LazyListScopeImpl) listScope).items(size, itemKey, itemContentType, itemContent);
+        ((androidx.compose.foundation.lazy.LazyListScope) listScope).items(size, itemKey, itemContentType, itemContent);
         return Unit.INSTANCE;
     }
 
@@ -2777,9 +2758,9 @@ public abstract class FinancialAccountScreenKt {
         boolean shouldRun = (changed & 0x11) != 16;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Alignment.Horizontal start = LayoutNodeOps.start;
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -2804,7 +2785,7 @@ public abstract class FinancialAccountScreenKt {
             Function2 setModifier = LayoutNodeOps.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // Header row: selected account name and its actions.
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Modifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
             // The header padding shrinks from 18 dp to 12 dp in the compact layout.
             Modifier headerModifier = PaddingModifiers.padding(fillMaxWidth, compact ? 12.0F : 18.0F);
             Alignment.Vertical centerVertically = LayoutNodeOps.centerVertically;
@@ -2987,8 +2968,8 @@ public abstract class FinancialAccountScreenKt {
             }
             // The footer is drawn even when there are no transactions and also receives
             // onLedgerRequested.
-            AccountBalanceFooter(state, (Callback2) (FunctionReference) footerLabel, (Callback1) onLedgerRequested,
-                    (ComposerContract) composerImpl, 0);
+            AccountBalanceFooter(state, (Function2) (FunctionReference) footerLabel, (Callback1) onLedgerRequested,
+                    (Composer) composerImpl, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -3189,7 +3170,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static s44 invokeCompactAccountPickerContent(FinancialAccount account, FinancialAccountState state,
             h50 composer, int changed) {
-        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (Composer) composer, changed);
         return s44.a;
     }
 
@@ -3671,7 +3652,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_2(uh3 pickerState, Composer composer, int changed) {
-        CompactAccountPicker$lambda$4$0$1$2((ObservedValue) pickerState, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$1$2((State) pickerState, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -3694,7 +3675,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda21_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return CancelLabel(strings, (ButtonContentScope) rowScope, composer, changed);
+        return CancelLabel(strings, (androidx.compose.foundation.layout.RowScope) rowScope, composer, changed);
     }
 
     public static Unit invokeCompactAccountPickerLambda5(FinancialAccountState state, Function2 localized,
@@ -3725,7 +3706,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda42_1_1(UiStrings strings, RowScope rowScope,
             Composer composer, int changed) {
-        return FinancialAccountScreen$lambda$42$1$1(strings, (ButtonScope) (Object) rowScope, composer, changed);
+        return FinancialAccountScreen$lambda$42$1$1(strings, (androidx.compose.foundation.layout.RowScope) (Object) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda16_0_0_1(boolean flag, RowScope rowScope, Composer composer,
@@ -3787,7 +3768,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_0_0(Function2 localized, Composer composer, int changed) {
-        CompactAccountPicker$lambda$4$0$0$0((Callback2) localized, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$0$0((Function2) localized, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -3809,9 +3790,9 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeAccountBalanceFooterLambda0(Function2 localized, Function1 callback,
-            FinancialAccountState state, long value, FlowScope footerScope, Composer composer, int changed) {
-        AccountBalanceFooter$lambda$0((Callback2) localized, (Callback1) callback, state, value, (FlowScope) footerScope,
-                (ComposerContract) composer, changed);
+            FinancialAccountState state, long value, FlowRowScope footerScope, Composer composer, int changed) {
+        AccountBalanceFooter$lambda$0((Function2) localized, (Callback1) callback, state, value, (FlowRowScope) footerScope,
+                (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -3895,7 +3876,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda20_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return DeleteLabel(strings, (ButtonContentScope) rowScope, composer, changed);
+        return DeleteLabel(strings, (androidx.compose.foundation.layout.RowScope) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0_0_0_1_0_0(MutableState mutableState) {
@@ -3965,7 +3946,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda39_0_1(UiStrings strings, RowScope rowScope,
             Composer composer, int changed) {
-        return DeleteEntryLabel(strings, (ButtonContentScope) rowScope, composer, changed);
+        return DeleteEntryLabel(strings, (androidx.compose.foundation.layout.RowScope) rowScope, composer, changed);
     }
 
     /**
@@ -3978,7 +3959,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda5_0(FinancialAccountState state,
             FinancialAccountController controller, boolean flag, MutableState mutableState,
-            UiStrings strings, Function1 callback, Function2 localized, Function1 callback2, tq layoutScope,
+            UiStrings strings, Function1 callback, Function2 localized, Function1 callback2, BoxWithConstraintsScope layoutScope,
             Composer composer, int changed) {
         return FinancialAccountScreen$lambda$5$0(state, controller, flag, mutableState, strings, callback, localized,
                 callback2, layoutScope, composer, changed);
@@ -3996,16 +3977,16 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4(FinancialAccountState state, Function1 callback,
-            MutableState mutableState, Function1 callback2, Function2 localized, c20 contentScope, Composer composer,
+            MutableState mutableState, Function1 callback2, Function2 localized, androidx.compose.foundation.layout.ColumnScope contentScope, Composer composer,
             int changed) {
-        CompactAccountPicker$lambda$4$0$1$4(state, (Callback1) callback, mutableState, (Callback1) callback2, (Callback2) localized,
-                (ColumnContentScope) contentScope, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$1$4(state, (Callback1) callback, mutableState, (Callback1) callback2, (Function2) localized,
+                (ColumnContentScope) contentScope, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_4_0_0(FinancialAccount account,
             FinancialAccountState state, Composer composer, int changed) {
-        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$1$4$0$0(account, state, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4018,7 +3999,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda38_1(UiStrings strings, RowScope rowScope, Composer composer,
             int changed) {
-        return SaveLabel(strings, (ButtonContentScope) rowScope, composer, changed);
+        return SaveLabel(strings, (androidx.compose.foundation.layout.RowScope) rowScope, composer, changed);
     }
 
     public static Unit invokeFinancialAccountScreenLambda22(boolean flag, Composer composer, int changed) {
@@ -4031,7 +4012,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4_0_1_1(FinancialAccountState state, Function2 localized,
             Composer composer, int changed) {
-        CompactAccountPicker$lambda$4$0$1$1(state, (Callback2) localized, (ComposerContract) composer, changed);
+        CompactAccountPicker$lambda$4$0$1$1(state, (Function2) localized, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4052,9 +4033,9 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeCompactAccountPickerLambda4(FinancialAccountState state, Function2 localized,
             Function0 action, MutableState mutableState, uh3 pickerState, Function1 callback, Function1 callback2,
-            c20 contentScope, Composer composer, int changed) {
-        CompactAccountPicker$lambda$4(state, (Callback2) localized, (Callback0) action, mutableState, (ObservedValue) pickerState,
-                (Callback1) callback, (Callback1) callback2, (ColumnContentScope) contentScope, (ComposerContract) composer, changed);
+            androidx.compose.foundation.layout.ColumnScope contentScope, Composer composer, int changed) {
+        CompactAccountPicker$lambda$4(state, (Function2) localized, (Callback0) action, mutableState, (State) pickerState,
+                (Callback1) callback, (Callback1) callback2, (ColumnContentScope) contentScope, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 
@@ -4089,7 +4070,7 @@ public abstract class FinancialAccountScreenKt {
 
     public static Unit invokeFinancialAccountScreenLambda5_0_1_0(boolean flag, FinancialAccountState state,
             boolean flag2, Function1 callback, MutableState mutableState, Function2 localized, Function1 callback2,
-            c20 contentScope, Composer composer, int changed) {
+            androidx.compose.foundation.layout.ColumnScope contentScope, Composer composer, int changed) {
         return FinancialAccountScreen$lambda$5$0$1$0(flag, state, flag2, callback, mutableState, localized, callback2,
                 (ColumnScope) contentScope, composer, changed);
     }
@@ -4108,8 +4089,8 @@ public abstract class FinancialAccountScreenKt {
         return FinancialAccountScreen$lambda$5$0$0$0$0$1$0$0(account);
     }
 
-    private static final void AccountBalanceFooter(FinancialAccountState state, Callback2 text, Callback1 format,
-            ComposerContract composer, int changed) {
+    private static final void AccountBalanceFooter(FinancialAccountState state, Function2 text, Callback1 format,
+            Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1186342945);
         int dirty;
@@ -4152,8 +4133,8 @@ public abstract class FinancialAccountScreenKt {
         }
     }
 
-    public static final UnitResult AccountBalanceFooter$lambda$0(Callback2 text, Callback1 format,
-            FinancialAccountState state, long amountColor, FlowScope rowScope, ComposerContract composer,
+    public static final UnitResult AccountBalanceFooter$lambda$0(Function2 text, Callback1 format,
+            FinancialAccountState state, long amountColor, FlowRowScope rowScope, Composer composer,
             int changed) {
         // Throws NullPointerException at once if no row scope is passed. The scope itself is not
         // otherwise used.
@@ -4169,7 +4150,7 @@ public abstract class FinancialAccountScreenKt {
             MeasurePolicy depositsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             // The composition key hash is narrowed to an int before being set on the node.
             int depositsHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap depositsLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap depositsLocals = runtime.currentCompositionLocalMap();
             Modifier modifier = EmptyModifier.INSTANCE;
             Modifier depositsModifier = ThemeAccess.materialize(runtime, modifier);
             NodeCompanion.COMPANION.getClass();
@@ -4205,7 +4186,7 @@ public abstract class FinancialAccountScreenKt {
             runtime.end(true);
             MeasurePolicy withdrawalsPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int withdrawalsHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap withdrawalsLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap withdrawalsLocals = runtime.currentCompositionLocalMap();
             Modifier withdrawalsModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -4228,7 +4209,7 @@ public abstract class FinancialAccountScreenKt {
             runtime.end(true);
             MeasurePolicy balancePolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int balanceHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap balanceLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap balanceLocals = runtime.currentCompositionLocalMap();
             Modifier balanceModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -4248,7 +4229,7 @@ public abstract class FinancialAccountScreenKt {
             Spacers.spacer(runtime, Sizing.width(modifier, 5.0F));
             MeasurePolicy amountPolicy = RowLayouts.rowPolicy(startArrangement, centerVertically, runtime, 48);
             int amountHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap amountLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap amountLocals = runtime.currentCompositionLocalMap();
             Modifier amountModifier = ThemeAccess.materialize(runtime, modifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -4299,15 +4280,15 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult AccountBalanceFooter$lambda$1(FinancialAccountState state, Callback2 text,
-            Callback1 format, int changed, ComposerContract composer, int force) {
+    public static final UnitResult AccountBalanceFooter$lambda$1(FinancialAccountState state, Function2 text,
+            Callback1 format, int changed, Composer composer, int force) {
         // The restart path ORs in bit 1, so shouldExecute runs the body again even when every
         // parameter reports unchanged.
         AccountBalanceFooter(state, text, format, composer, RecomposeFlags.update(changed | 1));
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult flagContent(boolean flag, ComposerContract composer, int changed) {
+    public static UnitResult flagContent(boolean flag, Composer composer, int changed) {
         NameLabel(flag, (Composer) composer, changed);
         return UnitResult.INSTANCE;
     }
@@ -4317,20 +4298,20 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult rowLabelContent(UiStrings strings, RowContentScope rowScope, ComposerContract composer,
+    public static UnitResult rowLabelContent(UiStrings strings, androidx.compose.foundation.layout.RowScope rowScope, Composer composer,
             int changed) {
-        CancelEntryLabel(strings, (ButtonContentScope) rowScope, (Composer) composer, changed);
+        CancelEntryLabel(strings, (androidx.compose.foundation.layout.RowScope) rowScope, (Composer) composer, changed);
         return UnitResult.INSTANCE;
     }
 
-    public static UnitResult actionStringsContent(Callback0 action, UiStrings strings, ComposerContract composer,
+    public static UnitResult actionStringsContent(Callback0 action, UiStrings strings, Composer composer,
             int changed) {
         BackButton(strings, (Function0) action, (Composer) composer, changed);
         return UnitResult.INSTANCE;
     }
 
-    public static final void CompactAccountPicker(FinancialAccountState state, Callback2 text, Callback1 onSelect,
-            Callback0 onAdd, Callback1 format, ComposerContract composer, int changed) {
+    public static final void CompactAccountPicker(FinancialAccountState state, Function2 text, Callback1 onSelect,
+            Callback0 onAdd, Callback1 format, Composer composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-1839865978);
         int dirty;
@@ -4363,7 +4344,7 @@ public abstract class FinancialAccountScreenKt {
             }
             MutableState expanded = (MutableState) remembered;
             // Rotation of the drop-down arrow: 0 while open, 180 while closed.
-            ObservedValue arrowRotation = StateAdapter.of(FloatAnimations.animate(
+            State arrowRotation = StateAdapter.of(FloatAnimations.animate(
                     CompactAccountPicker$lambda$1(expanded) ? 0.0F : 180.0F,
                     Springs.spring(0.5F, 1500.0F, null, 4), runtime, 48, 28));
             Containers.card(Sizing.fillMaxWidth, CornerShapes.rounded(22.0F),
@@ -4391,13 +4372,13 @@ public abstract class FinancialAccountScreenKt {
         expanded.setValue(value);
     }
 
-    private static final float CompactAccountPicker$lambda$3(ObservedValue arrowRotation) {
+    private static final float CompactAccountPicker$lambda$3(State arrowRotation) {
         return ((Number) arrowRotation.getValue()).floatValue();
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4(FinancialAccountState state, Callback2 text,
-            Callback0 onAdd, MutableState expanded, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
-            ColumnContentScope columnScope, ComposerContract composer, int changed) {
+    public static final UnitResult CompactAccountPicker$lambda$4(FinancialAccountState state, Function2 text,
+            Callback0 onAdd, MutableState expanded, State arrowRotation, Callback1 onSelect, Callback1 format,
+            ColumnContentScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         boolean active = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -4408,7 +4389,7 @@ public abstract class FinancialAccountScreenKt {
             MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedBy(8.0F, true, new SpacingAlignment(1)),
                     LayoutKeys.startHorizontally, runtime, 6);
             int columnHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap columnLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = runtime.currentCompositionLocalMap();
             Modifier columnModifier = ThemeAccess.materialize(runtime, paddedModifier);
             NodeCompanion.COMPANION.getClass();
             runtime.startReusableNode();
@@ -4429,11 +4410,11 @@ public abstract class FinancialAccountScreenKt {
             NodeUpdates.afterKeyHash(runtime);
             Function2 setModifier = LayoutKeys.setModifier;
             NodeUpdates.set(runtime, setModifier, columnModifier);
-            FillModifier fillWidth = Sizing.fillMaxWidth;
+            Modifier fillWidth = Sizing.fillMaxWidth;
             Alignment.Vertical centerVertically = LayoutKeys.centerVertically;
             MeasurePolicy headerPolicy = RowLayouts.rowPolicy(RowArrangements.start, centerVertically, runtime, 48);
             int headerHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalsMap headerLocals = runtime.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = runtime.currentCompositionLocalMap();
             Modifier headerModifier = ThemeAccess.materialize(runtime, fillWidth);
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -4488,7 +4469,7 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$0$0(Callback2 text, ComposerContract composer,
+    public static final UnitResult CompactAccountPicker$lambda$4$0$0$0(Function2 text, Composer composer,
             int changed) {
         // With no tracked parameters, 2 means "nothing changed". The body runs unless the value is
         // exactly 2 with the force bit clear.
@@ -4507,8 +4488,8 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1(FinancialAccountState state,
-            MutableState expanded, Callback2 text, ObservedValue arrowRotation, Callback1 onSelect, Callback1 format,
-            ConstraintsScope boxScope, ComposerContract composer, int changed) {
+            MutableState expanded, Function2 text, State arrowRotation, Callback1 onSelect, Callback1 format,
+            BoxWithConstraintsScope boxScope, Composer composer, int changed) {
         boxScope.getClass();
         // Checks the box scope, whose constraints carry the width later used for the menu. 0x13 !=
         // 18 (16 + 2) means the body reruns when the scope changes or a redraw is forced.
@@ -4520,7 +4501,7 @@ public abstract class FinancialAccountScreenKt {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(forceFlag, active)) {
             boolean hasSelection = state.getSelectedAccount() != null;
-            FillModifier fillWidth = Sizing.fillMaxWidth;
+            Modifier fillWidth = Sizing.fillMaxWidth;
             LocalKey themeKey = ThemeLocals.THEME;
             ShapeValue chipShape = ((ThemeValues) runtime.consume(themeKey)).shapes.chipShape;
             // Remembered with no keys, so it is built only once. Its only capture is expanded,
@@ -4568,8 +4549,8 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1(FinancialAccountState state, Callback2 text,
-            ComposerContract composer, int changed) {
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1(FinancialAccountState state, Function2 text,
+            Composer composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -4587,8 +4568,8 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1$0(Callback2 text, AnimatedContentScope switchScope,
-            String name, ComposerContract composer, int changed) {
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$1$0(Function2 text, AnimatedContentScope switchScope,
+            String name, Composer composer, int changed) {
         String shownName = name;
         switchScope.getClass();
         // Bits 0x30 belong to name: 32 means changed and 16 means unchanged. 0x91 != 144 (128 +
@@ -4613,8 +4594,8 @@ public abstract class FinancialAccountScreenKt {
         return UnitResult.INSTANCE;
     }
 
-    public static final UnitResult CompactAccountPicker$lambda$4$0$1$2(ObservedValue arrowRotation,
-            ComposerContract composer, int changed) {
+    public static final UnitResult CompactAccountPicker$lambda$4$0$1$2(State arrowRotation,
+            Composer composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -4635,8 +4616,8 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$4(FinancialAccountState state,
-            Callback1 onSelect, MutableState expanded, Callback1 format, Callback2 text,
-            ColumnContentScope columnScope, ComposerContract composer, int changed) {
+            Callback1 onSelect, MutableState expanded, Callback1 format, Function2 text,
+            ColumnContentScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         boolean active = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -4667,7 +4648,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$0(FinancialAccount account,
-            FinancialAccountState state, ComposerContract composer, int changed) {
+            FinancialAccountState state, Composer composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -4697,7 +4678,7 @@ public abstract class FinancialAccountScreenKt {
     }
 
     public static final UnitResult CompactAccountPicker$lambda$4$0$1$4$0$2(FinancialAccount account,
-            FinancialAccountState state, ComposerContract composer, int changed) {
+            FinancialAccountState state, Composer composer, int changed) {
         boolean active = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -4769,7 +4750,7 @@ public abstract class FinancialAccountScreenKt {
         return compactLedgerRowContent(row, numeralStyle, resolver, composer, changed);
     }
 
-    public static Unit ledgerRowContent(FinancialAccountLedgerRow row, Callback2 resolver, Callback1 onClick,
+    public static Unit ledgerRowContent(FinancialAccountLedgerRow row, Function2 resolver, Callback1 onClick,
             Callback0 onSkip, int changed, Composer composer, int force) {
         return compactLedgerRowWrapper(row, resolver, onClick, onSkip, changed, composer, force);
     }
