@@ -1,6 +1,5 @@
 package ir.zenvodex.goldaccountingkmp.feature.trash
 
-import ir.zenvodex.goldaccountingkmp.data.local.entity.ArchivedSyncRecord
 import ir.zenvodex.goldaccountingkmp.data.local.entity.Customer
 import ir.zenvodex.goldaccountingkmp.data.local.openAppDatabase
 import ir.zenvodex.goldaccountingkmp.security.AppLockControllerTest.await
@@ -44,22 +43,6 @@ class TrashControllerTest {
             assertNull(database.customerDao().getCustomerById(purgedId))
         }
         assertEquals(null, controller.state.value.error)
-        controller.close()
-        database.close()
-    }
-
-    @Test
-    fun anArchivedCustomerShowsItsName() {
-        undeclaredInvalidationService()
-        val database = openAppDatabase()
-        runBlocking {
-            database.syncDao().upsertArchivedRecord(
-                ArchivedSyncRecord("CUSTOMERS:c-9", "gold_customers", "c-9", """{"first_name":"Reza","last_name":"Nouri"}""", 30L, 1L)
-            )
-        }
-        val controller = TrashController(database)
-        controller.start()
-        await { controller.state.value.items.map { it.title } == listOf("Reza Nouri") }
         controller.close()
         database.close()
     }

@@ -11,10 +11,15 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import android.database.sqlite.SQLiteDatabase
+import androidx.test.core.app.ApplicationProvider
 import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
+import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
+import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerErrorCode
 import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerInput
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.Rule
@@ -105,5 +110,21 @@ class CustomerScreenTest {
             rule.onAllNodesWithText(strings.text(UiTextKey.IMPORTED_COUNT, 1)).fetchSemanticsNodes().isNotEmpty()
         }
         rule.onNodeWithText("Sara Rahimi").assertExists()
+    }
+
+    @Test
+    fun aDamagedCustomerTableShowsTheLoadErrorWithRetry() {
+        // The database file is there, but its customer table is gone, so the customer list fails to load.
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val database = DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(context))
+        runBlocking { database.syncDao().getArchivedRecords() }
+        database.close()
+        SQLiteDatabase.openDatabase(context.getDatabasePath("gold_accounting.db").path, null, SQLiteDatabase.OPEN_READWRITE)
+            .use { it.execSQL("DROP TABLE customers") }
+        rule.setContent { app.Content() }
+        app.open(rule, UiTextKey.CUSTOMERS)
+        val strings = app.strings
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(strings.text(UiTextKey.CUSTOMERS_LOAD_FAILED)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(strings.text(UiTextKey.RETRY)).assertExists()
     }
 }

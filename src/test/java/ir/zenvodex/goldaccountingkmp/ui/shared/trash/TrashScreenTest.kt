@@ -6,9 +6,14 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import ir.zenvodex.goldaccountingkmp.app.AppOnGraph
+import ir.zenvodex.goldaccountingkmp.data.local.DatabaseBuilders_androidKt
+import ir.zenvodex.goldaccountingkmp.data.local.DatabaseFactoryKt
+import ir.zenvodex.goldaccountingkmp.data.local.entity.ArchivedSyncRecord
 import ir.zenvodex.goldaccountingkmp.design.UiTextKey
 import ir.zenvodex.goldaccountingkmp.feature.customer.CustomerInput
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +53,21 @@ class TrashScreenTest {
         act("Ali Rezaei", strings.text(UiTextKey.TRASH_RESTORE))
         rule.waitUntil(10_000) { customers.state.value.customers.map { it.fullName } == listOf("Ali Rezaei") }
         rule.waitUntil(10_000) { trash.state.value.items.isEmpty() && trash.state.value.error == null }
+    }
+
+    @Test
+    fun anArchivedCustomerShowsItsName() {
+        // A deletion pulled by sync for a customer this install never stored is kept in the archive.
+        val database = DatabaseFactoryKt.buildAppDatabase(DatabaseBuilders_androidKt.androidAppDatabaseBuilder(ApplicationProvider.getApplicationContext()))
+        runBlocking {
+            database.syncDao().upsertArchivedRecord(
+                ArchivedSyncRecord("CUSTOMERS:c-9", "gold_customers", "c-9", """{"first_name":"Reza","last_name":"Nouri"}""", 30L, 1L)
+            )
+        }
+        database.close()
+        rule.setContent { app.Content() }
+        app.open(rule, UiTextKey.TRASH)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Reza Nouri").fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Ticks the item's box, presses the action in the selection bar, then the dialog's confirm button. */
