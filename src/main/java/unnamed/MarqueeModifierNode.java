@@ -10,10 +10,10 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutNod
     @Override
     public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, MeasurableItem measurable, int i) {
         int measured = measurable.minIntrinsicWidth(i);
-        float f = this.maxWidth;
+        float f = this.minWidth;
         int i2 = 0;
         if (!Float.isNaN(f)) {
-            i2 = intrinsicScope.roundToPx(this.maxWidth);
+            i2 = intrinsicScope.roundToPx(this.minWidth);
         }
         return measured < i2 ? i2 : measured;
     }
@@ -21,10 +21,10 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutNod
     @Override
     public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, MeasurableItem measurable, int i) {
         int measured = measurable.minIntrinsicHeight(i);
-        float f = this.minWidth;
+        float f = this.maxWidth;
         int i2 = 0;
         if (!Float.isNaN(f)) {
-            i2 = intrinsicScope.roundToPx(this.minWidth);
+            i2 = intrinsicScope.roundToPx(this.maxWidth);
         }
         return measured < i2 ? i2 : measured;
     }
