@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Resolves one file of a resource for a context. Candidates start as every file of the resource
- * and are narrowed by density; the result is one file, or an error naming the resource ID.
+ * and are narrowed by language and density; the result is one file, or an error naming the resource ID.
  */
 public abstract class ResourceResolver {
     public static final ResolverDefaults defaultInstance = new ResolverDefaults();
@@ -59,6 +59,9 @@ public abstract class ResourceResolver {
         while (i.hasNext()) {
             ResourceFile file = (ResourceFile) i.next();
             file.getClass();
+            if (file.qualifiers.contains(language)) {
+                matchingDensity.add(file);
+            }
         }
         if (!matchingDensity.isEmpty()) {
             ArrayList exactMatches = new ArrayList();
@@ -123,6 +126,9 @@ public abstract class ResourceResolver {
             while (m.hasNext()) {
                 ResourceFile file = (ResourceFile) m.next();
                 file.getClass();
+                if (file.qualifiers.contains(level)) {
+                    found.add(file);
+                }
             }
             if (!found.isEmpty()) {
                 break;
@@ -146,6 +152,9 @@ public abstract class ResourceResolver {
                 while (m.hasNext()) {
                     ResourceFile file = (ResourceFile) m.next();
                     file.getClass();
+                    if (file.qualifiers.contains(level)) {
+                        found.add(file);
+                    }
                 }
                 if (!found.isEmpty()) {
                     break;
