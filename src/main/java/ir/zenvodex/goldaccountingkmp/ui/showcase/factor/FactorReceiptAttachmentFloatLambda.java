@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ue2;
 
 /**
- * Adapts a four-argument i61 call to zoomPanGesture. Each call passes the four objects captured at
+ * Adapts a four-argument i61 call to onTransform. Each call passes the four objects captured at
  * construction, followed by the call's arguments.
  */
 public final class FactorReceiptAttachmentFloatLambda implements i61 {
@@ -26,7 +26,7 @@ public final class FactorReceiptAttachmentFloatLambda implements i61 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The last two arguments are cast to Float and unboxed. A null there throws
         // NullPointerException, and a non-Float throws ClassCastException.
-        return FactorReceiptAttachmentKt$FactorReceiptAttachment$7$1$1$1$4$1.zoomPanGesture(
+        return FactorReceiptAttachmentKt$FactorReceiptAttachment$7$1$1$1$4$1.onTransform(
                 this.$canvasWidthPx, this.$canvasHeightPx, this.$scale$delegate, this.$state$delegate,
                 (ue2) obj, (ue2) obj2, ((Float) obj3).floatValue(), ((Float) obj4).floatValue());
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ue2;
 
 /**
- * Adapts a one-argument c61 call to transformGesture. Each call passes the four objects given to
+ * Adapts a one-argument c61 call to onDoubleTap. Each call passes the four objects given to
  * the constructor, in constructor order, followed by the call's argument.
  */
 public final class FactorReceiptAttachmentLambda implements c61 {
@@ -26,7 +26,7 @@ public final class FactorReceiptAttachmentLambda implements c61 {
     public final Object invoke(Object obj) {
         // The argument is cast to ue2, so any other type throws ClassCastException. A null passes
         // the cast unchanged.
-        return FactorReceiptAttachmentKt$FactorReceiptAttachment$7$1$1$1$3$1.transformGesture(
+        return FactorReceiptAttachmentKt$FactorReceiptAttachment$7$1$1$1$3$1.onDoubleTap(
                 this.$canvasWidthPx, this.$canvasHeightPx, this.$anchorCanvasWidthPx, this.$anchorCanvasHeightPx, (ue2) obj);
     }
 }
