@@ -63,7 +63,7 @@ internal class CategoryCardContent(
                     if (selected) MaterialTheme.colorScheme.primary
                     else MaterialTheme.colorScheme.surfaceContainerHighest,
             ) {
-                Text(strings.text(category.label))
+                Text(strings.digits(stateDelegate.value.count(category)))
             }
         }
     }
