@@ -34,12 +34,12 @@ internal suspend fun CustomerController.connectTradeSiteWork(baseUrl: String, ap
                 return
             }
             val site = validation.value.tenant.name
-            // Written only after the key is stored, with the sync date cleared to null.
+            // Written only after the key is stored, with the settings token cleared to null.
             dataSource.updateTradeSettings(
                 baseUrl = baseUrl.trim(),
-                lastSyncDate = null,
-                lastImportDone = true,
-                siteName = site,
+                token = null,
+                connected = true,
+                tenantName = site,
             )
             updateImport {
                 it.copy(

@@ -94,8 +94,8 @@ class RoomCustomerDataSource(
         settingsDao.updateCustomerPageSize(pageSize)
     }
 
-    override suspend fun updateTradeSettings(apiKey: String?, secret: String?, enabled: Boolean, lastSync: String?) {
-        settingsDao.updateTradeApiSettings(apiKey.orEmpty(), secret.orEmpty(), enabled, lastSync.orEmpty())
+    override suspend fun updateTradeSettings(baseUrl: String?, token: String?, connected: Boolean, tenantName: String?) {
+        settingsDao.updateTradeApiSettings(baseUrl.orEmpty(), token.orEmpty(), connected, tenantName.orEmpty())
     }
 
     override suspend fun updateTradeLastSyncDate(lastSyncDate: String) {

@@ -162,18 +162,18 @@ interface AppSettingsDao {
      */
     @Transaction
     suspend fun updateTradeApiSettings(
-        apiKey: String,
-        apiSecret: String,
-        enabled: Boolean,
-        endpoint: String,
+        baseUrl: String,
+        token: String,
+        connected: Boolean,
+        tenantName: String,
     ) {
         val settings = getSettingsOnce() ?: AppSettings()
         saveSettings(
             settings.copy(
-                tradeApiBaseUrl = apiKey,
-                tradeApiToken = apiSecret,
-                tradeApiConnected = enabled,
-                tradeApiTenantName = endpoint,
+                tradeApiBaseUrl = baseUrl,
+                tradeApiToken = token,
+                tradeApiConnected = connected,
+                tradeApiTenantName = tenantName,
             )
         )
     }
