@@ -147,6 +147,7 @@ class CustomerController(
                     signedOpeningAmount(clean) == current.openingAmount),
             )
             dataSource.updateCustomer(updated)
+            mutableState.update { it.copy(savedRevision = it.savedRevision + 1) }
         }
     }
 

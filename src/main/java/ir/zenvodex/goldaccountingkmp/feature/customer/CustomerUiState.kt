@@ -18,5 +18,6 @@ data class CustomerUiState(
   val totalPages: Int = 1,
   val mutating: Boolean = false,
   val createdCustomerId: Long? = null,
+  val savedRevision: Int = 0,
   val importState: TradeImportState = TradeImportState(),
 )

@@ -1,5 +1,6 @@
 package ir.zenvodex.goldaccountingkmp.ui.moltengold.customers
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -32,7 +33,8 @@ import org.robolectric.annotation.Config
  * The customers screen as the app shows it (App on the real ApplicationGraph, the controller
  * started by App): an empty name is refused with the screen's message; a customer is added,
  * listed, searched, edited and deleted, and one with an opening balance is kept with the screen's
- * message. The trade site's orders are imported from the screen and their buyer is listed.
+ * message. An edit with an empty name keeps its form open with the message until it is saved. The
+ * trade site's orders are imported from the screen and their buyer is listed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp")
@@ -87,6 +89,34 @@ class CustomerScreenTest {
         rule.onNodeWithText(strings.text(UiTextKey.DELETE)).performClick()
         rule.waitUntil(10_000) { controller.state.value.customers.map { it.fullName } == listOf("Reza Karimi") }
         rule.onNodeWithText("Sara Ahmadi").assertDoesNotExist()
+    }
+
+    @Test
+    fun anEditWithAnEmptyNameStaysOpenWithTheErrorUntilSaved() {
+        rule.setContent { app.Content() }
+        app.open(rule, UiTextKey.CUSTOMERS)
+        val strings = app.strings
+        fun field(key: UiTextKey) = rule.onNode(hasText(strings.text(key)) and hasSetTextAction())
+        fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        rule.onNodeWithContentDescription(strings.text(UiTextKey.ADD_CUSTOMER)).performClick()
+        field(UiTextKey.FIRST_NAME).performTextInput("Sara")
+        field(UiTextKey.LAST_NAME).performTextInput("Rahimi")
+        field(UiTextKey.PHONE).performTextInput("09121234567")
+        rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performClick()
+        rule.waitUntil(10_000) { shown("Sara Rahimi") && !shown(strings.text(UiTextKey.ADD_CUSTOMER)) }
+
+        rule.onNodeWithContentDescription(strings.text(UiTextKey.EDIT_CUSTOMER)).performClick()
+        field(UiTextKey.FIRST_NAME).performTextReplacement("")
+        field(UiTextKey.LAST_NAME).performTextReplacement("Ahmadi")
+        rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText(strings.text(UiTextKey.EDIT_CUSTOMER)).assertExists()
+        rule.onNodeWithText(strings.text(UiTextKey.INVALID_CUSTOMER)).assertExists()
+        field(UiTextKey.LAST_NAME).assert(hasText("Ahmadi"))
+
+        field(UiTextKey.FIRST_NAME).performTextInput("Sara")
+        rule.onNodeWithText(strings.text(UiTextKey.SAVE)).performClick()
+        rule.waitUntil(10_000) { shown("Sara Ahmadi") && !shown(strings.text(UiTextKey.EDIT_CUSTOMER)) }
     }
 
     @Test
