@@ -2408,7 +2408,12 @@ class RoomCustomerReminderSyncStore(
      */
     override suspend fun applyLinkedTradeConflictResolution(conflicts: List<SyncConflict>, resolution: SyncConflictResolution): Boolean {
         if (resolution == SyncConflictResolution.KEEP_SERVER) {
-            val result = applyTransaction { applyChangesOrRollback(conflicts.mapNotNull { it.latestChange }) }
+            val result = applyTransaction {
+                // Each side is first reset to SYNCED one version below the server's, as for a single
+                // conflict, so the server change is applied over the conflicted row, not skipped.
+                conflicts.mapNotNull { it.latestChange }.forEach { dao.prepareTransactionConflictRetry(it.entityUuid, (it.serverVersion - 1L).coerceAtLeast(0L), "SYNCED", SyncTime.now().toString()) }
+                applyChangesOrRollback(conflicts.mapNotNull { it.latestChange })
+            }
             return result.failures.isEmpty() && result.unsupportedEntityTypes.isEmpty()
         }
         return transaction { conflicts.all { prepareLocalConflictRetry(it.entityType, it.entityUuid, it.operation, it.latestChange?.serverVersion ?: 0L) } }
