@@ -2416,7 +2416,12 @@ class RoomCustomerReminderSyncStore(
             }
             return result.failures.isEmpty() && result.unsupportedEntityTypes.isEmpty()
         }
-        return transaction { conflicts.all { prepareLocalConflictRetry(it.entityType, it.entityUuid, it.operation, it.latestChange?.serverVersion ?: 0L) } }
+        // A side that no longer matches rolls back the sides already queued, so none is left retried alone.
+        return try {
+            transaction { conflicts.all { prepareLocalConflictRetry(it.entityType, it.entityUuid, it.operation, it.latestChange?.serverVersion ?: 0L) } || throw SyncApplyRollback(ApplyChangesResult(ar0.f, emptySet(), ar0.f)) }
+        } catch (rollback: SyncApplyRollback) {
+            false
+        }
     }
 
     override suspend fun transactionLinkRepairCursor(): Long = dao.getSyncState("transaction-link-repair")?.cursor ?: 0L
