@@ -12,6 +12,7 @@ import ir.zenvodex.goldaccountingkmp.data.remote.ApiResult
 import ir.zenvodex.goldaccountingkmp.data.remote.KtorGoldAccountingApi
 import ir.zenvodex.goldaccountingkmp.data.remote.PlatformHttpClient_androidKt
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncChange
+import ir.zenvodex.goldaccountingkmp.data.remote.SyncConflict
 import ir.zenvodex.goldaccountingkmp.data.remote.SyncPushResult
 import ir.zenvodex.goldaccountingkmp.design.NumeralStyle
 import ir.zenvodex.goldaccountingkmp.feature.customer.RoomCustomerDataSource
@@ -21,6 +22,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,7 +35,8 @@ import unnamed.DatabaseBuilder
  * Two installs sync through the stand-in: a customer added on the first reaches a fresh second
  * install; edits of the same customer on both make the later push a conflict, which the second
  * install resolves by keeping the server's version. A pulled trade whose partner comes later in the
- * batch still ends mutually linked, and an edit clears a row's old sync error.
+ * batch still ends mutually linked, and an edit clears a row's old sync error. A linked trade's
+ * conflict puts the chosen version on both sides or on neither.
  *
  * The licence check refuses every sign-in, so no session exists and AuthenticatedSyncTransport
  * would answer UNAUTHORIZED; the test begins behind that gate, with the program's SyncTransport
@@ -118,5 +121,32 @@ class TwoInstallSyncTest {
         assertNotNull(install.onlyCustomer().lastSyncError)
         install.rename("Karimi")
         assertNull(install.onlyCustomer().lastSyncError)
+    }
+
+    @Test
+    fun aLinkedTradeConflictTakesTheChosenVersionOnBothSidesOrNeither() = runBlocking {
+        val install = Install("install-linked-conflict.db")
+        val dao = install.database.syncDao()
+        fun trade(uuid: String, partner: String, version: Long, description: String) = SyncChange(version, "gold_transactions", uuid, serverVersion = version, payload = buildJsonObject {
+            put("gold_customer_uuid", "c-1"); put("linked_transaction_uuid", partner); put("type", "gold_sale"); put("description", description)
+        })
+        install.store.applyChangesAtomically(listOf(
+            SyncChange(1, "gold_customers", "c-1", serverVersion = 1, payload = buildJsonObject { put("first_name", "Sara"); put("last_name", "Ahmadi") }),
+            trade("t-a", "t-b", 1, "first"),
+            trade("t-b", "t-a", 1, "first"),
+        ))
+        // Both sides' pushes came back as conflicts; the server holds version 2 of each.
+        install.store.applyPushResults(listOf("t-a", "t-b").map { uuid ->
+            SyncPushResult(dao.getTransactionByUuid(uuid)!!.syncOperationId, "gold_transactions", uuid, "conflict", null, null, false, null, null, null, null)
+        })
+        fun side(uuid: String, partner: String) = SyncConflict(1, operationId = uuid, entityType = "gold_transactions", entityUuid = uuid, latestChange = trade(uuid, partner, 2, "server"))
+        suspend fun rows() = listOf("t-a", "t-b").map { dao.getTransactionByUuid(it)!! }
+
+        // Keeping local fails when the second side has no row here, and leaves the first unqueued.
+        assertFalse(install.store.applyLinkedTradeConflictResolution(listOf(side("t-a", "t-gone"), side("t-gone", "t-a")), SyncConflictResolution.KEEP_LOCAL))
+        assertEquals(listOf("CONFLICT", "CONFLICT"), rows().map { it.syncStatus })
+
+        assertTrue(install.store.applyLinkedTradeConflictResolution(listOf(side("t-a", "t-b"), side("t-b", "t-a")), SyncConflictResolution.KEEP_SERVER))
+        assertEquals(listOf("server", "server"), rows().map { it.description })
     }
 }
